@@ -303,7 +303,7 @@ class LocalBackend : AutoCloseable {
             "delete_user" -> {
                 val owner = signedIn()
                 users.remove(owner)
-                accessTokens.values.removeIf { it == owner }
+                // The access token stays valid until the sign-out that follows (as the hosted service's JWT does).
                 refreshTokens.values.removeIf { it == owner }
                 tables.values.forEach { rows -> rows.removeIf { it.text("user_id") == owner } }
                 Answer(200, JsonNull)

@@ -8,7 +8,7 @@ import routing.DeepLinkBuilder
  */
 class PaywallDeepLink private constructor() : (DeepLinkBuilder) -> Unit {
     override fun invoke(builder: DeepLinkBuilder) {
-        builder.spec.uriPattern = "exampleapp://paywall?showOffer={showOffer}"
+        builder.spec.uriPattern = "fenvotix://paywall?showOffer={showOffer}"
     }
 
     companion object {

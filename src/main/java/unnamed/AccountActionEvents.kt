@@ -8,7 +8,7 @@ package unnamed
 data class OpenScreenEvent(
     @JvmField val provider: ResultHolder,
     @JvmField val state: ToggleType,
-)
+) : SignInEvent
 
 /** Sent after a dialog's save button clears its state (ActionCallback step 7). */
 object SaveEvent

@@ -24,14 +24,14 @@ class AccountScreenViewModel(
     }
 
     val stateHolder = MviContainer(
-        scope = viewModelScope,
-        initial = AccountUiState(
-            isProcessing = false,
-            provider = null,
+        viewModelScope,
+        AccountUiState(
+            false,
+            null,
         ),
     )
     val _uiState: StateFlowHolder<AccountUiState> = stateHolder.stateFlow
-    val _events: EffectFlow<Any> = stateHolder.stateFlowView
+    val _events: EffectFlow = stateHolder.stateFlowView
 
     // Waits for the auth state to report the sign-in; on timeout it is logged and the pending provider is cleared.
     suspend fun awaitSignedInState(method: ResultHolder) {
@@ -48,7 +48,7 @@ class AccountScreenViewModel(
                 SIGNED_IN_TIMEOUT.toString(),
                 "AccountScreenState",
             )
-            val error = AnalyticsEvent.SIGNED_IN_STATE_TIMEOUT
+            val error = AuthIssue.SIGNED_IN_STATE_TIMEOUT
             appContext.trackEvent(error, AnalyticsSource.AUTH, AnalyticsParam(AnalyticsKeyType.CALLER, method.name))
             // Only provider is cleared on timeout. isProcessing keeps whatever value it had.
             stateHolder.mutableState.update { it.copy(provider = null) }
@@ -57,13 +57,13 @@ class AccountScreenViewModel(
 
     fun handleAction(action: SignInState) {
         when (action) {
-            is Pair3 -> {
+            is ProviderTapped -> {
                 val provider = action.provider
                 // While a sign-in is in progress, repeated taps are ignored, so only one wait
                 // coroutine is launched.
                 if (!_uiState.value.isProcessing) {
                     // Builds a fresh state rather than copying, so both fields are set together.
-                    stateHolder.mutableState.update { AccountUiState(isProcessing = true, provider = provider) }
+                    stateHolder.mutableState.update { AccountUiState(true, provider) }
                     viewModelScope.launch {
                         awaitSignedInState(provider)
                     }
@@ -82,9 +82,9 @@ class AccountScreenViewModel(
 
             is SignInFlow -> {
                 val flow = action.result
-                androidx.glance.appwidget.protobuf.n.p(appContext, flow, ProgramRepository.ONBOARDING)
+                androidx.glance.appwidget.protobuf.n.p(appContext, flow, GateScreen.ONBOARDING)
                 when (flow) {
-                    is Token -> {
+                    is SignInToken -> {
                         // An email result leaves the pending provider as it is.
                         if (flow.provider != ResultHolder.EMAIL) {
                             stateHolder.mutableState.update { it.copy(provider = flow.provider) }
@@ -120,10 +120,10 @@ class AccountScreenViewModel(
         ScreenTracker.SIGNUP_METHOD.set(provider.name)
         // Anonymous logins skip the ProgramRepository.ONBOARDING call.
         if (provider != ResultHolder.ANONYMOUS) {
-            androidx.glance.appwidget.protobuf.n.q(appContext, provider, ProgramRepository.ONBOARDING)
+            androidx.glance.appwidget.protobuf.n.q(appContext, provider, GateScreen.ONBOARDING)
         }
         stateHolder.mutableState.update { it.copy(isProcessing = false) }
-        stateHolder.sendEvent(Absent)
+        stateHolder.sendEvent(LoginSucceeded)
     }
 
 }

@@ -59,4 +59,6 @@ public interface AnalyticsEvent {
     AnalyticsEvent SET_NO_FREE_UNLOCKS = ConfigAnalyticsEvent.SET_NO_FREE_UNLOCKS;
     AnalyticsEvent SET_RESTRICT_EXPLICIT_CONTENT = ConfigAnalyticsEvent.SET_RESTRICT_EXPLICIT_CONTENT;
     AnalyticsEvent SET_UNINSTALL_PROTECTION = ConfigAnalyticsEvent.SET_UNINSTALL_PROTECTION;
+    /** The home screen's trial recap card was tapped (TrialRecapHomeCardViewModel). */
+    AnalyticsEvent RECAP_HOME_CARD_TAPPED = TrialRecapCardEvent.TAPPED;
 }

@@ -171,7 +171,7 @@ public abstract class AppLimitUi {
             boolean changed1 = (changed & 14) == 4 || ((changed & 112) == 32);
             Object itRememberedValue2 = composer.rememberedValue();
             if (changed1 || itRememberedValue2 == AbsentMarker.EMPTY) {
-                itRememberedValue2 = new SwitchLambda3(10, filtered, onTap);
+                itRememberedValue2 = new SwitchLambda3Rest(10, filtered, onTap);
                 composer.updateRememberedValue(itRememberedValue2);
             }
             Objects2.lazyColumn(fillMaxSize, null, null, null, null, null, false, null,
@@ -278,7 +278,7 @@ public abstract class AppLimitUi {
                 boolean z = ((changed & 14) == 4) || ((changed & 7168) == 2048);
                 Object itRememberedValue3 = composer.rememberedValue();
                 if (z || itRememberedValue3 == AbsentMarker.EMPTY) {
-                    itRememberedValue3 = new SwitchLambda3(11, onTap, item);
+                    itRememberedValue3 = new SwitchLambda3Rest(11, onTap, item);
                     composer.updateRememberedValue(itRememberedValue3);
                 }
                 // (changed >> 6) & 14 passes enabled's slot as the switch's first slot.

@@ -16,4 +16,10 @@ public final class ArrayConversions {
     public static <T> Set<T> toSet(T[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }
+
+    /** The arguments as a list, in order (kotlin's listOf). */
+    @SafeVarargs
+    public static <T> java.util.List<T> toList(T... elements) {
+        return Arrays.asList(elements);
+    }
 }

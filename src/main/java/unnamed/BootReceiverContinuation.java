@@ -22,7 +22,7 @@ public final class BootReceiverContinuation extends ContinuationImpl2 {
       int flags = this.label;
       // The sign bit marks a resume; the low bits keep the step label.
       this.label = flags | Integer.MIN_VALUE;
-      int stability = BootReceiver.v0;
+      int stability = BootReceiver.$stable;
       return this.owner.runServiceHandler(this);
    }
 }

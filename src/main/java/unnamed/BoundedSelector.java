@@ -50,7 +50,7 @@ public final class BoundedSelector implements SelectionStrategy {
         CollectionOps.lastElement(checkIndices) + 1;
 
     @Override
-    public final SelectionOutcome decide(
+    public final PoseResult decide(
         final List<LandmarkPoint> pose2d,
         final List<PosePoint> p3d,
         final long timeMillis
@@ -61,11 +61,11 @@ public final class BoundedSelector implements SelectionStrategy {
             pose2d.size() < minListSize ||
                 p3d.size() < minListSize
         ) {
-            state.touch(timeMillis);
+            state.reset(timeMillis);
 
-            return new SelectionInvalid(
-                state.current.name(),
-                EmptyIndexSet.INSTANCE
+            return new MissingLandmarksResult(
+                state.currentState.name(),
+                EmptySets.EMPTY
             );
         }
 
@@ -80,10 +80,10 @@ public final class BoundedSelector implements SelectionStrategy {
 
                 selectedIndices.add(i);
 
-                state.touch(timeMillis);
+                state.reset(timeMillis);
 
-                return new PresenceFailed(
-                    state.current.name(),
+                return new LowPresenceResult(
+                    state.currentState.name(),
                     SetSnapshots.toPersistentSetFrom(
                         selectedIndices
                     )
@@ -94,10 +94,10 @@ public final class BoundedSelector implements SelectionStrategy {
 
                 selectedIndices.add(i);
 
-                state.touch(timeMillis);
+                state.reset(timeMillis);
 
-                return new VisibilityFailed(
-                    state.current.name(),
+                return new LowVisibilityResult(
+                    state.currentState.name(),
                     SetSnapshots.toPersistentSetFrom(
                         selectedIndices
                     )
@@ -130,11 +130,11 @@ public final class BoundedSelector implements SelectionStrategy {
             );
 
         boolean leftVisible =
-            LandmarkChecks.isPointReliable(
+            LandmarkChecks.isPointVisible(
                 p3d.get(25)
             )
                 &&
-                LandmarkChecks.isPointReliable(
+                LandmarkChecks.isPointVisible(
                     p3d.get(26)
                 );
 
@@ -261,25 +261,25 @@ public final class BoundedSelector implements SelectionStrategy {
         // Complete needs advance to return true and the tracker to be in DOWN afterwards. Every
         // other outcome is Pending.
         boolean advanced =
-            state.advance(
+            state.transition(
                 targetPhase,
                 timeMillis
             );
 
         if (
-            state.current == PosePhase.DOWN &&
+            state.currentState == PosePhase.DOWN &&
                 advanced
         ) {
-            return new SelectionComplete(
-                state.current.name(),
+            return new StateChangedResult(
+                state.currentState.name(),
                 SetSnapshots.toPersistentSetFrom(
                     selectedIndices
                 )
             );
         }
 
-        return new SelectionPending(
-            state.current.name(),
+        return new StateUnchangedResult(
+            state.currentState.name(),
             SetSnapshots.toPersistentSetFrom(
                 selectedIndices
             )

@@ -170,6 +170,8 @@ class BreakOfferRepository(
     }
 
     /** Moves the expiry of the active offer, if any, to the given time from now. */
+    // Its Duration parameter would mangle the JVM name; ResumableFetchContinuation (its frame) calls it as saveActive.
+    @JvmName("saveActive")
     suspend fun expireIn(duration: Duration) = mutex.withLock {
         // Null covers both no offer and an unreadable one, and in both cases nothing is written.
         // Only expiresAt changes. A duration of zero or less makes the offer due at the next

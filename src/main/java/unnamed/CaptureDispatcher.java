@@ -773,7 +773,7 @@ public final class CaptureDispatcher implements Function1 {
                     String condition = (String) this.capturedC;
                     String description = (String) this.capturedD;
                     LazyListScope composeScope5 = (LazyListScope) obj;
-                    ComposeLambda7 header = new ComposeLambda7(request, title, condition, description, 12);
+                    ComposeLambda7Rest header = new ComposeLambda7Rest(request, title, condition, description, 12);
                     ComposeScope.itemDefault(composeScope5, null, new ComposableBlock(-674560085, header, true), 3);
                     PurchaseBodyContent body = new PurchaseBodyContent(20, request);
                     ComposeScope.itemDefault(composeScope5, null, new ComposableBlock(-1505301342, body, true), 3);

@@ -27,7 +27,7 @@ public final class ClearSelectionAction implements Function0 {
         switch (mode) {
             case 0:
                 selection.setValue(Boolean.FALSE);
-                state.onEvent(DismissedEvent.INSTANCE);
+                state.onIntent(DismissPasscode.INSTANCE);
                 return unit;
             default:
                 if ((LabeledModifier) selection.getValue() != null) {

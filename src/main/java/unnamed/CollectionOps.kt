@@ -32,4 +32,11 @@ object CollectionOps {
 
     @JvmStatic
     fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+
+    @JvmStatic
+    fun <T> lastElement(items: List<T>): T = items.last()
+
+    /** Removes every element of [elements] from [target] (kotlin's MutableCollection.removeAll(Iterable)). */
+    @JvmStatic
+    fun <T> removeAll(target: MutableCollection<in T>, elements: Iterable<T>): Boolean = target.removeAll(elements.toSet())
 }

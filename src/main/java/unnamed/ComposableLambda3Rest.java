@@ -436,7 +436,7 @@ public class ComposableLambda3Rest extends ComposableLambda3 {
                     if (b1 || cache == nc) {
                         // Rebuilt whenever a1 or a2 changes, so the lambda always captures the
                         // current pair.
-                        cache = new SwitchLambda3(15, a1, a2);
+                        cache = new SwitchLambda3Rest(15, a1, a2);
                         c.updateRememberedValue(cache);
                     }
                     ListSectionCompose.ListSection(0, a3, (Function1) cache, c);

@@ -90,7 +90,7 @@ public static final class ComposableLambda5 implements Function2 {
                         Object rememberedValue = composer.rememberedValue();
                         Object colorHolder = AbsentMarker.ABSENT;
                         if (changed || rememberedValue == colorHolder) {
-                            rememberedValue = new DispatchAction(action, duelShareViewModel, dialogStateValue, flagState, 19, (byte) 0);
+                            rememberedValue = new DispatchActionRest(action, duelShareViewModel, dialogStateValue, flagState, 19, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 supplier2 = (Function0) rememberedValue;

@@ -414,8 +414,53 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 CoroutineLauncher.launch(scope, null, null, new ExerciseAllowedToggleTask(exercisePreferencesRepository, journeyViewModel, exerciseSpec, booleanValue, stateHolder, null), 3);
                 return kotlinUnit;
             }
+            // 2 and 3: the duel code editor's text field restart and the enter-code screen's body (EditorComponents),
+            // back from ComposableLambdaImpl3Rest.
+            case 2: {
+                String text = (String) arg0;
+                SingleArgFunction callback = (SingleArgFunction) arg1;
+                Function0 action = (Function0) arg2;
+                Modifier modifier = (Modifier) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                EditorComponents.showTextField(text, callback, action, modifier, composer, ComposeNodeOps.updateChangedFlags(3073));
+                return kotlinUnit;
+            }
+            case 3: {
+                CodeEntryViewModel codeEntryViewModel = (CodeEntryViewModel) arg0;
+                Function0 action = (Function0) arg2;
+                Function0 secondAction = (Function0) arg1;
+                MutableState stateHolder = (MutableState) arg3;
+                Composer composer = (Composer) first;
+                int intValue = (Integer) second;
+                // Bit 0 and the low two bits of the flags decide whether this group must run. When
+                // shouldExecute is false the group is skipped and its previous output is kept.
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    DuelEnterCodeUiState duelEnterCodeUiState = (DuelEnterCodeUiState) stateHolder.getValue();
+                    // Remembered values are read back in call order, so these two remember blocks
+                    // must stay in this order. Each is rebuilt only when the view model is a
+                    // different instance or its slot is still empty.
+                    boolean changed = composer.changedInstance(codeEntryViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == colorHolder) {
+                        remembered = new ReceiverLambda(24, codeEntryViewModel);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    SingleArgFunction singleArgFunction = (SingleArgFunction) remembered;
+                    boolean changed2 = composer.changedInstance(codeEntryViewModel);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == colorHolder) {
+                        remembered2 = new BoundLambda(14, codeEntryViewModel);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    EditorComponents.showPointerArea(duelEnterCodeUiState, singleArgFunction, (Function0) remembered2, action, secondAction, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
             // The other switchIds are ComposableLambdaImpl3Rest's cases (no file of the build builds them with this
-            // class; 2, 3, 9, 12, 14 and 15 are the editor, country picker, search, player and paywall screens').
+            // class; 9, 12, 14 and 15 are the country picker, search, player and paywall screens').
             default:
                 throw new IllegalStateException("No ComposableLambdaImpl3 case " + switchId);
         }

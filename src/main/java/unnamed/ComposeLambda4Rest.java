@@ -90,7 +90,7 @@ public class ComposeLambda4Rest extends ComposeLambda4 {
                     if (changed || remembered == colorHolder) {
                         // The action is rebuilt only when one of the four inputs changed.
                         // Otherwise the same object is handed on across recompositions.
-                        DispatchAction action = new DispatchAction(appScope, scope, supplier, repository, 28);
+                        DispatchActionRest action = new DispatchActionRest(appScope, scope, supplier, repository, 28);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }

@@ -81,7 +81,7 @@ public abstract class ComposeScreenDefaults {
 
 			AppUtils3.registerBackHandler(0, 1, (Function0)m2, composer, false);
 			OrbComposables.scaffold(null, null, null, null,
-					(kotlin.jvm.functions.Function3) UiHelpersKt2.rememberCachedLambda(1832667870, true, new ComposableLambda2(appScope, winbackYearlyViewModel, value, 0x17), composer), composer, 24576, 15);
+					(kotlin.jvm.functions.Function2) UiHelpersKt2.rememberCachedLambda(1832667870, true, new ComposableLambda2(appScope, winbackYearlyViewModel, value, 0x17), composer), composer, 24576, 15);
 		}
 
 		// The restart lambda lets this function recompose on its own with the same arguments.

@@ -96,4 +96,17 @@ public abstract class ComposeUtils6 {
         pointerFocusState.enabledState.setValue(z);
         return pointerFocusState;
     }
+
+    /**
+     * A code input field: the look is content (a two-argument composable lambda) and the field inside it takes the
+     * keyboard and the edits (CodeInputFields.inputField), as the duel code editor (EditorComponents.showTextField)
+     * calls it.
+     */
+    public static void InputField(String value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, Modifier modifier, Object content,
+            Composer composer, int changed, int mask) {
+        CodeInputFields.inputField(value, onValueChange, keyboardOptions, keyboardActions, modifier, content, composer,
+                changed, mask);
+    }
 }

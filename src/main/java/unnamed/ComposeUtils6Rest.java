@@ -785,7 +785,7 @@ public abstract class ComposeUtils6Rest {
             boolean zE = (i2 & 0x70) == 32 | (i2 & 0xe) == 4;
             Object objM = composer.rememberedValue();
             if (zE || objM == ColorHolder.INSTANCE) {
-                objM = new SwitchLambda3(7, supplier2, statusKind);
+                objM = new SwitchLambda3Rest(7, supplier2, statusKind);
                 composer.updateRememberedValue(objM);
             }
             SliderLayouts.LabeledSlider(SheetStates.of((SingleArgFunction) objM), null, null, null, 16.0F, 0.0F, false, false,
@@ -795,7 +795,7 @@ public abstract class ComposeUtils6Rest {
         }
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.block = new ComposeLambda8(statusKind, supplier2, singleArgFunction, singleArgFunction2, supplier22, i, 3);
+            scopeUpdateT.block = new ComposeLambda8Rest(statusKind, supplier2, singleArgFunction, singleArgFunction2, supplier22, i, 3);
         }
     }
 

@@ -36,7 +36,9 @@ public abstract class DeepLinkRoutes {
     ReceiptPlatform platform = null;
     OfferEntry entry = null;
     String optionalValue = null;
-    if (lifetimeOffer && AppHelpers.listOfArgs(new Character[]{null, question, hash}).contains(StringUtils2.charAtOrNull(uri, 27)) || DeepLinkMatchers.isLifetimeOfferLink(uri) || DeepLinkMatchers.isLifetimeRenewalLink(uri)) {
+    // The character read after each link prefix is the one at the prefix's length (the indices were those of a scheme two
+    // characters longer; mended so that links with a query, fragment or path, such as fenvotix://rewards?kind=..., match).
+    if (lifetimeOffer && AppHelpers.listOfArgs(new Character[]{null, question, hash}).contains(StringUtils2.charAtOrNull(uri, 25)) || DeepLinkMatchers.isLifetimeOfferLink(uri) || DeepLinkMatchers.isLifetimeRenewalLink(uri)) {
       if (DeepLinkMatchers.isLifetimeRenewalLink(uri)) {
         return LifetimeRenewalDestination.INSTANCE;
       }
@@ -89,20 +91,20 @@ public abstract class DeepLinkRoutes {
         return BillingAccessEndedDestination.INSTANCE;
       }
     } else if (ByteStrings.startsWith(uri, "fenvotix://recap", false)) {
-      if (ByteStrings.startsWith(uri, "fenvotix://recap/daily", false) && CollectionUtils2.toList(new Character[]{null, question, hash, '/'}).contains(StringUtils2.charAtOrNull(uri, 24))) {
+      if (ByteStrings.startsWith(uri, "fenvotix://recap/daily", false) && CollectionUtils2.toList(new Character[]{null, question, hash, '/'}).contains(StringUtils2.charAtOrNull(uri, 22))) {
         String date = AppUtils3.getQueryParameter(uri, "date");
         String source = AppUtils3.getQueryParameter(uri, "src");
         return new DailyRecapDestination(date, source);
       }
-      if (CollectionUtils2.toList(new Character[]{null, question, hash}).contains(StringUtils2.charAtOrNull(uri, 18))) {
+      if (CollectionUtils2.toList(new Character[]{null, question, hash}).contains(StringUtils2.charAtOrNull(uri, 16))) {
         return RecapDestination.INSTANCE;
       }
     } else if (ByteStrings.startsWith(uri, "fenvotix://exercise", false)) {
-      if (CollectionUtils2.toList(new Character[]{null, question, hash}).contains(StringUtils2.charAtOrNull(uri, 21))) {
+      if (CollectionUtils2.toList(new Character[]{null, question, hash}).contains(StringUtils2.charAtOrNull(uri, 19))) {
         return ExerciseDestination.INSTANCE;
       }
     } else {
-      if (ByteStrings.startsWith(uri, "fenvotix://rewards", false) && AppHelpers.listOfArgs(new Character[]{null, question, hash}).contains(StringUtils2.charAtOrNull(uri, 20)) || DeepLinkMatchers.isReferralEmailLink(uri)) {
+      if (ByteStrings.startsWith(uri, "fenvotix://rewards", false) && AppHelpers.listOfArgs(new Character[]{null, question, hash}).contains(StringUtils2.charAtOrNull(uri, 18)) || DeepLinkMatchers.isReferralEmailLink(uri)) {
         String kind = AppUtils3.getQueryParameter(uri, "kind");
         DeliveryChannel channel = DeepLinkMatchers.isReferralEmailLink(uri) ? DeliveryChannel.EMAIL : DeliveryChannel.PUSH;
         return new RewardsDestination(kind, channel);
@@ -236,7 +238,7 @@ public abstract class DeepLinkRoutes {
           return new DuelHistoryDestination(initialFilter);
         }
         if (ByteStrings.startsWith(uri, "fenvotix://duel", false)) {
-          Character e03 = StringUtils2.charAtOrNull(uri, 17);
+          Character e03 = StringUtils2.charAtOrNull(uri, 15);
           if (e03 != null && e03.charValue() != '?' && e03.charValue() != '#') {
             if (e03.charValue() == '/') {
               Set duelKinds = DeepLinkMatchers.pushDayPaths;

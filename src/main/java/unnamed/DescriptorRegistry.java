@@ -15,6 +15,12 @@ public abstract class DescriptorRegistry {
      * 19), N-P StringResourceProvider6(0, 11, 22), Q-R StringResourceFactory8(14, 25), and S-Z
      * StringResourceSource2 at 17, 19, 20 and 22 to 26.
      */
+    /**
+     * The duel code field's content description (string:duel_enter_code_label, StringResourceFactory9 27), as
+     * EditorComponents.showTextField reads it.
+     */
+    public static final k0h fieldDescription = new k0h(new StringResourceFactory9(27));
+
     public static final k0h descriptorA;
     public static final k0h descriptorB;
     public static final k0h descriptorF;

@@ -157,7 +157,7 @@ public final class DuelComposeLambda implements Function2 {
                             boolean launcherChanged = $composer.changedInstance(launcher);
                             Object onPick = $composer.rememberedValue();
                             if (launcherChanged || onPick == empty) {
-                                onPick = new SwitchLambda3(20, launcher, pickedImage);
+                                onPick = new SwitchLambda3Rest(20, launcher, pickedImage);
                                 $composer.updateRememberedValue(onPick);
                             }
                             SingleArgFunction pickCallback = (SingleArgFunction) onPick;

@@ -90,7 +90,7 @@ public abstract class DuelInfoScreens {
          }
 
          CommonUtils.rememberLaunchedEffect((Function2)effect, composer, target);
-         OrbComposables.OrbScaffold(null, null, null, null, (kotlin.jvm.functions.Function3)UiHelpersKt2.rememberCachedLambda(-1433072798, true, new ComposableLambdaImpl3(viewModel, onAction, onBack, state), composer), composer, 24576, 15);
+         OrbComposables.OrbScaffold(null, null, null, null, (kotlin.jvm.functions.Function2)UiHelpersKt2.rememberCachedLambda(-1433072798, true, new ComposableLambdaImpl3(viewModel, onAction, onBack, state), composer), composer, 24576, 15);
       } else {
          composer.skipToGroupEnd();
       }

@@ -100,7 +100,7 @@ public abstract class DuelScreens {
             DescriptorFactory.provideOrbContainer(OrbDefaults.container, orbContainer, null, $composer, 6, 4);
             State statusState = SnapshotStateKt.collectAsState(viewModel.statusMessage, null, $composer, 0, 1);
             State errorState = SnapshotStateKt.collectAsState(viewModel.errorMessage, null, $composer, 0, 1);
-            OrbComposables.OrbScaffold(null, null, null, null, (kotlin.jvm.functions.Function3) ActionKt.rememberCachedLambda(-556082226, true, new ComposableLambdaImpl3(viewModel, onDismiss, statusState, errorState, 4), $composer), $composer, 24576, 15);
+            OrbComposables.OrbScaffold(null, null, null, null, (kotlin.jvm.functions.Function2) ActionKt.rememberCachedLambda(-556082226, true, new ComposableLambdaImpl3(viewModel, onDismiss, statusState, errorState, 4), $composer), $composer, 24576, 15);
         } else {
             $composer.skipToGroupEnd();
             viewModel = externalVm;

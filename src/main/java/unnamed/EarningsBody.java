@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The earnings screen's body: the earnings card (EarningsComposablesKt.EarningsContent). The fuller screen body stands in
+ * The earnings screen's body: the earnings card (EarningsComposablesKt.EarningsContent) and its sign-in sheet
+ * (EarningsSignIn). The fuller screen body stands in
  * TransactionComposablesKt.BuddyPassEarningsScreenContent, still left out of the build.
  */
 public final class EarningsBody {
@@ -12,5 +13,7 @@ public final class EarningsBody {
 
     public static void BuddyPassEarningsContent(BuddyPassEarningsUiState state, SingleArgFunction onEvent, Composer composer, int changed) {
         EarningsComposablesKt.EarningsContent(state, onEvent, composer, changed);
+        // The sign-in sheet the view model opens for a signed-out withdrawal (its screen code is in no file).
+        EarningsSignIn.sheet(state, onEvent, composer, 0);
     }
 }

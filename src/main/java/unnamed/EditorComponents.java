@@ -104,7 +104,7 @@ public abstract class EditorComponents {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 0x20 : 16) | (composer.changedInstance(onDone) ? 0x100 : 0x80);
         if(composer.shouldExecute((dirty & 0x493) != 0x492, dirty & 1)) {
             String description = CoroutineSupport.stringResource((hpg)DescriptorRegistry.fieldDescription.getValue(), composer, 0);
-            p1g controller = (p1g)composer.consume(j63.q);
+            androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController)composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object state = composer.rememberedValue();
             Object empty = z43.a;
             // The state holder is created only on first composition, so a later text value does
@@ -113,7 +113,7 @@ public abstract class EditorComponents {
                 state = e6c.E(text);
                 composer.updateRememberedValue(state);
             }
-            State textState = (State)state;
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState)state;
             // True only when the text slot reads changed. The sync effect is then rebuilt and,
             // keyed by text at 82, runs again.
             boolean textChanged = (dirty & 14) == 4;
@@ -132,7 +132,7 @@ public abstract class EditorComponents {
                 valueChange = new StateUpdatingAction(onTextChange, textState, 4);
                 composer.updateRememberedValue(valueChange);
             }
-            vi9 keyboardOptions = new vi9(1, null, 2, 7, 114);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardSpecs.of(1, null, 2, 7, 114);
             // The done action also depends on the keyboard controller, so a new controller
             // rebuilds it even when onDone is unchanged.
             boolean doneChanged = (dirty & 0x380) == 0x100 | composer.changed(controller);
@@ -141,7 +141,7 @@ public abstract class EditorComponents {
                 doneAction = new SwitchLambda3(16, controller, onDone);
                 composer.updateRememberedValue(doneAction);
             }
-            ti9 keyboardActions = new ti9(62, ((Function1)doneAction));
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = KeyboardSpecs.actions(62, ((Function1)doneAction));
             Modifier fieldModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
@@ -158,7 +158,7 @@ public abstract class EditorComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ComposableLambdaImpl3Rest(changed, 2, onDone, text, onTextChange, modifier));
+            scope.updateScope(new ComposableLambdaImpl3(changed, 2, onDone, text, onTextChange, modifier));
         }
     }
 
@@ -207,10 +207,10 @@ public abstract class EditorComponents {
             sr3 extras = nkj.r(owner);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
             CodeEntryViewModel viewModel = (CodeEntryViewModel)sa5.S(lbe.a.b(CodeEntryViewModel.class), owner.f(), null, extras, koinScope, ((Function0)parameters));
-            yrb.a(appScope, null, null, null, null, composer, dirty & 14, 30);
+            TextSizes.FenvoTixLayout(appScope, null, null, null, null, composer, dirty & 14, 30);
             AppUtils5.provideDefaultScope(ax0.a, new StateHolderT(true), null, composer, 6, 4);
             State uiState = zl4.o(viewModel.getUiState(), composer);
-            ActionSink actionSink = (ActionSink)composer.consume(zk7.a);
+            ActionSink actionSink = (ActionSink)composer.consume(LocalActionSink.local);
             // The current error is the key of the effect at 160, so that effect is relaunched each
             // time the error changes.
             ErrorKind error = ((DuelEnterCodeUiState)uiState.getValue()).error;
@@ -230,7 +230,7 @@ public abstract class EditorComponents {
                 composer.updateRememberedValue(collector);
             }
             ComposeUtils4.ScreenContent(events, ((Function2)collector), composer, 0);
-            OrbComposables.OrbScaffold(null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(510227470, true, new ComposableLambdaImpl3Rest(viewModel, onCancel, onClose, uiState, 3), composer), composer, 0x6000, 15);
+            OrbComposables.OrbScaffold(null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(510227470, true, new ComposableLambdaImpl3(viewModel, onCancel, onClose, uiState, 3), composer), composer, 0x6000, 15);
         }
         else {
             composer.skipToGroupEnd();
@@ -287,8 +287,8 @@ public abstract class EditorComponents {
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         // Only onClick is compared here. The 0x10 bit comes from changed exactly as passed in.
         if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            pq2 localService = (pq2)composer.consume(j63.e);
-            ActionSink actionSink = (ActionSink)composer.consume(zk7.a);
+            android.content.Context localService = (android.content.Context)composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            ActionSink actionSink = (ActionSink)composer.consume(LocalActionSink.local);
             Object scopeHolder = composer.rememberedValue();
             Object empty = z43.a;
             // The coroutine scope is created once and then kept for this call site.
@@ -327,12 +327,12 @@ public abstract class EditorComponents {
             mnb.u(eu7.x0, composer, compoundKeyHash);
             mnb.t(composer);
             mnb.u(eu7.u0, composer, nodeModifier);
-            String label = CoroutineSupport.stringResource((hpg)CommonStrings.close.getValue(), composer, 0);
+            String label = CoroutineSupport.stringResource((hpg)CodeEntryStrings.paste.getValue(), composer, 0);
             TextStyle baseStyle = (TextStyle)composer.consume(sbh.a);
             // The label and the icon share this color.
             long contentColor = rw2.e;
             sbh.b(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cdh.b(baseStyle, contentColor, yrb.w(16), FontWeight.Companion.getExtraBold(), null, null, 0L, null, null, null, 0, 0L, null, 0xFFFFF8), composer, 0, 0, 0x1FFFE);
-            ic8.a(PainterResources.painterResource((s05)ColorPalette3.icon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(Modifier.Companion, 16.0f), contentColor, composer, 0xDB0, 0);
+            ic8.a(PainterResources.painterResource(CodeEntryStrings.pasteIcon.getValue(), composer, 0), null, androidx.compose.foundation.layout.b.m(Modifier.Companion, 16.0f), contentColor, composer, 0xDB0, 0);
             composer.endNode();
         }
         else {

@@ -105,9 +105,10 @@ public abstract class ErrorReporter {
         }
     }
 
-    // Any text with "@" or "email" is treated as possible PII.
+    // Any text with "@" or "email" is treated as possible PII; a missing value (a null in a breadcrumb's data, such as
+    // PurchaseRestorer's store when every store is meant) holds none.
     public static final boolean containsPii(String str) {
-        return StringsKt.contains(str, "@", false) || StringsKt.contains(str, "email", true);
+        return str != null && (StringsKt.contains(str, "@", false) || StringsKt.contains(str, "email", true));
     }
 
     /** reportException without extra data (the Kotlin callers' two-argument form). */

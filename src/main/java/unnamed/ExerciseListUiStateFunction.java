@@ -21,7 +21,7 @@ public final class ExerciseListUiStateFunction extends FunctionReferenceBase imp
         final Map map = (Map) p2;
 
 		// The inputs are converted to persistent collections. The fourth argument p3 is never
-		// used.
-		return new com.fenvotix.pushscrollapp.ui.ExerciseListUiState(kotlinx.collections.immutable.ExtensionsKt.toPersistentSet((Iterable) firstSet), kotlinx.collections.immutable.ExtensionsKt.toPersistentSet((Iterable) secondSet), kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(map));
+		// used. The disallowed exercises' flow gives null while nothing is stored: none is disallowed.
+		return new com.fenvotix.pushscrollapp.ui.ExerciseListUiState(kotlinx.collections.immutable.ExtensionsKt.toPersistentSet((Iterable) firstSet), kotlinx.collections.immutable.ExtensionsKt.toPersistentSet((Iterable) (secondSet == null ? java.util.Collections.emptySet() : secondSet)), kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(map));
 	}
 }

@@ -67,6 +67,12 @@ public class FactoryRegistry2 implements Function2 {
                 // ExerciseLogSuspendLambda instances differ only in their first int, so swapping
                 // them still compiles but changes which one lands where.
                 return new StepsSyncUseCase(requestHandler2, new ExerciseLogSuspendLambda(5, exerciseLogRepository2), new ExerciseLogSuspendLambda(6, exerciseLogRepository2), new ExerciseLogSuspendLambda(7, exerciseLogRepository2), new ResultLengthChecker(exerciseLogRepository2), new StepsRateProbe(exercisePreferencesRepository, null), new ExerciseLogQueryLambda(1, null, exerciseLogRepository2), new LastStepsSyncDate(paidStepsSyncer, null), new PaidStepsSuspendLambda(paidStepsSyncer, null, 0), new PaidStepsSuspendLambda(paidStepsSyncer, null, 1), new TimedPrefetch(paidStepsSyncer), new StepsGoalCheck(budgetLogRepository, null), new StepsGoalMarker(budgetLogRepository, null), analyticsTracker2);
+            case 24:
+                Scope scope25 = (Scope) obj;
+                ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
+                scope25.getClass();
+                parametersHolder25.getClass();
+                return new Config((WorkoutBookmarkRepository) scope25.get(lbe.a.b(WorkoutBookmarkRepository.class), null, null));
             default:
                 // The other kinds are FactoryRegistry2Rest's (split by role); no FactoryRegistry2 is made with them.
                 throw new IllegalArgumentException("FactoryRegistry2 kind " + this.i + " is FactoryRegistry2Rest's");

@@ -208,12 +208,6 @@ public class FactoryRegistry2Rest extends FactoryRegistry2 {
                 parametersHolder24.getClass();
                 lbe.Factory kind15 = lbe.a;
                 return new WorkoutBookmarkRepository((BrileFenDatabase) scope24.get(kind15.b(BrileFenDatabase.class), null, null), (AppDatabase) scope24.get(kind15.b(AppDatabase.class), null, null));
-            case 24:
-                Scope scope25 = (Scope) obj;
-                ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
-                scope25.getClass();
-                parametersHolder25.getClass();
-                return new Config((WorkoutBookmarkRepository) scope25.get(lbe.a.b(WorkoutBookmarkRepository.class), null, null));
             case 25:
                 // Cases 25 and 28 are composable bodies: obj is the composer and obj2 an Integer,
                 // which is only cast and null-checked.

@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class FigContinuation extends ContinuationImpl2 {
    public int label;
    public Object result;
-   public final CalendarRepository repository;
+   public final StreakTimelineRepository repository;
 
-   public FigContinuation(CalendarRepository repository, Continuation completion) {
+   public FigContinuation(StreakTimelineRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -11,7 +11,7 @@ public final class FlowContinuation extends ContinuationImpl2 {
     public Animatable pendingStep;
     public SfxPlayer dispatcher;
     public Animatable currentStep;
-    public SoundClip flowState;
+    public SoundEffect flowState;
 
     public Object result;
     public int continuationFlags;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fenvotix.pushscrollapp.core.OnboardingStep
 import io.github.jan.supabase.auth.status.SessionStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,8 +27,9 @@ class FlowMapper(upstream: Flow<*>, kind: Int) : MappedFlow(upstream, kind) {
         13 -> value as? Disposable
         // The stored set of users shown the referral offer (comma-separated) as a set.
         16 -> UiHelpers.splitToSet(value as String?)
-        // The stored onboarding screen as it was read (OnboardingPreferencesRepository.getOnboardingScreen).
-        21 -> value
+        // Whether the stored onboarding screen (OnboardingPreferencesRepository.getOnboardingScreen, read by
+        // AuthManager as "onboarding finished") is the last step, Done; nothing stored reads as not finished.
+        21 -> value == OnboardingStep.Done
         // Whether the value holds something: the gift, the referral programme, premium (the home popup inputs).
         14, 15, 27, 28, 29 -> FlowValues.isPresent(value)
         else -> throw IllegalArgumentException("FlowMapper kind $kind is in no file")

@@ -97,4 +97,9 @@ public final class Formatter {
     public static float interpolate(float fraction, float start, float stop, float scale) {
         return (start + (stop - start) * fraction) * scale;
     }
+
+    /** A debug log whose message the minified build passed in two parts (an outlined concatenation). */
+    public static void logDebug(String first, String second, String tag) {
+        android.util.Log.d(tag, first + second);
+    }
 }

@@ -36,7 +36,7 @@ data class xr7(
     @JvmField val time: LocalTime,
 )
 
-/** A day of the workouts history: its date and its rows, earliest first. */
+/** A day of the workouts history: its date and its rows, the latest start first (SortComparator 2). */
 data class wr7(@JvmField val date: LocalDate, @JvmField val sessions: ImmutableList<xr7>)
 
 /** Lookups over a workout's metadata: its kind (by name, Other when unknown) and platform (by id, null when unknown). */

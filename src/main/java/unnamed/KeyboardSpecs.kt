@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
@@ -29,6 +30,14 @@ object KeyboardSpecs {
             keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else keyboardTypeOf(keyboardType),
             imeAction = if (mask and 8 != 0) ImeAction.Unspecified else imeActionOf(imeAction),
         )
+
+    /**
+     * Keyboard actions from the decompiled call's form (the done action and a default mask: bit 0 clear = the done
+     * action given; the other actions, bits 1 to 5, are the defaults). [onDone] is called with the action scope.
+     */
+    @JvmStatic
+    fun actions(mask: Int, onDone: ((Any?) -> Any?)?): KeyboardActions =
+        KeyboardActions(onDone = if (mask and 1 == 0 && onDone != null) ({ onDone(this) }) else null)
 
     private fun capitalizationOf(value: Int) = when (value) {
         0 -> KeyboardCapitalization.None

@@ -59,10 +59,10 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     // charAt throws for an index outside 0 to length minus 1, so the index must
                     // already be in range.
                     return Character.valueOf(charSequence.charAt(iIntValue));
-                // The other caseIds (1-12, 16, 17, 19, 20, 23, 28) are KoinDefinitionDispatcherRest's cases: compose
+                // The other caseIds (1-12, 16, 17, 19, 23) are KoinDefinitionDispatcherRest's cases: compose
                 // AndroidView holder internals and Koin definitions of classes no file holds.
                 case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
-                case 16: case 17: case 19: case 20: case 23: case 28:
+                case 16: case 17: case 19: case 23:
                     throw new IllegalStateException("KoinDefinitionDispatcher case " + i + " stands in KoinDefinitionDispatcherRest");
                 case 14:
                     Scope koinScope3 = (Scope) obj;
@@ -81,6 +81,17 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     koinScope6.getClass();
                     parametersHolder6.getClass();
                     return new NotificationHelper((AnalyticsTracker) koinScope6.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+                case 20:
+                    Scope koinScope8 = (Scope) obj;
+                    ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
+                    koinScope8.getClass();
+                    parametersHolder8.getClass();
+                    ClassFactory kind4 = KotlinReflection.factory;
+                    // The withdraw repository sees the session only through a mapped flow of the
+                    // auth manager's session state.
+                    // (FlowMapper 9 maps it to the user id. The raw Flow and Function2 casts stand for the
+                    // Flow<String?> and the suspend (String) -> Boolean code check the repository takes.)
+                    return new ReferralWithdrawRepository((OnboardingPrefs) koinScope8.get(kind4.getOrCreateKotlinClass(OnboardingPrefs.class), null, null), (kotlinx.coroutines.flow.Flow) BuiltinSerializers.asFlow(new FlowMapper(((AuthManager) koinScope8.get(kind4.getOrCreateKotlinClass(AuthManager.class), null, null)).getSessionEvents(), 9)), (Function2) new ServiceDispatchCoroutine(koinScope8, null, 0));
                 case 21:
                     Scope koinScope9 = (Scope) obj;
                     ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
@@ -139,6 +150,15 @@ public final class KoinDefinitionDispatcher implements Function2 {
                     // observes the "referral_rewards_seen_user" preference key and the auth
                     // plugin's session status as flows.
                     return new GiftRepository((GiftConfig) koinScope15.get(kind11.getOrCreateKotlinClass(GiftConfig.class), null, null), ((BuddyPassCodeManager) koinScope15.get(kind11.getOrCreateKotlinClass(BuddyPassCodeManager.class), null, null)).state, (ReferralRepository) koinScope15.get(kind11.getOrCreateKotlinClass(ReferralRepository.class), null, null), BuiltinSerializers.asFlow(new FlowBuilder(19, new ExperimentsSource((ExperimentsManager) koinScope15.get(kind11.getOrCreateKotlinClass(ExperimentsManager.class), null, null), null, 1))), BuiltinSerializers.asFlow(((OnboardingPrefs) koinScope15.get(kind11.getOrCreateKotlinClass(OnboardingPrefs.class), null, null)).syncCoordinator.observeKey("referral_rewards_seen_user")), BuiltinSerializers.asFlow(new FlowMapper(((io.github.jan.supabase.auth.Auth) SupabaseCalls.authPlugin((SupabaseClient) koinScope15.get(kind11.getOrCreateKotlinClass(SupabaseClient.class), null, null))).getSessionStatus(), 0)));
+                case 28:
+                    Scope koinScope16 = (Scope) obj;
+                    ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
+                    koinScope16.getClass();
+                    parametersHolder16.getClass();
+                    ClassFactory kind12 = KotlinReflection.factory;
+                    // The rewards service needs ReferralRepository from case 26 and the state of
+                    // BuddyPassCodeManager from case 24.
+                    return new RewardsSyncService((ReferralRepository) koinScope16.get(kind12.getOrCreateKotlinClass(ReferralRepository.class), null, null), ((BuddyPassCodeManager) koinScope16.get(kind12.getOrCreateKotlinClass(BuddyPassCodeManager.class), null, null)).state, (AuthManager) koinScope16.get(kind12.getOrCreateKotlinClass(AuthManager.class), null, null), (RemoteFetcher) koinScope16.get(kind12.getOrCreateKotlinClass(RemoteFetcher.class), null, null), (SharerPriceLookup2) koinScope16.get(kind12.getOrCreateKotlinClass(SharerPriceLookup2.class), null, null), BuiltinSerializers.asFlow(new FlowMapper(((io.github.jan.supabase.auth.Auth) SupabaseCalls.authPlugin((SupabaseClient) koinScope16.get(kind12.getOrCreateKotlinClass(SupabaseClient.class), null, null))).getSessionStatus(), 0)));
                 // Any caseId not listed above, including negative ones, builds CacheRepository.
                 default:
                     Scope koinScope17 = (Scope) obj;

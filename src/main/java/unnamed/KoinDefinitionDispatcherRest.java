@@ -134,15 +134,6 @@ public final class KoinDefinitionDispatcherRest implements Function2 {
                     koinScope7.getClass();
                     parametersHolder7.getClass();
                     return new SettingsTracker((AnalyticsTracker) koinScope7.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
-                case 20:
-                    Scope koinScope8 = (Scope) obj;
-                    ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
-                    koinScope8.getClass();
-                    parametersHolder8.getClass();
-                    ClassFactory kind4 = KotlinReflection.factory;
-                    // The withdraw repository sees the session only through a mapped flow of the
-                    // auth manager's session state.
-                    return new ReferralWithdrawRepository((OnboardingPrefs) koinScope8.get(kind4.getOrCreateKotlinClass(OnboardingPrefs.class), null, null), BuiltinSerializers.asFlow(new FlowMapper(((AuthManager) koinScope8.get(kind4.getOrCreateKotlinClass(AuthManager.class), null, null)).sessionStateView, 9)), new ServiceDispatchCoroutineRest(koinScope8, null, 0));
                 case 23:
                     Scope koinScope11 = (Scope) obj;
                     ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
@@ -160,16 +151,9 @@ public final class KoinDefinitionDispatcherRest implements Function2 {
                         throw new DefinitionParameterException("No value found for type '" + ClassNameCache.getCachedName(kind7.getOrCreateKotlinClass(PurchaseSource.class)) + "'");
                     }
                     return new OnboardingHost(rewardsSyncService, onboardingPrefs, analyticsTracker, flowSource, (PurchaseSource) objB);
-                case 28:
-                    Scope koinScope16 = (Scope) obj;
-                    ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
-                    koinScope16.getClass();
-                    parametersHolder16.getClass();
-                    ClassFactory kind12 = KotlinReflection.factory;
-                    // The rewards service needs ReferralRepository from case 26 and the state of
-                    // BuddyPassCodeManager from case 24.
-                    return new RewardsSyncService((ReferralRepository) koinScope16.get(kind12.getOrCreateKotlinClass(ReferralRepository.class), null, null), ((BuddyPassCodeManager) koinScope16.get(kind12.getOrCreateKotlinClass(BuddyPassCodeManager.class), null, null)).state, (AuthManager) koinScope16.get(kind12.getOrCreateKotlinClass(AuthManager.class), null, null), (RemoteFetcher) koinScope16.get(kind12.getOrCreateKotlinClass(RemoteFetcher.class), null, null), (SharerPriceLookup2) koinScope16.get(kind12.getOrCreateKotlinClass(SharerPriceLookup2.class), null, null), BuiltinSerializers.asFlow(new FlowMapper(((AuthPlugin) Clickable.authPlugin((SupabaseClient) koinScope16.get(kind12.getOrCreateKotlinClass(SupabaseClient.class), null, null))).sessionStatus, 0)));
-                // The other caseIds (0, 13-15, 18, 21, 22, 24-27 and the default) are KoinDefinitionDispatcher's.
+                case 20: case 28:
+                    throw new IllegalStateException("KoinDefinitionDispatcherRest case " + i + " stands in KoinDefinitionDispatcher");
+                // The other caseIds (0, 13-15, 18, 20-22, 24-28 and the default) are KoinDefinitionDispatcher's.
                 default:
                     throw new IllegalStateException("KoinDefinitionDispatcher case " + i + " stands in KoinDefinitionDispatcher");
             }

@@ -26,16 +26,40 @@ class MultiSiteSuspendLambda(
      * refusal. A final answer frees the key for the next withdrawal. The answer is reported, then shown.
      */
     private suspend fun withdraw() {
-        val key = viewModel.navigator.resolveReferralCode()
-        val result = if (key == null) {
-            PayoutRefused(RefusalReason.NOT_SIGNED_IN)
-        } else {
-            viewModel.referralRepository.withdraw(key) as WithdrawResult
+        try {
+            val key = viewModel.navigator.resolveReferralCode()
+            val result = if (key == null) {
+                PayoutRefused(RefusalReason.NOT_SIGNED_IN)
+            } else {
+                viewModel.referralRepository.withdraw(key) as WithdrawResult
+            }
+            if (key != null && result.isFinal()) {
+                viewModel.navigator.clearMatchingReferral(key)
+            }
+            viewModel.trackWithdrawResult(result)
+            viewModel.onWithdrawResult(result)
+        } finally {
+            endInFlight()
         }
-        if (key != null && result.isFinal()) {
-            viewModel.navigator.clearMatchingReferral(key)
-        }
-        viewModel.trackWithdrawResult(result)
-        viewModel.onWithdrawResult(result)
+    }
+
+    /**
+     * The withdrawal is no longer in flight once it has ended, however it ended: the sheet keeps the status it was
+     * given (setWithdrawStatus keeps isInFlight as it is, bit 1), and can be dismissed again.
+     */
+    private fun endInFlight() {
+        viewModel.stateHolder.updateState(SingleArgFunction { value ->
+            val current = value as BuddyPassEarningsUiState
+            val withdraw = current.withdraw
+            if (!withdraw.isInFlight) {
+                current
+            } else {
+                // Mask as setWithdrawStatus: only the withdraw sheet's state is replaced.
+                BuddyPassEarningsUiState.copy(
+                    current, null, false, false, false,
+                    WithdrawSheetState(false, withdraw.message, withdraw.isCallMessage), null, null, 29360127,
+                )
+            }
+        })
     }
 }

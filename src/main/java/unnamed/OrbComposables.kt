@@ -131,7 +131,7 @@ object OrbComposables {
         topBar: TopBarState? = null,
         bottomBar: @Composable () -> Unit = {},
         snackbarHost: @Composable () -> Unit = {},
-        content: @Composable (PaddingValues) -> Unit
+        content: @Composable () -> Unit
     ) {
         val theme = currentThemeValues()
         OrbScaffoldLayout(
@@ -156,7 +156,7 @@ object OrbComposables {
         topBar: TopBarState? = null,
         bottomBar: @Composable () -> Unit = {},
         snackbarHost: @Composable () -> Unit = {},
-        content: @Composable (PaddingValues) -> Unit
+        content: @Composable () -> Unit
     ) = OrbScaffold(modifier, topBar, bottomBar, snackbarHost, content)
 
     /** [OrbScaffold] under the name the welcome-back screen host calls (PaywallComposablesKt.renderScreenHost). */
@@ -167,7 +167,7 @@ object OrbComposables {
         topBar: TopBarState? = null,
         bottomBar: @Composable () -> Unit = {},
         snackbarHost: @Composable () -> Unit = {},
-        content: @Composable (PaddingValues) -> Unit
+        content: @Composable () -> Unit
     ) = OrbScaffold(modifier, topBar, bottomBar, snackbarHost, content)
 
     /** The record of the winback offer's "Starts on <date>" notice (this part's own strings file). */

@@ -186,10 +186,13 @@ fun OrbTopBar(topBar: TopBarState?, theme: OrbTheme, bottomBar: @Composable () -
     }
 }
 
-/** An orb screen's content in the scaffold's padding. */
+/**
+ * An orb screen's content in the scaffold's padding. The content takes no parameter (every screen's body is a
+ * two-argument composable lambda, composer and flags), so the padding is applied around it.
+ */
 @Composable
-fun OrbContent(topBar: TopBarState?, theme: OrbTheme, content: @Composable (PaddingValues) -> Unit, padding: PaddingValues) {
-    content(padding)
+fun OrbContent(topBar: TopBarState?, theme: OrbTheme, content: @Composable () -> Unit, padding: PaddingValues) {
+    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding)) { content() }
 }
 
 /** The platform composition locals the orb screens read. */

@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.resources.ResourceEntryLoader
+import app.theme.AppColors
 import app.resources.ResourceEntrySupplier
 
 /** A permission's row in the permissions list (LambdaDispatcher kind 22): its label. */
@@ -44,6 +45,7 @@ object PermissionItems {
                 text = CoroutineSupport.stringResource(resource, androidx.compose.runtime.currentComposer, 0),
                 modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
                 style = MaterialTheme.typography.bodyLarge,
+                color = AppColors.textPrimary,
             )
         }
     }

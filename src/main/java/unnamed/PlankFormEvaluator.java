@@ -9,7 +9,7 @@ import java.util.List;
  * failedChecks. That set is cleared and reused on every frame, so one instance should serve a
  * single stream of frames.
  */
-public final class PlankFormEvaluator implements FormEvaluator {
+public final class PlankFormEvaluator implements PoseAnalyzer {
    public static final List primaryIndices = AppHelpers.listOfArgs(new Integer[]{11, 12, 23, 24, 25, 26});
    public static final List secondaryIndices = AppHelpers.listOfArgs(new Integer[]{27, 28});
    /**
@@ -33,7 +33,7 @@ public final class PlankFormEvaluator implements FormEvaluator {
    }
 
    @Override
-   public final FormResult evaluate(List landmarks, List worldLandmarks, long timestampMs) {
+   public final PoseResult analyze(List landmarks, List worldLandmarks, long timestampMs) {
       DetectorTuning thresholds = this.thresholds;
       float anklePresence = thresholds.plankAnklePresence;
       int size = landmarks.size();
@@ -52,7 +52,7 @@ public final class PlankFormEvaluator implements FormEvaluator {
             if (((LandmarkPoint) landmarks.get(index)).getPresence() < thresholds.plankMinPresence) {
                failedChecks.add(index);
                state.reset(timestampMs);
-               return new Rejected(((PlankPhase) state.currentState).name(), CollectionUtilsKt.toPersistentSet(failedChecks));
+               return new LowPresenceResult(((PlankPhase) state.currentState).name(), CollectionUtilsKt.toPersistentSet(failedChecks));
             }
          }
 
@@ -61,7 +61,7 @@ public final class PlankFormEvaluator implements FormEvaluator {
          if (((LandmarkPoint) landmarks.get(27)).getPresence() < anklePresence && ((LandmarkPoint) landmarks.get(28)).getPresence() < anklePresence) {
             CollectionExtensions.addAll(failedChecks, secondaryIndices);
             state.reset(timestampMs);
-            return new Rejected(((PlankPhase) state.currentState).name(), CollectionUtilsKt.toPersistentSet(failedChecks));
+            return new LowPresenceResult(((PlankPhase) state.currentState).name(), CollectionUtilsKt.toPersistentSet(failedChecks));
          }
 
          MidLandmark shoulderMid = Midpoints.midpoint((PosePoint) worldLandmarks.get(11), (PosePoint) worldLandmarks.get(12));
@@ -92,8 +92,8 @@ public final class PlankFormEvaluator implements FormEvaluator {
 
          // These are component differences between the knee and shoulder midpoints. useXAxis
          // decides which component counts as along the body.
-         double firstDelta = Math.abs(kneeMid.first - shoulderMid.first);
-         double secondDelta = Math.abs(kneeMid.second - shoulderMid.second);
+         double firstDelta = Math.abs(kneeMid.x - shoulderMid.x);
+         double secondDelta = Math.abs(kneeMid.y - shoulderMid.y);
          double primaryDelta;
          double secondaryDelta;
          if (this.useXAxis) {
@@ -119,7 +119,7 @@ public final class PlankFormEvaluator implements FormEvaluator {
             CollectionExtensions.addAll(failedChecks, ArrayHelpers.toList(new Integer[]{11, 12, 23, 24}));
          }
 
-         double hipAngle = ComposeUiUtils2.angleBetween(shoulderMid, hipMid, kneeMid);
+         double hipAngle = PoseGeometry.angleBetween(shoulderMid, hipMid, kneeMid);
          boolean hipsStraight;
          // The side hip angle is measured only when the midline hip angle already passes.
          if (hipAngle >= thresholds.plankMinHipAngle) {
@@ -127,8 +127,8 @@ public final class PlankFormEvaluator implements FormEvaluator {
             float rightVisibility = ((PosePoint) worldLandmarks.get(12)).getVisibility() + ((PosePoint) worldLandmarks.get(24)).getVisibility() + ((PosePoint) worldLandmarks.get(26)).getVisibility();
             // Measure on the side that is better visible.
             double sideHipAngle = leftVisibility >= rightVisibility
-                  ? ComposeUiUtils2.angleBetween((PosePoint) worldLandmarks.get(11), (PosePoint) worldLandmarks.get(23), (PosePoint) worldLandmarks.get(25))
-                  : ComposeUiUtils2.angleBetween((PosePoint) worldLandmarks.get(12), (PosePoint) worldLandmarks.get(24), (PosePoint) worldLandmarks.get(26));
+                  ? PoseGeometry.angleBetween((PosePoint) worldLandmarks.get(11), (PosePoint) worldLandmarks.get(23), (PosePoint) worldLandmarks.get(25))
+                  : PoseGeometry.angleBetween((PosePoint) worldLandmarks.get(12), (PosePoint) worldLandmarks.get(24), (PosePoint) worldLandmarks.get(26));
             hipsStraight = sideHipAngle >= thresholds.plankMinSideHipAngle;
          } else {
             hipsStraight = false;
@@ -138,15 +138,15 @@ public final class PlankFormEvaluator implements FormEvaluator {
             CollectionExtensions.addAll(failedChecks, ArrayHelpers.toList(new Integer[]{23, 24}));
          }
 
-         double kneeAngle = ComposeUiUtils2.angleBetween(hipMid, kneeMid, anklePoint);
+         double kneeAngle = PoseGeometry.angleBetween(hipMid, kneeMid, anklePoint);
          double minKneeAngle = thresholds.plankMinKneeAngle;
          double minLegKneeAngle = thresholds.plankMinLegKneeAngle;
          boolean legsStraight;
          // Legs must pass the midline knee angle, plus the per-side knee angle for each ankle that
          // is visible.
          if (kneeAngle < minKneeAngle
-               || leftAnkleVisible && ComposeUiUtils2.angleBetween((PosePoint) worldLandmarks.get(23), (PosePoint) worldLandmarks.get(25), (PosePoint) worldLandmarks.get(27)) < minLegKneeAngle
-               || rightAnkleVisible && ComposeUiUtils2.angleBetween((PosePoint) worldLandmarks.get(24), (PosePoint) worldLandmarks.get(26), (PosePoint) worldLandmarks.get(28)) < minLegKneeAngle) {
+               || leftAnkleVisible && PoseGeometry.angleBetween((PosePoint) worldLandmarks.get(23), (PosePoint) worldLandmarks.get(25), (PosePoint) worldLandmarks.get(27)) < minLegKneeAngle
+               || rightAnkleVisible && PoseGeometry.angleBetween((PosePoint) worldLandmarks.get(24), (PosePoint) worldLandmarks.get(26), (PosePoint) worldLandmarks.get(28)) < minLegKneeAngle) {
             legsStraight = false;
          } else {
             legsStraight = true;
@@ -191,11 +191,11 @@ public final class PlankFormEvaluator implements FormEvaluator {
          boolean changed = state.transition(nextPhase, timestampMs);
          Enum current = state.currentState;
          if (current == plank && changed) {
-            return new Accepted(((PlankPhase) current).name(), CollectionUtilsKt.toPersistentSet(failedChecks));
+            return new StateChangedResult(((PlankPhase) current).name(), CollectionUtilsKt.toPersistentSet(failedChecks));
          }
-         return new InProgress(((PlankPhase) current).name(), CollectionUtilsKt.toPersistentSet(failedChecks));
+         return new StateUnchangedResult(((PlankPhase) current).name(), CollectionUtilsKt.toPersistentSet(failedChecks));
       }
       state.reset(timestampMs);
-      return new NotReady(((PlankPhase) state.currentState).name(), EmptySets.EMPTY);
+      return new MissingLandmarksResult(((PlankPhase) state.currentState).name(), EmptySets.EMPTY);
    }
 }

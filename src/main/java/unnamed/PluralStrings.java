@@ -13,4 +13,9 @@ public final class PluralStrings {
 
     private PluralStrings() {
     }
+
+    /** The plural form of {@code resource} for {@code quantity}, formatted with {@code args} (compose-resources' pluralStringResource). */
+    public static String stringResource(PluralResource resource, int quantity, Object[] args, androidx.compose.runtime.Composer composer, int changed) {
+        return PluralText.quantityString(resource, quantity, args, composer, changed);
+    }
 }

@@ -52,4 +52,16 @@ public final class ProtoUtils {
     public static void launchCollection(androidx.compose.foundation.lazy.LazyListScope scope) {
         LazyListSpacers.sectionSpacer(scope);
     }
+
+    /**
+     * The app's titled panel (ToolbarButton.LabeledSlider, ToolbarLayouts.titledPanel: top bar, insets, modifier,
+     * background, padding, spacing, scroll and ime flags, the column content) under the holder name the duel code
+     * editor (EditorComponents.showPointerArea) calls it by.
+     */
+    public static void LabeledSlider(Object topBar, Object insets, androidx.compose.ui.Modifier modifier, Object background,
+            float horizontalPadding, float spacing, boolean scrollable, boolean imePadding, Object content, Composer composer,
+            int changed, int mask) {
+        ToolbarButton.LabeledSlider(topBar, insets, modifier, background, horizontalPadding, spacing, scrollable, imePadding,
+                content, composer, changed, mask);
+    }
 }

@@ -309,7 +309,7 @@ public abstract class RangeChecker {
 
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ComposeLambda8(screen, onSearch, onSelect, repository, onEvent, changed));
+         restartScope.updateScope(new ComposeLambda8Rest(screen, onSearch, onSelect, repository, onEvent, changed));
       }
    }
 

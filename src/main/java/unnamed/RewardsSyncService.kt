@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onStart
 
 /**
@@ -14,6 +15,25 @@ class RewardsSyncService(
     private val repository: ReferralRepository,
     private val authManager: AuthManager,
 ) {
+    /** The user's own Buddy Pass code (BuddyPassCodeManager.state), for the share card; none in the 2-argument form. */
+    private var codeState: Flow<String?> = flowOf(null)
+
+    /**
+     * The form the Buddy Pass module builds it in (KoinDefinitionDispatcher case 28): besides the repository and the
+     * account, the Buddy Pass code state (the share card's code and link), the remote config, the sharer price
+     * lookup and the signed-in flag, which the earnings state built here does not read yet.
+     */
+    constructor(
+        repository: ReferralRepository,
+        codeState: kotlinx.coroutines.flow.StateFlow<String?>,
+        authManager: AuthManager,
+        @Suppress("UNUSED_PARAMETER") remoteFetcher: RemoteFetcher,
+        @Suppress("UNUSED_PARAMETER") priceLookup: SharerPriceLookup2,
+        @Suppress("UNUSED_PARAMETER") signedIn: Flow<*>,
+    ) : this(repository, authManager) {
+        this.codeState = codeState
+    }
+
     /** The earnings state, again on every change of the synced rows or of the signed-in user. */
     fun changes(): Flow<BuddyPassEarningsUiState> = combine(
         repository.getReferralAccount(),
@@ -21,12 +41,14 @@ class RewardsSyncService(
         repository.listReferralCommissions(),
         // Until the session has settled the user counts as signed out.
         authManager.sessionEvents.onStart<Any?> { emit(null) },
-    ) { account, config, commissions, session ->
+        codeState,
+    ) { account, config, commissions, session, code ->
         earningsState(
             account as ReferralAccount?,
             config as ReferralConfig? ?: DateColumnReader.DEFAULTS,
             (commissions as List<*>).filterIsInstance<PayoutRecord>(),
             (session as? RegisteredUser)?.authUser?.isAnonymous != false,
+            code,
         )
     }
 
@@ -40,6 +62,7 @@ class RewardsSyncService(
         config: ReferralConfig,
         commissions: List<PayoutRecord>,
         isAnonymous: Boolean,
+        code: String?,
     ): BuddyPassEarningsUiState {
         val balanceUsd = account?.balanceUsd ?: 0.0
         val pending = commissions.filter { it.status == PayoutStatus.PENDING }
@@ -61,11 +84,19 @@ class RewardsSyncService(
             RewardItemList(commissions),
             EmptyList2.INSTANCE,
             null,
-            null,
+            shareCard(code),
             isAnonymous,
-            0x18000,
+            // The default info card (0x8000); the default share card (0x10000) until the code is known.
+            if (code == null) 0x18000 else 0x8000,
         )
     }
+
+    /**
+     * The share card of the user's Buddy Pass code: the code and its link (the Buddy Pass link followed by the code,
+     * as the Buddy Pass screen shares it, BuddyPassInitTask), ready once the code is known.
+     */
+    private fun shareCard(code: String?): ShareConfig? =
+        code?.let { ShareConfig(AppLinks.buddyPassLinks[0] + "/" + it, it, null, null, true) }
 
     private companion object {
         const val USD = "USD"

@@ -308,7 +308,7 @@ public abstract class ScreenComponents {
             }
             rqb.a(events, (Function2) obj, $composer, 0);
             OrbComposables.OrbScaffold(null, null, null, null,
-                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-2131307754, true, new ComposeSwitchLambda(posterViewModel, viewModel, calculation, 20), $composer),
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(-2131307754, true, new ComposeSwitchLambda(posterViewModel, viewModel, calculation, 20), $composer),
                     $composer, 24576, 15);
         } else {
             $composer.skipToGroupEnd();

@@ -169,7 +169,7 @@ public final class ScreenContent implements Function2 {
                 // Rebuilt whenever any of the four captured values changes, so the action never
                 // keeps an outdated one.
                 if ((coroutineScopeChanged || appScopeChanged || handlerChanged || paramsChanged) || dispatch == empty) {
-                    final DispatchAction dispatchAction = new DispatchAction(this.coroutineScope, this.appScope, this.handler, this.params, 21);
+                    final DispatchActionRest dispatchAction = new DispatchActionRest(this.coroutineScope, this.appScope, this.handler, this.params, 21);
                     composer.updateRememberedValue(dispatchAction);
                     dispatch = dispatchAction;
                 }

@@ -25,25 +25,6 @@ public final class ScreenContentLambda6 implements Function2 {
         // index picks the content to draw; state is read on each call, so every case sees its
         // current value.
         switch (this.index) {
-            case 1:
-                Composer composer2 = (Composer) obj;
-                int iIntValue2 = (Integer) obj2;
-                if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
-                    State state = this.state;
-                    // The callback is rebuilt whenever state changes, so it never keeps an older
-                    // state.
-                    boolean zG = composer2.changed(state);
-                    Object objM2 = composer2.rememberedValue();
-                    Object colorHolder2 = AbsentMarker.a;
-                    if (zG || objM2 == colorHolder2) {
-                        objM2 = new StateLambda(state, 12);
-                        composer2.updateRememberedValue(objM2);
-                    }
-                    CommonUtils4Rest.BudgetChooserScreen((Function0) objM2, null, composer2, 0);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return KotlinUnit.instance;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int iIntValue3 = (Integer) obj2;
@@ -52,7 +33,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // Fills the width, adds the editor gradient and padding, then applies 16 and
                     // 12 through Analytics.F.
                     Modifier modifier2D = Analytics.F(ClipModifiers.j(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f), 1.0f, EditorComponents.defaultGradient, EditorComponents.defaultPadding), 16.0f, 12.0f);
-                    MeasurePolicy measurePolicyA = StyleProviderHolder.a(Analytics.c, horizontalCenter, composer4, 48);
+                    MeasurePolicy measurePolicyA = StyleProviderHolder.a(Analytics.TOP, horizontalCenter, composer4, 48);
                     int iHashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap composeNodeM = composer4.getCurrentCompositionLocalMap();
                     Modifier composedModifierV = ComposeModifiers.v(composer4, modifier2D);
@@ -95,9 +76,12 @@ public final class ScreenContentLambda6 implements Function2 {
                     for (int i3 = 0; i3 < 6; i3++) {
                         // A six-character code marks no cell, since no index equals 6; characters
                         // past the sixth are never shown.
-                        EditorComponents.showCharacter(StringUtils2.e0((String) this.state.getValue(), i3), i3 == ((String) this.state.getValue()).length(), new it9(1.0f, true), composer4, 0);
+                        EditorComponents.showCharacter(StringUtils2.e0((String) this.state.getValue(), i3), i3 == ((String) this.state.getValue()).length(), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer4, 0);
                     }
-                    BuilderUtils.q(composer4, false, true, true);
+                    // Ends the cells' replace group, then the row and the column nodes.
+                    composer4.endReplaceGroup();
+                    composer4.endNode();
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -56,7 +56,7 @@ public final class ScreenLambda implements SingleArgFunction {
         ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-1561291525, pageContent, true);
         ComposeScope.addItem(composeScope, null, composableLambdaImpl, 3);
         // onRetry reaches only this second item, not the page content.
-        ComposeLambda7 composeLambda7 = new ComposeLambda7(this.contentC, this.listener, this.onRetry, this.loading, 19);
+        ComposeLambda7Rest composeLambda7 = new ComposeLambda7Rest(this.contentC, this.listener, this.onRetry, this.loading, 19);
         ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(-384070286, composeLambda7, true), 3);
         // Added last, so it always follows the two lambda items.
         ComposeScope.addItem(composeScope, null, AppUtils2.overlineStyle, 3);

@@ -18,8 +18,16 @@ class ServiceDispatchCoroutine(
 
     override suspend fun invoke(argument: Any?): Any? =
         when (variant) {
-            // Kinds 0 and 1 are ServiceDispatchCoroutineRest's (split by role); no file builds them here.
-            0, 1 -> throw IllegalStateException("ServiceDispatchCoroutine kind $variant is ServiceDispatchCoroutineRest's")
+            // A failed validation result maps to false. A non-String argument throws
+            // ClassCastException.
+            // The withdraw-code check (ReferralWithdrawRepository's verifier, KoinDefinitionDispatcher case 20):
+            // whether a payout under this key was already settled, ReferralRepository.isPayoutSettled.
+            0 -> scope.get<ReferralRepository>(ReferralRepository::class, null)
+                .isPayoutSettled(argument as String)
+                .getOrDefault(false)
+
+            // Kind 1 is ServiceDispatchCoroutineRest's (split by role); no file builds it here.
+            1 -> throw IllegalStateException("ServiceDispatchCoroutine kind $variant is ServiceDispatchCoroutineRest's")
 
             // Whether a trial push armed for the trigger's day already carries the streak warning
             // (StreakWarningScheduler's TrialPushCheck, DependencyFactory's kind 2); a cleared trigger has no day.

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * The kinds of the R8 bag ServiceDispatchCoroutine that no built file needs (split by role), moved intact: kind 0
- * (the referral withdraw code check, KoinDefinitionDispatcherRest builds it) and kind 1. Stays out of the build until
- * TokenValidator.validate, ContextHandler and TaskInput are written.
+ * The kinds of the R8 bag ServiceDispatchCoroutine that no built file needs (split by role), moved intact: kind 1
+ * (kind 0, the referral withdraw code check, went back: its TokenValidator.validate is ReferralRepository.isPayoutSettled).
+ * Stays out of the build until ContextHandler and TaskInput are written.
  */
 class ServiceDispatchCoroutineRest(
     val scope: DependencyScope,
@@ -15,11 +15,8 @@ class ServiceDispatchCoroutineRest(
 
     override suspend fun invoke(argument: Any?): Any? =
         when (variant) {
-            // A failed validation result maps to false. A non-String argument throws
-            // ClassCastException.
-            0 -> scope.get(TokenValidator::class, null)
-                .validate(argument as String)
-                .getOrDefault(false)
+            // Kind 0 (the withdraw-code check) is ServiceDispatchCoroutine's again.
+            0 -> throw IllegalStateException("ServiceDispatchCoroutineRest kind 0 is ServiceDispatchCoroutine's")
 
             1 -> scope.get(ContextHandler::class, null)
                 .handle(argument as TaskInput)

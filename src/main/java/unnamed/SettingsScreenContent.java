@@ -836,7 +836,7 @@ public final class SettingsScreenContent implements Function2 {
                         if (passcodeChanged || rememberedValue == blockPurchased) {
                             // Rebuilt when the passcode view model changes. The dismiss setter
                             // below captures only the flag holder and is built once.
-                            rememberedValue = new PasscodeDismissAction(passcode, passcodeDialogVisible, 0);
+                            rememberedValue = new ClearSelectionAction(passcode, passcodeDialogVisible, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onPasscodeConfirm = (Function0) rememberedValue;

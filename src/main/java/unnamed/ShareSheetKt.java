@@ -145,7 +145,7 @@ public abstract class ShareSheetKt {
         // flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda8(initialTarget, onDismiss, onTargetSelected, onConfirmShareSheetShown, onContinueClick, changed, 8));
+            scope.updateScope(new ComposeLambda8Rest(initialTarget, onDismiss, onTargetSelected, onConfirmShareSheetShown, onContinueClick, changed, 8));
         }
     }
 

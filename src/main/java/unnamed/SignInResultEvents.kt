@@ -6,7 +6,7 @@ package unnamed
  */
 data class ResultEvent(
     @JvmField val provider: ResultHolder,
-)
+) : SignInEvent
 
 /** AccountScreenViewModel's name for the same outcome (its SignInFlow branch that clears the provider). */
 typealias ExerciseSpecItem = ResultEvent

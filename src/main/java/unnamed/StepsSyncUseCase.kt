@@ -266,7 +266,8 @@ public class StepsSyncUseCase(
     }
 
     /** Notifies once per day when [totalSteps] reaches the goal for [rate]. */
-    private suspend fun maybeNotifyGoal(
+    @JvmName("notifyGoalIfReached")
+    internal suspend fun maybeNotifyGoal(
         date: LocalDate,
         totalSteps: Long,
         rate: Double,

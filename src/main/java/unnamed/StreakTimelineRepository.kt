@@ -101,6 +101,7 @@ class StreakTimelineRepository(
     /**
      * A failure is logged and then returned unchanged, so the caller still sees the error.
      */
+    @JvmName("breakStreak")
     suspend fun breakStreak(request: BreakRequest): Result<Unit> {
         val result = database.runTransaction(
             "breakStreak",

@@ -17,6 +17,6 @@ public final class SuspendContinuation44 extends ContinuationImpl2 {
         // The sign bit marks a resumed call before onBackPress is re-entered with this
         // continuation and a null argument.
         this.resultFlags |= Integer.MIN_VALUE;
-        return source.onBackPress(null, this);
+        return source.awaitSignedInState(null, this);
     }
 }

@@ -7,7 +7,7 @@ public final class SuspendContinuationState extends ContinuationImpl2 {
     public long J$0;
     public double D$0;
     public int I$0;
-    public tea L$0;
+    public kotlinx.datetime.LocalDate L$0;
     public Instant L$2;
     public Object result;
     public int label;

@@ -64,7 +64,7 @@ public class SwitchLambda7 implements SingleArgFunction {
                 // getClass() throws NullPointerException on a null scope before any item is added.
                 composeScope.getClass();
                 ProtoUtils.launchCollection(composeScope);
-                ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(-319649430, new LabelPairContentLambda(f2, stringResource, stringResource2), true), 3);
+                ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(-319649430, true, new LabelPairContentLambda(f2, stringResource, stringResource2)), 3);
                 ProtoUtils.launchCollection(composeScope);
                 return KotlinUnit.instance;
             case 4:

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,7 +15,7 @@ internal class TrialEndedAutoOpenCheck(
     private val context: AppScope,
     private val trialRepository: TrialManager,
     private val purchaseCheck: SuspendWorker2,
-    private val flowValue: tab<Boolean?>,
+    private val flowValue: MutableState<Boolean?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val spaState = context.navController
@@ -37,13 +38,13 @@ internal class TrialEndedAutoOpenCheck(
                 !purchaseInProgress &&
                 trialEndDate != null &&
                 trial.hadTrial &&
-                trial.state == SubscriptionState.LAPSED_UNPAID &&
-                trial.offer == NoneOption &&
+                trial.state == TrialPhase.LAPSED_UNPAID &&
+                trial.offer == NoneOption.INSTANCE &&
                 trial.store != StoreType.PADDLE &&
                 !(_purchase_state != null && _purchase_state.toEpochDay() == trialEndDate.toEpochDay())
         if (showInAppStore) {
             Log.i("TrialEndedAutoOpen", "Auto-opening the trial ended screen")
-            spaState.navigate(TrialEnded, ActionEvent(10))
+            spaState.navigate(TrialEnded.INSTANCE, ActionEvent(10))
         }
     }
 }

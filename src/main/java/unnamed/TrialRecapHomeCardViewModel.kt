@@ -10,15 +10,15 @@ import java.util.concurrent.CancellationException
 class TrialRecapHomeCardViewModel(
     exerciseRepository: ExerciseRepository,
     trialManager: PushStore,
-    onboardingRepository: EventTracker,
-    tutorialSeenStore: SchedulerHandle,
+    onboardingRepository: OnboardingPreferencesRepository,
+    tutorialSeenStore: TutorialSeenStore,
     val repository: SuspendDelegate3,
-    val navigator: AnalyticsTracker,
+    val navigator: StoreProvider,
 ) : TaggedViewModel() {
     val stateHolder = MviContainer(viewModelScope, TrialRecapHomeCardState(null))
     val stateFlow = stateHolder.stateFlow
     val eventFlow = stateHolder.stateFlowView
-    val viewCount = FlowCreator.mutableFlow(0)
+    val viewCount = FlowCreator.mutableStateFlow(0)
 
     init {
         stateHolder.launchTask(
@@ -56,11 +56,11 @@ class TrialRecapHomeCardViewModel(
         val result: TrialRecapHomeCardLoad? = try {
             // With disabled inputs the repository is not called. The null result then clears the
             // card content below.
-            if (!inputs.enabled) null else repository.loadRecap(inputs.flag, inputs.params)
+            if (!inputs.hasSeenShowcase) null else repository.loadRecap(inputs.recapSeen, inputs.setupState)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            ErrorReporter.reportException(
+            ErrorReporter.reportExceptionTyped(
                 4,
                 "TrialRecapHomeCard",
                 "load:${e::class.simpleName}",
@@ -71,7 +71,7 @@ class TrialRecapHomeCardViewModel(
             do {
                 val value = stateHolder.mutableState.value
             } while (!stateHolder.mutableState.compareAndSet(value, TrialRecapHomeCardState(null)))
-            return navigator.provider().create(RecapLoadFailed)
+            return navigator.provideStore().plus(RecapLoadFailed)
         }
 
         val content = result?.content
@@ -79,7 +79,7 @@ class TrialRecapHomeCardViewModel(
         do {
             val value = stateHolder.mutableState.value
         } while (!stateHolder.mutableState.compareAndSet(value, TrialRecapHomeCardState(content)))
-        if (content == null) return result?.outcome
+        if (content == null) return result?.refreshAt
 
         // A markShown failure is only reported. The loaded outcome is still returned.
         try {
@@ -87,13 +87,13 @@ class TrialRecapHomeCardViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            ErrorReporter.reportException(
+            ErrorReporter.reportExceptionTyped(
                 4,
                 "TrialRecapHomeCard",
                 "shown:${e::class.simpleName}",
                 e,
             )
         }
-        return result?.outcome
+        return result?.refreshAt
     }
 }

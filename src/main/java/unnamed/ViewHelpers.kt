@@ -1,4 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("ViewHelpers")
+@file:JvmMultifileClass
 package unnamed
 
 import android.os.Build
@@ -296,16 +298,6 @@ fun ConfirmationDialog(
     }
 }
 
-@Composable
-fun ErrorText(message: String) {
-    Text(
-        text = message,
-        color = ColorPalette.textSecondary,
-        fontSize = 14.sp,
-        fontWeight = FontWeight.Normal,
-        lineHeight = 20.sp,
-    )
-}
 
 @Composable
 fun ScreenContent(
@@ -354,31 +346,6 @@ fun ContentWithIndicator(
     }
 }
 
-@Composable
-fun RouteLabel(
-    originCity: String?,
-    destinationCity: String?,
-) {
-    if (originCity == null || destinationCity == null) {
-        // If either city is missing, an empty error text is shown instead of a partial route.
-        ErrorText("")
-        return
-    }
-
-    val route = buildAnnotatedString {
-        withStyle(LocalTextStyle.current.copy(color = ColorPalette.routeOrigin).toSpanStyle()) { append(originCity) }
-        append(" \u2192 ")
-        withStyle(LocalTextStyle.current.copy(color = ColorPalette.routeDestination).toSpanStyle()) { append(destinationCity) }
-    }
-
-    Text(
-        text = route,
-        color = ColorPalette.textPrimary,
-        fontSize = 14.sp,
-        fontWeight = FontWeight.Normal,
-        lineHeight = 20.sp,
-    )
-}
 
 @Composable
 fun DurationLabel(minutes: Long) {

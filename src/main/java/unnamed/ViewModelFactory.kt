@@ -16,7 +16,9 @@ class ViewModelFactory(@JvmField val kind: Int) : (Scope, ParametersHolder) -> A
         when (kind) {
             0 -> BillingIssueHandler(get(), get(), get(), get(), get(), get(), get(), get(), AppBindings.appScope, get())
             1 -> DuelVideoPlaybackService(get())
-            2 -> BillingRetryPaywallGate(get(), get(), get(), get())
+            // Its fourth argument is whether onboarding is over (the gate lets paywalls through during onboarding):
+            // OnboardingPreferencesRepository.isComplete; no Koin definition of a bare Flow exists.
+            2 -> BillingRetryPaywallGate(get(), get(), get(), get<OnboardingPreferencesRepository>().isComplete)
             // Mode 0: the handler registers its link listener.
             3 -> DeepLinkHandler(
                 get(), get(), get(), get(), AppBindings.appScope, get(), get(), get(), get(), get(), get(),

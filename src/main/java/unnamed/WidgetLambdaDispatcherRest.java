@@ -512,7 +512,7 @@ public final class WidgetLambdaDispatcherRest extends WidgetLambdaDispatcher {
                     xrc placeable = measurable.q(dk3.a(minWidth, bk3.h(packed), bk3.k(packed), bk3.i(packed)));
                     // The reported size comes from bk3.i and bk3.h of the constraints, not from
                     // the measured placeable. The constraints are also handed to SwitchLambda3.
-                    return measureScope.k0(bk3.i(packed), bk3.h(packed), noAlignmentLines, new SwitchLambda3(26, placeable, constraints));
+                    return measureScope.k0(bk3.i(packed), bk3.h(packed), noAlignmentLines, new SwitchLambda3Rest(26, placeable, constraints));
                 }
             case 10:
                 {

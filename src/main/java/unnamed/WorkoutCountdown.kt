@@ -1,3 +1,5 @@
+@file:JvmName("WorkoutCountdown")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.resources.OnboardingDrawables
 import app.onboarding.FenvotixState
-import app.rank.RankPalette
+import app.rank.rankGradientColors
 import app.theme.AppColors
 import app.time.ClockSource
 import com.fenvotix.pushscrollapp.core.AppSession
@@ -93,7 +93,7 @@ fun ChallengeOngoingContent(level: ChallengeLevel, completedAt: Instant, onClose
         verticalArrangement = Arrangement.SpaceBetween,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        RankHeader(level.rank, "Level ${level.number}", onClose)
+        rankHeader(level.rank, "Level ${level.number}", onClose)
         OngoingActivityIcon(level)
         ChallengeCountdown(completedAt, onGiveUp)
     }
@@ -108,15 +108,15 @@ fun ChallengeStartContent(level: ChallengeLevel, onClose: () -> Unit, onStart: (
         verticalArrangement = Arrangement.SpaceBetween,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        RankHeader(level.rank, "Level ${level.number}", onClose)
+        rankHeader(level.rank, "Level ${level.number}", onClose)
         RankMessage(level)
-        RankActionButton(level.rank, "Start Challenge", onStart)
+        rankButton(level.rank, "Start Challenge", onStart)
     }
 }
 
 @Composable
 fun RankMessage(level: ChallengeLevel) {
-    val title = LevelFormatter.format(level.label)
+    val title = LevelFormatter.format(level.duration)
     Column(
         modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.Top,
@@ -186,7 +186,7 @@ fun OngoingActivityIcon(level: ChallengeLevel) {
         verticalArrangement = Arrangement.spacedBy(32.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        val brush = Brush.linearGradient(RankPalette.gradientColors(level.rank))
+        val brush = Brush.linearGradient(rankGradientColors(level.rank))
 
         AnimatedContent(
             activities[activityIndex.value].drawable, transitionSpec = { fadeIn() togetherWith fadeOut() },

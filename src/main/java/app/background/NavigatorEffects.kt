@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.navigation.NavDestination.Companion.hasRoute
 import app.onboarding.NavScreenState
@@ -13,16 +14,21 @@ import com.fenvotix.pushscrollapp.core.OnboardingStatus
 import com.fenvotix.pushscrollapp.core.OnboardingStep
 import com.fenvotix.pushscrollapp.ui.OnboardingScreen
 import com.fenvotix.pushscrollapp.ui.Screens
+import org.koin.compose.getKoin
 import org.koin.compose.koinInject
+import unnamed.AppScope
 
 /**
  * Keeps the user on the path the app's state calls for while they are at the start screen (Home): a user whose
  * onboarding is not done goes to the onboarding screen stored as reached (the start animation when none is), a
  * user who finished it but has not granted the permissions goes to the permissions screen. Nothing happens while
- * the status is being read.
+ * the status is being read. It also hands the nav host's state to the container (the link handler's app scope).
  */
 @Composable
 fun NavigatorEffects(navigator: NavScreenState, onNavigate: (Any) -> Unit, settings: AppSession = koinInject()) {
+    val koin = getKoin()
+    // The nav host's state is the app scope that the container hands to the link handler (DeepLinkHandler).
+    remember(navigator) { koin.declare<AppScope>(navigator, allowOverride = true) }
     val status = LocalPermissions.current as OnboardingStatus
     val navigate by rememberUpdatedState(onNavigate)
     val entry = navigator.backStackEntry.value
@@ -42,4 +48,6 @@ fun NavigatorEffects(navigator: NavScreenState, onNavigate: (Any) -> Unit, setti
             navigate(target)
         }
     }
+    // A journey screen-time challenge in progress completes while the nav host is up (its monitor runs here).
+    ScreenTimeChallengeEffect(navigator)
 }

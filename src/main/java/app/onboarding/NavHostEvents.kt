@@ -1,6 +1,5 @@
 package app.onboarding
 
-import android.util.Log
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -10,8 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
@@ -22,34 +19,25 @@ import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import com.fenvotix.pushscrollapp.core.AppSetupAction
 import com.fenvotix.pushscrollapp.ui.InfoCard
-import navgraph.AppLinks
 import reveal.RevealOverlayEffect
 import reveal.RevealState
 import reveal.Revealable
-import unnamed.DeepLinkCache
+import org.koin.compose.getKoin
+import unnamed.DeepLinkHandler
 
 /**
- * Hands the app's links to the nav host while it is on screen: each link (and one that came before, waiting as
- * pending) becomes the route it opens, given to [onNavigate]; a link the nav graph has no screen for is logged.
+ * Hands the app's links to the nav host while it is on screen: the app's link handler ([DeepLinkHandler], mode 0)
+ * registers its listener, which opens each link's screen on the nav host's controller (the [unnamed.AppScope] that
+ * NavigatorEffects hands to the container) and replays a link that came before, waiting as pending. Its disposer
+ * removes the listener when the host leaves. Routes go through the handler, so [onNavigate] is not called here.
  */
 @Composable
+@Suppress("UNUSED_PARAMETER")
 fun NavigationEvents(onNavigate: (Any) -> Unit) {
-    val navigate by rememberUpdatedState(onNavigate)
+    val koin = getKoin()
     DisposableEffect(Unit) {
-        // The setup action logs the listener's start and gives its disposer.
-        val disposer = AppSetupAction(6).invoke(this) as DisposableEffectResult
-        val listener: (String) -> Any? = { uri ->
-            val route = AppLinks.routeFor(uri)
-            if (route != null) navigate(route) else Log.i("DeepLinks", "No screen for link: $uri")
-        }
-        DeepLinkCache.listener = listener
-        DeepLinkCache.pending?.let { uri ->
-            DeepLinkCache.pending = null
-            listener(uri)
-        }
-        onDispose { disposer.dispose() }
+        koin.get<DeepLinkHandler>().invoke(null) as DisposableEffectResult
     }
 }
 

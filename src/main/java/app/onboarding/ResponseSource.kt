@@ -22,11 +22,14 @@ import com.dornetia.sdk.Dornetia
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.SignOutScope
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.postgrest.postgrest
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
@@ -155,9 +158,26 @@ class ResponseSource : ViewModel() {
         _displayableBillingModal.value = supabase.auth.currentUserOrNull()?.email
     }
 
-    /** Follows the auth session (ConfigStartupCoroutine): the account email is read again on every status change. */
+    /**
+     * Follows the auth session (ConfigStartupCoroutine): the account email is read again on every status change.
+     * An explicit sign-out comes from this screen's own teardown (signOut / deleteAccount), which runs in the account
+     * section's coroutine: the section leaves the list once the email is gone, and that would cancel the teardown
+     * before it has cleared the settings and the local database. So after an explicit sign-out the email is read
+     * again once the teardown has cleared the settings; a newer status cancels the wait, and a signed-out one that
+     * comes during the teardown (the session cleared) waits on.
+     */
     internal suspend fun watchAccount() {
-        supabase.auth.sessionStatus.collect { refreshAccountEmail() }
+        var inTeardown = false
+        supabase.auth.sessionStatus.collectLatest { status ->
+            if (status is SessionStatus.NotAuthenticated && _displayableBillingModal.value != null &&
+                (status.isSignOut || inTeardown)
+            ) {
+                inTeardown = true
+                appStore.dataStore.data.first { it.asMap().isEmpty() }
+            }
+            inTeardown = false
+            refreshAccountEmail()
+        }
     }
 
     /** Counts a rating request: one more time asked ("review_status", read back as timesAskedForRating). */

@@ -112,6 +112,7 @@ private fun QuizScreens(
                 haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                 selectedChoices = if (choice in selectedChoices) selectedChoices - choice else selectedChoices + choice
             },
+            modifier = Modifier.weight(1f, fill = false),
         )
         Button(
             onClick = {
@@ -179,7 +180,7 @@ private fun ChoiceButton(
         border = BorderStroke(1.5.dp, AppColors.outline),
     ) {
         ChoiceIcon(choice = choice, selected = selected)
-        Text(text = choice.name)
+        Text(text = choice.label)
     }
 }
 
@@ -390,15 +391,15 @@ private fun SliderChoiceContent(
     // A default that was already answered, or is missing, gives indexOf -1, which is clamped to 0
     // so the slider starts on the first remaining choice instead of an invalid position.
     val currentIndex = choices.indexOf(choice).coerceAtLeast(0)
-    var index by remember { mutableFloatStateOf(currentIndex.toFloat()) }
+    var index by remember(choices, choice) { mutableFloatStateOf(currentIndex.toFloat()) }
     // remember is keyed on index, so the shown choice is recomputed only when the slider moves.
     // The coerceIn clamps a float index that lands past the last slot, for example 2.9 with three
     // choices gives toInt 2, still valid; an empty choices list would make the range 0..-1 and
     // throw.
-    val displayedChoice = remember(index) { choices[index.toInt().coerceIn(0, choices.size - 1)] }
+    val displayedChoice = remember(index, choices) { choices[index.toInt().coerceIn(0, choices.size - 1)] }
     QuizStepLayout(quizState = quizState, onBackNavigation = onBackNavigation) {
         QuestionHeader(question = quizState.step, responses = quizState.responses)
-        Text(text = displayedChoice.name)
+        Text(text = displayedChoice.label)
         SliderTrack(
             index = index,
             onIndexChange = {

@@ -233,4 +233,30 @@ public abstract class OnboardingDrawables {
         // adding exactly one assignment here, or the class will not compile.
         onboardingDrawable98 = LazyFactory.create(new OnboardingDrawableProvider(29));
     }
+
+    /*
+     * The screen time challenge's pictures as ChallengeScreens reads them (compose resources, built when the class is
+     * first read): the suggested activities while a challenge runs, and the challenge icon of its start page.
+     * Activities without their own picture in the resources have a plain placeholder of the same name.
+     */
+    public static final org.jetbrains.compose.resources.DrawableResource walkInNature = drawable("journey_screen_time_ongoing_walk");
+    public static final org.jetbrains.compose.resources.DrawableResource meetWithFriends = drawable("journey_screen_time_ongoing_meet");
+    public static final org.jetbrains.compose.resources.DrawableResource readBook = drawable("journey_screen_time_ongoing_book");
+    public static final org.jetbrains.compose.resources.DrawableResource meditate = drawable("journey_screen_time_ongoing_meditate");
+    public static final org.jetbrains.compose.resources.DrawableResource listenMusic = drawable("journey_screen_time_ongoing_music");
+    public static final org.jetbrains.compose.resources.DrawableResource visitMuseum = drawable("journey_screen_time_ongoing_museum");
+    public static final org.jetbrains.compose.resources.DrawableResource callLoved = drawable("journey_screen_time_ongoing_call");
+    public static final org.jetbrains.compose.resources.DrawableResource breathing = drawable("journey_screen_time_ongoing_breathing");
+    public static final org.jetbrains.compose.resources.DrawableResource tidySpace = drawable("journey_screen_time_ongoing_tidy");
+    public static final org.jetbrains.compose.resources.DrawableResource newHobby = drawable("journey_screen_time_ongoing_hobby");
+    public static final org.jetbrains.compose.resources.DrawableResource journal = drawable("journey_screen_time_ongoing_journal");
+    public static final org.jetbrains.compose.resources.DrawableResource cookSnack = drawable("journey_screen_time_ongoing_snack");
+    public static final org.jetbrains.compose.resources.DrawableResource challengeProgress = drawable("journey_challenge_progress");
+
+    /** The app's vector drawable [name] (drawable/name.xml of its compose resources). */
+    private static org.jetbrains.compose.resources.DrawableResource drawable(String name) {
+        return new org.jetbrains.compose.resources.DrawableResource("drawable:" + name, kotlin.collections.SetsKt.setOf(
+                new org.jetbrains.compose.resources.ResourceItem(kotlin.collections.SetsKt.emptySet(),
+                        "composeResources/fenvotix.composeapp.generated.resources/drawable/" + name + ".xml", -1L, -1L)));
+    }
 }

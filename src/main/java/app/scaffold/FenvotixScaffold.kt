@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.onboarding.NavScreenState
+import app.theme.AppColors
 
 /**
  * The frame of the app's main screens: a transparent scaffold (the app background shows through) whose snackbar
@@ -24,6 +25,9 @@ fun FenvotixScaffold(
     Scaffold(
         snackbarHost = { SnackbarHost(snackbarHostState) },
         containerColor = Color.Transparent,
+        // The app's screens are dark: icons and texts without a colour of their own draw in the app's text colour
+        // (a transparent container gives no content colour of its own, so they drew black on black).
+        contentColor = AppColors.text,
     ) { padding ->
         Box(modifier = Modifier.fillMaxSize().padding(padding)) {
             content()

@@ -1,5 +1,6 @@
 // Facade for a shortened library name: the minified build calls ViewTreeSavedStateRegistryOwner.get(view) as `n.m(view)`
 // (MainActivity sets the saved-state owner on the decor view only when none is found). Each member calls the real one.
+// p and q are the app's sign-in analytics (unnamed.SignInTracking), outlined under this name.
 // c is the app's country flag (an R8-outlined composable the screens call with the composer in hand): the flag emoji of
 // a two-letter ISO country code, sized to the box the modifier gives.
 package androidx.glance.appwidget.protobuf
@@ -20,6 +21,17 @@ import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 object n {
     @JvmStatic
     fun m(view: View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
+
+    /** The app's sign-in step analytics (outlined under this name): unnamed.SignInTracking.trackStep. kotlin.Any:
+     * this package holds protobuf's Any message type. */
+    @JvmStatic
+    fun p(tracker: unnamed.AnalyticsTracker, event: kotlin.Any?, screen: unnamed.GateScreen) =
+        unnamed.SignInTracking.trackStep(tracker, event, screen)
+
+    /** The app's completed sign-up analytics (outlined under this name): unnamed.SignInTracking.trackSignUp. */
+    @JvmStatic
+    fun q(tracker: unnamed.AnalyticsTracker, method: unnamed.ResultHolder, screen: unnamed.GateScreen) =
+        unnamed.SignInTracking.trackSignUp(tracker, method, screen)
 
     /** The flag of [countryCode] (e.g. "DE") filling [modifier]'s box; [contentDescription] for accessibility. */
     @JvmStatic

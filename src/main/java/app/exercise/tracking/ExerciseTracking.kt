@@ -2,6 +2,7 @@ package app.exercise.tracking
 
 import androidx.compose.ui.graphics.Color
 import app.bootstrap.HipKneeRepCounter
+import app.bootstrap.PoseAngleTracker
 import app.bootstrap.PoseChecker
 import app.bootstrap.UpDownRepCounter
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
@@ -12,12 +13,12 @@ import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 
 /**
  * A new rep counter for [exercise]: push-ups count the elbow angle (UpDownRepCounter), squats the knee angle
- * (HipKneeRepCounter). A plank is held, not repeated, so it has no rep counter (null).
+ * (HipKneeRepCounter), and a plank, which is held, counts one for each whole second it is held (PoseAngleTracker).
  */
 fun createCounter(exercise: Exercise): PoseChecker? = when (exercise) {
     Exercise.PUSHUPS -> UpDownRepCounter()
     Exercise.SQUATS -> HipKneeRepCounter()
-    Exercise.PLANK -> null
+    Exercise.PLANK -> PoseAngleTracker()
 }
 
 /** The two gradient colours of an exercise (chosen: one hue per exercise, light to dark). */

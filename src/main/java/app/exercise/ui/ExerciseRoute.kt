@@ -276,8 +276,8 @@ fun ExerciseDetails(
             // Alert takes priority over status, and status over the instruction. The instruction
             // shows only while both are null.
             Text(alert.value ?: status.value ?: instruction.value)
-            // The camera counts the exercise's reps with its counter (a plank, held, has none) and hands the count to
-            // the view model; a landmarker failure shows as the alert.
+            // The camera counts the exercise's reps with its counter (a plank's: the seconds it is held) and hands the
+            // count to the view model; a landmarker failure shows as the alert.
             val checker = counter.value
             if (checker != null) {
                 val frame = remember { mutableStateOf<LandmarkerResultCommon?>(null) }

@@ -6,17 +6,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.background.BudgetRefreshTask
+import app.background.ChallengeMainContent
 import app.background.LevelCompleteCoroutine
 import app.background.LevelScreenLogger
 import app.background.NavScreenState
 import app.background.challengeScreen
 import app.background.levelAdviceCard
 import app.background.levelCompleteCard
-import app.background.rankButton
-import app.background.rankHeader
 import app.background.rewardScreen
 import app.onboarding.FenvotixState
 import com.fenvotix.pushscrollapp.core.AppSession
@@ -89,8 +86,8 @@ object ComposeNavHelper {
 
     /**
      * The page of journey level [level] (1-based in the catalog): an exercise level's challenge, whose start opens
-     * the exercise screen for its exercise at that level; a screen time challenge, whose start begins it; a lesson
-     * level's cards. Every page closes by going back.
+     * the exercise screen for its exercise at that level; a screen time challenge (ChallengeScreens' start page, then
+     * the running challenge); a lesson level's cards. Every page closes by going back.
      */
     @Composable
     fun host(
@@ -102,15 +99,9 @@ object ComposeNavHelper {
         LaunchedEffect(Unit) { LevelScreenLogger.log() }
         val onClose: () -> Unit = { fenvotixState.navController.popBackStack() }
         when (val entry = ChallengeCatalog.challengesLazy[level - 1]) {
-            is ChallengeLevel -> {
-                val scope = rememberCoroutineScope()
-                challengeStart(entry, onClose) {
-                    scope.launch {
-                        BudgetRefreshTask(session, entry).run()
-                        onClose()
-                    }
-                }
-            }
+            // A screen time challenge: its start page, then the running challenge (countdown, give up) while its end
+            // is set; ScreenTimeChallengeEffect completes it.
+            is ChallengeLevel -> ChallengeMainContent(entry, onClose, session)
             is LessonScreen -> app.background.journeyLevelScreen(session, entry, onClose)
             // An exercise level: its start opens the exercise screen for its exercise at its number.
             is JourneyLevel -> challengeScreen(entry, onClose) {
@@ -119,18 +110,6 @@ object ComposeNavHelper {
                 )
             }
             else -> throw NoWhenBranchMatchedException()
-        }
-    }
-
-    /** A screen time challenge's start page: its rank header and the start button. */
-    @Composable
-    private fun challengeStart(level: ChallengeLevel, onClose: () -> Unit, onStart: () -> Unit) {
-        androidx.compose.foundation.layout.Column(
-            modifier = Modifier.fillMaxSize(),
-            verticalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
-        ) {
-            rankHeader(level.rank, "Level ${level.number}", onClose)
-            rankButton(level.rank, "Start Challenge", onStart)
         }
     }
 }

@@ -53,6 +53,7 @@ import unnamed.BuddyPassViewModel
 import unnamed.CacheRepository
 import unnamed.CardSource
 import unnamed.DispatchingFunction2
+import unnamed.DuelReminderStore
 import unnamed.DuelRetentionExemptionStamper
 import unnamed.FactoryRegistry2
 import unnamed.FeatureRegistry
@@ -94,6 +95,25 @@ import unnamed.AdsRepository
 import unnamed.PermissionFlags
 import unnamed.SettingsRepository
 import unnamed.StartupTracker
+import app.cash.sqldelight.db.SqlDriver
+import unnamed.AnalyticsTracker
+import unnamed.Config
+import unnamed.Fetcher
+import unnamed.StateHolder3
+import unnamed.TypedDelegate
+import unnamed.healthWorkoutCreditedPusher
+import app.onboarding.ResponseSource
+import unnamed.AppModules
+import unnamed.ModuleDefaults
+import unnamed.ReferralWithdrawRepository
+import unnamed.ExerciseRepository
+import unnamed.DependencyFactory2
+import unnamed.JourneyViewModel
+import unnamed.ClipSource
+import unnamed.DuelChallengeService
+import unnamed.LookupCache
+import unnamed.CodeResolver
+import unnamed.CodeEntryViewModel
 
 /**
  * The Application: starts the Koin container with the app's modules (the app bindings, the
@@ -102,7 +122,7 @@ import unnamed.StartupTracker
  *
  * Only the modules whose files compile are started so far. The lines marked "waits on" join back
  * (uncommented) when their files leave excluded-sources.txt:
- * AppModules, TimeConstants2 and ModuleDefaults.
+ * TimeConstants2 (no file says which view model its case 17 builds, and nothing resolves it).
  */
 open class App : Application(), KoinComponent {
     override fun onCreate() {
@@ -110,9 +130,9 @@ open class App : Application(), KoinComponent {
         val appScope = AppBindings.appScope
         val modules = listOf<Any>(
             AppBindings.container,
-            // waits on AppModules: AppModules.allModules,
+            AppModules.allModules,
             // waits on TimeConstants2: TimeConstants2.appModule,
-            // waits on ModuleDefaults: ModuleDefaults.registry,
+            ModuleDefaults.registry,
             SharedConfig.defaultRegistry,
             AppConfig.config,
             serializer,
@@ -131,6 +151,8 @@ open class App : Application(), KoinComponent {
             referralModule,
             accountModule,
             trialModule,
+            journeyModule,
+            duelModule,
         ) + FeatureRegistry.features.flatMap { it.getModules(appScope) }
         startKoin {
             androidContext(this@App)
@@ -184,6 +206,8 @@ open class App : Application(), KoinComponent {
     /** The app's settings over the session store (the link trampolines and receivers read them); no other module defines them. */
     private val settingsModule = module {
         single { SettingsRepository(get(), AdsRepository(androidContext().dataStore)) }
+        // The settings route's view model (its screen's koinViewModel<ConfigViewModel>()).
+        viewModel { ResponseSource() }
     }
 
     /** The background-music player that MusicPlayer drives; no other module defines it. */
@@ -193,13 +217,14 @@ open class App : Application(), KoinComponent {
 
     /** The app's database (the streak timeline and exercise log) over its driver, as ServiceDefinitionFactory builds them; no other module defines them. */
     private val databaseModule = module {
-        single { ServiceDefinitionFactory(1)(this, it) as AndroidSqliteDriver }
+        single { ServiceDefinitionFactory(1)(this, it) as AndroidSqliteDriver } bind SqlDriver::class
         single { ServiceDefinitionFactory(2)(this, it) as Database }
     }
 
-    /** What the exercise reminder's receiver injects: its alarm and the dispatchers (the trial pushes are AppBindings'); no other module defines them. */
+    /** What the exercise and duel reminders' receivers inject: the alarm, the pending duel reminder and the dispatchers (the trial pushes are AppBindings'); no other module defines them. */
     private val remindersModule = module {
         single { ExerciseReminderScheduler(androidContext()) }
+        single { DuelReminderStore(androidContext()) }
         single { DispatcherProvider }
     }
 
@@ -254,6 +279,11 @@ open class App : Application(), KoinComponent {
         single { HealthDataSourceAndroid(androidContext(), get()) } bind RequestHandler2::class
         single { FactoryRegistry2(18)(this, it) as StepsSyncUseCase }
         single { FactoryRegistry2(1)(this, it) as DuelVideoSigner }
+        single { FactoryRegistry2(24)(this, it) as Config }
+        single { healthWorkoutCreditedPusher(androidContext(), get(), get()) }
+        single { Fetcher(get()) }
+        // The install-referrer client the deferred duel link reads (its kind chosen: the install-referrer roles switch on none).
+        single { TypedDelegate(23, androidContext(), get<AnalyticsTracker>()) }
     }
 
     /** Buddy Pass and referrals, by the modes the Buddy Pass module gives them (KoinDefinitionDispatcher); no other module defines them. */
@@ -266,7 +296,8 @@ open class App : Application(), KoinComponent {
         single { KoinDefinitionDispatcher(29)(this, it) as CacheRepository }
         single { SwitchLambda10(0.toByte(), 0)(this, it) as ReferralPayoutService }
         viewModel { KoinDefinitionDispatcher(21)(this, it) as BuddyPassEarningsViewModel }
-        single { RewardsSyncService(get(), get()) }
+        single { KoinDefinitionDispatcher(20)(this, it) as ReferralWithdrawRepository }
+        single { KoinDefinitionDispatcher(28)(this, it) as RewardsSyncService }
         single { OnboardingPrefs(get()) }
         single { PurchaseRepository(get()) }
     }
@@ -280,12 +311,28 @@ open class App : Application(), KoinComponent {
         single<PreferencesRepository> { get<OnboardingPreferencesRepository>() }
     }
 
-    /** The stored trial record that TrialManager reads, the break offers and the blocking session's state (their definitions stand in modules that no build file holds). */
+    /** The stored trial record that TrialManager reads, the break offers and the blocking session's state, the trial recap's pending state (their definitions stand in modules that no build file holds). */
     private val trialModule = module {
         single { SuspendWorker2(get()) }
         single { RecencyTracker(get(), get()) }
         single { Machine() }
         single { BreakOfferRepository(get(), get(), get(), get(), get()) }
+        single { StateHolder3() }
+        single { ExerciseRepository(get()) }
+    }
+
+    /** The journey map's view model (DependencyFactory2 kind 11); no other module defines it. */
+    private val journeyModule = module {
+        viewModel { DependencyFactory2(11)(this, it) as JourneyViewModel }
+    }
+
+    /** The duel code entry and duel info screens' view models and what they resolve; no other module defines them. */
+    private val duelModule = module {
+        single { ClipSource(get()) }
+        single { DuelChallengeService(get(), get()) }
+        single { LookupCache() }
+        viewModel { (code: String, extra: String) -> CodeResolver(code, extra, get(), get(), get(), get()) }
+        viewModel { (code: String?) -> CodeEntryViewModel(code, get(), get(), get()) }
     }
 
     companion object {

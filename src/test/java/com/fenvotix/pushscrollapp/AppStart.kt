@@ -10,11 +10,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.datastore.preferences.core.edit
+import com.fenvotix.pushscrollapp.core.dataStore
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -77,12 +82,63 @@ class AppStart(link: String?, settleMs: Long) : AutoCloseable {
         }
         fun view(v: View) {
             if (v.visibility != View.VISIBLE) return
-            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode, 0)
+            // Measured and laid out first, so that the tree is the current screen's.
+            if (v is ViewRootForTest) node(v.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode, 0)
             else if (v is TextView && v.text.isNotEmpty()) lines += v.text.toString()
             if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
         }
         view(activity.window.decorView)
         lines
+    }
+
+    /** The first semantics node (depth first) that [match] accepts, in the activity's window. */
+    private fun findNode(activity: Activity, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+        fun node(n: SemanticsNode): SemanticsNode? = if (match(n)) n else n.children.firstNotNullOfOrNull { node(it) }
+        fun view(v: View): SemanticsNode? = when {
+            v.visibility != View.VISIBLE -> null
+            v is ViewRootForTest -> node(v.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { view(v.getChildAt(it)) }
+            else -> null
+        }
+        return view(activity.window.decorView)
+    }
+
+    private fun SemanticsNode.hasText(text: String) =
+        config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true
+
+    /** Taps what shows [text] (the node or the nearest clickable around it), as a finger would, then settles 500 ms. */
+    fun click(text: String) {
+        onActivity { activity ->
+            var n = findNode(activity) { it.hasText(text) } ?: error("No \"$text\" on screen: ${screenText()}")
+            while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("\"$text\" is not clickable")
+            n.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        settle(500)
+    }
+
+    /** Types [value] into the first text field on screen, then settles 300 ms. */
+    fun type(value: String) {
+        onActivity { activity ->
+            val field = findNode(activity) { it.config.getOrNull(SemanticsActions.SetText) != null } ?: error("No text field on screen")
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        }
+        settle(300)
+    }
+
+    /**
+     * Hands [link] to the running activity as the system does when the app is already open (onNewIntent), then
+     * settles 1 s. ActivityScenario finds its activity by the intent that started it, so that intent is put back
+     * once onNewIntent has taken the link.
+     */
+    fun deliver(link: String) {
+        onActivity { activity ->
+            val started = activity.intent
+            val onNewIntent = Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java)
+            onNewIntent.isAccessible = true
+            onNewIntent.invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            activity.intent = started
+        }
+        settle(1000)
     }
 
     /** The window drawn into a PNG file. */
@@ -95,5 +151,9 @@ class AppStart(link: String?, settleMs: Long) : AutoCloseable {
         out.absoluteFile
     }
 
-    override fun close() = scenario.close()
+    /** Closes the activity; the preferences DataStore lives for the process, so what the app stored goes with it. */
+    override fun close() {
+        scenario.close()
+        runBlocking { ApplicationProvider.getApplicationContext<android.content.Context>().dataStore.edit { it.clear() } }
+    }
 }

@@ -2,19 +2,36 @@ package com.fenvotix.pushscrollapp
 
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import androidx.compose.runtime.CompositionLocal
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
+import org.koin.compose.LocalKoinApplication
+import org.koin.compose.LocalKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 
 /**
  * The app as Robolectric hosts it (robolectric.properties names it). Android creates the manifest's content
  * providers before Application.onCreate (androidx.startup's initializers, the Compose resources' context); Robolectric
  * creates them only on demand, so this creates them first, in the manifest's order, and then starts [App].
+ * koin-compose's locals take the first container of the process as their default, kept for good; each test's app
+ * starts its own container, so their defaults are made to read the current one again.
  */
 class HostApp : App() {
     override fun onCreate() {
+        // androidx.startup and WorkManager keep their instances for the process; each test's app initializes its own.
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
         val providers = packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers
         providers?.forEach { info ->
             Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider::class.java)).create(info)
         }
+        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
+        val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
+        holder.set(LocalKoinApplication, lazyHolder.newInstance({ GlobalContext.get() }))
+        holder.set(LocalKoinScope, lazyHolder.newInstance({ @OptIn(KoinInternalApi::class) GlobalContext.get().scopeRegistry.rootScope }))
         super.onCreate()
     }
 }

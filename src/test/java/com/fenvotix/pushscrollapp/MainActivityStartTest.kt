@@ -28,4 +28,14 @@ class MainActivityStartTest {
             assertTrue(screen.any { "Get started" in it })
         }
     }
+
+    @Test
+    fun aLinkThatReachesTheOpenAppOpensItsScreen() {
+        AppStart(null, 2000).use { app ->
+            // The link handler (DeepLinkHandler) opens the paywall link's screen, the custom plan with its offer.
+            app.deliver("fenvotix://paywall?showOffer=true")
+            val screen = app.screenText()
+            assertTrue(screen.toString(), screen.any { "Your custom plan is ready" in it })
+        }
+    }
 }

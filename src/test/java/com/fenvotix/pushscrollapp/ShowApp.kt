@@ -19,15 +19,17 @@ import java.io.File
 class ShowApp {
     @Test
     fun show() {
-        LocalBackend().start().use { backend ->
-            System.setProperty("backend.url", backend.url)
-            println("=== backend: ${backend.url}")
-            AppStart(System.getProperty("link"), System.getProperty("settleMs", "5000").toLong()).use { app ->
-                println("=== screen")
-                app.screenText().forEach(::println)
-                val out = app.screenshot(File(System.getProperty("screenshot", "target/screen.png")))
-                println("=== screenshot: $out")
-            }
+        println("=== backend: ${backend.url}")
+        AppStart(System.getProperty("link"), System.getProperty("settleMs", "5000").toLong()).use { app ->
+            println("=== screen")
+            app.screenText().forEach(::println)
+            val out = app.screenshot(File(System.getProperty("screenshot", "target/screen.png")))
+            println("=== screenshot: $out")
         }
+    }
+
+    companion object {
+        /** Started before Robolectric creates the app, whose backend client reads `backend.url` when it is made. */
+        private val backend = LocalBackend().start().also { System.setProperty("backend.url", it.url) }
     }
 }

@@ -11,6 +11,7 @@ import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.datetime.Instant
 import kotlin.time.Duration
 import kotlinx.serialization.builtins.MapSerializer
@@ -23,6 +24,8 @@ import unnamed.BudgetLogRepository
 import unnamed.Difficulty
 import unnamed.EnabledApps
 import unnamed.ExerciseSpec
+import unnamed.JourneyLog
+import unnamed.JourneyLogRepository
 
 /**
  * The app's settings and progress, kept in the preferences DataStore: values by key (strings,
@@ -71,6 +74,30 @@ class AppSession(val dataStore: DataStore<Preferences>) {
             if (end == null) prefs.remove(longPreferencesKey(CHALLENGE_END))
             else prefs[longPreferencesKey(CHALLENGE_END)] = end.toEpochMilliseconds()
         }
+    }
+
+    /**
+     * Records a completed journey level's [reward] in the journey log (JourneyLogRepository, from Koin), which credits
+     * its earned time to the budget log as a JOURNEY entry, once per log.
+     */
+    suspend fun addReward(reward: LevelReward) {
+        val journeyLog = KoinPlatform.getKoin().get<JourneyLogRepository>()
+        // The account the log is written for; without one in time (10 s, chosen) the reward is not logged.
+        val account = withTimeoutOrNull(10_000) { journeyLog.database.authManager.awaitSettledState() } ?: run {
+            android.util.Log.w("AppSession", "No account settled: reward of level ${reward.levelNumber} not logged")
+            return
+        }
+        val userId = account.getUserId()
+        journeyLog.insertJourneyLog(
+            JourneyLog(
+                java.util.UUID.randomUUID().toString(),
+                userId,
+                reward.levelNumber,
+                reward.levelType,
+                journeyLog.clock.now(),
+                reward.earned.inWholeMilliseconds,
+            ),
+        )
     }
 
     /** Re-reads the store, so that what is read afterwards is current. */

@@ -24,6 +24,12 @@ data class ChallengeLevel(
     /** The duration in whole minutes (OpenLevelCompleteAction passes it on as minutes). */
     fun durationMinutes(): Long = duration.inWholeMinutes
 
+    /**
+     * What completing the challenge earns (ScreenTimeMonitor credits it): screen time of the challenge's own duration,
+     * the minutes OpenLevelCompleteAction shows as the level's reward.
+     */
+    fun reward(): LevelReward = LevelReward(number, typeName, duration)
+
     override fun getMaxValue(): Int = number
 
     override fun getMinValue(): Int = globalSectionIndex

@@ -14,6 +14,9 @@ internal object QuizChoiceLabels {
             QuizChoice.ExerciseEveryDay -> return "Every day"
             QuizChoice.ExerciseNever -> return "Never"
             QuizChoice.AppTwitterX -> return "X (Twitter)"
+            QuizChoice.AppTikTok -> return "TikTok"
+            QuizChoice.AppYouTube -> return "YouTube"
+            QuizChoice.DifficultyAdditiveDesign -> return "Addictive design"
             QuizChoice.TriedNFCTag -> return "NFC tag"
             QuizChoice.DifficultyFOMO -> return "FOMO"
             else -> Unit

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.navigation.NavOptionsBuilder
+
+/**
+ * Small actions that the code makes by kind as `ActionEvent(kind)` (an R8 merge of several lambdas). The kind the
+ * build makes: 10, the navigation options of the trial ended screen opened by TrialEndedAutoOpenCheck (one copy on
+ * top of the back stack: launchSingleTop, chosen). The other kinds belong to files not in the build.
+ */
+class ActionEvent(@JvmField val kind: Int) : (Any?) -> Unit {
+    override fun invoke(argument: Any?) {
+        when (kind) {
+            10 -> (argument as NavOptionsBuilder).launchSingleTop = true
+            else -> throw IllegalStateException("ActionEvent kind $kind is built by no file in the build")
+        }
+    }
+}
