@@ -114,6 +114,8 @@ import unnamed.DuelChallengeService
 import unnamed.LookupCache
 import unnamed.CodeResolver
 import unnamed.CodeEntryViewModel
+import unnamed.ResourceManager
+import unnamed.VideoExporter
 
 /**
  * The Application: starts the Koin container with the app's modules (the app bindings, the
@@ -326,11 +328,16 @@ open class App : Application(), KoinComponent {
         viewModel { DependencyFactory2(11)(this, it) as JourneyViewModel }
     }
 
-    /** The duel code entry and duel info screens' view models and what they resolve; no other module defines them. */
+    /**
+     * The duel code entry and duel info screens' view models and what they resolve, and the duel recording's overlay
+     * resources and clip exporter; no other module defines them.
+     */
     private val duelModule = module {
         single { ClipSource(get()) }
         single { DuelChallengeService(get(), get()) }
         single { LookupCache() }
+        single { ResourceManager(androidContext(), get()) }
+        single { VideoExporter(androidContext()) }
         viewModel { (code: String, extra: String) -> CodeResolver(code, extra, get(), get(), get(), get()) }
         viewModel { (code: String?) -> CodeEntryViewModel(code, get(), get(), get()) }
     }
