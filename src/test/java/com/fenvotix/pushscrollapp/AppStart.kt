@@ -125,6 +125,15 @@ class AppStart(link: String?, settleMs: Long) : AutoCloseable {
         settle(300)
     }
 
+    /** Moves the first slider on screen to [value], as a drag would, then settles 300 ms. */
+    fun slide(value: Float) {
+        onActivity { activity ->
+            val slider = findNode(activity) { it.config.getOrNull(SemanticsActions.SetProgress) != null } ?: error("No slider on screen")
+            slider.config[SemanticsActions.SetProgress].action!!.invoke(value)
+        }
+        settle(300)
+    }
+
     /**
      * Hands [link] to the running activity as the system does when the app is already open (onNewIntent), then
      * settles 1 s. ActivityScenario finds its activity by the intent that started it, so that intent is put back

@@ -1,11 +1,24 @@
 package com.fenvotix.pushscrollapp
 
+import android.Manifest
+import android.os.PowerManager
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import backend.LocalBackend
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.QuizAnswers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
+import io.github.jan.supabase.postgrest.from
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.Auth
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -38,6 +51,76 @@ class OnboardingQuizTest {
             app.shows("How much time do you spend on your phone every day?")
             val stored = runBlocking { GlobalContext.get().get<AppSession>().getString(QuizAnswers.KEY) }.orEmpty()
             assertTrue(stored, "Alex" in stored && "GoalReducedScreenTime" in stored && "GoalSleepQuality" in stored)
+        }
+    }
+
+    /** Grants what the permission steps ask for, as the user would in the system's screens. */
+    private fun grantPermissions() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.PACKAGE_USAGE_STATS)
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            app.packageName + "/com.fenvotix.pushscrollapp.core.screentime.accessibility.FenvotixAccessibilityService")
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            app.packageName + "/com.fenvotix.pushscrollapp.core.screentime.notifications.FenvotixNotificationListenerService")
+    }
+
+    /** The purchase, as only a test may make it: the signed-in user's billing row on the backend says paid. */
+    private fun payForCurrentUser() = runBlocking {
+        val client = GlobalContext.get().get<SupabaseClient>()
+        val user = client.pluginManager.getPlugin(Auth).currentUserOrNull()!!.id
+        client.from("billing").insert(buildJsonObject { put("user_id", JsonPrimitive(user)); put("is_paid", JsonPrimitive(true)) })
+    }
+
+    @Test
+    fun onboardingGoesThroughEveryStepToHome() {
+        AppStart(null, 9000).use { app ->
+            app.click("Get started")
+            app.type("Alex")
+            app.click("Continue")
+            listOf("Reduced screen time", "Sleep quality", "Continue").forEach(app::click)
+            app.slide(6f)
+            app.click("Continue")
+            app.settle(2500)
+            listOf("Continue", "Next", "TikTok", "Continue", "FOMO", "Continue", "Anxious", "Continue", "Continue", "25-29").forEach(app::click)
+            app.settle(1000)
+            app.shows("Here's the hard truth")
+            repeat(3) { app.click("Continue") }
+            app.shows("What have you already tried?")
+            listOf("Phone out of reach", "Continue", "Continue", "Next", "Next", "Next").forEach(app::click)
+            app.shows("When do you want to exercise?")
+            app.click("Skip")
+            app.shows("Do an exercise")
+            listOf("Back", "Continue", "Continue", "1-3 times a week", "Set it up", "Continue", "Skip for now").forEach(app::click)
+            grantPermissions()
+            app.click("Check again")
+            app.settle(1500)
+            app.click("Continue")
+            app.settle(1000)
+            app.shows("Give us a rating")
+            app.settle(1500)
+            app.click("Continue")
+            app.shows("Save your progress")
+            payForCurrentUser()
+            app.click("Continue")
+            app.settle(2500)
+            app.shows("Your custom plan is ready")
+            app.click("Continue")
+            app.settle(3000)
+            app.shows("You're all set")
+            app.click("Let's go")
+            app.settle(2500)
+            app.shows("Home")
+        }
+    }
+
+    companion object {
+        /** The backend stand-in, started before Robolectric creates the app, whose backend client reads `backend.url` when it is made. */
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            if (System.getProperty("backend.url") == null) System.setProperty("backend.url", LocalBackend().start().url)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.fenvotix.pushscrollapp
 
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +20,7 @@ import java.io.File
 class ShowApp {
     @Test
     fun show() {
-        println("=== backend: ${backend.url}")
+        println("=== backend: " + System.getProperty("backend.url"))
         AppStart(System.getProperty("link"), System.getProperty("settleMs", "5000").toLong()).use { app ->
             println("=== screen")
             app.screenText().forEach(::println)
@@ -30,6 +31,10 @@ class ShowApp {
 
     companion object {
         /** Started before Robolectric creates the app, whose backend client reads `backend.url` when it is made. */
-        private val backend = LocalBackend().start().also { System.setProperty("backend.url", it.url) }
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            System.setProperty("backend.url", LocalBackend().start().url)
+        }
     }
 }
