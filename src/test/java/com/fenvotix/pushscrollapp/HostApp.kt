@@ -3,6 +3,8 @@ package com.fenvotix.pushscrollapp
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import androidx.compose.runtime.CompositionLocal
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import org.koin.compose.LocalKoinApplication
@@ -10,6 +12,7 @@ import org.koin.compose.LocalKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The app as Robolectric hosts it (robolectric.properties names it). Android creates the manifest's content
@@ -20,10 +23,17 @@ import org.robolectric.Robolectric
  */
 class HostApp : App() {
     override fun onCreate() {
-        // androidx.startup and WorkManager keep their instances for the process; each test's app initializes its own.
+        // androidx.startup, WorkManager and lifecycle-process keep their instances for the process; each test's app initializes its own.
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
+        // The process's lifecycle owner, too: a fresh registry and counters, attached again to this app by its initializer.
+        (Class.forName("androidx.lifecycle.LifecycleDispatcher").getDeclaredField("initialized").apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+        val processOwner = ProcessLifecycleOwner.get()
+        ProcessLifecycleOwner::class.java.getDeclaredField("registry").apply { isAccessible = true }.set(processOwner, LifecycleRegistry(processOwner))
+        listOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true).forEach { (name, value) ->
+            ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(processOwner, value)
+        }
         val providers = packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers
         providers?.forEach { info ->
             Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider::class.java)).create(info)

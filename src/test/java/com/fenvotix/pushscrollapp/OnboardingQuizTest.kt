@@ -66,11 +66,15 @@ class OnboardingQuizTest {
             app.packageName + "/com.fenvotix.pushscrollapp.core.screentime.notifications.FenvotixNotificationListenerService")
     }
 
-    /** The purchase, as only a test may make it: the signed-in user's billing row on the backend says paid. */
-    private fun payForCurrentUser() = runBlocking {
+    /**
+     * The purchase, as only a test may make it: the signed-in user's billing row on the backend says paid. The app signs
+     * the user in by itself in the background; the looper runs until it has (at most 20 s).
+     */
+    private fun AppStart.payForCurrentUser() {
         val client = GlobalContext.get().get<SupabaseClient>()
-        val user = client.pluginManager.getPlugin(Auth).currentUserOrNull()!!.id
-        client.from("billing").insert(buildJsonObject { put("user_id", JsonPrimitive(user)); put("is_paid", JsonPrimitive(true)) })
+        var user = client.pluginManager.getPlugin(Auth).currentUserOrNull()
+        repeat(100) { if (user == null) { settle(200); user = client.pluginManager.getPlugin(Auth).currentUserOrNull() } }
+        runBlocking { client.from("billing").insert(buildJsonObject { put("user_id", JsonPrimitive(user!!.id)); put("is_paid", JsonPrimitive(true)) }) }
     }
 
     @Test
@@ -102,7 +106,7 @@ class OnboardingQuizTest {
             app.settle(1500)
             app.click("Continue")
             app.shows("Save your progress")
-            payForCurrentUser()
+            app.payForCurrentUser()
             app.click("Continue")
             app.settle(2500)
             app.shows("Your custom plan is ready")
