@@ -14,3 +14,10 @@ object n_2 {
 
 @Suppress("UNUSED_PARAMETER")
 fun p_2(kind: Int): Throwable = NoWhenBranchMatchedException()
+
+/**
+ * i_2(0): the exception compiled code throws after a call that returns Nothing (kotlin's KotlinNothingValueException,
+ * internal to the stdlib; never reached, since the call before it throws).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun i_2(kind: Int): Throwable = IllegalStateException("Unreachable: a Nothing call returned")

@@ -1,7 +1,8 @@
 /*
  * Facade, not library code: kotlinx-coroutines' builders under the shortened name the decompiled files use
  * (unnamed.iw0): G is launch (a null context or start is the default), V is withContext called with its
- * continuation, as compiled code calls a suspend function.
+ * continuation, as compiled code calls a suspend function; m is async in its $default form (scope, context, block,
+ * mask: bit 1 the default context; the start is always the default).
  */
 package unnamed;
 
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 public final class iw0 {
@@ -26,6 +28,11 @@ public final class iw0 {
      */
     public static Job G(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return G(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
+    }
+
+    public static Deferred m(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.async(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
     }
 
     public static Object V(CoroutineContext context, Function2 block, Continuation continuation) {

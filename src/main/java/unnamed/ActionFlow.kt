@@ -36,6 +36,11 @@ class ActionFlow(@JvmField val navController: NavHostController) {
         Log.i("WinbackLinks", "Switch to yearly opened from $source")
         InAppTrigger.OFFER.show(finishCallback = DefaultCallback(26))
     }
+
+    /** Closes the screen shown now (a screen's close effect, ActionHandlerContinuation): pops it off the back stack. */
+    fun finish() {
+        navController.popBackStack()
+    }
 }
 
 /** The current destination of a navigation controller's back stack. */

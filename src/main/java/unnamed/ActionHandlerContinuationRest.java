@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The handlers of ActionHandlerContinuation that MainActivity's chain does not build (cases 0, 1, 2, 4, 6, 9), moved
+ * The handlers of ActionHandlerContinuation that nothing in the build builds (all but case 3), moved
  * here intact when ActionHandlerContinuation was split by role (their names are in no file yet, so this class stays
- * out of the build until they are). The other cases are ActionHandlerContinuation's own and go to super. The moved
+ * out of the build until they are). Case 3 is ActionHandlerContinuation's own and goes to super. The moved
  * create cases build "new ActionHandlerContinuation(...)": inside this class that name is the nested class below (a
  * Rest), so the copies they make run the moved handlers.
  */
@@ -34,8 +34,20 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
         AppScope store = effectStore;
 
         switch (index) {
-            case 3: case 5: case 7: case 8: case 10:
+            case 3:
                 return super.create(data, completion);
+            case 5:
+                cont = new ActionHandlerContinuation(store, channel, completion, 5);
+                cont.result = data;
+                return cont;
+            case 7:
+                cont = new ActionHandlerContinuation(store, channel, completion, 7);
+                cont.result = data;
+                return cont;
+            case 8:
+                cont = new ActionHandlerContinuation(store, channel, completion, 8);
+                cont.result = data;
+                return cont;
             case 0:
                 cont = new ActionHandlerContinuation(store, channel, completion, 0);
                 cont.result = data;
@@ -61,7 +73,9 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
                 cont.result = data;
                 return cont;
             default:
-                return super.create(data, completion);
+                cont = new ActionHandlerContinuation(store, channel, completion, 10);
+                cont.result = data;
+                return cont;
         }
     }
 
@@ -70,8 +84,14 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
         int index = this.caseIndex;
 
         switch (index) {
-            case 3: case 5: case 7: case 8: case 10:
+            case 3:
                 return super.invoke(data, completion);
+            case 5:
+                return ((ActionHandlerContinuation) this.create((Message) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
+            case 7:
+                return ((ActionHandlerContinuation) this.create((Change) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
+            case 8:
+                return ((ActionHandlerContinuation) this.create((Navigate) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 0:
                 return ((ActionHandlerContinuation) this.create((ScreenEvent) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 1:
@@ -85,7 +105,7 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
             case 9:
                 return ((ActionHandlerContinuation) this.create((Load) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             default:
-                return super.invoke(data, completion);
+                return ((ActionHandlerContinuation) this.create((Refresh) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
         }
     }
 
@@ -134,8 +154,71 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
         // Unreachable.fail, and so does a null event, because instanceof is false for null. Every
         // handled path returns Unit.
         switch (index) {
-            case 3: case 5: case 7: case 8: case 10:
+            case 3:
                 return super.invokeSuspend(result);
+            case 5:
+                notice = (Message) unused;
+                if (notice instanceof Update) {
+                    Update modification = (Update) notice;
+                    ActionFlow actionFlow3 = store.actionFlow;
+                    if (modification instanceof Clear) {
+                        actionFlow3.finish();
+                        return obj;
+                    }
+                    if (!(modification instanceof SetField)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    // SetField becomes a RouteState of its key and value and is sent with
+                    // ActionEvent(9). Clear finishes the flow instead.
+                    SetField setValue = (SetField) modification;
+                    RouteState noticeState = new RouteState(setValue.key, setValue.value);
+                    actionFlow3.send(new ActionEvent(9), noticeState);
+                    return obj;
+                } else if (notice instanceof Forward3) {
+                    Forward3 event = (Forward3) notice;
+                    channel.dispatch(event.value);
+                    return obj;
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
+            case 7:
+                change2 = (Change) unused;
+                if (change2 instanceof Reset) {
+                    if (!((Reset) change2).equals(Reset.instance)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    store.actionFlow.finish();
+                    return obj;
+                } else if (change2 instanceof Apply) {
+                    Apply apply = (Apply) change2;
+                    channel.dispatch(apply.value);
+                    return obj;
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
+            case 8:
+                nav = (Navigate) unused;
+                if (nav instanceof Back) {
+                    Back back = (Back) nav;
+                    store.getClass();
+                    if (!back.equals(Back.instance)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    store.actionFlow.finish();
+                    return obj;
+                } else if (nav instanceof Go) {
+                    Go go = (Go) nav;
+                    channel.dispatch(go.value);
+                    return obj;
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
             case 0:
                 screenEvent = (ScreenEvent) unused;
                 if (screenEvent instanceof ScreenEvent) {
@@ -272,7 +355,45 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
                     return null;
                 }
             default:
-                return super.invokeSuspend(result);
+                op = (Refresh) unused;
+                if (op instanceof Submit) {
+                    ActionFlow actionFlow5 = store.actionFlow;
+                    Submit query = (Submit) op;
+                    // Empty is matched by equality, before the Send type check.
+                    if (query.equals(Empty.instance)) {
+                        actionFlow5.finish();
+                        return obj;
+                    } else if (query instanceof Send) {
+                        Send refreshQuery = (Send) query;
+                        String payload = refreshQuery.id;
+                        List idList = refreshQuery.payload;
+                        // The store update always runs first, whichever follow-up is chosen below.
+                        // The third argument is always the empty list.
+                        store.update(payload, idList, EmptyList3.instance);
+                        // A completed Send sends Done with DaoQueryFunction(22). An incomplete one
+                        // instead passes a NavigationLambda for the store, index 5, to
+                        // handleNavigationEvent.
+                        if (refreshQuery.completed) {
+                            done = Done.INSTANCE;
+                        }
+                        if (done != null) {
+                            actionFlow5.send(new DaoQueryFunction(22), done);
+                            return obj;
+                        }
+                        JsonUtil.handleNavigationEvent(store, new NavigationLambda(store, 5));
+                        return obj;
+                    } else {
+                        Unreachable.fail();
+                        return null;
+                    }
+                } else if (op instanceof Cancel2) {
+                    Cancel2 cancel2 = (Cancel2) op;
+                    channel.dispatch(cancel2.value);
+                    return obj;
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
         }
     }
 

@@ -19,7 +19,7 @@ public final class ActionInvoker2 implements Function2 {
    public final int flags;
 
    /**
-    * Argument order alone separates this constructor (mode 1, CardSection) from the next one (mode
+    * Argument order alone separates this constructor (mode 1, CardSection, OrbComposables.OrbLoop) from the next one (mode
     * 0, ProfileCardSection).
     */
    public ActionInvoker2(Article session, Modifier flowBuilder, Function0 handler, Function0 fallbackHandler, boolean useFallback, int flags) {
@@ -51,12 +51,12 @@ public final class ActionInvoker2 implements Function2 {
       switch (mode) {
          case 0: {
             Composer uiComposer = (Composer)composer;
-            ProfileCardComposables.ProfileCardSection(FlowUtils.updateChangedFlags(flags | 1), this.handler, this.fallbackHandler, uiComposer, this.flowBuilder, this.session, this.useFallback);
+            ProfileCardComposables.ProfileCardSection(this.session, this.flowBuilder, this.useFallback, this.handler, this.fallbackHandler, uiComposer, FlowUtils.updateChangedFlags(flags | 1));
             return unit;
          }
          default: {
             Composer uiComposer = (Composer)composer;
-            OrbComposables.CardSection(FlowUtils.updateChangedFlags(flags | 1), this.handler, this.fallbackHandler, uiComposer, this.flowBuilder, this.session, this.useFallback);
+            OrbComposables.INSTANCE.OrbLoop(this.session, this.flowBuilder, this.handler, this.fallbackHandler, this.useFallback, uiComposer, FlowUtils.updateChangedFlags(flags | 1));
             return unit;
          }
       }

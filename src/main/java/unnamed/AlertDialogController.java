@@ -15,7 +15,6 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
 import androidx.core.widget.NestedScrollView;
 
 import com.fenvotix.pushscrollapp.R;
@@ -40,7 +39,7 @@ public final class AlertDialogController {
     public View customView;
     public boolean forceCheck = false;
     public ListAdapter listAdapter;
-    public AlertController$RecycleListView listView;
+    public android.widget.ListView listView;
     /**
      * -1 matches no list position.
      */
@@ -67,7 +66,7 @@ public final class AlertDialogController {
         // dismissed dialog alive.
         kjVar.b = new WeakReference(ojVar);
         this.handler = kjVar;
-        int[] iArr = zxd.e;
+        int[] iArr = R.styleable.AlertDialog;
         // Values are read by index into zxd.e, so these indices must follow that array's order.
         // Absent attributes fall back to 0, or to true for center buttons.
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(null, iArr, R.attr.alertDialogStyle, 0);
@@ -81,7 +80,7 @@ public final class AlertDialogController {
         obtainStyledAttributes.getDimensionPixelSize(1, 0);
         // The TypedArray must be recycled after the last read and not touched afterwards.
         obtainStyledAttributes.recycle();
-        ojVar.f().j(1);
+        ojVar.getDelegate().requestWindowFeature(1);
     }
 
     /**

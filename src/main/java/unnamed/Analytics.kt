@@ -254,4 +254,12 @@ object Analytics {
     @JvmStatic
     fun withVerticalPadding(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
         padding(horizontal, vertical, mask, modifier)
+
+    /** okio's range check (SocketSink's write): throws unless 0 <= offset <= size and byteCount <= size - offset. */
+    @JvmStatic
+    fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
+        if (offset or byteCount < 0 || offset > size || size - offset < byteCount) {
+            throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
+        }
+    }
 }

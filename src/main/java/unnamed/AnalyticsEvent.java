@@ -44,6 +44,7 @@ public interface AnalyticsEvent {
     AnalyticsEvent WIDGET_ADD_SKIPPED = WidgetAddEvent.SKIPPED;
     /** The daily unlock limit was set or cleared (UnlockLimitSyncJob). */
     AnalyticsEvent SET_DAILY_UNLOCK_LIMIT = UnlockLimitEvent.SET_DAILY_UNLOCK_LIMIT;
+    AnalyticsEvent SET_DAILY_UNLOCK_LIMIT_ATTEMPTED = UnlockLimitEvent.SET_DAILY_UNLOCK_LIMIT_ATTEMPTED;
     /** The training program's settings events (ProgramAdaptSession). */
     AnalyticsEvent GOAL_CHANGED = ProgramSettingsEvent.GOAL_CHANGED;
     AnalyticsEvent SETTINGS_CHANGED = ProgramSettingsEvent.SETTINGS_CHANGED;

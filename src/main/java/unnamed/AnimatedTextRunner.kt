@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as tab
+import androidx.compose.ui.text.AnnotatedString as w30
 import kotlin.time.Duration
+import unnamed.Delays.awaitDuration
 
 class AnimatedTextRunner(
     private val reduceMotion: Boolean,
@@ -20,7 +23,7 @@ class AnimatedTextRunner(
         }
         awaitDuration(initialDelay)
         counter.value = 0
-        while (counter.value < text.n.length) {
+        while (counter.value < text.text.length) {
             // Durations are keyed by the index about to be revealed; indices absent from the map
             // use defaultDuration.
             val duration = durations[counter.value]

@@ -14,4 +14,15 @@ open class AppScope(@JvmField val navController: NavHostController) {
      * the reached onboarding screen.
      */
     open fun currentStatus(): LaunchStatus = LaunchStatus(OnboardingStage)
+
+    /** The app's UI flags for the home body ([AppUiFlags]). */
+    fun appState(): AppUiFlags = AppUiFlags(false)
+}
+
+/**
+ * The app's UI flags the home body reads: [homeFlag] (handed to the home list; chosen false, no file sets it) and
+ * whether the bottom bar shows ([navBarFlag]; chosen: always).
+ */
+class AppUiFlags(@JvmField val homeFlag: Boolean) {
+    fun navBarFlag(): Boolean = true
 }

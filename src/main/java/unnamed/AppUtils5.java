@@ -28,4 +28,9 @@ public final class AppUtils5 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content,
                 composer, changed, defaults);
     }
+
+    /** A native key code as compose-ui's packed Key value (the code in the high 32 bits), as Key(nativeKeyCode) makes it. */
+    public static long toLongShifted(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.fenvotix.pushscrollapp.core.ui.navigation.OnboardingScreen$BadNewsProjection$$serializer;
+import com.fenvotix.pushscrollapp.core.ui.navigation.BadNewsProjectionSerializer;
 
 import kotlinx.serialization.KSerializer;
 
 public final class BadNewsProjectionSerializerProvider {
     public final KSerializer serializer() {
-        return OnboardingScreen$BadNewsProjection$$serializer.INSTANCE;
+        return BadNewsProjectionSerializer.INSTANCE;
     }
 }

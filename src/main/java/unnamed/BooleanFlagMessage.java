@@ -7,7 +7,7 @@ public final class BooleanFlagMessage extends GeneratedMessageLite {
     private static final BooleanFlagMessage DEFAULT_INSTANCE = new BooleanFlagMessage();
     private int bitField0_;
     private boolean kpiTrackingEnabled_;
-    private ProtoListField items_ = ProtoArrayList.EMPTY;
+    private com.google.protobuf.Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
     private String name_ = "";
 
     static {

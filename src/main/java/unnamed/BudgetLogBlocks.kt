@@ -4,6 +4,7 @@ import android.util.Log
 import com.brilefen.SqlCursor
 import com.brilefen.SqlTransaction
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -560,27 +561,47 @@ fun StringArgBlock(freeUnlockId: String, repository: BudgetLogRepository, comple
     }
 }
 
-/** Grants a break offer's free time: a BREAK_OFFER row keyed by the offer's id. */
-fun BreakOfferBlock(offer: BreakOffer, repository: BudgetLogRepository, completion: Continuation<*>?): suspend () -> Unit = {
-    Log.i(TAG, "grantBreakOffer id=${offer.id} freeTime=${offer.freeTime}")
-    val userId = repository.userId()
-    repository.write { tx ->
-        tx.insertEntry(offer.id, userId, offer.freeTime.inWholeMilliseconds, ExerciseConfig.BREAK_OFFER, offer.id, offer.grantedAt, null)
-    }
+/** Grants a break offer's free time: the first-commit GrantBreakOfferLambda, body 1 (offer first). */
+@Suppress("UNCHECKED_CAST")
+fun BreakOfferBlock(offer: BreakOffer, repository: BudgetLogRepository, completion: Continuation<*>?): suspend () -> Unit =
+    GrantBreakOfferLambda(offer, repository, completion) as suspend () -> Unit
+
+/** Expires a break offer: the first-commit GrantBreakOfferLambda, body 0 (repository first). */
+@Suppress("UNCHECKED_CAST")
+fun BreakOfferBlock(repository: BudgetLogRepository, offer: BreakOffer, completion: Continuation<*>?): suspend () -> GrantState =
+    GrantBreakOfferLambda(repository, offer, completion) as suspend () -> GrantState
+
+/** The database GrantBreakOfferLambda opens its write transaction on (the repository's local database). */
+val BudgetLogRepository.roomDatabase: LocalDatabase get() = db
+
+/** The user id GrantBreakOfferLambda writes the rows for, read in its frame: the value, or COROUTINE_SUSPENDED. */
+fun com.fenvotix.pushscrollapp.core.database.AppDatabase.readId(continuation: Continuation<Any?>): Any? {
+    val read: suspend () -> String = { authManager.awaitSettledState().getUserId() }
+    return read.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** Runs [transaction] in one write transaction on the budget log, in the caller's frame; then signals the write. */
+fun <R> LocalDatabase.withTransaction(transaction: (SqlTransaction) -> R, continuation: Continuation<Any?>): Any? {
+    val run: suspend () -> R = { writeTransaction(transaction).also { BudgetSignals.notifyChanged() } }
+    return run.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /**
- * Expires a break offer: what is left of its free time (its time less what was spent since the grant, never
- * more than the balance) is taken back with a negative BREAK_OFFER row keyed by the offer's expiry id.
+ * Expires a break offer (kind 0, the only one): what is left of its free time (its time less what was spent since
+ * the grant, never more than the balance) is taken back with a negative BREAK_OFFER row keyed by the offer's expiry id.
  */
-fun BreakOfferBlock(repository: BudgetLogRepository, offer: BreakOffer, completion: Continuation<*>?): suspend () -> GrantState = {
-    val userId = repository.userId()
-    repository.write { tx ->
+class OfferTransactionLambda(
+    private val offer: BreakOffer,
+    private val userId: String,
+    private val repository: BudgetLogRepository,
+    private val kind: Int,
+) : (SqlTransaction) -> GrantState {
+    override fun invoke(tx: SqlTransaction): GrantState {
         val expiredBefore = tx.getOptional(
             "SELECT 1 AS present FROM budget_log WHERE id = ? OR (source_type = ? AND source_id = ? AND id != ?) LIMIT 1",
             listOf(offer.expiryId, ExerciseConfig.BREAK_OFFER.name, offer.id, offer.id),
         ) { 1 } != null
-        when {
+        return when {
             expiredBefore -> TakenBack
             !tx.exists(offer.id) -> Pending
             else -> {
@@ -596,5 +617,16 @@ fun BreakOfferBlock(repository: BudgetLogRepository, offer: BreakOffer, completi
                 Expired(unusedMs.milliseconds)
             }
         }
+    }
+}
+
+/** Grants a break offer's free time (kind 2, the only one): a BREAK_OFFER row keyed by the offer's id. */
+class StoreTransactionLambda(
+    private val kind: Int,
+    private val offer: BreakOffer,
+    private val userId: String,
+) : (SqlTransaction) -> Unit {
+    override fun invoke(tx: SqlTransaction) {
+        tx.insertEntry(offer.id, userId, offer.freeTime.inWholeMilliseconds, ExerciseConfig.BREAK_OFFER, offer.id, offer.grantedAt, null)
     }
 }

@@ -38,7 +38,7 @@ class BudgetLogRepository(
         3
     )
         .flowOn(Dispatchers.IO)
-        .shareIn(CoroutineScope(Dispatchers.IO + SupervisorJob()), SharingStarted.WhileSubscribed(5_000))
+        .shareIn(CoroutineScope(Dispatchers.IO + SupervisorJob()), SharingStarted.WhileSubscribed(5_000), replay = 1)
 
     // Emits whenever the budget_log table changes.
     val budgetLogChanges = InvalidationFlow(

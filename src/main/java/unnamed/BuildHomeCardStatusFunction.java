@@ -16,11 +16,11 @@ public final class BuildHomeCardStatusFunction extends ReflectiveFunctionRef imp
       BalanceGroup balanceGroup = (BalanceGroup)p0;
       UnlockWindow unlockWindow = (UnlockWindow)p1;
       Instant instant = (Instant)p2;
-      JourneyGoalCardGroup journeyGoalCardGroup = (JourneyGoalCardGroup)p3;
+      DailyJourneyGoalUiState journeyGoalCardGroup = (DailyJourneyGoalUiState)p3;
       DailyUnlockAllowance dailyUnlockAllowance = (DailyUnlockAllowance)p4;
       // Each group argument is split into its first and second parts, so five inputs become seven
       // values; the casts above throw if arguments arrive in another order.
-      return new HomeCardStatusUiState(balanceGroup.first, balanceGroup.second, unlockWindow, instant, journeyGoalCardGroup.first, journeyGoalCardGroup.second, dailyUnlockAllowance);
+      return new HomeCardStatusUiState(balanceGroup.budget, balanceGroup.isInfiniteMinutes, unlockWindow, instant, journeyGoalCardGroup.goal, journeyGoalCardGroup.active, dailyUnlockAllowance);
    }
 
    public BuildHomeCardStatusFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -112,4 +112,44 @@ public final class BuilderUtils {
         sb.append(close);
         return sb.toString();
     }
+
+    /**
+     * Puts a fragment's view into an operation's final state (the fragment library's State as an int): 1 takes it out
+     * of its parent, 2 shows it, 3 hides it (gone), 4 makes it invisible.
+     */
+    public static void applyState(int finalState, android.view.View view, android.view.ViewGroup container) {
+        switch (finalState) {
+            case 1: {
+                android.view.ViewParent parent = view.getParent();
+                if (parent instanceof android.view.ViewGroup) {
+                    ((android.view.ViewGroup) parent).removeView(view);
+                }
+                return;
+            }
+            case 2:
+                view.setVisibility(android.view.View.VISIBLE);
+                return;
+            case 3:
+                view.setVisibility(android.view.View.GONE);
+                return;
+            case 4:
+                view.setVisibility(android.view.View.INVISIBLE);
+                return;
+            default:
+        }
+    }
+
+    /** Appends a label, the long value and the text that follows it (a generated toString's middle). */
+    public static void appendLabeledLong(StringBuilder sb, String label, long value, String next) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(next);
+    }
+
+    /** Appends the last long value and the closing text and returns the whole text. */
+    public static String finishWithLong(StringBuilder sb, long value, String close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
 }

@@ -36,6 +36,6 @@ public final class CachedSnapshot {
         StringBuilder builder = new StringBuilder("CachedSnapshot(response=");
         builder.append(this.response);
         builder.append(", timestamp=");
-        return StringUtils3.appendAndBuild(builder, this.timestamp, ')');
+        return StringUtils3.appendAndClose(builder, this.timestamp, ')');
     }
 }

@@ -20,6 +20,8 @@ class CalendarMonthLoader(
      */
     val loadedMonths = FlowFactory.mutable(EmptyValues.INSTANCE)
     @JvmField val loadedMonthsFlow = FlowAdapters.readOnly(loadedMonths)
+    /** Each requested month's load state (its data, or the error its load failed with); HomeScreenLoader writes it. */
+    val stateFlow = kotlinx.coroutines.flow.MutableStateFlow<Map<Pair<Int, Int>, LoadState>>(emptyMap())
 
     /**
      * Serialises concurrent load requests so two rapid calls for the same

@@ -39,8 +39,8 @@ object CalendarMonths {
 }
 
 /**
- * Loads one calendar month's streak ranges into the loader's cache (started through the launcher). A failed load is
- * logged and forgotten, so a later request for the month loads it again.
+ * The one-month load job CalendarMonthLoader.loadMonth starts through the launcher: the first-commit HomeScreenLoader,
+ * run in the launched coroutine's scope.
  */
 class MonthLoadTask(
     private val year: Int,
@@ -50,20 +50,28 @@ class MonthLoadTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        try {
-            val first = LocalDate(year, month, 1)
-            val last = LocalDate(year, month, java.time.YearMonth.of(year, month).lengthOfMonth())
-            val ranges = loader.streakRepository.activityStreakRanges(first, last)
-            loader.loadedMonths.update { it + (key to ranges) }
-        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-            loader.forget(key)
-            throw e
-        } catch (e: Exception) {
-            Log.w("CalendarMonthLoader", "Loading $year-$month failed: $e")
-            loader.forget(key)
-        }
+        HomeScreenLoader(year, month, loader, key).invoke(scope as CoroutineScope)
     }
 }
+
+/** Loads one calendar month's streak ranges into the loader's cache of loaded months (HomeScreenLoader's load). */
+@Suppress("UNUSED_PARAMETER")
+suspend fun CalendarMonthLoader.load(year: Int, month: Int, key: Pair<Int, Int>) {
+    val first = LocalDate(year, month, 1)
+    val last = LocalDate(year, month, java.time.YearMonth.of(year, month).lengthOfMonth())
+    val ranges = streakRepository.activityStreakRanges(first, last)
+    loadedMonths.update { it + (key to ranges) }
+    stateFlow.update { it + (key to LoadState(ranges, null)) }
+}
+
+/** The months whose load is running, with the job loading each (HomeScreenLoader releases its own entry). */
+val CalendarMonthLoader.inFlight: MutableMap<Pair<Int, Int>, Any?> get() = loadingJobs
+
+/** One month's load result: its streak ranges, or the error its load failed with. */
+class MonthLoadState(@JvmField val ranges: Any?, @JvmField val error: Throwable?) : LoadState
+
+/** A month's load state, as HomeScreenLoader makes it: (loaded data, error). */
+fun LoadState(data: Any?, error: Throwable?): LoadState = MonthLoadState(data, error)
 
 /** Drops [key] from the requested months, so the month can be requested again. */
 suspend fun CalendarMonthLoader.forget(key: Pair<Int, Int>) {

@@ -22,10 +22,10 @@ public final class CallbackRunnable2 implements Runnable {
         // Id 0 routes to the primary event, and every other id routes to the secondary one.
         switch (i) {
             case 0:
-                itemEventListener.onPrimaryEvent(CallbackIds.idOf(handle));
+                itemEventListener.onItemDismissed(CallbackIds.idOf(handle));
                 return;
             default:
-                itemEventListener.onSecondaryEvent(CallbackIds.idOf(handle));
+                itemEventListener.onItemRemoved(CallbackIds.idOf(handle));
                 return;
         }
     }

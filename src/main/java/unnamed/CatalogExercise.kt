@@ -59,6 +59,14 @@ class CatalogExercise(
 
 /** The catalogue's entry builders, in ExerciseCatalog2's argument orders. */
 object ExerciseFactory {
+    /** The home dialog in its compiled call form (HomeDialog): shown while [visible]; [onDismiss] closes it. */
+    @JvmStatic
+    fun showDialog(onDismiss: SingleArgFunction, visible: Boolean, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val block = @androidx.compose.runtime.Composable { HomeDialog(onDismiss, visible) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     /**
      * A rep movement: [clipSeconds] long, [repsInClip] reps of [secondsPerRep] each. [defaults] is
      * the R8 default-argument mask of its remaining arguments: bit 5 clear = one side only (the

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-public final class CenterAlignPlacement extends LambdaBase implements SingleArgFunction {
+public final class CenterAlignPlacement extends LambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long childSize;
     public final int parentHeight;
     public final int parentWidth;

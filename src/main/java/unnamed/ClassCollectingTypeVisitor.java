@@ -9,7 +9,6 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
-import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 
 /**
  * Adds to the builder every raw class a type refers to. Type variables and wildcards contribute

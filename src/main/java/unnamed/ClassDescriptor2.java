@@ -11,8 +11,8 @@ public final class ClassDescriptor2 implements Describable {
     @Override
     public String describe() {
         // Yields text of the form Class 'Name', using the Kotlin class name of type.clazz.
-        return StringBuilderHelpers.appendAndBuild(new StringBuilder("Class '"),
-                KotlinTypes.of(this.type.clazz).getName().value.text, '\'');
+        return StringUtils3.appendValue(new StringBuilder("Class '"),
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(this.type.clazz).getSimpleName(), '\'');
     }
 
     @Override

@@ -20,7 +20,10 @@ public final class ClickableLambda implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 5:
-                // A semantics click action: runs the captured action and reports it handled.
+            case 10:
+            case 23:
+                // A semantics click action (kinds 10 and 23: StyleApplier's onClick): runs the captured action and
+                // reports it handled.
                 ((Function0) captured).invoke();
                 return Boolean.TRUE;
             case 26:

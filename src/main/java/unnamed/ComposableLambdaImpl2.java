@@ -64,10 +64,9 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 ContentSection.Content(size, composer4, BufferUtils.mortonSpread(1));
                 return unit;
             case 4:
-                Composer composer5 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                AppHelpers3.InstagramShareCard(size, composer5, BufferUtils.mortonSpread(7));
-                return unit;
+                // Kind 4 (the Instagram share card) is ComposableLambdaImpl2Rest's (split by role); no
+                // ComposableLambdaImpl2 is made with it.
+                throw new IllegalArgumentException("ComposableLambdaImpl2 kind 4 is ComposableLambdaImpl2Rest's");
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

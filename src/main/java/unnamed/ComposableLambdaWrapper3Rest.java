@@ -29,8 +29,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * The kinds of ComposableLambdaWrapper3 that MainActivity's chain does not build (the paywall, sheet, row and canvas
  * bodies and their helper bodies), moved here intact when ComposableLambdaWrapper3 was split by role (their names are
- * in no file yet, so this class stays out of the build until they are). Kinds 3, 9, 10 and 24 are
- * ComposableLambdaWrapper3's own and go to super.
+ * in no file yet, so this class stays out of the build until they are). Kinds 9 and 10 are
+ * ComposableLambdaWrapper3's own and go to super (3 and 24 moved here with renderHeader while their makers are left out).
  */
 public class ComposableLambdaWrapper3Rest extends ComposableLambdaWrapper3 {
     public ComposableLambdaWrapper3Rest(int i, Object obj, Object obj2) {
@@ -531,6 +531,93 @@ public class ComposableLambdaWrapper3Rest extends ComposableLambdaWrapper3 {
         return Unit.INSTANCE;
     }
 
+    private final Object renderHeader(Object obj, Object obj2, Object obj3) {
+        Sheet sheet = (Sheet) this.capture;
+        String value = (String) this.secondary;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        scope.getClass();
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Modifier base = Modifier.Companion;
+            // The row is padded 20 horizontally and 18 vertically, with 12 between children, and
+            // its children are centred vertically.
+            Modifier padded = LayoutDefaults.paddingSymmetric(base, 20.0F, 18.0F);
+            Alignment.Vertical centerVertically = AlignmentCompanion.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new ArrangementAlignment(11)), centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierCompose.materialize(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 constructor = NodeConstructors.layoutNode;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerSetter.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = NodeSetters.setLocals;
+            ComposerSetter.updateIfChanged(setLocals, composer, locals);
+            Integer keyHash = hashCode;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
+            ComposerSetter.updateIfChanged(setKeyHash, composer, keyHash);
+            ComposerSetter.applyKeyHash(composer);
+            Function2 setModifier = NodeSetters.setModifier;
+            ComposerSetter.updateIfChanged(setModifier, composer, rowModifier);
+            // The text column takes weight 1 with fill, so it claims the space left after the
+            // icon. This pushes the icon to the row's end.
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                    new SpacedArrangement(4.0F, true, new ArrangementAlignment(11)), AlignmentCompanion.start, composer, 6);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierCompose.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
+            ComposerSetter.updateIfChanged(setLocals, composer, locals2);
+            ComposerHolderUtils.setKeyHash(hashCode2, composer, setKeyHash, composer);
+            ComposerSetter.updateIfChanged(setModifier, composer, columnModifier);
+            String title = ComposeUtils.stringResource((StringResource) HeaderStrings.title.getValue(), composer, 0);
+            long color = Colors.content;
+            androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = TextCompose.localTextStyle;
+            TextCompose.text(title, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copy((TextStyle) composer.consume(localTextStyle), 0L, DimensionsHolder.sp(18),
+                            FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777209),
+                    composer, 384, 0, 131066);
+            // The count both selects the plural form and fills the first format argument, with
+            // value as the second. For example, a count of 3 picks the plural form for 3 and
+            // formats it with 3 and value.
+            PluralResource plural = (PluralResource) HeaderPlurals.countLabel.getValue();
+            Object[] args = new Object[2];
+            int count = sheet.count;
+            args[0] = count;
+            args[1] = value;
+            TextCompose.text(PluralStrings.pluralString(plural, count, args, composer, 0), null,
+                    Colors.withAlpha(color, 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copy((TextStyle) composer.consume(localTextStyle), 0L, DimensionsHolder.sp(14), null,
+                            null, null, 0L, null, null, null, 0, 0L, null, 16777213),
+                    composer, 384, 0, 131066);
+            // This closes the text column. The icon drawn next is therefore a sibling of the
+            // column inside the row, and the end below closes the row.
+            composer.endNode();
+            Icon.draw(PainterResources.painterResource((DrawableResource) Drawables.headerIcon.getValue(), composer, 0),
+                    null, SizeKt.size(base, 28.0F), color, composer, 3504, 0);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
@@ -544,8 +631,95 @@ public class ComposableLambdaWrapper3Rest extends ComposableLambdaWrapper3 {
         Object first = this.capture;
         // Each kind is a separate lambda body sharing this class
         switch (kind) {
-            case 3: case 9: case 10: case 24:
+            case 9: case 10:
                 return super.invoke(p0, p1, p2);
+            case 24:
+                return renderHeader(p0, p1, p2);
+            case 3:
+                {
+                    StatusInfo info = (StatusInfo) first;
+                    String ref = (String) second;
+                    ColumnScope scope = (ColumnScope) p0;
+                    Composer composer = (Composer) p1;
+                    int intValue = (Integer) p2;
+                    scope.getClass();
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                        // Ordinals 0, 1 and 2 map to the pending, ready and error views. Any other
+                        // ordinal throws, so adding a type requires a new branch.
+                        int ordinal = info.type.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw ExceptionUnwrapper.invalidBranch(-2021938284, composer, false);
+                                }
+                                composer.startReplaceGroup(1745405183);
+                                String message;
+                                // A null ref leaves the message null so the default text is used.
+                                // Each path has its own group key, so switching between them
+                                // replaces rather than reuses slots.
+                                if (ref == null) {
+                                    composer.startReplaceGroup(1745474653);
+                                    composer.endReplaceGroup();
+                                    message = null;
+                                } else {
+                                    composer.startReplaceGroup(1745474654);
+                                    message = ComposeUtils.stringResourceWithArgs(
+                                            (StringResource) StatusMessages.errorNamed.getValue(), new Object[]{ref}, composer);
+                                    composer.endReplaceGroup();
+                                }
+                                if (message == null) {
+                                    composer.startReplaceGroup(-2021901120);
+                                    message = ComposeUtils.stringResource((StringResource) StatusMessages.errorDefault.getValue(),
+                                            composer, 0);
+                                } else {
+                                    composer.startReplaceGroup(-2021904437);
+                                }
+                                composer.endReplaceGroup();
+                                StatusText.message(message, composer, 0);
+                                composer.endReplaceGroup();
+                            } else {
+                                composer.startReplaceGroup(1744956644);
+                                Painter painter = PainterResources.painterResource(
+                                        (DrawableResource) IconDrawables.readyIcon.getValue(), composer, 0);
+                                long tint = ColorConstants.textPrimary;
+                                String subtitle = ComposeUtils.stringResource(
+                                        (StringResource) StatusMessages.readySubtitle.getValue(), composer, 0);
+                                StatusText.statusRow(painter, tint, ComposeUtils.stringResource(
+                                        (StringResource) StatusMessages.readyTitle.getValue(), composer, 0), subtitle, composer, 0, 0);
+                                composer.endReplaceGroup();
+                            }
+                        } else {
+                            composer.startReplaceGroup(1744463806);
+                            Painter painter = PainterResources.painterResource(
+                                    (DrawableResource) Drawables.pendingIcon.getValue(), composer, 0);
+                            long accent = StatusText.accentColor;
+                            String message;
+                            if (ref == null) {
+                                composer.startReplaceGroup(1744657245);
+                                composer.endReplaceGroup();
+                                message = null;
+                            } else {
+                                composer.startReplaceGroup(1744657246);
+                                message = ComposeUtils.stringResourceWithArgs(
+                                        (StringResource) StatusMessages.pendingNamed.getValue(), new Object[]{ref}, composer);
+                                composer.endReplaceGroup();
+                            }
+                            if (message == null) {
+                                composer.startReplaceGroup(-2021927488);
+                                message = ComposeUtils.stringResource((StringResource) StatusMessages.pendingDefault.getValue(),
+                                        composer, 0);
+                            } else {
+                                composer.startReplaceGroup(-2021930805);
+                            }
+                            composer.endReplaceGroup();
+                            StatusText.statusRow(painter, accent, message, null, composer, 48, 8);
+                            composer.endReplaceGroup();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 0:
                 {
                     Group groupState = (Group) first;

@@ -49,13 +49,11 @@ public final class ComposeLambda9 implements Function2 {
 
          return unit;
       case 2:
-         changed.getClass();
-         CommunityComposablesKt.CaptionText(text, composer, BufferUtils.mortonSpread(1));
-         return unit;
       case 3:
-         changed.getClass();
-         PaywallComposablesKt.renderTitle(text, composer, BufferUtils.mortonSpread(1));
-         return unit;
+         // Modes 2 and 3 (the community caption's and the paywall title's restarts) are ComposeLambda9Rest's (split by
+         // role): their makers CommunityComposablesKt and PaywallComposablesKt are not in the build yet; move them back
+         // when those come in.
+         throw new IllegalArgumentException("ComposeLambda9 mode " + mode + " is ComposeLambda9Rest's");
       default:
          changed.getClass();
          Binder3.sectionTitle(text, composer, BufferUtils.mortonSpread(1));

@@ -38,7 +38,7 @@ import obf.cdh;
  * Each instance runs one branch of invoke, chosen by caseIndex and fixed at construction. captured
  * must have the type that branch casts it to. A mismatch shows up only as a ClassCastException
  * when invoke runs.
- * Here are caseIndex 0 and 16, which MainActivity's screens reach; the others are ComposeLambdaDispatcher2Rest's.
+ * Here are caseIndex 0 and 16, which MainActivity's screens reach, and 14 (the country ranking's inline flag); the others are ComposeLambdaDispatcher2Rest's.
  */
 public class ComposeLambdaDispatcher2 implements Function3 {
     public final int caseIndex;
@@ -141,6 +141,22 @@ public class ComposeLambdaDispatcher2 implements Function3 {
                     ic8.a(PainterResources.painterResource((s05) qz4.s.getValue(), composer, 0), null,
                             d1c.A(androidx.compose.foundation.layout.b.o(modifier, 14.0F, 8.0F), -90.0F), tint,
                             composer, 3120, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                DuelWorldcupStanding labeledValue = (DuelWorldcupStanding) capturedValue;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    String label = labeledValue.country;
+                    // The same labeledValue.country is both the displayed label and the argument
+                    // formatted into the description.
+                    String description = StringResources0.resolveString((StringResource) CommonStrings.flagDescription.getValue(), new Object[]{labeledValue.country}, composer);
+                    androidx.glance.appwidget.protobuf.n.c(384, composer,
+                            androidx.compose.foundation.layout.b.c(modifier, 1.0F), label, description);
                 } else {
                     composer.skipToGroupEnd();
                 }

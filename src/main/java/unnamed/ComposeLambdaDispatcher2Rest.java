@@ -911,22 +911,6 @@ public final class ComposeLambdaDispatcher2Rest extends ComposeLambdaDispatcher2
                 }
                 return unit;
             }
-            case 14: {
-                LabeledValue labeledValue = (LabeledValue) capturedValue;
-                Composer composer = (Composer) p2;
-                int changed = (Integer) p3;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    String label = labeledValue.a;
-                    // The same labeledValue.a is both the displayed label and the argument
-                    // formatted into the description.
-                    String description = CoroutineSupport.stringResource((hpg) lmg.U.getValue(), new Object[]{labeledValue.a}, composer);
-                    androidx.glance.appwidget.protobuf.n.c(384, composer,
-                            androidx.compose.foundation.layout.b.c(modifier, 1.0F), label, description);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 15: {
                 DisplayValue displayValue = (DisplayValue) capturedValue;
                 due rowScope = (due) p1;

@@ -84,6 +84,13 @@ public class ComposeLambdaWrapper2 implements Function2 {
                 ((Integer) flags).intValue();
                 DuelInfoScreens.TitleWithSubtitle(subtitle, title, composer22, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
+            case 19:
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                LoadedState state = (LoadedState) payload;
+                Composer composer28 = (Composer) composer;
+                ((Integer) flags).intValue();
+                CountryListScreens.RankingCard(columnScope, state, composer28, ComposeNodeOps.updateChangedFlags(changed | 1));
+                return unit;
             default:
                 // The other kinds are ComposeLambdaWrapper2Rest's (split by role); no ComposeLambdaWrapper2 is made with them.
                 throw new IllegalArgumentException("ComposeLambdaWrapper2 kind " + kind + " is ComposeLambdaWrapper2Rest's");

@@ -264,13 +264,6 @@ public class ComposeLambdaWrapper2Rest extends ComposeLambdaWrapper2 {
                 ((Integer) flags).intValue();
                 PlayerUiComponents.showSubtitle(session2, inComboPeak, composer26, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
-            case 19:
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                LoadedState state = (LoadedState) payload;
-                Composer composer28 = (Composer) composer;
-                ((Integer) flags).intValue();
-                CountryListScreens.RankingCard(columnScope, state, composer28, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
             default:
                 // Also reached for every unlisted kind, so receiver must be an AppScope and
                 // payload a ComposableBlock.

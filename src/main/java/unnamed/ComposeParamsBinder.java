@@ -67,7 +67,7 @@ public final class ComposeParamsBinder implements Function2 {
         // and defaultFlags are passed without that bit being set.
         int changed = ComposeNodeOps.updateChangedFlags(this.changedFlags | 1);
         int changed2 = ComposeNodeOps.updateChangedFlags(this.changedFlags2);
-        UiHelpersKt2.ShowDialog(this.scope, this.source, this.startOffset, this.style, this.endOffset, this.spanStyle, this.fontSizeFrom, this.fontWeight, this.baselineOffset, this.lines, this.singleLine, this.maxLines, this.minLines, this.fontMap, this.resolver, this.modifier, composer, changed, changed2, this.defaultFlags);
+        ComposeUtils5.ShowDialog(this.scope, this.source, this.startOffset, this.style, this.endOffset, this.spanStyle, this.fontSizeFrom, this.fontWeight, this.baselineOffset, this.lines, this.singleLine, this.maxLines, this.minLines, this.fontMap, this.resolver, this.modifier, composer, changed, changed2, this.defaultFlags);
         return KotlinUnit.instance;
     }
 }

@@ -40,42 +40,11 @@ public final class ComposeSectionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                // Scope is compared here only when the caller left its bits (mask 6) unset. It
-                // adds 4 if the scope changed and 2 if not, so the skip test below sees a decided
-                // value.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.changed(scope) ? 4 : 2;
-                }
-                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
-                    hpg resource = this.text;
-                    boolean changed = composer2.changed(resource);
-                    Object onClick = composer2.rememberedValue();
-                    // The click handler is rebuilt only when text changed or nothing was
-                    // remembered yet. Otherwise the remembered instance is reused across
-                    // recompositions.
-                    if (changed || onClick == z43.a) {
-                        onClick = new ActionHandler6(22, resource);
-                        composer2.updateRememberedValue(onClick);
-                    }
-                    // Only scope's change bits (intValue2 & 14) are forwarded.
-                    ToolbarButton.ExpandableCard(scope, null, null, 0.0f, null, null, null, false, false, false, (Function1) onClick, composer2, intValue2 & 14, 0, 511);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    ComposeHelpers2.d(null, CoroutineSupport.stringResource((hpg) TitleStrings.y0.getValue(), composer3, 0), CoroutineSupport.stringResource(this.text, composer3, 0), null, null, 0, evb.a, evb.b, 0.0f, atd.n, evb.c, evb.d, composer3, 0, 0, 313);
-                    ProfileFieldUtils.b(composer3, androidx.compose.foundation.layout.b.e(Modifier.Companion, 24.0f));
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // Kinds 1 and 2 (the expandable card with its click handler, and the titled header) are
+                // ComposeSectionLambdaRest's (split by role): they call ActionHandler6 and ComposeHelpers2, not in the build yet,
+                // and their maker BaseSetting is excluded; move them back when those come in.
+                throw new IllegalArgumentException("ComposeSectionLambda kind " + this.kind + " is ComposeSectionLambdaRest's");
             default:
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();

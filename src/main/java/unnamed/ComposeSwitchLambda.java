@@ -110,7 +110,7 @@ public class ComposeSwitchLambda implements Function2 {
 						rememberedEvent = new LambdaDispatcher4(1, programLimitViewModel, ProgramLimitViewModel.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/ui/program/limit/ProgramLimitEvent;)V", 0, 19);
 						composer.updateRememberedValue(rememberedEvent);
 					}
-					SingleArgFunction singleArgFunction = (SingleArgFunction) ((FunctionValue) rememberedEvent);
+					SingleArgFunction singleArgFunction = (SingleArgFunction) ((kotlin.reflect.KFunction) rememberedEvent);
 					boolean changedScope = composer.changed(appScope);
 					Object rememberedScope = composer.rememberedValue();
 					// This one is keyed by equality on appScope, while the callback above is keyed

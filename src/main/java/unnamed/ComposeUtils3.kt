@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
@@ -13,6 +15,29 @@ object ComposeUtils3 {
     /** A float Animatable starting at [initial] (animated with springs by default). */
     @JvmStatic
     fun floatSpringSpec(initial: Float): Animatable<Float, AnimationVector1D> = Animatable(initial)
+
+    /**
+     * The home list (HomeScreenContent's body, in its compiled call form: explicit composer and changed flags):
+     * today's progress and the streak of [state] (HomeListContent), its taps sent through [screenAction1] (the view
+     * model's event handler). The other callbacks and settings are the home list's further rows (purchases, the
+     * sheet, the dialog, the trial recap card), which no file draws.
+     */
+    @JvmStatic
+    fun ListItemsContent(
+        stringResolver: StringResolver?, state: HomeUiState?, settings: UiSettings?, options: ExerciseOptions?,
+        firstPurchase: Callback?, secondPurchase: Callback?, overlay: Callback?, switchAction: SingleArgFunction?,
+        dialogAction: SingleArgFunction?, sheetAction: Callback?, actionTask: Callback?, screenAction1: Callback?,
+        screenAction2: Callback?, screenAction3: Callback?, screenAction4: Callback?, screenAction5: Callback?,
+        firstDispatch: Function2<*, *, *>?, slot17: Any?, slot18: Any?, homeFlag: Boolean, sheetEnabled: Boolean?,
+        listener: Function3<*, *, *, *>?, secondDispatch: Function2<*, *, *>?, config: ScreenConfig?,
+        trialAction: Callback?, slot25: Any?, composer: Composer, changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val onEvent = screenAction1 as ((Any?) -> Any?)?
+        val block = @Composable { HomeListContent(state, onEvent) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }
 
 /** A snapshot mutable state holding [value] (Compose's mutableStateOf). */

@@ -109,4 +109,14 @@ public abstract class ComposeUtils6 {
         CodeInputFields.inputField(value, onValueChange, keyboardOptions, keyboardActions, modifier, content, composer,
                 changed, mask);
     }
+
+    /** An immutable copy of the map (kotlinx's toPersistentMap; a persistent map is kept as it is). */
+    public static kotlinx.collections.immutable.PersistentMap copyOfMap(Map map) {
+        return kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(map);
+    }
+
+    /** An immutable set of the elements (kotlinx's toPersistentSet; a persistent set is kept as it is). */
+    public static kotlinx.collections.immutable.PersistentSet copyOfSet(Iterable elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.toPersistentSet(elements);
+    }
 }

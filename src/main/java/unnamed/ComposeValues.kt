@@ -106,6 +106,12 @@ class ColorValue(@JvmField val value: Long) {
         /** The leaderboard rows' name/score badge fill (drawn at 41 % alpha): black, a darkened strip (chosen). */
         @JvmField val BADGE_COLOR: Long = BLACK
 
+        /**
+         * The base colour the overlays, borders and scrims are tinted from (drawn at 3-60 % alpha): black (chosen).
+         * TrackState starts its timestamp at it.
+         */
+        @JvmField val BASE: Long = BLACK
+
         /** The app's background colour (AppColors.background), packed. */
         @JvmField val background: Long = app.theme.AppColors.background.packed()
 

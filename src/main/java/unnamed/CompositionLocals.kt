@@ -4,7 +4,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.unit.Density
 
 /** Compose's composition locals as the Java files make them: a default value factory and the kind. */
 object CompositionLocals {
@@ -16,4 +18,8 @@ object CompositionLocals {
     /** The view's haptic feedback (Compose's LocalHapticFeedback). */
     @JvmField
     val haptics: ProvidableCompositionLocal<HapticFeedback> = LocalHapticFeedback
+
+    /** The screen's density (Compose's LocalDensity). */
+    @JvmField
+    val density: ProvidableCompositionLocal<Density> = LocalDensity
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ConditionalSyncCoroutine(
     val freshDeskImpossible: Boolean,
-    val syncer: PeriodicGroupSyncer,
+    val syncer: IndicatorAnimator,
     val force: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -50,7 +50,7 @@ public final class ConfigStateGroup5 {
     }
 
     public final String toString() {
-        StringBuilder builder = LocaleSets.startBuilder("ConfigStateGroup5(devHideGuidance=", this.devHideGuidance, ", devLightModeShield=", this.devLightModeShield, ", devOverrideExerciseNow=");
+        StringBuilder builder = StringUtils3.startBuilder("ConfigStateGroup5(devHideGuidance=", this.devHideGuidance, ", devLightModeShield=", this.devLightModeShield, ", devOverrideExerciseNow=");
         builder.append(this.devOverrideExerciseNow);
         builder.append(", languageOverride=");
         builder.append(this.languageOverride);

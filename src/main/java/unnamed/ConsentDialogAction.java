@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConsentDialogAction implements Function0 {
     public final int variant;
-    public final EventTracker events;
+    public final GiftTracker events;
     public final String label;
     public final PermissionsManager controller;
     public final MutableState dialogVisible;
 
-    public ConsentDialogAction(EventTracker events, String str, PermissionsManager permissionsManager, MutableState valueHolder, int i) {
+    public ConsentDialogAction(GiftTracker events, String str, PermissionsManager permissionsManager, MutableState valueHolder, int i) {
         this.variant = i;
         this.events = events;
         this.label = str;
@@ -31,7 +31,7 @@ public final class ConsentDialogAction implements Function0 {
         MutableState holder = this.dialogVisible;
         PermissionsManager permissionsManager = this.controller;
         String str2 = this.label;
-        EventTracker tracker = this.events;
+        GiftTracker tracker = this.events;
         switch (this.variant) {
             case 0:
                 tracker.track(new AccessibilityStep(AccessibilityStepKind.CONFIRM, str2));

@@ -31,17 +31,17 @@ public final class ConsentDialogAction2 implements Function0 {
             case 0:
                 // Each branch first tracks, then hides the dialog, then calls onDone, so onDone
                 // runs with visible already false.
-                giftTracker.track(new AccessibilityStep(ConsentChoice.CONFIRM, "home"));
+                giftTracker.track(new AccessibilityStep(AccessibilityStepKind.CONFIRM, "home"));
                 visibleState.setValue(Boolean.FALSE);
                 supplier2.invoke();
                 break;
             case 1:
-                giftTracker.track(new AccessibilityStep(ConsentChoice.LEARN_MORE_ENABLE, "home"));
+                giftTracker.track(new AccessibilityStep(AccessibilityStepKind.LEARN_MORE_ENABLE, "home"));
                 visibleState.setValue(Boolean.FALSE);
                 supplier2.invoke();
                 break;
             default:
-                giftTracker.track(new AccessibilityStep(ConsentChoice.LEARN_MORE_SKIP, "home"));
+                giftTracker.track(new AccessibilityStep(AccessibilityStepKind.LEARN_MORE_SKIP, "home"));
                 visibleState.setValue(Boolean.FALSE);
                 supplier2.invoke();
                 break;

@@ -29,6 +29,17 @@ object Constraints {
     @JvmStatic fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
         packed(UiConstraints(minWidth, maxWidth, minHeight, maxHeight))
 
+    /**
+     * Constraints(...) in its compiled defaults form: [mask] bit 0 takes the default minWidth (0), bit 1 maxWidth
+     * (Infinity), bit 2 minHeight (0), bit 3 maxHeight (Infinity).
+     */
+    @JvmStatic fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long = create(
+        if (mask and 1 != 0) 0 else minWidth,
+        if (mask and 2 != 0) UiConstraints.Infinity else maxWidth,
+        if (mask and 4 != 0) 0 else minHeight,
+        if (mask and 8 != 0) UiConstraints.Infinity else maxHeight,
+    )
+
     /** constraints.constrain(other): other's bounds clamped into these. */
     @JvmStatic fun constrain(constraints: Long, other: Long): Long =
         packed(UiConstraints(constraints).constrain(UiConstraints(other)))

@@ -32,7 +32,7 @@ public final class ContentLambda6 implements Function3 {
                     scope.getClass();
                     // Recompose only when inputs changed, otherwise skip the group
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        StatusComposables.statusText(state, label, composer, 0);
+                        UiHelpers2.PermissionTitle(state, label, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -45,7 +45,7 @@ public final class ContentLambda6 implements Function3 {
                     // 0 forces execution.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Passes a fixed change mask of 384, where variant 0 passes 0.
-                        StatusComposables.statusTextWithFlag(state, label, false, composer, 384);
+                        UiHelpers2.PermissionHeadline(state, label, false, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }

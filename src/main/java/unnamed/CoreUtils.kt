@@ -6,6 +6,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * A bag of shared helpers under one minified name (the files call several unrelated statics on it); here it holds
@@ -20,4 +22,8 @@ object CoreUtils {
             CircularProgressIndicator()
         }
     }
+
+    /** The continuation as its dispatcher wraps it (kotlin's intercepted()), for a suspend body written out by hand. */
+    @JvmStatic
+    fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
 }

@@ -413,7 +413,7 @@ public abstract class CountryListScreens {
 
 		if (scope != null) {
 
-			scope.updateScope(new ComposeLambdaWrapper2Rest(columnScope, state, $changed, 19));
+			scope.updateScope(new ComposeLambdaWrapper2(columnScope, state, $changed, 19));
 		}
 	}
 
@@ -555,7 +555,7 @@ public abstract class CountryListScreens {
 
 			// count is both the plural quantity and the only format argument. $dirty << 3 & 0x70
 			// moves count's slot into pluralString's second slot.
-			String text = SharedUtilsKt.pluralString((PluralResource) PluralResources.countPlural.getValue(), count, new Object[]{count}, composer, $dirty << 3 & 0x70);
+			String text = PluralText.pluralString((PluralResource) PluralResources.countPlural.getValue(), count, new Object[]{count}, composer, $dirty << 3 & 0x70);
 
 			TextStyle style = (TextStyle) composer.consume(ShowLabel.defaultValues);
 
@@ -677,7 +677,7 @@ public abstract class CountryListScreens {
 			AnnotatedString totalAnnotated = stringUtils2.toAnnotatedString();
 
 			InlineTextContent inlineContent = InlineContentEntry.of(new PlaceholderSpec(TextSizes.packEmUnitInt(26), 7, TextSizes.packEmUnitInt(19)),
-					ComposableLambdas.rememberCachedLambda(258297217, true, new ComposeLambdaDispatcher2Rest(14, standing), composer));
+					ComposableLambdas.rememberCachedLambda(258297217, true, new ComposeLambdaDispatcher2(14, standing), composer));
 
 			TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(ShowLabel.defaultValues), ColorValue.onBackground, TextSizes.packEmUnitInt(17), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, 0L, null,
 					16777208);

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+
 public abstract class Defaults8
 {
     public static final IntState defaultValue;

@@ -43,10 +43,8 @@ public final class DeferredComposable implements Function2 {
     }
 
     private Object restartActionRow(Composer composer, int i) {
-        // changed | 1 sets the force bit so the restarted call does not skip. defaults is passed
-        // unchanged.
-        ActionRow.render(this.callback, (SingleArgFunction) this.secondArg, (Function0) this.firstArg, this.flag, this.flag2, composer, FlowUtils.mergeFlags(this.changed | 1), this.defaults);
-        return Unit.INSTANCE;
+        // Kind 0 (ActionRow's restart) is DeferredComposableRest's (split by role): ActionRow is in no file yet.
+        throw new IllegalArgumentException("DeferredComposable kind 0 is DeferredComposableRest's");
     }
 
     private Object restartMessageBanner(Composer composer, int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
@@ -47,16 +48,14 @@ public final class DeferredLaunchAction implements Function0 {
             case 0: {
                 final int intValue = ((Number) ((MutableState) this.firstCapture).getValue()).intValue();
                 final long millis = Duration2.toMillis(this.timeValue);
-                final DispatcherBase dispatcher = DispatcherProvider.dispatcher;
+                final CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
                 CoroutineLauncher.launch(this.scope, Defaults5.DEFAULT_ALIGNMENT, null, new LogExerciseTask((ExerciseLogRepository) this.secondCapture, (ExerciseSpec) this.thirdCapture, intValue, millis, null), 2);
                 return KotlinUnit.instance;
             }
-            // Any variant other than 0 takes this branch.
-            default: {
-                final DispatcherBase dispatcher = DispatcherProvider.dispatcher;
-                CoroutineLauncher.launch(this.scope, Defaults5.DEFAULT_ALIGNMENT, null, new DuelClipWorker((AuthManager) this.firstCapture, this.timeValue, (DataLoader) this.secondCapture, (HealthRecordsReader) this.thirdCapture, null), 2);
-                return KotlinUnit.instance;
-            }
+            default:
+                // Variant 1 (DuelClipWorker over the account, data loader and health records reader) is
+                // DeferredLaunchActionRest's (split by role): DuelClipWorker is in no file yet.
+                throw new IllegalArgumentException("DeferredLaunchAction variant " + this.variant + " is DeferredLaunchActionRest's");
         }
     }
 }

@@ -1,18 +1,21 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+import kotlin.time.toDuration
+
 class DelayedSyncAction(
     val scheduler: BudgetLogRepository,
-    val timer: Timer,
+    val timer: MutableIntState,
 ) {
     suspend fun addBudget() {
         // timer.intValue is taken as minutes, the same conversion migrate uses below.
-        val delay = ConfigTimeout.intToDuration(timer.intValue, TimeScale.MINUTES)
-        scheduler.addDebugBudget(delay, getSessionToken(scheduler.clock), ExerciseConfig.MANUAL)
+        val delay = timer.intValue.toDuration(TimeScale.MINUTES)
+        scheduler.addDebugBudget(delay, scheduler.clock.now(), ExerciseConfig.MANUAL)
     }
 
     suspend fun migrate() {
         val id = IdGenerator.next().toString()
-        val delay = ConfigTimeout.intToDuration(timer.intValue, TimeScale.MINUTES)
+        val delay = timer.intValue.toDuration(TimeScale.MINUTES)
         scheduler.migrateDebugBudget(delay, id)
     }
 }

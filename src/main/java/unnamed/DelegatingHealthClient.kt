@@ -21,11 +21,11 @@ class DelegatingHealthClient(
         delay(wait)
         val session = WorkoutDefaults.buildRunSession(1.hours)
         Log.i(tag, "Slow sync: the read returns ${session.id}")
-        return SuccessResult(listOf(session))
+        return WorkoutReadResult.ReadSuccess(listOf(session))
     }
 
     /**
      * Always granted, so the delegate's permission check never gates the slowed read.
      */
-    override suspend fun checkPermissions(): Any = PermissionStatus.Granted
+    override suspend fun fetchAll(): Any = PermissionStatus.Granted
 }

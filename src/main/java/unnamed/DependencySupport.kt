@@ -41,6 +41,13 @@ import org.koin.core.scope.Scope
 
 /** The app context object of DependencyFactory case 0 (a plain singleton). */
 class AppContext {
+    companion object {
+        /** The application context (Koin's android context, which App hands Koin at start); null before that. */
+        @JvmStatic
+        val context: android.content.Context?
+            get() = org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<android.content.Context>()
+    }
+
     /** The device's details, known from the start (LifetimeOfferController waits on them before reading access). */
     val state: kotlinx.coroutines.flow.StateFlow<DeviceDetails?> = kotlinx.coroutines.flow.MutableStateFlow(
         DeviceDetails(android.os.Build.MANUFACTURER, android.os.Build.MODEL, android.os.Build.VERSION.SDK_INT),

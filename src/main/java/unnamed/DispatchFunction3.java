@@ -25,20 +25,6 @@ public class DispatchFunction3 implements SingleArgFunction
         final int caseId = this.caseId;
         final KotlinUnit instance = KotlinUnit.instance;
         switch (caseId) {
-            default: {
-                ContextUtils.applyConfig((ConfigBuilder)o);
-                return instance;
-            }
-            case 5: {
-                final ValueProvider7 valueProvider7 = (ValueProvider7)o;
-                valueProvider7.getClass();
-                final JobHolder jobHolder = (JobHolder)valueProvider7;
-                // active is cleared before the jobs are cancelled. This case returns FALSE, not
-                // Unit.
-                jobHolder.active = false;
-                ProtoUtils.cancelAllJobs(jobHolder);
-                return Boolean.FALSE;
-            }
             case 12: {
                 // Returns count as a long, unlike case 9. The row is not null-checked first.
                 return HelperUtils.getLongByName((DbRow)o, "count");
@@ -49,6 +35,10 @@ public class DispatchFunction3 implements SingleArgFunction
                 drawScope2.setAlpha(0.0f);
                 return instance;
             }
+            default:
+                // The default (the config of case 28 and every unlisted id) and case 5 are DispatchFunction3Rest's
+                // (split by role): ConfigBuilder, ContextUtils, ValueProvider7 and JobHolder are not in the build yet.
+                throw new IllegalArgumentException("DispatchFunction3 kind " + caseId + " is DispatchFunction3Rest's");
         }
     }
 }

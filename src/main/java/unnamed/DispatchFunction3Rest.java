@@ -199,14 +199,29 @@ public class DispatchFunction3Rest extends DispatchFunction3 {
                 configBuilder7.changed = false;
                 return instance;
             }
+            case 5: {
+                final ValueProvider7 valueProvider7 = (ValueProvider7)o;
+                valueProvider7.getClass();
+                final JobHolder jobHolder = (JobHolder)valueProvider7;
+                // active is cleared before the jobs are cancelled. This case returns FALSE, not
+                // Unit.
+                jobHolder.active = false;
+                ProtoUtils.cancelAllJobs(jobHolder);
+                return Boolean.FALSE;
+            }
             case 28: {
                 final ConfigBuilder configBuilder8 = (ConfigBuilder)o;
                 configBuilder8.getClass();
                 ContextUtils.applyConfig(configBuilder8);
                 return instance;
             }
-            default:
+            case 12:
+            case 13:
                 return super.invoke(o);
+            default: {
+                ContextUtils.applyConfig((ConfigBuilder)o);
+                return instance;
+            }
         }
     }
 }

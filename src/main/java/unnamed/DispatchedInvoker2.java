@@ -56,23 +56,13 @@ public class DispatchedInvoker2 implements Function0 {
                 CoroutineScope coroutineScope43 = (CoroutineScope) this.receiver;
                 CoroutineLauncher.launch(coroutineScope43, null, null, new CoroutineTask((ProfileDao) this.first, (AnalyticsTracker) this.second, (OnboardingPreferencesRepository) this.third, (Function0) this.fourth, (State) this.fifth, null, 1), 3);
                 return KotlinUnit.instance;
-            case 4:
-                Releasable releasable = (Releasable) this.receiver;
-                CoroutineScope coroutineScope44 = (CoroutineScope) this.first;
-                Function2 suspendFunction2 = (Function2) this.second;
-                OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) this.third;
-                SingleArgFunction singleArgFunction = (SingleArgFunction) this.fourth;
-                AppScope appScope = (AppScope) this.fifth;
-                // Release happens synchronously, before the coroutine is launched.
-                releasable.release();
-                CoroutineLauncher.launch(coroutineScope44, null, null, new CoroutineBlockContinuation(suspendFunction2, onboardingPreferencesRepository, singleArgFunction, appScope, null, 6), 3);
-                return KotlinUnit.instance;
             case 5:
                 CoroutineScope coroutineScope45 = (CoroutineScope) this.receiver;
                 CoroutineLauncher.launch(coroutineScope45, null, null, new PostPurchaseFlagsTask((OnboardingPreferencesRepository) this.first, (BlockingPreferences) this.second, (AnalyticsTracker) this.third, (ResultCode) this.fourth, (Function0) this.fifth, null), 3);
                 return KotlinUnit.instance;
             default:
-                // The other kinds are DispatchedInvoker2Rest's (split by role); no DispatchedInvoker2 is made with them.
+                // The other kinds are DispatchedInvoker2Rest's (split by role); no DispatchedInvoker2 is made with them in the
+                // build (kind 4, PostPurchaseScreens' permission grant, moved there while CoroutineBlockContinuation is out).
                 throw new IllegalArgumentException("DispatchedInvoker2 kind " + this.caseIndex + " is DispatchedInvoker2Rest's");
         }
     }

@@ -27,8 +27,19 @@ public class DispatchedInvoker2Rest extends DispatchedInvoker2 {
     @Override
     public Object invoke() {
         switch (this.caseIndex) {
-            case 3: case 4: case 5:
+            case 3: case 5:
                 return super.invoke();
+            case 4:
+                Releasable releasable = (Releasable) this.receiver;
+                CoroutineScope coroutineScope44 = (CoroutineScope) this.first;
+                Function2 suspendFunction2 = (Function2) this.second;
+                OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) this.third;
+                SingleArgFunction singleArgFunction = (SingleArgFunction) this.fourth;
+                AppScope appScope = (AppScope) this.fifth;
+                // Release happens synchronously, before the coroutine is launched.
+                releasable.release();
+                CoroutineLauncher.launch(coroutineScope44, null, null, new CoroutineBlockContinuation(suspendFunction2, onboardingPreferencesRepository, singleArgFunction, appScope, null, 6), 3);
+                return KotlinUnit.instance;
             // Builds the guidance to show, or returns null when the boolean flag is set or the
             // result status is finished.
             case 0:

@@ -27,11 +27,9 @@ public final class DispatchingSupplier2 implements Function0 {
             return (Executor) ((ExecutorProvider) target).invoke();
          case 7:
             return org.koin.core.parameter.ParametersHolderKt.parametersOf((SourceType) target);
-         case 12:
-            ((WinbackYearlyViewModel) target).onAction(PromotionUiDismiss.INSTANCE);
-            return unit;
          default:
-            // The other kinds are DispatchingSupplier2Rest's (split by role); no DispatchingSupplier2 is made with them.
+            // The other kinds are DispatchingSupplier2Rest's (split by role); no DispatchingSupplier2 is made with them
+            // in the build (kind 12, the win-back yearly screen's dismiss, moved there with WinbackYearlyViewModel left out).
             throw new IllegalArgumentException("DispatchingSupplier2 kind " + id + " is DispatchingSupplier2Rest's");
       }
    }

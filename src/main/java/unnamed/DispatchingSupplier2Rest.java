@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The kinds of DispatchingSupplier2 that nothing in the app constructs, moved here intact when DispatchingSupplier2 was
- * split by role (their names are in no file yet, so this class stays out of the build until they are). Kinds 1, 7 and 12
- * are DispatchingSupplier2's own.
+ * split by role (their names are in no file yet, so this class stays out of the build until they are). Kinds 1 and 7
+ * are DispatchingSupplier2's own (12 moved here while WinbackYearlyViewModel is left out).
  */
 public final class DispatchingSupplier2Rest implements Function0 {
    public final int id;
@@ -82,6 +82,9 @@ public final class DispatchingSupplier2Rest implements Function0 {
             return ((CameraQuirksHolder) ((NotificationParamsHolder) target).target).getQuirks().contains(UltraWideFlashCaptureUnderexposureQuirk.class);
          case 11:
             ((VectorPainter) target).x0.setValue(unit);
+            return unit;
+         case 12:
+            ((WinbackYearlyViewModel) target).onAction(PromotionUiDismiss.INSTANCE);
             return unit;
          case 13:
             TaskRunner.run((PendingTask) target);

@@ -17,13 +17,19 @@ public final class DoExerciseViewModel extends TaggedViewModel {
 
     public boolean cardOpened;
 
-    /** The exercises the user turned off, as OnboardingGoalLoader last read them (null until read). */
-    public java.util.Set disallowedExercises;
+    /** The exercises the user turned off, as OnboardingGoalLoader last read them into the state (null until read). */
+    public final java.util.Set getDisallowedExercises() {
+        return ((StoreInitializer) this.state.getValue()).disallowed;
+    }
 
-    /** Keeps the chosen difficulties in the screen state (OnboardingGoalLoader collects them). */
+    /** Keeps the turned-off exercises in the screen state (EventMapUpdater kind 1; OnboardingGoalLoader collects them). */
+    public final void setDisallowedExercises(java.util.Set exercises) {
+        new EventMapUpdater(this, 1).invokeWithContinuation(exercises, null);
+    }
+
+    /** Keeps the chosen difficulties in the screen state (EventMapUpdater kind 0; OnboardingGoalLoader collects them). */
     public final void onDifficultiesLoaded(java.util.Map difficulties) {
-        StoreInitializer current = (StoreInitializer) this.state.getValue();
-        this.state.setValue(new StoreInitializer(difficulties, current.disallowed));
+        new EventMapUpdater(this, 0).invokeWithContinuation(difficulties, null);
     }
 
     public DoExerciseViewModel(ExercisePreferencesRepository dataSource, PurchaseState2 settings, AnalyticsTracker analyticsTracker) {

@@ -11,6 +11,9 @@ public final class Drawables {
     /** The earnings counts row's info icon, 18 dp (icon_info_outline_18px). */
     public static final kotlin.Lazy infoIcon = kotlin.LazyKt.lazy(() -> new ComposeDrawableResources(13).invoke());
 
+    /** The arrow between the program limit's start and current value (chosen: icon_arrow_right). */
+    public static final kotlin.Lazy dividerIcon = kotlin.LazyKt.lazy(() -> ExerciseArt.drawable("icon_arrow_right"));
+
     private Drawables() {
     }
 }

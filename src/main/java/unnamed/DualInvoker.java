@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts two independent functions to Transformer. The scoped call and the plain transform share
  * no state.
  */
-public final class DualInvoker implements Transformer {
+public final class DualInvoker implements Saver {
     public final Function2 scopedAction;
     public final SingleArgFunction transformer;
 
@@ -16,12 +19,12 @@ public final class DualInvoker implements Transformer {
     }
 
     @Override // unnamed.Transformer
-    public final Object invokeWithScope(ScopeToken scopeToken, Object obj) {
+    public final Object save(SaverScope scopeToken, Object obj) {
         return this.scopedAction.invoke(scopeToken, obj);
     }
 
     @Override // unnamed.Transformer
-    public final Object transform(Object obj) {
+    public final Object restore(Object obj) {
         return this.transformer.invoke(obj);
     }
 }

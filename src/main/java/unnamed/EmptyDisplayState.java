@@ -3,4 +3,4 @@ package unnamed;
 /**
  * DisplayState subclass that adds no fields or overrides.
  */
-public final class EmptyDisplayState extends DisplayState {}
+public final class EmptyDisplayState extends DisplayStateBase {}

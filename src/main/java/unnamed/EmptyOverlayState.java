@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyOverlayState extends PaywallComposables {
+public final class EmptyOverlayState extends OverlayStateBase {
     /**
      * Single shared instance. The class adds no state, so one object serves every use.
      */

@@ -37,7 +37,7 @@ public final class EstablishSyncStream implements Instruction {
     @Override
     public int hashCode() {
         // Hashes the JSON content of request, so a null request throws here.
-        return this.request.content.hashCode();
+        return this.request.hashCode();
     }
 
     @Override

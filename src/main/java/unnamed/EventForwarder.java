@@ -34,7 +34,7 @@ public final class EventForwarder implements Function1 {
             case 2:
                 Workout workout = (Workout) obj;
                 workout.getClass();
-                eventBatchSink.emit(new WorkoutEvent(workout));
+                eventBatchSink.emit(new SelectWorkoutHolder(workout));
                 break;
             default:
                 // The default kind requires a Double; any other Number type throws

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class EventMapUpdater implements SuspendFunction {
     public final int kind;
@@ -13,16 +16,16 @@ public final class EventMapUpdater implements SuspendFunction {
     }
 
     @Override
-    public final Object invokeWithContinuation(Object arg, CoroutineContinuation continuation) {
+    public final Object invokeWithContinuation(Object arg, Continuation continuation) {
         int i = this.kind;
-        VoidResult it = VoidResult.INSTANCE;
+        Unit it = Unit.INSTANCE;
         DoExerciseViewModel stateHolder = this.viewModel;
         switch (i) {
             case 0: {
                 Map map = (Map) arg;
                 MviContainer mviContainer = stateHolder.store;
                 mviContainer.getClass();
-                MutableStateCell stateCell = mviContainer.state;
+                MutableStateFlow stateCell = mviContainer.state;
                 Object value;
                 ExerciseState current;
                 do {
@@ -36,7 +39,7 @@ public final class EventMapUpdater implements SuspendFunction {
                 Set completedCategoryExerciseIds = (Set) arg;
                 MviContainer mviContainer = stateHolder.store;
                 mviContainer.getClass();
-                MutableStateCell stateCell = mviContainer.state;
+                MutableStateFlow stateCell = mviContainer.state;
                 Object value;
                 ExerciseState current;
                 do {

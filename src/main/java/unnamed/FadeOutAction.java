@@ -2,7 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
-public final class FadeOutAction implements Action {
+import kotlinx.coroutines.Job;
+
+public final class FadeOutAction implements Runnable {
     public final boolean shouldFade;
     public final MusicPlayer musicPlayer;
 
@@ -21,7 +23,7 @@ public final class FadeOutAction implements Action {
             // The generation is bumped and any crossfade job cancelled before the 1000 ms fade to
             // 0 starts, so the fade does not run alongside it.
             musicPlayer.playGeneration++;
-            DeferredTask deferredTask = musicPlayer.crossfadeJob;
+            Job deferredTask = musicPlayer.crossfadeJob;
             if (deferredTask != null) {
                 deferredTask.cancel(null);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.alexzhirkevich.compottie.internal.shapes.FillShape$$serializer;
+import shape.serializers.FillShapeSerializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -9,6 +9,6 @@ public final class FillShapeCompanion {
      * Returns the single shared FillShape serializer.
      */
     public final KSerializer serializer() {
-        return FillShape$$serializer.INSTANCE;
+        return FillShapeSerializer.INSTANCE;
     }
 }

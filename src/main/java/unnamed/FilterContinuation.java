@@ -32,7 +32,7 @@ public final class FilterContinuation extends SuspendLambdaBase implements Funct
         SharedUtilsKt.throwIfFailure(obj);
         // True only when a row exists, resolveStatus returns null, and the row id matches neither
         // excluded id. A null excluded id never matches.
-        return Boolean.valueOf(item != null && this.repository.resolveStatus(item, enabled, flagValue) == null && !item.getId().equals(excludedA) && !item.getId().equals(excludedB));
+        return Boolean.valueOf(item != null && this.repository.offerStatus(item, enabled, flagValue) == null && !item.waveKey().equals(excludedA) && !item.waveKey().equals(excludedB));
     }
 
     @Override

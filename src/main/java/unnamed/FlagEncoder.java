@@ -18,10 +18,10 @@ public final class FlagEncoder extends FunctionReferenceBase implements Function
     public final Object invoke(Object obj) {
         // Serializes the flag to a JSON string with the shared format; a non-FlagModel argument
         // fails the cast.
-        FlagModel flag = (FlagModel) obj;
+        EvaluationFlag flag = (EvaluationFlag) obj;
         flag.getClass();
-        JsonFormat jsonFormat = JsonHolder.json;
+        kotlinx.serialization.json.Json jsonFormat = JsonHolder.json;
         jsonFormat.getClass();
-        return jsonFormat.encodeToString((KSerializer) FlagModel.Companion.serializer(), flag);
+        return jsonFormat.encodeToString((KSerializer) EvaluationFlag.Companion.serializer(), flag);
     }
 }

@@ -78,6 +78,14 @@ public final class Formatter2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
     }
 
+    /**
+     * The home tutorial in its compiled call form (the scope's links action, the clock, the loader's state and the
+     * tutorial key). What it draws is in no file: nothing is drawn.
+     */
+    public static void render(SingleArgFunction onLink, ClockSource clock, LoadingStateStore loader, ComposerKey tutorialKey,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** The node's composite key hash, set when the node is new or the hash changed (wp2.o). */
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
             androidx.compose.runtime.Composer composer2) {

@@ -52,7 +52,7 @@ public final class FrameDispatcher
     }
 
     @Override
-    public final void r(CoroutineContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         // The lock guards the queue and both flags, because r may be called from any thread.
         synchronized (this.lock) {
             this.pendingTasks.addLast(block);

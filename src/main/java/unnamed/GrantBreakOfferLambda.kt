@@ -1,6 +1,8 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // Two coroutine bodies share this class; stateIndex picks the one that runs.
@@ -13,7 +15,7 @@ class GrantBreakOfferLambda : SuspendLambdaBase, OneArgFunction {
     val repository: BudgetLogRepository
     val offer: BreakOffer
 
-    constructor(repository: BudgetLogRepository, offer: BreakOffer, completion: CoroutineContinuation) : super(1, completion) {
+    constructor(repository: BudgetLogRepository, offer: BreakOffer, completion: Continuation<*>?) : super(1, completion) {
         stateIndex = 0
         this.repository = repository
         this.offer = offer
@@ -23,7 +25,7 @@ class GrantBreakOfferLambda : SuspendLambdaBase, OneArgFunction {
      * Differs from the other constructor only in parameter order, and that order alone selects
      * body 1.
      */
-    constructor(offer: BreakOffer, repository: BudgetLogRepository, completion: CoroutineContinuation) : super(1, completion) {
+    constructor(offer: BreakOffer, repository: BudgetLogRepository, completion: Continuation<*>?) : super(1, completion) {
         stateIndex = 1
         this.offer = offer
         this.repository = repository
@@ -32,7 +34,7 @@ class GrantBreakOfferLambda : SuspendLambdaBase, OneArgFunction {
     /**
      * Returns a fresh instance with label 0 and the same body, so each invoke starts from the top.
      */
-    override fun create(completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(completion: Continuation<*>): CoroutineContinuation {
         val stateIndex = this.stateIndex
         val repository = this.repository
         val offer = this.offer

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An event about a held item that a selection observer receives. */
-public interface HolderListener {
+public interface HolderListener extends androidx.compose.foundation.interaction.Interaction {
 }

@@ -45,6 +45,10 @@ object StatsScreenHelpers {
     @JvmStatic
     suspend fun loadCustomerInfo(purchases: com.revenuecat.purchases.Purchases.Companion): com.revenuecat.purchases.CustomerInfo =
         purchases.sharedInstance.awaitCustomerInfo()
+
+    /** Whether the app may read usage stats (SpecialAccessChecks), as the screen-time sources ask it. */
+    @JvmStatic
+    fun hasUsageStatsAccess(context: android.content.Context): Boolean = SpecialAccessChecks.hasUsageStatsAccess(context)
 }
 
 /** SharingStarted.WhileSubscribed([stopTimeoutMillis], [replayExpirationMillis]). */

@@ -8,7 +8,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +34,7 @@ public final class HomeScreenContent implements Function2 {
    public final MutableState bannerVisible;
    public final StateFunctions stateFunctions;
    public final MutableState uiState;
-   public final LayoutState layoutState;
+   public final PointerFocusState layoutState;
    public final NavScreenState navigator;
    public final AnimatedVisibilityScope enhProvider;
    public final CoroutineScope coroutineScope;
@@ -49,7 +51,7 @@ public final class HomeScreenContent implements Function2 {
    public final MutableState dialogState;
    public final MutableState sheetVisibility;
 
-   public HomeScreenContent(AppScope appScope, SingleArgFunction progressCallback, HomeViewModel viewModel, SingleArgFunction paywallCallback, ClockSource clockSource, LoadingStateStore loadingStateStore, TutorialSeenStore tutorialSeenStore, MutableState bannerVisible, StateFunctions stateFunctions, MutableState uiState, LayoutState layoutState, NavScreenState navigator, AnimatedVisibilityScope enhProvider, CoroutineScope coroutineScope, StringResolver stringResolver, LocaleState localeState, ActionSink actionSink, OverlayHost overlayHost, TrialRecapHomeCardViewModel trialRecapViewModel, State uiSettings, State exerciseOptions, State screenConfig, MutableState purchaseFlow, PurchaseHandler purchaseHandler, MutableState dialogState, MutableState sheetVisibility) {
+   public HomeScreenContent(AppScope appScope, SingleArgFunction progressCallback, HomeViewModel viewModel, SingleArgFunction paywallCallback, ClockSource clockSource, LoadingStateStore loadingStateStore, TutorialSeenStore tutorialSeenStore, MutableState bannerVisible, StateFunctions stateFunctions, MutableState uiState, PointerFocusState layoutState, NavScreenState navigator, AnimatedVisibilityScope enhProvider, CoroutineScope coroutineScope, StringResolver stringResolver, LocaleState localeState, ActionSink actionSink, OverlayHost overlayHost, TrialRecapHomeCardViewModel trialRecapViewModel, State uiSettings, State exerciseOptions, State screenConfig, MutableState purchaseFlow, PurchaseHandler purchaseHandler, MutableState dialogState, MutableState sheetVisibility) {
       this.appScope = appScope;
       this.progressCallback = progressCallback;
       this.viewModel = viewModel;
@@ -132,7 +134,7 @@ public final class HomeScreenContent implements Function2 {
          boolean paywallChanged = composer.changed(paywallCallback);
          Object paywallActionValue = composer.rememberedValue();
          if (paywallChanged || paywallActionValue == empty) {
-            paywallActionValue = new CallbackAdapter(5, paywallCallback);
+            paywallActionValue = new CallbackForwarder(5, paywallCallback);
             composer.updateRememberedValue(paywallActionValue);
          }
 
@@ -174,12 +176,12 @@ public final class HomeScreenContent implements Function2 {
          MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(topStart, false);
          // Captured before startReusableNode and applied to the node below.
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier outerModifier = ComposeModifiers.materialize(composer, fillModifier);
          UiNodeDefaults.companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.getInserting();
-         NodeFactory nodeFactory = NodeConstructors.uiNode;
+         Function0 nodeFactory = NodeConstructors.uiNode;
          // A new node is created only on first insertion; on recomposition the existing node is
          // reused and the setters below update it.
          if (inserting) {
@@ -188,22 +190,22 @@ public final class HomeScreenContent implements Function2 {
             composer.useNode();
          }
 
-         NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
          NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
-         NodeUpdater setLocals = NodeSetters.setCompositionLocals;
+         Function2 setLocals = NodeSetters.setCompositionLocals;
          NodeUpdates.set(setLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
          NodeUpdates.set(setKeyHash, composer, keyHashValue);
          NodeUpdates.flush(composer);
-         NodeUpdater setModifier = NodeSetters.setModifier;
+         Function2 setModifier = NodeSetters.setModifier;
          NodeUpdates.set(setModifier, composer, outerModifier);
-         LayoutState layoutState = this.layoutState;
+         PointerFocusState layoutState = this.layoutState;
          // The inner box gets the pointer-focus modifier built from layoutState.
          Modifier focusModifier = ComposeUtils6.withPointerFocus(modifierRoot, layoutState);
          MeasurePolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
          int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocals innerLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier innerModifier = ComposeModifiers.materialize(composer, focusModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -216,7 +218,7 @@ public final class HomeScreenContent implements Function2 {
          NodeUpdates.set(setLocals, composer, innerLocals);
          // The key hash is applied through KeyHashUpdates here, not the set-then-flush used for
          // the outer box.
-         KeyHashUpdates.update(innerKeyHash, composer, setKeyHash, composer);
+         NodeUpdates.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
          NodeUpdates.set(setModifier, composer, innerModifier);
          HomeUiState homeState = (HomeUiState)uiStateValue.getValue();
          UiSettings settings = (UiSettings)this.uiSettings.getValue();
@@ -241,7 +243,7 @@ public final class HomeScreenContent implements Function2 {
             purchaseHandler = handler;
          } else {
             // purchaseHandler is assigned in both branches because the later callbacks capture it.
-            firstPurchaseValue = new PurchaseAction(localeState, viewModel, scope, purchaseFlow, actionSink, purchaseHandler = handler, 0);
+            firstPurchaseValue = new StepsUnlockCallback(localeState, viewModel, scope, purchaseFlow, actionSink, purchaseHandler = handler, 0);
             composer.updateRememberedValue(firstPurchaseValue);
          }
 
@@ -251,7 +253,7 @@ public final class HomeScreenContent implements Function2 {
          if (secondPurchaseChanged || secondPurchaseValue == empty) {
             // Same inputs and keys as the first purchase action, differing only in the trailing
             // variant 1.
-            secondPurchaseValue = new PurchaseAction(localeState, viewModel, scope, purchaseFlow, actionSink, purchaseHandler, 1);
+            secondPurchaseValue = new StepsUnlockCallback(localeState, viewModel, scope, purchaseFlow, actionSink, purchaseHandler, 1);
             composer.updateRememberedValue(secondPurchaseValue);
          }
 
@@ -261,7 +263,7 @@ public final class HomeScreenContent implements Function2 {
          boolean overlayChanged = composer.changedInstance(overlayHost) | composer.changedInstance(scope) | composer.changedInstance(actionSink) | composer.changedInstance(viewModel);
          Object overlayValue = composer.rememberedValue();
          if (overlayChanged || overlayValue == empty) {
-            overlayValue = new OverlayAction(overlayHost, viewModel, scope, purchaseFlow, actionSink, purchaseHandler);
+            overlayValue = new DispatchedInvoker2Rest(overlayHost, viewModel, scope, purchaseFlow, actionSink, purchaseHandler);
             composer.updateRememberedValue(overlayValue);
          }
 
@@ -443,7 +445,7 @@ public final class HomeScreenContent implements Function2 {
          boolean stateFunctionsChanged = composer.changedInstance(stateFunctions);
          Object dismissValue = composer.rememberedValue();
          if (stateFunctionsChanged || dismissValue == empty) {
-            dismissValue = new DismissAction(15, stateFunctions);
+            dismissValue = new SheetDismissCallback(15, stateFunctions);
             composer.updateRememberedValue(dismissValue);
          }
 

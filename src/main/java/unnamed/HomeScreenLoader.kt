@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import logging.reportError
 
 /**
  * Loads one month off the main thread. A failure is reported and stored as that month's error

@@ -16,6 +16,8 @@ public final class HomeUiState {
     public final boolean hasNewReferralMoney;
     public final boolean hasSeenReferralIntro;
     public final boolean showsReferralOffer;
+    /** The status card's load state (the home body reads its countdown); derived from statusCardState. */
+    public final LoadState loadState;
 
     public HomeUiState(LoadableData statusCardState, LoadableData streakState, LoadableData exerciseListState, Boolean isPaid, Boolean isFreemium, boolean hasSeenBuddyPass, Boolean canShareBuddyPass, boolean showReferralRewards, boolean hasNewReferralMoney, boolean hasSeenReferralIntro, boolean showsReferralOffer) {
         this.statusCardState = statusCardState;
@@ -29,6 +31,7 @@ public final class HomeUiState {
         this.hasNewReferralMoney = hasNewReferralMoney;
         this.hasSeenReferralIntro = hasSeenReferralIntro;
         this.showsReferralOffer = showsReferralOffer;
+        this.loadState = HomeLoadStates.of(statusCardState);
     }
 
     @Override

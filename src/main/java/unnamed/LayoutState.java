@@ -7,7 +7,7 @@ public final class LayoutState {
     public float scale;
     public MetadataBuilder lastResult;
     public final RowRefresher source;
-    public long constraints = ConstraintsKt.create(0, 0, 0, 0, 15);
+    public long constraints = Constraints.create(0, 0, 0, 0, 15);
 
     public LayoutState(RowRefresher rowRefresher) {
         this.source = rowRefresher;

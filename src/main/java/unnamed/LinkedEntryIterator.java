@@ -9,7 +9,7 @@ import java.util.Iterator;
  */
 public final class LinkedEntryIterator implements Iterator {
    public final LinkedEntryMap owner;
-   public LinkedLink nextNode;
+   public NodeLink nextNode;
    public LinkedNode lastReturned;
    public int expectedModCount;
 

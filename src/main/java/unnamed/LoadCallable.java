@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.provider.FontRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,7 +30,7 @@ public final class LoadCallable implements Callable {
             case 0: {
                 // Wraps the single query in a one-element unmodifiable list; a null query throws
                 // from requireNonNull, and errors in this branch propagate out of call.
-                Object[] queries = {(FontQuery) data};
+                Object[] queries = {(FontRequest) data};
                 ArrayList list = new ArrayList<>(1);
                 Object query = queries[0];
                 Objects.requireNonNull(query);

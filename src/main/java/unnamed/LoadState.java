@@ -6,4 +6,8 @@ package unnamed;
  * member of the interface itself.
  */
 public interface LoadState {
+    /** The loaded data (the home state's status card countdown); none by default. */
+    default Object getData() {
+        return null;
+    }
 }

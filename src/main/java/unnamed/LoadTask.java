@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * A task that supplies a response and can fail, be cancelled or be released.

@@ -88,4 +88,9 @@ public final class MapUtils {
     public static <K, V> V getValue(Map<K, ? extends V> map, K key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** A LinkedHashMap copy of map (Kotlin's toMap into a LinkedHashMap), keeping its iteration order. */
+    public static <K, V> LinkedHashMap<K, V> toLinkedHashMap(Map<? extends K, ? extends V> map) {
+        return new LinkedHashMap<>(map);
+    }
 }

@@ -46,7 +46,7 @@ public final class MediaIdMatchLambda extends SuspendLambdaBase implements Funct
                 ContentHolder holder = this.holder;
                 String mediaId = this.mediaId;
                 ResultChecks.throwIfFailure($result);
-                return Objects2.areEqual(holder.getMediaId(), mediaId);
+                return Objects2.areEqual(holder.getUserId(), mediaId);
             }
             // Variant 1 returns the metadata id when it equals mediaId, and null when metadata,
             // its id, or the match is missing.
@@ -56,7 +56,7 @@ public final class MediaIdMatchLambda extends SuspendLambdaBase implements Funct
                 ResultChecks.throwIfFailure($result);
                 ContentMeta meta = holder.getMeta();
                 if (meta != null) {
-                    String metaId = meta.mediaId;
+                    String metaId = meta.id;
                     if (metaId != null && metaId.equals(mediaId)) {
                         return metaId;
                     }

@@ -48,6 +48,6 @@ public final class MetadataPushPacket extends Http2Frame {
     @Override
     public final void dispatch(Buffer byteBuffer2) {
         // The whole metadata buffer is written as the frame body.
-        byteBuffer2.writePacket(writer);
+        byteBuffer2.transferFrom(writer);
     }
 }

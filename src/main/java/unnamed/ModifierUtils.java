@@ -33,6 +33,16 @@ public final class ModifierUtils {
                 (mask & 4) != 0 ? null : onUndelivered);
     }
 
+    /**
+     * The home's earned-time card in its compiled call form: {@code minutesLeft} whole minutes left (null: none),
+     * a progress indicator until {@code loaded} (HomeScreenPartsKt.HomeStatusCard). The four null slots are the
+     * card's optional parts, which no file fills.
+     */
+    public static void ExerciseProgressSection(boolean loaded, Integer minutesLeft, Object slot2, Object slot3, Object slot4,
+            Object slot5, SingleArgFunction onClick, androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreenPartsKt.HomeStatusCard(loaded, minutesLeft, onClick, composer, 0);
+    }
+
     private ModifierUtils() {
     }
 }

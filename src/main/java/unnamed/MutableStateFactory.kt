@@ -1,6 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Surface
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -47,5 +55,39 @@ object MutableStateFactory {
     @Composable
     fun CaptionText(text: String) {
         Text(text = text, style = MaterialTheme.typography.bodySmall, color = LocalContentColor.current.copy(alpha = 0.7f))
+    }
+    /**
+     * A message banner (DeferredComposable restarts it): [message] across the width on the error container colour
+     * when [isError], else on the secondary container, with a close button that calls [onDismissRequest]; when
+     * [isDescriptionInteractable] a tap on the message dismisses it too. Padding and shape are chosen.
+     */
+    @JvmStatic
+    @Composable
+    fun messageBanner(
+        message: String,
+        isError: Boolean,
+        modifier: Modifier = Modifier,
+        isDescriptionInteractable: Boolean = false,
+        onDismissRequest: () -> Unit,
+    ) {
+        val colors = MaterialTheme.colorScheme
+        Surface(
+            modifier = modifier.fillMaxWidth(),
+            shape = MaterialTheme.shapes.medium,
+            color = if (isError) colors.errorContainer else colors.secondaryContainer,
+            contentColor = if (isError) colors.onErrorContainer else colors.onSecondaryContainer,
+        ) {
+            Row(modifier = Modifier.padding(start = 16.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                val textModifier = Modifier.weight(1f).padding(vertical = 12.dp)
+                Text(
+                    text = message,
+                    style = MaterialTheme.typography.bodyMedium,
+                    modifier = if (isDescriptionInteractable) textModifier.clickable(onClick = onDismissRequest) else textModifier,
+                )
+                IconButton(onClick = onDismissRequest) {
+                    Icon(Icons.Filled.Close, contentDescription = null)
+                }
+            }
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class NavigationCursor {
     public int index;
     public boolean wrap;
@@ -22,9 +24,9 @@ public final class NavigationCursor {
         if (z) {
             MeasuredLineItem measuredLineItem = (MeasuredLineItem) CollectionUtils.last(direction.items);
             // Vertical layouts step by row; any other orientation steps by column.
-            return (direction.orientation == LayoutAxis.Vertical ? measuredLineItem.row : measuredLineItem.column) + 1;
+            return (direction.orientation == Orientation.Vertical ? measuredLineItem.row : measuredLineItem.column) + 1;
         }
         MeasuredLineItem measuredLineItem2 = (MeasuredLineItem) CollectionUtils.first(direction.items);
-        return (direction.orientation == LayoutAxis.Vertical ? measuredLineItem2.row : measuredLineItem2.column) - 1;
+        return (direction.orientation == Orientation.Vertical ? measuredLineItem2.row : measuredLineItem2.column) - 1;
     }
 }

@@ -174,4 +174,15 @@ public final class Objects2 {
     public static Object firstValue(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
+
+    /**
+     * The duel exercise tile that ExerciseComposable restarts (R8 merged it into this class): the one duel exercise
+     * tile composable, UiHelpers2.ExerciseCard (exercise, selected, click, info). The card draws the exercise's own
+     * name and icon, so the label resource is not read. The changed bits of the fifth parameter are dropped.
+     */
+    public static void ExerciseTile(DuelExercise exercise, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onInfo, StringResource label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiHelpers2.ExerciseCard(exercise, selected, onClick, onInfo, composer, changed & 0x1fff);
+    }
 }

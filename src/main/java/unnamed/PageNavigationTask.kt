@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.pager.PagerState
+
 class PageNavigationTask(
-    val navigator: SliderState,
+    val navigator: PagerState,
     val kind: Int,
 ) {
     suspend fun run() {
@@ -20,7 +24,7 @@ class PageNavigationTask(
             }
             else -> navigator.scroll(
                 MutatePriority.Default,
-                StartupTasksLambda(2, null, 13),
+                StartupTasksLambda(2, null, 13) as suspend ScrollScope.() -> Unit,
             )
         }
     }

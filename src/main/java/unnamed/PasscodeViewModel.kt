@@ -149,6 +149,9 @@ class PasscodeViewModel(
         }
     }
 
+    /** A selection the screen showed was cleared: the prompt closes as on a dismiss (chosen). */
+    fun onEvent(event: SelectionClearedEvent) = onIntent(DismissPasscode)
+
     private companion object {
         private val TAG2 = "ScreenTimePasscode"
     }

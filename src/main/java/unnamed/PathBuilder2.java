@@ -27,7 +27,7 @@ public final class PathBuilder2 implements PathBuilder {
     public final void arcTo(float f, float f2, float f3, boolean z, boolean z2, float f4, float f5) {
         // The arc starts at the previous end point, so lastX and lastY are updated only after
         // drawing.
-        ContinuationOwner.drawArc(this.lastX, this.lastY, f, f2, f3, z, z2, f4, f5, this);
+        PathArcs.drawArc(this.lastX, this.lastY, f, f2, f3, z, z2, f4, f5, this);
         this.lastX = f4;
         this.lastY = f5;
     }

@@ -14,4 +14,9 @@ public final class PlacementCalls {
     public static void placeAtPixels(Placeable.PlacementScope scope, Placeable placeable, int x, int y) {
         scope.place(placeable, x, y, 0.0f);
     }
+
+    /** PlacementScope.place at an IntOffset in its packed form (x in the high 32 bits, y in the low), no z-index. */
+    public static void placeAtPacked(Placeable.PlacementScope scope, Placeable placeable, long position) {
+        placeAtPixels(scope, placeable, (int) (position >> 32), (int) position);
+    }
 }

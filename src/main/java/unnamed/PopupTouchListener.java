@@ -25,8 +25,8 @@ public final class PopupTouchListener implements View.OnTouchListener {
         boolean onTouchEvent;
         switch (this.mode) {
             case 0:
-                PopupHost popupHost = (PopupHost) target;
-                PopupRunnable delayedShow = popupHost.delayedShow;
+                ListPopupWindowBase popupHost = (ListPopupWindowBase) target;
+                PopupResizeTask delayedShow = popupHost.resizeRunnable;
                 Handler handler = popupHost.handler;
                 PopupWindow popupWindow = popupHost.popup;
                 int action = motionEvent.getAction();

@@ -13,7 +13,7 @@ import com.android.billingclient.api.Purchase
 class PurchaseSyncManager(
     private val eventTracker: Repository2,
     private val prefs: SharedPreferences,
-    private val purchaseQuery: BillingSession
+    private val purchaseQuery: BillingClientWrapper
 ) : PurchasesUpdateListener {
 
     private val scope = ComposeUtils7.newScopeWithDispatcher(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
+
 public final class RawPrefixFormatter implements SingleArgFunction {
     public final boolean raw;
 

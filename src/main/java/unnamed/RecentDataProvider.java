@@ -9,6 +9,8 @@ import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalDate;
 
 public final class RecentDataProvider implements ScreenTimeSource {
     public final ForegroundTimeRepository usageRepository;
@@ -24,16 +26,16 @@ public final class RecentDataProvider implements ScreenTimeSource {
     }
 
     @Override
-    public final Flow averageBetween(IsoDate from, IsoDate to) {
+    public final Flow averageBetween(LocalDate from, LocalDate to) {
         MeasuredTimestamp timestamp = (MeasuredTimestamp) this.screenMetrics.pending.getValue();
         if (timestamp != null) {
             return new FlowBuilder(10, new ScreenTimeAverage(timestamp.now, MeasurementType.REAL));
         }
-        int days = (int) ((to.date.toEpochDay() - from.date.toEpochDay()) + 1);
+        int days = (int) ((ConvertersKt.toJavaLocalDate(to).toEpochDay() - ConvertersKt.toJavaLocalDate(from).toEpochDay()) + 1);
         if (days <= 0) {
             return new FlowBuilder(10, null);
         }
-        ForegroundTimeFlow flow = this.usageRepository.getTotalForegroundTime(from.toString(), to.toString());
+        Flow flow = this.usageRepository.getTotalForegroundTime(from.toString(), to.toString());
         return new AveragingFlow(flow, this, days, 0);
     }
 
@@ -49,9 +51,9 @@ public final class RecentDataProvider implements ScreenTimeSource {
         lastCal.add(6, 0);
         String lastDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(lastCal.getTime());
         lastDate.getClass();
-        ForegroundTimeFlow cacheFlow = this.usageRepository.getTotalForegroundTime(firstDate, lastDate);
+        Flow cacheFlow = this.usageRepository.getTotalForegroundTime(firstDate, lastDate);
         Flow fallbackFlow = this.fallback.recentAverage();
-        DuelSuspendLambda suspendFlow = new DuelSuspendLambda(this, null);
+        LookupSuspendLambda suspendFlow = new LookupSuspendLambda(this, null);
         return new Deferred2(cacheFlow, fallbackFlow, suspendFlow, 3);
     }
 

@@ -7,6 +7,7 @@ import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 import android.renderscript.Type;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 /**
@@ -17,7 +18,7 @@ public final class RenderScriptBlur {
    public boolean frameAvailable;
    public final RenderScript renderScript;
    public final long packedSize;
-   public final RequestChannel frames;
+   public final Channel frames;
    public final Allocation inputAllocation;
    public final Bitmap outputBitmap;
    public final Allocation outputAllocation;

@@ -106,4 +106,24 @@ public final class ResourceUtils {
         }
         return result;
     }
+    /**
+     * The experiment variant stored as JSON (key, value, payload, expKey, metadata; each optional), as
+     * DecodeVariantFunction reads it back from storage.
+     */
+    public static VariantConfig variantFromJson(org.json.JSONObject json) throws org.json.JSONException {
+        String key = json.has("key") && !json.isNull("key") ? json.getString("key") : null;
+        String value = json.has("value") && !json.isNull("value") ? json.getString("value") : null;
+        Object payload = json.has("payload") && !json.isNull("payload") ? json.get("payload") : null;
+        String expKey = json.has("expKey") && !json.isNull("expKey") ? json.getString("expKey") : null;
+        java.util.Map<String, Object> metadata = null;
+        if (json.has("metadata") && !json.isNull("metadata")) {
+            org.json.JSONObject meta = json.getJSONObject("metadata");
+            metadata = new java.util.LinkedHashMap<>();
+            for (java.util.Iterator<String> names = meta.keys(); names.hasNext(); ) {
+                String name = names.next();
+                metadata.put(name, meta.get(name));
+            }
+        }
+        return new VariantConfig(value, payload, expKey, key, metadata);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.statement.HttpResponse;
+
 import java.io.IOException;
 
 public interface ResponseConverter {

@@ -14,7 +14,7 @@ class ResultCollectorRest(
     override suspend fun emit(value: Any?) {
         when (kind) {
             // A null value is replaced by tz3.g before emitting.
-            2 -> owner.channel.emit(value ?: tz3.g)
+            2 -> owner.channel.send(value ?: tz3.g)
         }
     }
 }

@@ -27,7 +27,7 @@ class RevenueCatResetAction(
          */
         val instance = RevenueCatResetAction(
             0,
-            PurchaseHelper::class.java,
+            Class.forName("unnamed.PurchaseHelper"),
             "revenuecatReset",
             "revenuecatReset()V",
             1,

@@ -11,6 +11,8 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import io.github.alexzhirkevich.fentevia.statemachine.SMInput;
 public final class SMInputSerializerHolder {
     public static final SMInputSerializerHolder INSTANCE = new SMInputSerializerHolder();
 
@@ -18,10 +20,9 @@ public final class SMInputSerializerHolder {
      * Builds a polymorphic serializer for sealed SMInput over its four subclasses.
      */
     public final KSerializer serializer() {
-        ReflectionFactory factory = Reflection.factory;
-        KClass baseClass = factory.getOrCreateKotlinClass(SMInput.class);
-        KClass[] subclasses = {factory.getOrCreateKotlinClass(SMInputBool.class), factory.getOrCreateKotlinClass(SMInputEvent.class),
-                factory.getOrCreateKotlinClass(SMInputNumeric.class), factory.getOrCreateKotlinClass(SMInputStr.class)};
+        KClass baseClass = Reflection.getOrCreateKotlinClass(SMInput.class);
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(SMInput.Bool.class), Reflection.getOrCreateKotlinClass(SMInput.Event.class),
+                Reflection.getOrCreateKotlinClass(SMInput.Numeric.class), Reflection.getOrCreateKotlinClass(SMInput.Str.class)};
         // Keep this array in the same order as subclasses; entries are paired by index.
         KSerializer[] serializers = {SMInput$Bool$$serializer.INSTANCE, SMInput$Event$$serializer.INSTANCE,
                 SMInput$Numeric$$serializer.INSTANCE, SMInput$Str$$serializer.INSTANCE};

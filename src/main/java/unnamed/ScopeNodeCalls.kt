@@ -29,3 +29,6 @@ fun JsValue?.isTruthy(): Boolean {
         else -> true
     }
 }
+
+/** The value of [expression] in this scope (the scope's evaluateAsync; the script functions call it evaluate). */
+suspend fun ScopeNode.evaluate(expression: JsValue): Any? = evaluateAsync(expression)

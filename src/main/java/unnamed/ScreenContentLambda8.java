@@ -5,11 +5,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds step, index and content so the composable can be invoked later with only a composer.
  */
-public final class ScreenContentLambda8 extends KotlinLambda implements Function2 {
+public final class ScreenContentLambda8 extends Lambda implements Function2 {
     public final FlowStep step;
     public final int index;
     public final ComposableLambdaImpl content;

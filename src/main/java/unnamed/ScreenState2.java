@@ -20,6 +20,11 @@ public final class ScreenState2 {
         this.isLoading = started;
     }
 
+    /** The first state of the picker: the countries offered as a read-only ItemList. */
+    public ScreenState2(String selectedCountry, java.util.List countries, boolean started) {
+        this(selectedCountry, countries instanceof ItemList ? (ItemList) countries : new RewardItemList(countries), started);
+    }
+
     /** A copy with the given country and flag. */
     public ScreenState2 copy(String selectedCountry, ItemList countries, boolean started) {
         return new ScreenState2(selectedCountry, countries, started);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on hours. Every instance returns the same shared icon.
  */
-public final class ScreenTimeReduction implements GoalType {
+public final class ScreenTimeReduction implements IconGoal {
     public final int hours;
 
     public ScreenTimeReduction(int hours) {

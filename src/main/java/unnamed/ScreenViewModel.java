@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScreenViewModel extends eti {
     public final ProfileDao repository;
     public final Navigator3 navigator;
     public final MutableStateFlow stateFlow;
-    public final d1e state;
-    public final cf4 job;
+    public final StateFlow state;
+    public final Deferred job;
     public RewardMetadata uiState;
 
     public ScreenViewModel(final ProfileDao repository, final Navigator3 navigator) {
@@ -17,9 +20,9 @@ public final class ScreenViewModel extends eti {
         this.navigator = navigator;
         // Initial state holds "US" with started false; runWhenLoaded reads that flag.
         this.stateFlow = zla.P(new ScreenState2("US", twg.P(gr3.a), false));
-        this.state = ey8.m(this.stateFlow);
-        this.job = iw0.m(knj.B(this), null, new ConfigSyncJob(this, null, 1), 3);
-        iw0.G(knj.B(this), null, null, new ConfigSyncJob(this, null, 0), 3);
+        this.state = FlowKt.asStateFlow(this.stateFlow);
+        this.job = iw0.m(knj.B(this), null, new CountryPickerJob(this, null, 1), 3);
+        iw0.G(knj.B(this), null, null, new CountryPickerJob(this, null, 0), 3);
     }
 
     public final void runWhenLoaded(final Function0 action) {
@@ -32,7 +35,7 @@ public final class ScreenViewModel extends eti {
         Object value;
         // Loops until stateFlow.l returns true for a copy of the latest value with started set.
         // After this, later calls invoke their action directly.
-        while (!stateFlow.l(value = stateFlow.getValue(), ScreenState2.copy$default((ScreenState2) value, null, true, 3))) {}
-        iw0.G(knj.B(this), null, null, new DuelSuspendBlock(this, action, null, 19), 3);
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ScreenState2.copy$default((ScreenState2) value, null, true, 3))) {}
+        iw0.G(knj.B(this), null, null, new CountryPickerJob(this, action, null, 19), 3);
     }
 }

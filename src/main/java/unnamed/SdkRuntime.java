@@ -6,6 +6,12 @@ public final class SdkRuntime {
 
     public final PaywallLogger logger = PaywallLogger.DEFAULT;
 
+    /** The configuration facts the SDK's events carry (platform, logger). */
+    public static final SdkConfig config = new SdkConfig();
+
+    /** The environment the SDK's events report. */
+    public static final SdkEnvironment environment = new SdkEnvironment();
+
     private SdkRuntime() {
     }
 }

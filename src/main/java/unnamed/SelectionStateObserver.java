@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.MutableState;
 /**
  * Counts interactions that have started but not ended. state is true while at least one remains.
@@ -17,7 +19,7 @@ public final class SelectionStateObserver implements SuspendFunction {
     @Override
     public final Object invokeWithContinuation(Object o, Continuation continuation2) {
         int n = this.kind;
-        InteractionEvent event = (InteractionEvent)o;
+        Interaction event = (Interaction)o;
         KotlinUnit themeSpec = KotlinUnit.instance;
         MutableState state = this.state;
         ArrayList items = this.items;
@@ -36,12 +38,12 @@ public final class SelectionStateObserver implements SuspendFunction {
                 return themeSpec;
             }
             case 1: {
-                if (event instanceof PressStart) {
+                if (event instanceof PressInteraction.Press) {
                     items.add(event);
-                } else if (event instanceof PressRelease) {
-                    items.remove(((PressRelease)event).press);
-                } else if (event instanceof PressCancel) {
-                    items.remove(((PressCancel)event).press);
+                } else if (event instanceof PressInteraction.Release) {
+                    items.remove(((PressInteraction.Release)event).getPress());
+                } else if (event instanceof PressInteraction.Cancel) {
+                    items.remove(((PressInteraction.Cancel)event).getPress());
                 }
                 state.setValue(items.isEmpty() ^ true);
                 return themeSpec;

@@ -22,4 +22,7 @@ public final class Sentinel implements CaseTag {
     public static final Sentinel CASE_15 = new Sentinel();
     public static final Sentinel CASE_16 = new Sentinel();
     public static final Sentinel CASE_17 = new Sentinel();
+
+    /** The script engine's argument-hole marker (ResultEmitterContinuation reads it as undefined). */
+    public static final Sentinel INSTANCE = new Sentinel();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedNumberSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder3 {
@@ -8,6 +9,6 @@ public final class SerializerHolder3 {
      * Always returns the single AnimatedNumberSerializerSelector instance.
      */
     public final KSerializer serializer() {
-        return AnimatedNumberSerializerSelector.INSTANCE;
+        return AnimatedNumberSerializer.INSTANCE;
     }
 }

@@ -102,7 +102,16 @@ class SfxPlayer(
     /** Whether no stop or fade-out came since the play request that saw [token] (SoundEffectImpl's check). */
     internal fun isCurrentGeneration(token: Int): Boolean = token == generation
 
-    private companion object {
+    companion object {
         const val TAG = "SfxPlayer"
+
+        /**
+         * play() in the static form the decompiled Java files call (the player first, then the mask of the arguments
+         * left at their defaults: 2 volume, 4 loop, 8 onComplete). That form passes no loop value: a loop that is not
+         * left at its default plays once.
+         */
+        @JvmStatic
+        fun play(player: SfxPlayer, sound: SoundClip, volume: Float, onComplete: (() -> Unit)?, mask: Int) =
+            player.play(sound, if (mask and 2 != 0) 1f else volume, mask and 4 != 0, if (mask and 8 != 0) null else onComplete)
     }
 }

@@ -8,6 +8,8 @@ import android.util.AttributeSet;
 import android.util.StateSet;
 
 import com.fenvotix.pushscrollapp.R;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
 
 import java.io.IOException;
 
@@ -19,17 +21,17 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public final class ShapeStateList {
    public int stateCount;
-   public CornerValue defaultValue;
+   public CornerSize defaultValue;
    public int[][] stateSpecs = new int[10][];
-   public CornerValue[] values = new CornerValue[10];
+   public CornerSize[] values = new CornerSize[10];
 
-   public static ShapeStateList createWithDefault(CornerValue value) {
+   public static ShapeStateList createWithDefault(CornerSize value) {
       ShapeStateList list = new ShapeStateList();
       list.addState(StateSet.WILD_CARD, value);
       return list;
    }
 
-   public final void addState(int[] stateSpec, CornerValue value) {
+   public final void addState(int[] stateSpec, CornerSize value) {
       int count = this.stateCount;
       // The first entry added, or any entry with an empty spec, becomes the value returned when no
       // entry matches at all.
@@ -44,7 +46,7 @@ public final class ShapeStateList {
          int[][] newSpecs = new int[newSize][];
          System.arraycopy(specs, 0, newSpecs, 0, count);
          this.stateSpecs = newSpecs;
-         CornerValue[] newValues = new CornerValue[newSize];
+         CornerSize[] newValues = new CornerSize[newSize];
          System.arraycopy(this.values, 0, newValues, 0, count);
          this.values = newValues;
       }
@@ -60,7 +62,7 @@ public final class ShapeStateList {
     * Looks for the first spec that matches the given state, then for the first spec that matches
     * the wildcard, and otherwise returns defaultValue.
     */
-   public final CornerValue getForState(int[] state) {
+   public final CornerSize getForState(int[] state) {
       int[][] specs = this.stateSpecs;
       int wildIndex = 0;
       int index = 0;
@@ -132,7 +134,7 @@ public final class ShapeStateList {
                array = theme.obtainStyledAttributes(attrs, attrIds, 0, 0);
             }
 
-            CornerValue value = ShapeAttrs.readCornerValue(array, 5, new FixedCorner(0.0F));
+            CornerSize value = ShapeAttrs.readCornerValue(array, 5, new AbsoluteCornerSize(0.0F));
             // The TypedArray is released before the raw attributes are walked, because only the
             // corner value was read from it.
             array.recycle();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class SharedDispatchers {
 
     /**
      * Created once at class load, with a DefaultValueLambda as its default.
      */
-    public static final CompositionLocalHolder dispatcher;
+    public static final ProvidableCompositionLocal dispatcher;
     static {
         DefaultValueLambda defaultValue = new DefaultValueLambda(10);
-        dispatcher = new CompositionLocalHolder(defaultValue, 1);
+        dispatcher = CompositionLocals.of(defaultValue, 1);
     }
 }

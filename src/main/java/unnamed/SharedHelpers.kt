@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.onboarding.NavScreenState
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -24,5 +27,22 @@ object SharedHelpers {
         CompositionLocalProvider(BackgroundKt.DefaultBackground provides background) {
             AppContent(permissionsManager)
         }
+    }
+
+    /**
+     * The home's bottom bar in its compiled call form (explicit composer and changed flags): the app's tabs
+     * (HomeBottomBar) over [navigator], [tab] the screen's own. The haze source, the visibility scope, the banner and
+     * the tasks handed in are the bar's further parts, which no file draws.
+     */
+    @JvmStatic
+    fun PaywallScreen(
+        pointerFocus: PointerFocusState?, navigator: NavScreenState, visibilityScope: AnimatedVisibilityScope?,
+        tab: NavTab, eventSender: SingleArgFunction?, firstTask: Callback?, secondTask: Callback?, navBarFlag: Boolean,
+        slot8: Any?, bannerAction: Callback?, thirdTask: Callback?, slot11: Any?, slot12: Any?, slot13: Any?,
+        composer: Composer, changed: Int, changed1: Int,
+    ) {
+        val block = @Composable { HomeBottomBar(navigator) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

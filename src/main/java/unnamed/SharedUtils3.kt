@@ -89,6 +89,14 @@ abstract class SharedUtils3 {
         val DefaultDisabledAlpha: Float = 0.38F
 
         /**
+         * The home's settings effect in its compiled call form. Its view model (q61 in SharedUtils3Rest, where the
+         * original stands) and the effect it starts (o61 kind 1) are in no file: nothing to run here.
+         */
+        @JvmStatic
+        fun SettingsPane(viewModel: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        }
+
+        /**
          * [flow] with its upstream running in [context]: kotlinx's flowOn (the original, moved intact to
          * SharedUtils3Rest, is its inlined form; a context holding a Job is refused with an IllegalArgumentException).
          */

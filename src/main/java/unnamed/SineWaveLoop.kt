@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.math.sin
+import kotlin.time.DurationUnit
 
 // Drives the state along a sine wave of the given period and amplitude until cancelled
 internal fun sineWaveLoop(
@@ -12,7 +13,7 @@ internal fun sineWaveLoop(
     state: MutableState<Float>,
 ): suspend CoroutineScope.() -> Unit = {
     while (true) {
-        val now = Durations.toDouble(ElapsedClock.elapsedSince(SharedState.startReading))
+        val now = ElapsedClock.elapsedSince(SharedState.startTime).toDouble(DurationUnit.SECONDS)
         // Maps the position within one period to radians. With period 4 and now 5, the phase is
         // π/2 and the value equals amplitude.
         val phase = (now % period) * 6.283185307179586 / period

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Defines fifteen text styles, each with a font, line height, size, tracking and weight. The
  * lengths are packed long sp values built by SpUnits.
@@ -9,80 +11,80 @@ public abstract class SizeTokens {
     public static final long style1LineHeight;
     public static final long style1Size;
     public static final long style1Tracking;
-    public static final TextWeight style1Weight;
+    public static final FontWeight style1Weight;
     public static final LabelledValue style2Font;
     public static final long style2LineHeight;
     public static final long style2Size;
     public static final long style2Tracking;
-    public static final TextWeight style2Weight;
+    public static final FontWeight style2Weight;
     public static final LabelledValue style3Font;
     public static final long style3LineHeight;
     public static final long style3Size;
     public static final long style3Tracking;
-    public static final TextWeight style3Weight;
+    public static final FontWeight style3Weight;
     public static final LabelledValue style4Font;
     public static final long style4LineHeight;
     public static final long style4Size;
     public static final long style4Tracking;
-    public static final TextWeight style4Weight;
+    public static final FontWeight style4Weight;
     public static final LabelledValue style5Font;
     public static final long style5LineHeight;
     public static final long style5Size;
     public static final long style5Tracking;
-    public static final TextWeight style5Weight;
+    public static final FontWeight style5Weight;
     public static final LabelledValue style6Font;
     public static final long style6LineHeight;
     public static final long style6Size;
     public static final long style6Tracking;
-    public static final TextWeight style6Weight;
+    public static final FontWeight style6Weight;
     public static final LabelledValue style7Font;
     public static final long style7LineHeight;
     public static final long style7Size;
     public static final long style7Tracking;
-    public static final TextWeight style7Weight;
+    public static final FontWeight style7Weight;
     public static final LabelledValue style8Font;
     public static final long style8LineHeight;
     public static final long style8Size;
     public static final long style8Tracking;
-    public static final TextWeight style8Weight;
+    public static final FontWeight style8Weight;
     public static final LabelledValue style9Font;
     public static final long style9LineHeight;
     public static final long style9Size;
     public static final long style9Tracking;
-    public static final TextWeight style9Weight;
+    public static final FontWeight style9Weight;
     public static final LabelledValue style10Font;
     public static final long style10LineHeight;
     public static final long style10Size;
     public static final long style10Tracking;
-    public static final TextWeight style10Weight;
+    public static final FontWeight style10Weight;
     public static final LabelledValue style11Font;
     public static final long style11LineHeight;
     public static final long style11Size;
     public static final long style11Tracking;
-    public static final TextWeight style11Weight;
+    public static final FontWeight style11Weight;
     public static final LabelledValue style12Font;
     public static final long style12LineHeight;
     public static final long style12Size;
     public static final long style12Tracking;
-    public static final TextWeight style12Weight;
+    public static final FontWeight style12Weight;
     public static final LabelledValue style13Font;
     public static final long style13LineHeight;
     public static final long style13Size;
     public static final long style13Tracking;
-    public static final TextWeight style13Weight;
+    public static final FontWeight style13Weight;
     public static final LabelledValue style14Font;
     public static final long style14LineHeight;
     public static final long style14Size;
     public static final long style14Tracking;
-    public static final TextWeight style14Weight;
+    public static final FontWeight style14Weight;
     public static final LabelledValue style15Font;
     public static final long style15LineHeight;
     public static final long style15Size;
     public static final long style15Tracking;
-    public static final TextWeight style15Weight;
+    public static final FontWeight style15Weight;
 
     static {
-        TextWeight baseWeight = TextWeights.BASE;
+        FontWeight baseWeight = TextWeights.BASE;
         style1Font = LabelledValues.DEFAULT;
         // Sizes come from fromInt, and line heights and tracking come from fromDouble. Style1 puts
         // a size of 16 on a line height of 24, leaving 8 sp of leading.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Keyboard handler for a slider. The enabled flag, range, RTL flag, orientation and value are
@@ -8,7 +9,7 @@ import android.view.KeyEvent;
  */
 public final class SliderKeyHandler implements SingleArgFunction {
     public final boolean $enabled;
-    public final ValueRange $valueRange;
+    public final ClosedFloatingPointRange $valueRange;
     public final boolean $isRtl;
     public final SingleArgFunction $onValueChangeState;
     public final boolean $isVertical;
@@ -18,7 +19,7 @@ public final class SliderKeyHandler implements SingleArgFunction {
      */
     public final float $state;
 
-    public SliderKeyHandler(boolean enabled, ValueRange valueRange, boolean isRtl, SingleArgFunction onValueChangeState, boolean isVertical, float state) {
+    public SliderKeyHandler(boolean enabled, ClosedFloatingPointRange valueRange, boolean isRtl, SingleArgFunction onValueChangeState, boolean isVertical, float state) {
         this.$enabled = enabled;
         this.$valueRange = valueRange;
         this.$isRtl = isRtl;
@@ -34,11 +35,11 @@ public final class SliderKeyHandler implements SingleArgFunction {
         KeyEvent nativeKeyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
         // A disabled handler returns FALSE for every key and never calls onValueChangeState.
         if (this.$enabled) {
-            int keyAction = KeyEventUtils.keyAction(nativeKeyEvent);
+            int keyAction = ArrayUtilsKt.keyEventActionCode(nativeKeyEvent);
             // Action 2 changes the value. Action 1 only reports whether the key belongs to the
             // slider. Any other action returns FALSE.
             if (keyAction == 2) {
-                ValueRange range = this.$valueRange;
+                ClosedFloatingPointRange range = this.$valueRange;
                 // One step is 1/100 of the range width, e.g. a 0..50 range gives 0.5. Both bounds
                 // must be Numbers. When start equals end the step is 0, so moves still return TRUE
                 // but leave the value where it is.

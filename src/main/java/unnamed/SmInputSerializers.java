@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.github.alexzhirkevich.compottie.statemachine.SMInput$Numeric$$serializer;
+import io.github.alexzhirkevich.fentevia.statemachine.SMInput$Numeric$$serializer;
 
 import kotlinx.serialization.KSerializer;
 

@@ -4,13 +4,17 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
+import okio.Buffer;
+import okio.Segment;
+import okio.Sink;
+import okio.Timeout;
 
 /**
  * Sink over the socket's output stream. holder.first is the socket and holder.second an
  * AtomicInteger of close bits. Bit 1 marks this sink closed, and a value of 3 means both bits are
  * set.
  */
-public final class SocketSink implements DataSink {
+public final class SocketSink implements Sink {
 
    public final TaggedHolder holder;
    public final OutputStream output;
@@ -147,15 +151,15 @@ public final class SocketSink implements DataSink {
    }
 
    @Override
-   public final void write(long byteCount, Buffer source) {
+   public final void write(Buffer source, long byteCount) {
       try {
          // Throws unless 0 <= byteCount <= source.size.
-         Analytics.checkOffsetAndCount(source.size, 0L, byteCount);
+         Analytics.checkOffsetAndCount(source.size(), 0L, byteCount);
 
          while(byteCount > 0L) {
             SocketTimeoutCloser timeout = this.timeout;
             // Cancellation is checked before each chunk.
-            timeout.throwIfCancelled();
+            timeout.throwIfReached();
             Segment head = source.head;
             // At most one segment is written per pass, and the int cast fits because a segment's
             // readable length is an int. For example, 10000 bytes over a head with 8192 readable
@@ -181,7 +185,7 @@ public final class SocketSink implements DataSink {
             // Positions and sizes advance only after a successful write.
             head.pos += toCopy;
             byteCount -= (long)toCopy;
-            source.size -= (long)toCopy;
+            source.setSize$okio(source.size() - (long)toCopy);
             // An emptied segment is unlinked and returned to the pool.
             if(head.pos == head.limit) {
                source.head = head.pop();

@@ -362,5 +362,9 @@ class SoundEffect private constructor(private val key: String) {
             WORKOUTS_TRICEPS_STRETCH_RIGHT,
             WORKOUTS_V_UPS,
         )
+
+        /** The clips SoundEffectTrigger kind 4 picks one of at random (chosen: no file names the pool, so every cue). */
+        @JvmField
+        val randomPool: List<SoundEffect> = ALL
     }
 }

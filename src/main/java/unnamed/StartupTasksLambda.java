@@ -1,5 +1,8 @@
 package unnamed;
+import com.fenvotix.pushscrollapp.core.AnalyticsEvent;
 import io.github.jan.supabase.SupabaseClient;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
 import android.util.Log;
@@ -144,12 +147,12 @@ public final class StartupTasksLambda extends SuspendLambdaBase implements Funct
                 SharedUtilsKt.throwIfFailure(result);
                 // Resolves avg from Koin, then reads the application again and runs it. Either
                 // lookup fails when Koin has not been started.
-                HeaderSink koinApp = KoinGlobal.application;
+                KoinApplication koinApp = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                 if (koinApp != null) {
-                    ((Scope) ((DuelRetentionExemptionStamper) koinApp.koin).listeners).get(Reflection.a.b(SupabaseClient.class), null);
-                    koinApp = KoinGlobal.application;
+                    ((Scope) koinApp.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(SupabaseClient.class), null, null);
+                    koinApp = GlobalContext.INSTANCE.getKoinApplicationOrNull();
                     if (koinApp != null) {
-                        koinApp.run();
+                        // The second read of the started application is where the client lookup completes.
                         break;
                     }
 
@@ -178,7 +181,7 @@ public final class StartupTasksLambda extends SuspendLambdaBase implements Funct
             case 10:
                 SharedUtilsKt.throwIfFailure(result);
                 // Records "waiting" as the reveal state.
-                PermissionSync.REVEAL_STATE.record("waiting");
+                AnalyticsEvent.REVEAL_STATE.record("waiting");
                 break;
             case 11:
                 SharedUtilsKt.throwIfFailure(result);
@@ -188,7 +191,7 @@ public final class StartupTasksLambda extends SuspendLambdaBase implements Funct
                 SharedUtilsKt.throwIfFailure(result);
                 // The tier name is both recorded and sent as the "tier" breadcrumb attribute.
                 PerformanceTier tier = DevicePerformance.getPerformanceTier();
-                PermissionSync.DEVICE_TIER.record(tier.name());
+                AnalyticsEvent.DEVICE_TIER.record(tier.name());
                 Map attributes = Collections.singletonMap("tier", tier.name());
                 attributes.getClass();
                 ErrorReporter.addBreadcrumb("device_tier_classified", "remote_assets", attributes);
@@ -202,7 +205,7 @@ public final class StartupTasksLambda extends SuspendLambdaBase implements Funct
             case 15:
                 SharedUtilsKt.throwIfFailure(result);
                 // Variant 15 always reports false.
-                return new BooleanResult(false);
+                return Boolean.FALSE;
             default:
                 SharedUtilsKt.throwIfFailure(result);
                 // Gives the number of exercises in the catalog as a boxed Integer.

@@ -7,7 +7,7 @@ import java.util.Set;
  * The do-exercise screen's state: each exercise's chosen difficulty (multiplier) and the exercises the user turned
  * off (null until read).
  */
-public final class StoreInitializer {
+public final class StoreInitializer extends ExerciseState {
     public final Map difficulties;
     public final Set disallowed;
 

@@ -226,7 +226,7 @@ class StatusFlow(
         upstream.collect { value -> collector.emit(statusOf(value as StreakInputs)) }
     }
 
-    private fun statusOf(inputs: StreakInputs): StreakStatus {
+    internal fun statusOf(inputs: StreakInputs): StreakStatus {
         val zone = TimeZone.currentSystemDefault()
         val lastActivity = inputs.lastActivityRows.firstOrNull() as? Instant ?: return StreakStatus.NoStreak
         val lastEvent = inputs.lastTimelineRows.firstOrNull() as? Instant

@@ -170,4 +170,9 @@ public final class StringUtils3 {
     public static kotlinx.datetime.LocalDate toLocalDate(kotlinx.datetime.Instant instant) {
         return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDate();
     }
+
+    /** The same hash step under the name EvaluationFlag.hashCode calls. */
+    public static int hashAfter(List<?> list, int accumulated, int multiplier) {
+        return hashList(list, accumulated, multiplier);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.PropertyReference;
 
@@ -22,7 +25,7 @@ public final class StyleApplier implements SingleArgFunction {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
-                ResultCallback4 receiver = (ResultCallback4) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 // In mode 0 the label is set even when it is null.
                 SemanticsProps.setLabel(receiver, label);
                 SemanticsProps.setRole(receiver, 0);
@@ -30,9 +33,9 @@ public final class StyleApplier implements SingleArgFunction {
                 return KotlinUnit.instance;
             }
             default: {
-                ResultCallback4 receiver = (ResultCallback4) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 PropertyReference[] properties = SemanticsProps.properties;
-                SemanticsKey key = SemanticsKeys.FLOAT_VALUE;
+                SemanticsPropertyKey key = SemanticsKeys.FLOAT_VALUE;
                 PropertyReference property = SemanticsProps.properties[11];
                 receiver.set(key, Float.valueOf(1.0f));
                 String str = label;

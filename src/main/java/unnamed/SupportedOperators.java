@@ -7,5 +7,5 @@ public abstract class SupportedOperators {
    /**
     * The six metric types accepted here; any type outside this set counts as unsupported.
     */
-   public static final Set SUPPORTED = CollectionUtils3.setOf(new MetricType[]{MetricsSample.COUNT, MetricsSample.DURATION, MetricsSample.DISTANCE, MetricsSample.ENERGY, MetricsSample.RATE, MetricsSample.LEVEL});
+   public static final Set SUPPORTED = CollectionUtils3.setOf(new MetricKind[]{MetricKind.COUNT, MetricKind.DURATION, MetricKind.DISTANCE, MetricKind.ENERGY, MetricKind.RATE, MetricKind.LEVEL});
 }

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
  * 12: TrialReminderManager's trial back-on on the offer screen (DispatchCallable 12, the bound reference
  * onOfferScreenTrialBackOn): the stored reminder state is cleared and the trial pushes refreshed
  * (cancelTrialPushesIfNoRuns).
- * Other kinds (ScreenEventLambda 7, WelcomeBackPaywallHandler 14, TaskLambda 21) are their owners' to add.
+ * 14: WelcomeBackPaywallHandler's follow-up to a failed paywall (first: the WelcomeViewModel, second: the error):
+ * the winback enrolment is read again, so the next start or retry shows the current offer (chosen).
+ * Other kinds (ScreenEventLambda 7, TaskLambda 21) are their owners' to add.
  */
 public final class SuspendingTask2 implements Function2<Object, Continuation<? super Unit>, Object> {
     public final int kind;
@@ -44,6 +46,9 @@ public final class SuspendingTask2 implements Function2<Object, Continuation<? s
         switch (kind) {
             case 12:
                 return ((TrialReminderManager) first).cancelTrialPushesIfNoRuns(continuation);
+            case 14:
+                ((WelcomeViewModel) first).repository.refresh();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendingTask2 has no body of kind " + kind);
         }

@@ -45,9 +45,9 @@ public final class SweepGradientShader extends ShaderSource implements ValueInte
         if (brush instanceof SweepGradientShader) {
             SweepGradientShader sweepGradientShader = (SweepGradientShader) brush;
             // Center, colors and stops are blended pairwise at fraction f.
-            return new SweepGradientShader(StatsScreenHelpers.lerpOffset(f, center, sweepGradientShader.center),
-                    UiHelpers2.lerpColorLists(colors, sweepGradientShader.colors, f),
-                    UiHelpers2.lerpFloatLists(stops, sweepGradientShader.stops, f));
+            return new SweepGradientShader(UiHelpers2.lerpOffset(f, center, sweepGradientShader.center),
+                    UiHelpers2.lerpColors(colors, sweepGradientShader.colors, f),
+                    UiHelpers2.lerpFloats(stops, sweepGradientShader.stops, f));
         }
         return null;
     }
@@ -58,7 +58,7 @@ public final class SweepGradientShader extends ShaderSource implements ValueInte
         long j;
         // An unspecified center uses the middle of the size; an infinite coordinate uses the size's extent.
         if ((0x7fffffff7fffffffL & center) == 9205357640488583168L) {
-            j = SizeMath.center(size);
+            j = SizeCalls.center(size);
         } else {
             // Packed layout: x in the high 32 bits, y in the low 32 bits.
             int xBits = (int) (center >> 32);

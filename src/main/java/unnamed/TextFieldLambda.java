@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Re-invokes PlainUnderlinedInput with the arguments captured at the first call, for
@@ -11,15 +13,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextFieldLambda implements Function2 {
    public final String text;
-   public final Provider onChange;
+   public final Function1 onChange;
    public final Modifier modifier;
    public final boolean singleLine;
    public final long bgColor;
-   public final TextWeight fontWeight;
+   public final FontWeight fontWeight;
    public final int changed;
    public final int defaults;
 
-   public TextFieldLambda(String text, Provider onChange, Modifier modifier, boolean singleLine, long bgColor, TextWeight fontWeight, int changed, int defaults) {
+   public TextFieldLambda(String text, Function1 onChange, Modifier modifier, boolean singleLine, long bgColor, FontWeight fontWeight, int changed, int defaults) {
       this.text = text;
       this.onChange = onChange;
       this.modifier = modifier;

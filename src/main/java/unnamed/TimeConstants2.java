@@ -27,7 +27,7 @@ public abstract class TimeConstants2 {
         ONE_SECOND = DurationKt.toDuration(1, seconds);
         TEN_SECONDS = DurationKt.toDuration(10, seconds);
         Module responseIndex = new Module(false);
-        SerializerFactory serializerFactory = new SerializerFactory(17);
+        AppModuleDefinition serializerFactory = new AppModuleDefinition(17);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(TaggedViewModel.class);
         Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind serializerMode = Kind.Factory;

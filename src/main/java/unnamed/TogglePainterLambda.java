@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.runtime.State;
 
 /**
@@ -42,7 +44,7 @@ public final class TogglePainterLambda implements SingleArgFunction {
             boolean enabled = this.enabled;
             DrawScope scope = (DrawScope) obj;
             scope.getClass();
-            scope.reset();
+            ((ContentDrawScope) scope).drawContent();
             // Draws the DEFAULT colour when enabled, or when visible with alpha exactly 0.
             // Otherwise it draws the brush. alphaState is read only when enabled is false and
             // visible is true.
@@ -57,11 +59,11 @@ public final class TogglePainterLambda implements SingleArgFunction {
             BrushSource brushSource = (BrushSource) this.target;
             boolean visible = this.visible;
             boolean enabled = this.enabled;
-            DrawCacheScope cacheScope = (DrawCacheScope) obj;
+            CacheDrawScope cacheScope = (CacheDrawScope) obj;
             cacheScope.getClass();
             // The brush is resolved once per cache build, not per draw.
             Brush brush = brushSource.getBrush();
-            objInvoke = cacheScope.onDraw(new TogglePainterLambda(enabled, visible, brush, alphaState2));
+            objInvoke = cacheScope.onDrawWithContent(new TogglePainterLambda(enabled, visible, brush, alphaState2));
         }
         return objInvoke;
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class TransformCollector(
-    private val upstream: Flow2,
+    private val upstream: Flow<Any?>,
     private val transform: StreakTimelineRepository,
     private val stage: Int
 ) : Flow<Any?> {

@@ -6,7 +6,6 @@ import com.google.common.base.Preconditions;
 import java.util.AbstractList;
 import java.util.ListIterator;
 import java.util.Map;
-import com.google.common.collect.ForwardingListIterator;
 
 /**
  * Maps each element read from the delegate. Kind 0 yields map entry values, kind 1 applies the
@@ -28,7 +27,7 @@ public final class TransformingListIterator extends ForwardingListIterator imple
      * Kind 0. The first argument is the iterated delegate; the second is the list whose current
      * entry set writes to.
      */
-    public TransformingListIterator(final EntryList source, final EntryList delegate) {
+    public TransformingListIterator(final EntryCursor source, final EntryCursor delegate) {
         super(source);
         this.kind = 0;
         this.source = delegate;
@@ -42,7 +41,7 @@ public final class TransformingListIterator extends ForwardingListIterator imple
                 return ((TransformedList)this.source).function.apply(o);
             }
             case 1: {
-                return ((Function)((ViewList)this.source).tail).apply(o);
+                return ((Function)((ViewList)this.source).lastElement).apply(o);
             }
             case 0: {
                 return ((Map.Entry)o).getValue();
@@ -90,7 +89,7 @@ public final class TransformingListIterator extends ForwardingListIterator imple
             this.rejectSet(o);
             return;
         }
-        final EntryList entryList = (EntryList)this.source;
+        final EntryCursor entryList = (EntryCursor)this.source;
         Preconditions.checkState(entryList.entry != null);
         entryList.entry.value = o;
     }

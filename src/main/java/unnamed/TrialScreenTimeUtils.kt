@@ -41,7 +41,7 @@ object TrialScreenTimeUtils {
         // With a measurement already given, the full calendar dates of the trial are queried,
         // partial days included, and nothing is saved.
         if (measured != null) {
-            val range = DateRange(
+            val range = DayRange(
                 trial.start.toLocalDateTime(timeZone).date,
                 trial.end.toLocalDateTime(timeZone).date
             )
@@ -75,7 +75,7 @@ object TrialScreenTimeUtils {
         val lastDay = trial.end.toLocalDateTime(timeZone).date.minus(1, DateTimeUnit.DAY)
         // A trial from Monday 14:00 to Tuesday 10:00 gives Tuesday..Monday, so there is no whole
         // day to measure.
-        val range = if (firstDay <= lastDay) DateRange(firstDay, lastDay) else null
+        val range = if (firstDay <= lastDay) DayRange(firstDay, lastDay) else null
         if (range == null) {
             return NoScreenTime
         }

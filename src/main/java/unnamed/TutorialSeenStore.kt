@@ -15,6 +15,9 @@ class TutorialSeenStore(
             .distinctValues()
     }
 
+    /** The home tutorial's key: it makes the showcase-seen flow ([observeShowcaseSeen]) when asked. */
+    fun createKey(): ComposerKey = ComposerKey({ observeShowcaseSeen() } as () -> Any?)
+
     // Reads the stored tutorial-seen count and writes it back increased by one.
     suspend fun incrementTutorialSeenCount(): Any? {
         OnboardingScreen.ONBOARDING_SCREEN

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Wraps a ShowSnackbar. Equality and hashing delegate to it, and a null effect throws
+ * Wraps a ShowSnackbar (a {@link Signal}, so a UiEvent too). Equality and hashing delegate to it, and a null effect throws
  * NullPointerException in hashCode.
  */
-public final class UiEffect2 implements UiEvent {
+public final class UiEffect2 implements Signal {
     public final ShowSnackbar effect;
 
     public UiEffect2(ShowSnackbar showSnackbar) {

@@ -80,4 +80,9 @@ public final class UiHelpers {
         }
         return out;
     }
+
+    /** The plain underlined text input (PlainUnderlinedInput.kt) in the call form its Java callers use. */
+    public static void PlainUnderlinedInput(String text, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, boolean singleLine, long bgColor, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PlainUnderlinedInputKt.PlainUnderlinedInput(text, onChange, modifier, singleLine, bgColor, fontWeight, composer, changed, defaults);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class UnblockFlowKey implements DevSetting {
-    public final UnblockStep step;
+    public final ExitStep step;
     public final OfferAction action;
 
-    public UnblockFlowKey(UnblockStep step, OfferAction action) {
+    public UnblockFlowKey(ExitStep step, OfferAction action) {
         this.step = step;
         this.action = action;
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class UriSfxPlayCoroutine(
-    private val player: AndroidSfxPlayer,
+    private val player: SoundEffectPlayer,
     private val uri: String,
     private val volume: Float,
     private val looping: Boolean,
@@ -46,11 +46,11 @@ class UriSfxPlayCoroutine(
 
         Log.d("AndroidSfxPlayer", "playUri: started — '${sound.name}' streamId=$streamId (loop=$looping, volume=$volume)")
 
-        val newSession = AndroidSfxPlayer.SfxSession(
+        val newSession = PlaybackSession(
             sound = sound,
             soundId = soundId,
             streamId = streamId,
-            isLooping = looping,
+            loop = looping,
             volume = volume,
             callback = callback,
         )
@@ -59,16 +59,16 @@ class UriSfxPlayCoroutine(
         // gives 1500.
         if (!looping) {
             val job = player.scope.launch {
-                delay((sound.duration * 1000).toLong())
+                delay(sound.duration)
                 val session = player.session
                 // Skips if another sound has replaced the session meanwhile, so its callback is
                 // not fired early.
                 if (session == null || session.sound != sound) return@launch
                 player.session = null
-                session.callback?.run()
+                session.callback?.invoke()
             }
 
-            newSession.durationJob = job
+            newSession.job = job
         }
 
         player.session = newSession

@@ -37,11 +37,11 @@ public final class WeakViewAnimator {
       }
    }
 
-   public final void setListener2(ViewAnimationCallback callback) {
+   public final void setListener2(androidx.core.view.ViewPropertyAnimatorListener callback) {
       View view = (View)this.viewRef.get();
       if (view != null) {
          if (callback != null) {
-            view.animate().setListener(new ViewAnimatorListener(3, callback, view));
+            view.animate().setListener(new ViewCallbackAdapter(callback, view));
          } else {
             // A null callback clears any listener left on the view's animator from an earlier
             // animation.

@@ -35,7 +35,7 @@ public final class WelcomeBackPaywallHandler implements SingleArgFunction {
                 // which branch runs.
                 switch (outcome.ordinal()) {
                     case 0: {
-                        SettingsHolder settings = handler.settings;
+                        Stopwatch settings = handler.settings;
                         PaywallNavigation navigation = new PaywallNavigation(PaywallSource.PAYWALL, 0);
                         settings.target.send(null, navigation);
                         break;
@@ -47,7 +47,7 @@ public final class WelcomeBackPaywallHandler implements SingleArgFunction {
                         // however many outcomes arrive.
                         if (!handler.finished) {
                             handler.finished = true;
-                            handler.stateHolder.dispatch(WelcomeEvent.instance);
+                            handler.stateHolder.dispatch(FinishEvent.INSTANCE);
                         }
                         break;
                     }

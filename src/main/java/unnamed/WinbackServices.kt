@@ -192,6 +192,9 @@ class Stopwatch {
     @JvmField
     val modalTracker = ModalTracker()
 
+    @JvmField
+    val target = NavigationTarget()
+
     /** Counts the modals opened so far. */
     class ModalTracker {
         @JvmField

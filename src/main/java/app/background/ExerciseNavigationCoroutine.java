@@ -9,12 +9,13 @@ import app.onboarding.NavScreenState;
 
 import com.fenvotix.pushscrollapp.core.AppState;
 import com.fenvotix.pushscrollapp.core.model.JourneyLevel;
-import com.fenvotix.pushscrollapp.ui.Screens$Exercise;
+import com.fenvotix.pushscrollapp.ui.Screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o4.C_2;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +52,7 @@ public final class ExerciseNavigationCoroutine extends SuspendLambdaBase impleme
         J.d_2.A0(obj);
         // For example, a level with count 20 opens Screens$Exercise(20, name of its exercise type)
         // through C_2.b.
-        C_2.b(this.navState.navController, new Screens$Exercise(new Integer(((JourneyLevel) this.route).getRepetitions()), ((JourneyLevel) this.route).exerciseType.name()));
+        this.navState.navController.navigate(new Screens.Exercise(((unnamed.Exercise) (JourneyLevel) this.route).exercise.getName(), new Integer(((JourneyLevel) this.route).getRepetitions())), (NavOptions) null, (Navigator.Extras) null);
         return Unit.INSTANCE;
     }
 }

@@ -264,6 +264,7 @@ fun rankButton(rank: ExerciseFlag, text: String, onClick: () -> Unit) {
 }
 
 @Composable
+@JvmName("fenvotixEffects") // the compiled name Java callers (ScreenHostLambda) use
 fun fenvotixEffects(fenvotixState: FenvotixState, level: Int, rewardDuration: Duration) {
     // Remembered so that one instance survives recomposition. The scaffold and the nav helper
     // share it, so snackbars raised by the helper show in this scaffold.
@@ -274,6 +275,7 @@ fun fenvotixEffects(fenvotixState: FenvotixState, level: Int, rewardDuration: Du
 }
 
 @Composable
+@JvmName("rewardScreen") // the compiled name Java callers (ScreenHostLambda) use
 internal fun rewardScreen(
     state: CompletedLevel,
     navController: NavController,

@@ -72,11 +72,11 @@ public final class ScreenHostLambda implements Function2 {
                     AppState appState = (AppState) ChallengeCatalog.getChallengesLazy().get(i2 - 1);
                     if (appState instanceof JourneyLevel) {
                         composer2.startReplaceGroup(1791553412);
-                        LevelScreensKt.rewardScreen(appState, navController, j, composer2, 0);
+                        LevelScreensKt.rewardScreen((JourneyLevel) appState, navController, j, composer2, 0);
                         composer2.endReplaceGroup();
                     } else if (appState instanceof ChallengeLevel) {
                         composer2.startReplaceGroup(1791560516);
-                        LevelScreensKt.rewardScreen(appState, navController, j, composer2, 0);
+                        LevelScreensKt.rewardScreen((JourneyLevel) appState, navController, j, composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-295984392);

@@ -4,7 +4,7 @@
  */
 package app.background;
 
-import P0.Y0_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -42,11 +42,11 @@ public final class StateToggleLambda implements Function0 {
             case 4:
                 // Modes 4 and 5 expect the stored value to be a Function1 and a Function0
                 // respectively. Mode 5 calls it and returns the result cast to r0.u_2.
-                return new q0.g_2((Function1) this.state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((Function1) this.state.getValue());
             case 5:
-                return (r0.u_2) ((Function0) this.state.getValue()).invoke();
+                return (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) ((Function0) this.state.getValue()).invoke();
             case 6:
-                Y0_2 state2 = this.state;
+                State state2 = this.state;
                 // Mode 6 returns null when no state was given. The default mode returns the
                 // Boolean after unboxing rejects null.
                 return state2 != null ? (List) state2.getValue() : null;

@@ -2,10 +2,10 @@ package app.exerciselog
 
 import callbacks.IndexedCallback
 import com.fenvotix.pushscrollapp.core.model.StreakEvent
-import database.TransacterBase
-import logadapters.ExerciseLogAdapter
-import sql.Driver
-import streakadapters.StreakTimelineAdapter
+import app.cash.sqldelight.TransacterImpl as TransacterBase
+import database.ExerciseLogAdapter
+import app.cash.sqldelight.db.SqlDriver as Driver
+import database.StreakTimelineAdapter
 
 /** Queries over a driver; [adapter] is the column adapter of the table they serve. */
 class TrackerDatabase : TransacterBase {

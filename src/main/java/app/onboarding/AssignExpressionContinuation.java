@@ -19,7 +19,7 @@ import app.ui.compose.Dispatchers;
 import dispatch.MainDispatcherHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 // Launches the action chosen by kind on the main dispatcher
 public final class AssignExpressionContinuation implements Function0 {
@@ -32,9 +32,9 @@ public final class AssignExpressionContinuation implements Function0 {
      * Shared by every block this instance launches, so repeated invokes launch new blocks over the
      * same Value.
      */
-    public final Value state;
+    public final NavScreenState state;
 
-    public AssignExpressionContinuation(Value value, int i) {
+    public AssignExpressionContinuation(NavScreenState value, int i) {
         this.kind = i;
         this.state = value;
     }
@@ -42,7 +42,7 @@ public final class AssignExpressionContinuation implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Value value = this.state;
+        NavScreenState value = this.state;
         switch (kind) {
             // Kind 0 wraps ControllerSuspendAction, whose body calls value.controller.start().
             case 0: {
@@ -52,13 +52,11 @@ public final class AssignExpressionContinuation implements Function0 {
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(MainDispatcherHolder.dispatcher), null, null, new ControllerSuspendAction(value, null), 3);
                 return Unit.INSTANCE;
             }
-            // Kind 1 wraps StateUpdateAction. Kinds 2 to 7 use blocks from the exercise, journey,
-            // background and onboarding2 packages.
-            case 1: {
-                DefaultScheduler scheduler = Dispatchers.Default;
-                CoroutineLauncher.launch(CoroutineLauncher.scopeOf(MainDispatcherHolder.dispatcher), null, null, new StateUpdateAction(value, null), 3);
-                return Unit.INSTANCE;
-            }
+            // Kind 1 (StateUpdateAction) is AssignExpressionContinuationRest's (split by role): nothing
+            // builds an AssignExpressionContinuation of kind 1. Kinds 2 to 7 use blocks from the
+            // exercise, journey, background and onboarding2 packages.
+            case 1:
+                throw new IllegalArgumentException("AssignExpressionContinuation kind 1 is AssignExpressionContinuationRest's");
             case 2: {
                 DefaultScheduler scheduler = Dispatchers.Default;
                 CoroutineLauncher.launch(CoroutineLauncher.scopeOf(MainDispatcherHolder.dispatcher), null, null, new ExerciseCoroutine(value, null), 3);

@@ -14,9 +14,9 @@ import unnamed.ResultChecks;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ControllerSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Value state;
+    public final NavScreenState state;
 
-    public ControllerSuspendAction(Value value, Continuation continuation) {
+    public ControllerSuspendAction(NavScreenState value, Continuation continuation) {
         super(2, continuation);
         this.state = value;
     }
@@ -37,7 +37,8 @@ public final class ControllerSuspendAction extends SuspendLambda implements Func
         // throwOnFailure comes first, so a failed resume value rethrows and controller.start is
         // never reached.
         ResultChecks.throwOnFailure(obj);
-        this.state.controller.start();
+        // controller.start() is the nav host's back step: this block is showCollectibles' onBack.
+        this.state.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

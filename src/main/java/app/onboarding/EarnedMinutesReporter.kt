@@ -9,12 +9,13 @@ import maps.MapFactory
 import unnamed.ResultChecks
 import runtime.MutableValueState
 import suspending.SuspendingBlock
-import suspendstate.SuspendMarker
 import timespan.SpanConversions
 import timespan.SpanUnit
 import unnamed.TimeSpan
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Clears the pending congratulations entry, then reports the total earned
  * minutes of all stored congratulations as the `earned_minutes` event.
@@ -27,15 +28,15 @@ class EarnedMinutesReporter(
 
     var step: Int = 0
 
-    override fun create(value: Any?, completion: SuspendContinuation): SuspendContinuation {
-        return EarnedMinutesReporter(repo, exerciseCongratulations, completion)
+    override fun create(value: Any?, completion: Continuation<*>): SuspendContinuation {
+        return EarnedMinutesReporter(repo, exerciseCongratulations, completion as SuspendContinuation)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope, p2 as SuspendContinuation) as EarnedMinutesReporter).invokeSuspend(Unit)
+        return (create(p1 as TaskScope, p2 as SuspendContinuation) as EarnedMinutesReporter).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val label = this.step
         // Step 1 means the store write already finished and execution resumes here; any other
@@ -44,13 +45,13 @@ class EarnedMinutesReporter(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwOnFailure(result)
+            result.getOrThrow()
             this.step = 1
             // The step is set to 1 before the write so that a suspended call resumes past it and
             // does not write again.
-            val pending = repo.putString("exercise_congratulations_pending", "", this)
+            val pending = (suspend { repo.putString("exercise_congratulations_pending", "") }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
             if ((if (pending !== suspended) Unit else pending) === suspended) {
                 return suspended
             }
@@ -70,7 +71,7 @@ class EarnedMinutesReporter(
             }
             MapFactory.of("mins", minutes.toString())
         } else {
-            null
+            emptyMap()
         }
         AnalyticsTracker.instance.track("earned_minutes", map)
         return Unit

@@ -26,6 +26,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import app.review.AnimatedBottomBar
+import app.review.navigate
+import com.fenvotix.pushscrollapp.ui.Screens
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -42,8 +52,9 @@ import components.PrimaryButton
  */
 object HomeScreens {
     /**
-     * The Home destination: a greeting and the button that starts the home showcase tour ([onStartShowcase]).
-     * The reveal and shared-transition scopes are the nav host's; this plain screen draws no shared elements.
+     * The Home destination: the home body ([HomeContent]: earned minutes, today's progress, streak) over the home view
+     * model, then the bottom bar, which takes the nav host's reveal and shared-transition scopes. [onStartShowcase]
+     * (the showcase tour) is the first-commit home body's to call; this body has no control for it.
      */
     @OptIn(ExperimentalSharedTransitionApi::class)
     @JvmStatic
@@ -57,7 +68,7 @@ object HomeScreens {
         composer: Composer,
         changed: Int,
     ) {
-        val block = @Composable { HomeContent(onStartShowcase, modifier ?: Modifier) }
+        val block = @Composable { HomeContent(state, reveal, transitionScope, visibilityScope, modifier ?: Modifier) }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
     }
@@ -171,18 +182,41 @@ object HomeScreens {
     }
 }
 
-/** The Home screen's body (chosen texts). */
+/**
+ * The Home screen's body over the home view model (HomeViewModel, resolved from Koin): the pieces of the first
+ * commit's home body (unnamed.HomeScreenContent, still listed: its R8-merged callbacks are in no file) that show the
+ * earned minutes (HomeStatusCard), today's progress and the streak (HomeListContent), then the app's bottom bar
+ * (AnimatedBottomBar: Home, Journey, Stats, Settings). The view model's effects open the routes they name.
+ */
+@OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
-private fun HomeContent(onStartShowcase: () -> Unit, modifier: Modifier) {
-    Column(
-        modifier.fillMaxSize().background(AppColors.background).padding(24.dp),
-        verticalArrangement = Arrangement.Center,
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Text("Home", color = AppColors.highlight, fontSize = 28.sp, fontWeight = FontWeight.Bold)
-        Spacer(Modifier.height(8.dp))
-        Text("Exercise to earn screen time on the apps you budget.", color = AppColors.highlight, fontSize = 16.sp)
-        Spacer(Modifier.height(24.dp))
-        PrimaryButton(enabled = true, onClick = onStartShowcase, text = "Show me around")
+private fun HomeContent(
+    state: NavScreenState,
+    reveal: fb.j_2,
+    transitionScope: SharedTransitionScope,
+    visibilityScope: AnimatedContentScope,
+    modifier: Modifier,
+) {
+    val viewModel = koinViewModel<unnamed.HomeViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val uiState by (viewModel.stateHolder.state as StateFlow<unnamed.HomeUiState>).collectAsState()
+    LaunchedEffect(viewModel) {
+        viewModel.effects.collect { effect ->
+            when (effect) {
+                unnamed.OpenStatsEffect, unnamed.OpenStreakEffect -> state.navigate(Screens.Stats)
+                unnamed.OpenSettingsEffect -> state.navigate(Screens.Config)
+                unnamed.OpenJourneyEffect -> state.navigate(Screens.Journey)
+                else -> Unit // the other effects' routes (profile, shop, Buddy Pass) are the listed home body's
+            }
+        }
+    }
+    Column(modifier.fillMaxSize().background(AppColors.background)) {
+        Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(top = 16.dp)) {
+            val card = uiState.statusCardState.data as? unnamed.StatusCardData
+            val minutes = unnamed.balanceMinutes(card?.budget?.balance)
+            unnamed.HomeStatusCard(card != null, minutes?.toInt()?.takeIf { it > 0 }, null)
+            unnamed.HomeListContent(uiState) { event -> viewModel.handleEvent(event as unnamed.PassKey) }
+        }
+        AnimatedBottomBar(state, reveal, transitionScope, visibilityScope)
     }
 }

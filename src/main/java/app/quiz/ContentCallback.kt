@@ -44,41 +44,9 @@ class ContentCallback : Function1<Any?, Any?> {
                 return Unit
             }
 
-            1 -> {
-                val controller = first as o4.l
-                val entries = second as List<*>
-                p1 as P0.I_2
-                val observer = p4.l(flag, entries, controller)
-                // The observer is registered here and passed into the returned object, which holds
-                // it with the controller.
-                controller.Y.j.a(observer)
-                return C1.S_2(9, controller, observer)
-            }
-
-            2 -> {
-                val start = first as qa.E_2
-                val end = second as qa.E_2
-                val pair = p1 as Pair<*, *>
-                val fraction = (pair.first as Number).toFloat()
-                val reached = pair.second as Boolean
-                return qa.z_2(flag, start, end, fraction, reached)
-            }
-
-            else -> {
-                val scrollState = first as s0.C_2
-                val coroutineScope = second as CoroutineScope
-                val semantics = p1 as SemanticsConfiguration
-                // flag picks which pair of scroll semantics actions is set; the two branches never
-                // both apply.
-                if (flag) {
-                    semantics.e(J1.j_2.x, J1.a_2(null, s0.n_2(scrollState, coroutineScope, 0)))
-                    semantics.e(J1.j_2.z, J1.a_2(null, s0.n_2(scrollState, coroutineScope, 1)))
-                } else {
-                    semantics.e(J1.j_2.y, J1.a_2(null, s0.n_2(scrollState, coroutineScope, 2)))
-                    semantics.e(J1.j_2.A, J1.a_2(null, s0.n_2(scrollState, coroutineScope, 3)))
-                }
-                return Unit
-            }
+            // Variants 1, 2 and the others (media3 and compose-semantics roles) are ContentCallbackRest's (split by role);
+            // no ContentCallback in the build is made with them.
+            else -> throw IllegalArgumentException("ContentCallback variant $variant is ContentCallbackRest's")
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.resources;
 
-import common.ColorSchemeKey;
+import keys.ColorSchemeKey;
 import common.ResourceReader;
 
 /**

@@ -16,7 +16,7 @@ import graphics.ColorValue
 import graphics.PaintValue
 import helpers.FillRuleSerializer
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedColor
-import io.github.alexzhirkevich.compottie.internal.animation.AnimatedNumber
+import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedNumber
 import io.github.alexzhirkevich.compottie.internal.animation.i_2
 import io.github.alexzhirkevich.compottie.internal.animation.y_2
 import io.github.alexzhirkevich.compottie.internal.animation.z_2

@@ -16,7 +16,7 @@ import graphics.PaintValue
 import helpers.FillRuleSerializer
 import helpers.GradientColorsSerializer
 import helpers.GradientTypeSerializer
-import io.github.alexzhirkevich.compottie.internal.animation.AnimatedNumber
+import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedNumber
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedVector2
 import io.github.alexzhirkevich.compottie.internal.animation.Q_2
 import io.github.alexzhirkevich.compottie.internal.animation.y_2

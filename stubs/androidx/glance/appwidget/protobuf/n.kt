@@ -2,7 +2,8 @@
 // (MainActivity sets the saved-state owner on the decor view only when none is found). Each member calls the real one.
 // p and q are the app's sign-in analytics (unnamed.SignInTracking), outlined under this name.
 // c is the app's country flag (an R8-outlined composable the screens call with the composer in hand): the flag emoji of
-// a two-letter ISO country code, sized to the box the modifier gives.
+// a two-letter ISO country code, sized to the box the modifier gives. d (same shape) is the emoji glyph that an option
+// row shows before its text (ComposeContentLambda6, ProtoLambda), sized the same way.
 package androidx.glance.appwidget.protobuf
 
 import android.view.View
@@ -41,6 +42,14 @@ object n {
         (draw as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
+    /** The emoji [glyph] filling [modifier]'s box; [contentDescription] for accessibility. */
+    @JvmStatic
+    fun d(changed: Int, composer: Composer, modifier: Modifier?, glyph: String?, contentDescription: String?) {
+        val draw: @Composable () -> Unit = { Glyph(modifier ?: Modifier, glyph.orEmpty(), contentDescription) }
+        @Suppress("UNCHECKED_CAST")
+        (draw as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     /** The regional-indicator pair of a two-letter code (the flag emoji), or a white flag for anything else. */
     private fun flagOf(countryCode: String?): String {
         val code = countryCode?.trim()?.uppercase() ?: return "\uD83C\uDFF3"
@@ -49,12 +58,16 @@ object n {
     }
 
     @Composable
-    private fun CountryFlag(modifier: Modifier, countryCode: String?, contentDescription: String?) {
+    private fun CountryFlag(modifier: Modifier, countryCode: String?, contentDescription: String?) =
+        Glyph(modifier, flagOf(countryCode), contentDescription)
+
+    @Composable
+    private fun Glyph(modifier: Modifier, glyph: String, contentDescription: String?) {
         val described = if (contentDescription != null) modifier.semantics { this.contentDescription = contentDescription } else modifier
         BoxWithConstraints(described, contentAlignment = Alignment.Center) {
             // The emoji's glyph is about as tall as its font size: fit it to the smaller side of the box.
             val side = minOf(maxWidth.value, maxHeight.value).takeIf { it.isFinite() && it > 0f } ?: 16f
-            Text(flagOf(countryCode), fontSize = (side * 0.8f).sp)
+            Text(glyph, fontSize = (side * 0.8f).sp)
         }
     }
 }

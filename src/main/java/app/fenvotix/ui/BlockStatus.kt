@@ -3,6 +3,7 @@ package app.fenvotix.ui
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,6 +12,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import com.fenvotix.pushscrollapp.core.AppSession
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -42,6 +45,24 @@ object BlockStatus {
         ) {
             TextButton(onClick = onPrimary) { Text("Settings") }
             TextButton(onClick = onSecondary) { Text("Close") }
+        }
+    }
+
+    /**
+     * The shield's timer section: [text] over the time left ([timeMillis], shown as minutes and seconds), then the
+     * bottom row's buttons. The session is the one the shield's other pieces read; the section itself reads none of it.
+     */
+    @JvmStatic
+    @Composable
+    fun TimerSection(text: String, timeMillis: Long, session: AppSession, onPrimary: () -> Unit, onSecondary: () -> Unit) {
+        val totalSeconds = (timeMillis / 1000L).coerceAtLeast(0L)
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(text)
+            Text("%d:%02d".format(totalSeconds / 60L, totalSeconds % 60L))
+            BottomButtonRow(onPrimary, onSecondary)
         }
     }
 

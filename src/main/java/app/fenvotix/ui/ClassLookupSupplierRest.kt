@@ -1,6 +1,6 @@
 package app.fenvotix.ui
 
-import config.ConfigProvider
+import database.Database as ConfigProvider
 import executor.ExecutorProvider
 import kotlin.jvm.internal.K_2
 import qualifier.Qualifiers
@@ -8,7 +8,7 @@ import resolver.ClassResolver
 
 /**
  * The roles of the R8 merge ClassLookupSupplier that nothing in the build asks for, moved intact: the lookups of
- * the app database (config.ConfigProvider, which no file declares).
+ * the app database (database.Database, which the code names ConfigProvider as other files do).
  */
 object ClassLookupSupplierRest {
     fun invoke(kind: Int): Any? = when (kind) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.fenvotix.pushscrollapp.MainActivity;
-import com.dornetia.sdk.network.device.DeviceHelper;
-import com.dornetia.sdk.paywall.view.webview.SWWebView;
-import com.dornetia.sdk.storage.core_data.CoreDataManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,19 +48,10 @@ public final class DispatchAction implements Function0 {
            case 4:
                BlockStatus.goHome(this.context);
                return Unit.INSTANCE;
-           case 5:
-               payload = this.context;
-               // Codes 5 to 7 and the default return the library call's result instead of Unit.
-               return DeviceHelper.a((Context) payload);
-           case 6:
-               payload = this.context;
-               return SWWebView.b((Context) payload);
-           case 7:
-               payload = this.context;
-               return CoreDataManager.a((Context) payload);
            default:
-               payload = this.context;
-               return Qb.f_2.q((Context) payload);
+               // Codes 5 to 7 and the default (the paywall SDK's own lazy providers: DeviceHelper, SWWebView,
+               // CoreDataManager, Qb.f_2) are DispatchActionRest's (split by role); the SDK's stand-in has none of them.
+               throw new IllegalArgumentException("DispatchAction action " + this.action + " is DispatchActionRest's");
        }
    }
 }

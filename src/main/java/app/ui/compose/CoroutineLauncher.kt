@@ -33,6 +33,10 @@ object CoroutineLauncher {
     @JvmStatic
     fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
+    /** A scope over [context] (the same as [createScope], under the name the onboarding's callbacks use). */
+    @JvmStatic
+    fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
     /** Launches [block] in [scope] (the same as [launch], under the name the quiz's answer handlers use). */
     @JvmStatic
     fun start(

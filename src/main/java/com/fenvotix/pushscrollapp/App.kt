@@ -105,9 +105,11 @@ import unnamed.healthWorkoutCreditedPusher
 import app.onboarding.ResponseSource
 import unnamed.AppModules
 import unnamed.ModuleDefaults
+import unnamed.TimeConstants2
 import unnamed.ReferralWithdrawRepository
 import unnamed.ExerciseRepository
 import unnamed.DependencyFactory2
+import unnamed.HomeViewModel
 import unnamed.JourneyViewModel
 import unnamed.ClipSource
 import unnamed.DuelChallengeService
@@ -121,10 +123,6 @@ import unnamed.VideoExporter
  * The Application: starts the Koin container with the app's modules (the app bindings, the
  * modules that stand on their own and every feature's modules), then runs the startup tasks on the
  * app scope: the shortcut updater, the duels notification channel and the remote config.
- *
- * Only the modules whose files compile are started so far. The lines marked "waits on" join back
- * (uncommented) when their files leave excluded-sources.txt:
- * TimeConstants2 (no file says which view model its case 17 builds, and nothing resolves it).
  */
 open class App : Application(), KoinComponent {
     override fun onCreate() {
@@ -133,7 +131,7 @@ open class App : Application(), KoinComponent {
         val modules = listOf<Any>(
             AppBindings.container,
             AppModules.allModules,
-            // waits on TimeConstants2: TimeConstants2.appModule,
+            TimeConstants2.appModule,
             ModuleDefaults.registry,
             SharedConfig.defaultRegistry,
             AppConfig.config,
@@ -326,6 +324,8 @@ open class App : Application(), KoinComponent {
     /** The journey map's view model (DependencyFactory2 kind 11); no other module defines it. */
     private val journeyModule = module {
         viewModel { DependencyFactory2(11)(this, it) as JourneyViewModel }
+        // The home screen's view model (DependencyFactory2 kind 4); no other module defines it.
+        viewModel { DependencyFactory2(4)(this, it) as HomeViewModel }
     }
 
     /**

@@ -100,7 +100,15 @@ class AppStart(link: String?, settleMs: Long) : AutoCloseable {
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { view(v.getChildAt(it)) }
             else -> null
         }
-        return view(activity.window.decorView)
+        return windows(activity).firstNotNullOfOrNull { view(it) }
+    }
+
+    /** The root views of the app's windows, the activity's first: dialogs and sheets have windows of their own. */
+    private fun windows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+        @Suppress("UNCHECKED_CAST")
+        return listOf(activity.window.decorView) + (views as List<View>).filter { it !== activity.window.decorView }.reversed()
     }
 
     private fun SemanticsNode.hasText(text: String) =
@@ -116,10 +124,12 @@ class AppStart(link: String?, settleMs: Long) : AutoCloseable {
         settle(500)
     }
 
-    /** Types [value] into the first text field on screen, then settles 300 ms. */
-    fun type(value: String) {
+    /** Types [value] into the text field at [index] (the first by default) on screen, then settles 300 ms. */
+    fun type(value: String, index: Int = 0) {
         onActivity { activity ->
-            val field = findNode(activity) { it.config.getOrNull(SemanticsActions.SetText) != null } ?: error("No text field on screen")
+            var seen = 0
+            val field = findNode(activity) { it.config.getOrNull(SemanticsActions.SetText) != null && seen++ == index }
+                ?: error("No text field $index on screen")
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         }
         settle(300)

@@ -1,3 +1,4 @@
+// ScreenContentLambda2 calls c (workout title) and a (workout line), composables R8 merged under this name.
 // Facade for a shortened library name: the minified build calls ViewTreeViewModelStoreOwner.get(view) as `c0.B(view)`
 // (MainActivity sets the ViewModel store owner on the decor view only when none is found). Each member calls the real one.
 package androidx.health.platform.client.proto
@@ -5,8 +6,29 @@ package androidx.health.platform.client.proto
 import android.view.View
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import unnamed.Workout
 
 object c0 {
     @JvmStatic
     fun B(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
+
+    /**
+     * The workout's title block (ScreenContentLambda2 kind 0 sets it between spacers of 20 and 36): the workout's name
+     * as a headline. No file holds the body; this is its plainest form.
+     */
+    @Composable
+    @JvmStatic
+    fun c(workout: Workout) {
+        Text(text = workout.name, style = MaterialTheme.typography.headlineSmall)
+    }
+
+    /** The workout's line (ScreenContentLambda2's other kind, no spacing): its name. Plainest form, chosen. */
+    @Composable
+    @JvmStatic
+    fun a(workout: Workout) {
+        Text(text = workout.name, style = MaterialTheme.typography.bodyLarge)
+    }
 }

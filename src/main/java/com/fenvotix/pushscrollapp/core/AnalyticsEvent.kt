@@ -11,7 +11,10 @@ enum class AnalyticsEvent {
     OVERLAY_STATE,
     PERMISSIONS,
     SIGNUP_METHOD,
-    STARTUP_SOURCE;
+    STARTUP_SOURCE,
+    // The reveal step's state and the device performance tier (StartupTasksLambda records both).
+    REVEAL_STATE,
+    DEVICE_TIER;
 
     val key: String get() = name.lowercase()
 

@@ -37,9 +37,9 @@ public final class LaunchInScopeAction extends SuspendLambda implements Function
         J.d_2.A0($result);
         // The manager is read when the body runs, not when the action is built, so it reflects the
         // host's current manager field.
-        B1.l0_2 manager = this.$host.manager;
+        app.ui.AppIconState manager = this.$host.getManager();
         // Starts the event filter in the manager's own scope.
-        De.H_2.A((CoroutineScope) manager.d, null, null, new EventFilter(manager, null), 3);
+        De.H_2.A((CoroutineScope) manager.scope, null, null, new EventFilter(manager, null), 3);
         // Finishes with Unit and never returns the suspended marker, so this body never suspends
         // itself.
         return Unit.INSTANCE;

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class StateSetterAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final B1.l0_2 state;
+    public final app.ui.AppIconState state;
 
-    public StateSetterAction(B1.l0_2 state, Continuation continuation) {
+    public StateSetterAction(app.ui.AppIconState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -42,7 +42,7 @@ public final class StateSetterAction extends SuspendLambda implements Function2<
         Set set = (Set) this.value;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         J.d_2.A0($result);
-        ((P0.i0_2) this.state.h).setValue(set);
+        ((androidx.compose.runtime.MutableState) this.state.h).setValue(set);
         // Returns Unit right after the write; this body never suspends.
         return Unit.INSTANCE;
     }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.velnelia.paywall.core.analytics
 
 import kotlinx.serialization.encoding.Encoder
@@ -92,13 +93,13 @@ public object `HeliumPaywallLoggedEvent$$serializer` : GeneratedClassSerializer<
         // This is the same subscriptable array used in childSerializers. Only slot 4 is read from
         // it.
         val dropped = EventPayload.subscriptable
-        var heliumEvent: kotlinx.serialization.json.c? = null
-        var additionalPaywallFields: kotlinx.serialization.json.b? = null
-        var additionalFields: kotlinx.serialization.json.b? = null
+        var heliumEvent: kotlinx.serialization.json.JsonObject? = null
+        var additionalPaywallFields: kotlinx.serialization.json.JsonElement? = null
+        var additionalFields: kotlinx.serialization.json.JsonElement? = null
         var downloadStatus: kotlin.String? = null
         var fetchedConfigId: kotlin.String? = null
         var timestamp: kotlin.String? = null
-        var contextTraits: kotlin.collections.Map<kotlin.String, kotlinx.serialization.json.c>? = null
+        var contextTraits: kotlin.collections.Map<kotlin.String, kotlinx.serialization.json.JsonObject>? = null
         var experimentID: kotlin.String? = null
         var modelID: kotlin.String? = null
         var paywallID: kotlin.Int? = null
@@ -117,7 +118,7 @@ public object `HeliumPaywallLoggedEvent$$serializer` : GeneratedClassSerializer<
         var revenueCatAppUserID: kotlin.String? = null
         var thirdPartyAnalyticsAnonymousId: kotlin.String? = null
         var isFallback: kotlin.Boolean? = null
-        var experimentInfo: kotlinx.serialization.json.c? = null
+        var experimentInfo: kotlinx.serialization.json.JsonObject? = null
         var isHeliumEvent: kotlin.Boolean = false
         // Bit i is set when element i is read. If all 25 are present, flags is 2^25 - 1 =
         // 33554431. Index 24 alone sets 1 shl 24 = 16777216.
@@ -153,7 +154,7 @@ public object `HeliumPaywallLoggedEvent$$serializer` : GeneratedClassSerializer<
                     // serializer in that slot fails here or later, not at compile time.
                     contextTraits = discriminator.decodeNullableSerializableElement(
                         descriptor, 4,
-                        dropped[4] as kotlinx.serialization.KSerializer<kotlin.collections.Map<kotlin.String, kotlinx.serialization.json.c>>,
+                        dropped[4] as kotlinx.serialization.KSerializer<kotlin.collections.Map<kotlin.String, kotlinx.serialization.json.JsonObject>>,
                         contextTraits
                     )
                     flags = flags or (0b0000_0000_0000_0000_0000_0000_0001_0000)
@@ -299,7 +300,7 @@ public object `HeliumPaywallLoggedEvent$$serializer` : GeneratedClassSerializer<
         // This is read again here so that encoding uses the same slot-4 serializer as decoding.
         val subscriptable = EventPayload.subscriptable
         // On encode heliumEvent is non-null, so element 0 is always written.
-        val heliumEvent: kotlinx.serialization.json.c = value.heliumEvent
+        val heliumEvent: kotlinx.serialization.json.JsonObject = value.heliumEvent
         val contextTraits = value.contextTraits
         val experimentID = value.experimentID
         val modelID = value.modelID
@@ -329,7 +330,7 @@ public object `HeliumPaywallLoggedEvent$$serializer` : GeneratedClassSerializer<
         // contains keys 0 to 18 and 20 to 24.
         discriminator.encodeNullableSerializableElement(
             descriptor, 4,
-            subscriptable[4] as kotlinx.serialization.KSerializer<kotlin.collections.Map<kotlin.String, kotlinx.serialization.json.c>>,
+            subscriptable[4] as kotlinx.serialization.KSerializer<kotlin.collections.Map<kotlin.String, kotlinx.serialization.json.JsonObject>>,
             contextTraits
         )
         discriminator.encodeNullableSerializableElement(

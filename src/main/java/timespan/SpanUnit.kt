@@ -1,0 +1,4 @@
+package timespan
+
+/** The unit of a time span: Kotlin's DurationUnit. */
+typealias SpanUnit = kotlin.time.DurationUnit

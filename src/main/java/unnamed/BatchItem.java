@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One item of a BoundedBatch (its lastItem). No file reads a member of it, so it declares none.
+ */
+public interface BatchItem {
+}

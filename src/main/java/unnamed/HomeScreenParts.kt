@@ -1,0 +1,165 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.Color
+import app.main.BottomBarItems
+import app.onboarding.NavScreenState
+import reveal.RevealScope
+import reveal.RevealState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.AppColors
+import kotlin.time.Duration
+
+/*
+ * The home screen's pieces that HomeScreenContent calls and no file holds, written from their callers and the home
+ * state (HomeUiState: the status card, the streak section, the exercise list): the earned-minutes card
+ * (ModifierUtils.ExerciseProgressSection) and the home list (ComposeUtils3.ListItemsContent). Texts are chosen (the
+ * code names no resources for them).
+ */
+
+/**
+ * The earned screen time card: [minutesLeft] whole minutes of the budget balance (null: none left), a progress
+ * line until the status card has [loaded] (a still line: an
+ * endless indicator would keep the frames busy).
+ */
+@Composable
+fun HomeStatusCard(loaded: Boolean, minutesLeft: Int?, onClick: SingleArgFunction?) {
+    HomeCard(null) {
+        Text("Earned screen time", color = AppColors.textSecondary, fontSize = 14.sp)
+        Spacer(Modifier.height(8.dp))
+        if (!loaded) {
+            Text("Loading…", color = AppColors.textSecondary, fontSize = 14.sp)
+        } else {
+            Text("${minutesLeft ?: 0} min", color = AppColors.highlight, fontSize = 32.sp, fontWeight = FontWeight.Bold)
+            if (minutesLeft == null || minutesLeft <= 0) {
+                Text("Exercise to earn minutes for your apps.", color = AppColors.textSecondary, fontSize = 14.sp)
+            }
+        }
+    }
+}
+
+/**
+ * The home list: today's progress (the daily journey goal of the status card), the streak (its status). [onEvent] is the view model's event handler (HomeViewModel.handleEvent, the
+ * screen actions): the streak card sends StreakClickEvent, today's progress JourneyClickEvent.
+ */
+@Composable
+fun HomeListContent(state: HomeUiState?, onEvent: ((Any?) -> Any?)?) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(0.dp)) {
+        val card = state?.statusCardState?.data as? StatusCardData
+        val goal = card?.chest as? DailyJourneyGoalUiState
+        HomeCard({ onEvent?.invoke(JourneyClickEvent) }) {
+            Text("Today's progress", color = AppColors.textSecondary, fontSize = 14.sp)
+            Spacer(Modifier.height(8.dp))
+            if (card == null) {
+                Text("Loading…", color = AppColors.textSecondary, fontSize = 14.sp)
+            } else {
+                val done = goal?.goal?.completedExercises?.size ?: 0
+                val total = done + (goal?.goal?.upcomingExercises?.size ?: 0)
+                Text(
+                    if (total > 0) "$done of $total exercises done" else "No exercises done yet today",
+                    color = AppColors.text, fontSize = 18.sp, fontWeight = FontWeight.SemiBold,
+                )
+                if (total > 0) {
+                    Spacer(Modifier.height(8.dp))
+                    LinearProgressIndicator(
+                        progress = { done.toFloat() / total },
+                        modifier = Modifier.fillMaxWidth(),
+                        color = AppColors.accent,
+                    )
+                }
+            }
+        }
+        val streak = state?.streakState?.data as? StreakProgress
+        HomeCard({ onEvent?.invoke(StreakClickEvent) }) {
+            Text("Streak", color = AppColors.textSecondary, fontSize = 14.sp)
+            Spacer(Modifier.height(8.dp))
+            if (streak == null) {
+                Text("Loading…", color = AppColors.textSecondary, fontSize = 14.sp)
+            } else {
+                Text(streakLine(streak.streak), color = AppColors.text, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+            }
+        }
+    }
+}
+
+/** The streak line of a streak status (StreakTimelineRepository.getStreakStatus). */
+private fun streakLine(status: Any?): String = when (status) {
+    is ActiveStreakStatus.ActiveToday -> "Streak kept today"
+    is ActiveStreakStatus.AtRisk -> "Exercise today to keep your streak"
+    else -> "No streak yet: exercise today to start one"
+}
+
+/** A rounded card of the home list; tapping it calls [onClick] when there is one. */
+@Composable
+private fun HomeCard(onClick: (() -> Unit)?, content: @Composable () -> Unit) {
+    val base = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+        .background(AppColors.cardBackground, RoundedCornerShape(16.dp))
+    Column(
+        (if (onClick != null) base.clickable(onClick = onClick) else base).padding(16.dp),
+    ) {
+        content()
+    }
+}
+
+/** Whole minutes of a budget balance (a Duration, or milliseconds as the budget log's sum). */
+fun balanceMinutes(balance: Any?): Long? = when (balance) {
+    is Duration -> balance.inWholeMinutes
+    is Number -> balance.toLong() / 60_000L
+    else -> null
+}
+
+/**
+ * The reveal scope the home's bottom bar marks its tabs in (the nav host's, handed down by the home destination);
+ * null outside it.
+ */
+val LocalHomeReveal = staticCompositionLocalOf<RevealScope?> { null }
+
+/**
+ * The home's bottom bar (SharedHelpers.PaywallScreen): the app's tabs (BottomBarItems: Home, Journey, Stats,
+ * Settings), the tab of the current destination selected; a tap opens its destination.
+ */
+@Composable
+fun HomeBottomBar(navigator: NavScreenState) {
+    val reveal = LocalHomeReveal.current ?: remember { PlainRevealScope() }
+    NavigationBar(containerColor = Color(0xFF000000)) {
+        BottomBarItems(navigator, reveal)
+    }
+}
+
+/** A reveal scope of its own, where no reveal host hands one down. */
+private class PlainRevealScope : RevealScope {
+    override val revealState: RevealState = RevealState()
+}
+
+/**
+ * The home dialog (ExerciseFactory.showDialog): shown while [visible]; its button and a dismissal call [onDismiss]
+ * (texts chosen).
+ */
+@Composable
+fun HomeDialog(onDismiss: SingleArgFunction, visible: Boolean) {
+    if (visible) {
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke(null) },
+            confirmButton = { TextButton(onClick = { onDismiss.invoke(null) }) { Text("OK") } },
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A neighbour a LinkedItem points at (its previous and next links).
+ */
+public interface LinkTarget {
+}

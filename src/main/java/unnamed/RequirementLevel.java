@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How strongly something is asked for; Defaults8's default mode is OPTIONAL (its only caller). */
+public enum RequirementLevel {
+    OPTIONAL
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The object that NewInstanceFunction's constructor reference builds: a fresh instance on each call.
+ */
+public final class SuppliedInstance {
+    public SuppliedInstance() {
+    }
+}

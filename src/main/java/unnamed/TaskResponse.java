@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The response a LoadTask supplies (getResponse).
+ */
+public interface TaskResponse {
+}

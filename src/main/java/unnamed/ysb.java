@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The provider KeyedSparseCache holds (a shortened name; it reads no member of it).
+ */
+public class ysb {
+}

@@ -1,0 +1,85 @@
+package com.fenvotix.pushscrollapp
+
+import android.Manifest
+import android.content.Context
+import android.os.PowerManager
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import backend.LocalBackend
+import com.fenvotix.pushscrollapp.core.dataStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSettings
+import unnamed.AdsRepository
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Issues 31 and 34: a returning user's home, its Settings tab, and signing in there against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class SettingsAccountTest {
+    @After
+    fun stopContainer() = stopKoin()
+
+    private fun AppStart.shows(text: String) = screenText().let { screen -> assertTrue(screen.toString(), screen.any { text in it }) }
+
+    /** A user who finished the onboarding and granted what it asks for, as the app records it. */
+    private fun returningUser() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.PACKAGE_USAGE_STATS)
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            app.packageName + "/com.fenvotix.pushscrollapp.core.screentime.accessibility.FenvotixAccessibilityService")
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
+            app.packageName + "/com.fenvotix.pushscrollapp.core.screentime.notifications.FenvotixNotificationListenerService")
+        runBlocking { AdsRepository(app.dataStore).updateEntry("onboarding_completed", "true") }
+        app.getSharedPreferences("splash_video", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).commit()
+    }
+
+    @Test
+    fun theSettingsTabSignsIn() {
+        returningUser()
+        AppStart(null, 6000).use { app ->
+            app.shows("Earned")
+            app.click("Settings")
+            app.settle(1000)
+            app.click("Sign in")
+            app.settle(1000)
+            app.type(EMAIL, 0)
+            app.type(PASSWORD, 1)
+            app.click("Continue")
+            app.settle(3000)
+            app.shows("Sign out")
+            app.shows("Delete account")
+        }
+    }
+
+    companion object {
+        private const val EMAIL = "someone@mail.example"
+        private const val PASSWORD = "secret123"
+
+        /** The backend stand-in, started before Robolectric creates the app, with an account for [EMAIL]. */
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            if (System.getProperty("backend.url") == null) System.setProperty("backend.url", LocalBackend().start().url)
+            val signUp = URL(System.getProperty("backend.url") + "/auth/v1/signup").openConnection() as HttpURLConnection
+            signUp.requestMethod = "POST"
+            signUp.doOutput = true
+            signUp.setRequestProperty("Content-Type", "application/json")
+            signUp.outputStream.use { it.write("{\"email\":\"$EMAIL\",\"password\":\"$PASSWORD\"}".toByteArray()) }
+            signUp.responseCode
+        }
+    }
+}
