@@ -103,12 +103,15 @@ class AppStart(link: String?, settleMs: Long) : AutoCloseable {
         return windows(activity).firstNotNullOfOrNull { view(it) }
     }
 
-    /** The root views of the app's windows, the activity's first: dialogs and sheets have windows of their own. */
+    /**
+     * The root views of the app's windows, the topmost first, as a finger reaches them: dialogs and sheets have windows
+     * of their own above the activity's.
+     */
     private fun windows(activity: Activity): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
         @Suppress("UNCHECKED_CAST")
-        return listOf(activity.window.decorView) + (views as List<View>).filter { it !== activity.window.decorView }.reversed()
+        return (views as List<View>).filter { it !== activity.window.decorView }.reversed() + activity.window.decorView
     }
 
     private fun SemanticsNode.hasText(text: String) =
@@ -117,9 +120,9 @@ class AppStart(link: String?, settleMs: Long) : AutoCloseable {
     /** Taps what shows [text] (the node or the nearest clickable around it), as a finger would, then settles 500 ms. */
     fun click(text: String) {
         onActivity { activity ->
-            var n = findNode(activity) { it.hasText(text) } ?: error("No \"$text\" on screen: ${screenText()}")
-            while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("\"$text\" is not clickable")
-            n.config[SemanticsActions.OnClick].action!!.invoke()
+            fun SemanticsNode.clickable(): SemanticsNode? = if (config.getOrNull(SemanticsActions.OnClick) != null) this else parent?.clickable()
+            val n = findNode(activity) { it.hasText(text) && it.clickable() != null } ?: error("No \"$text\" to tap on screen: ${screenText()}")
+            n.clickable()!!.config[SemanticsActions.OnClick].action!!.invoke()
         }
         settle(500)
     }

@@ -23,7 +23,7 @@ import unnamed.AdsRepository
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Issues 31 and 34: a returning user's home, its Settings tab, and signing in there against the backend stand-in. */
+/** Issues 31 and 34: a returning user's home, its Settings tab, and signing in and out there against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -48,7 +48,7 @@ class SettingsAccountTest {
     }
 
     @Test
-    fun theSettingsTabSignsIn() {
+    fun theSettingsTabSignsInAndOut() {
         returningUser()
         AppStart(null, 6000).use { app ->
             app.shows("Earned")
@@ -62,6 +62,11 @@ class SettingsAccountTest {
             app.settle(3000)
             app.shows("Sign out")
             app.shows("Delete account")
+            app.click("Sign out")
+            app.click("Sign out")
+            // The sign-out clears the session, the settings and the local database before the list changes.
+            repeat(20) { if (app.screenText().none { "Sign in" in it }) app.settle(500) }
+            app.shows("Sign in")
         }
     }
 
