@@ -53,6 +53,31 @@ public final class b_2 {
         return SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
     }
 
+    /**
+     * rememberUpdatedState(value), spelled out as the runtime does it: the remembered state, set to the latest value
+     * handed in on each call.
+     */
+    public static MutableState z(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        MutableState state;
+        if (remembered == Composer.Companion.getEmpty()) {
+            state = v(value);
+            composer.updateRememberedValue(state);
+        } else {
+            state = (MutableState) remembered;
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    /**
+     * LaunchedEffect(key1, key2, key3) { block }; the block is a suspend lambda on the effect's scope, which Kotlin
+     * callers hand in under its suspend function type (hence Object here).
+     */
+    public static void g(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer, 0);
+    }
+
     private b_2() {
     }
 }

@@ -374,6 +374,42 @@ class LocalBackend : AutoCloseable {
                 rows("duel_report") += report
                 Answer(200, report)
             }
+            // The payment-rescue arm of the caller (WinbackServices' PushTimer.storeArm): kept once; a second call
+            // finds it assigned.
+            "payment_rescue_store_arm" -> {
+                val owner = signedIn()
+                val list = rows("payment_rescue_arm")
+                if (list.any { it.text("user_id") == owner }) return Answer(200, JsonPrimitive("already_assigned"))
+                list += buildJsonObject {
+                    put("user_id", owner)
+                    put("holdout", params["p_holdout"]?.jsonPrimitive?.booleanOrNull ?: false)
+                    put("assigned_at", now())
+                }
+                Answer(200, JsonPrimitive("ok"))
+            }
+            // The caller's own Buddy Pass code to share: the one it holds, else a new one (8 characters of the pass
+            // code form, chosen) kept with the sharer's name, price tier, storefront country and locale as given.
+            "mint_buddy_pass_code" -> {
+                val owner = signedIn()
+                val list = rows("buddy_pass")
+                val held = list.firstOrNull { it.text("user_id") == owner }
+                if (held != null) return Answer(200, buildJsonObject { put("code", held.text("code")) })
+                var code: String
+                do {
+                    code = UUID.randomUUID().toString().replace("-", "").take(8).uppercase()
+                } while (list.any { it.text("code") == code })
+                list += buildJsonObject {
+                    put("id", UUID.randomUUID().toString())
+                    put("code", code)
+                    put("user_id", owner)
+                    put("sharer_name", params.text("p_name"))
+                    put("price_tier", params.text("p_price_tier"))
+                    put("storefront_country", params.text("p_storefront_country"))
+                    put("locale", params.text("p_locale"))
+                    put("created_at", now())
+                }
+                Answer(200, buildJsonObject { put("code", code) })
+            }
             // A Buddy Pass code: valid when a referral account holds it; capacity while fewer than its limit redeemed it.
             "check_buddy_pass" -> {
                 val code = params.text("p_code")?.trim()?.uppercase()

@@ -16,4 +16,7 @@ object pz7 {
     /** compose-ui's Modifier.alpha(alpha). */
     @JvmStatic fun n(modifier: androidx.compose.ui.Modifier, alpha: Float): androidx.compose.ui.Modifier =
         modifier.alpha(alpha)
+
+    /** Stand-in: invalidates a style modifier's inner node after its state changed (StyleElement); nothing to redraw here. */
+    @JvmStatic fun F(@Suppress("UNUSED_PARAMETER") node: Any?) = Unit
 }

@@ -1,6 +1,7 @@
 package database
 
 import app.cash.sqldelight.ColumnAdapter
+import app.exerciselog.TrackerDatabase
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.Transacter
 import app.cash.sqldelight.TransacterImpl
@@ -17,7 +18,7 @@ import com.fenvotix.pushscrollapp.detection.exercises.Exercise
  * are those of app.db.DatabaseSchemaCallback.
  */
 interface Database : Transacter {
-    val exerciseLogQueries: ExerciseLogQueries
+    val exerciseLogQueries: TrackerDatabase
     val streakTimelineQueries: StreakTimelineQueries
 
     companion object {
@@ -43,7 +44,7 @@ private class DatabaseImpl(
     exerciseLogAdapter: ExerciseLogAdapter,
     streakTimelineAdapter: StreakTimelineAdapter,
 ) : TransacterImpl(driver), Database {
-    override val exerciseLogQueries = ExerciseLogQueries(driver, exerciseLogAdapter)
+    override val exerciseLogQueries = TrackerDatabase(driver, exerciseLogAdapter)
     override val streakTimelineQueries = StreakTimelineQueries(driver, streakTimelineAdapter)
 }
 

@@ -29,6 +29,10 @@ class AccountConfigViewModel(
     val uiEvents = container.stateFlowView
     val stateFlow = container.stateFlow
 
+    /** The account state as the settings screen collects it (the same flow as stateFlow). */
+    @JvmField
+    val snapshot: kotlinx.coroutines.flow.StateFlow<AccountConfigState> = container.stateFlow
+
     var sdksCleared: Boolean = false
 
     /**

@@ -21,7 +21,7 @@ public final class ActionInvoker3 implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.callback.invoke(TimeSelected.INSTANCE);
+                this.callback.invoke(LimitDismiss.INSTANCE);
                 return KotlinUnit.instance;
             case 1:
                 this.callback.invoke(ToggleChanged.INSTANCE);

@@ -28,4 +28,9 @@ public interface ActionSink {
     default void a(Object action) {
         send(action);
     }
+
+    /** The name the orb explosion posts its progress under (OrbExplosionJob). */
+    default void post(Object action) {
+        send(action);
+    }
 }

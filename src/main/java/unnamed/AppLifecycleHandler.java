@@ -10,9 +10,9 @@ public final class AppLifecycleHandler extends SuspendLambdaBase implements Func
     // 0 resumes playback on start, anything else pauses it on stop
     public final int mode;
 
-    public final MusicPlayer player;
+    public final AudioPlayer player;
 
-    public AppLifecycleHandler(MusicPlayer musicPlayer, Continuation continuation, int mode) {
+    public AppLifecycleHandler(AudioPlayer musicPlayer, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         player = musicPlayer;
@@ -52,12 +52,12 @@ public final class AppLifecycleHandler extends SuspendLambdaBase implements Func
         KotlinUnit unit = KotlinUnit.instance;
         switch (mode) {
             case 0:
-                AndroidAutoNotificationManager.throwOnFailure(obj);
+                SharedUtilsKt.throwIfFailure(obj);
                 if (player.pausedByLifecycle) {
                     // The flag is cleared even when the user had paused, so a user pause survives
                     // later starts.
                     player.pausedByLifecycle = false;
-                    if (!player.userPaused) {
+                    if (!player.getUserPaused()) {
                         player.primary.resume();
                         player.secondary.resume();
                         Log.d("AndroidMusicPlayer", "appLifecycle: onStart — playback resumed");
@@ -65,7 +65,7 @@ public final class AppLifecycleHandler extends SuspendLambdaBase implements Func
                 }
                 return unit;
             default:
-                AndroidAutoNotificationManager.throwOnFailure(obj);
+                SharedUtilsKt.throwIfFailure(obj);
                 // Playback pauses only if something was playing, and the flag records that. The
                 // next start then resumes only what this stop paused.
                 if (player.primary.isPlaying() || player.secondary.isPlaying()) {

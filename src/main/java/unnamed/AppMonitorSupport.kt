@@ -293,6 +293,9 @@ class OverlayWindow(private val context: Context, private val type: Int) : Lifec
     override val lifecycle: Lifecycle get() = lifecycleRegistry
     override val savedStateRegistry: SavedStateRegistry get() = savedStateController.savedStateRegistry
 
+    /** Whether the window is on screen (shown and not dismissed). */
+    val isShowing: Boolean get() = view != null
+
     /** Shows [content] (a ComposableLambda); [anchor] is unused (the window covers the screen). */
     fun show(@Suppress("UNUSED_PARAMETER") anchor: Any?, content: ComposableLambda) {
         if (view != null) return

@@ -8,6 +8,10 @@ import androidx.navigation.NavHostController
  * state (app.onboarding.NavScreenState) is one.
  */
 open class AppScope(@JvmField val navController: NavHostController) {
+    /** The navigation actions of the screen shown now (a screen's close effect finishes it: ActionHandlerContinuation). */
+    @JvmField
+    val actionFlow: ActionFlow = ActionFlow(navController)
+
     /**
      * Where the app stands for a link that arrives now (DeepLinkHandler): ready once onboarding is done. The plain
      * scope does not know the onboarding and answers not ready; the nav host's [app.onboarding.NavScreenState] knows

@@ -42,4 +42,13 @@ public final class AppUtils2 {
         }
         return profileKey;
     }
+
+    /**
+     * The cap-full answer to a Buddy Pass arrival (BuddyPassArrivalHandlers.handleCapFull) as a suspend call from Java:
+     * its continuation frame SuspendWrapper2 re-enters it.
+     */
+    public static Object handleCapFull(com.fenvotix.pushscrollapp.feature.buddypass.data.PendingBuddyPass arrival,
+            AnalyticsTracker tracker, ConditionalReporter reporter, kotlin.coroutines.Continuation continuation) {
+        return BuddyPassArrivalHandlers.handleCapFull(arrival, tracker, reporter, continuation);
+    }
 }

@@ -10,7 +10,10 @@ public enum ArrivalEvent implements AnalyticsEvent {
     ARRIVAL_SHOWN("buddy_pass_arrival_shown"),
     ANNOUNCED_NAMELESS("buddy_pass_announced_nameless"),
     UNKNOWN_CODE_REFUSED("buddy_pass_unknown_code_refused"),
-    LIMIT_REACHED("buddy_pass_limit_reached");
+    LIMIT_REACHED("buddy_pass_limit_reached"),
+    // Refusals of an arrival the user can't take up (BuddyPassArrivalHandlers); names chosen as the ones above.
+    NO_TRIAL_REFUSED("buddy_pass_no_trial_refused"),
+    ALREADY_PAID_REFUSED("buddy_pass_already_paid_refused");
 
     private final String eventName;
 

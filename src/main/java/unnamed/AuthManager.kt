@@ -88,6 +88,9 @@ class AuthManager(
     /** The signed-in supabase session, or null when nobody is signed in (TrialRecapWindowRepository). */
     fun currentSession(): UserSession? = context.auth.currentSessionOrNull()
 
+    /** The supabase client this manager signs in with (BackupWorkerLambda reads its Auth plugin). */
+    val client: SupabaseClient get() = context
+
     init {
         scope.launch {
             context.auth.sessionStatus.collect { handleSessionStatus(it) }

@@ -115,6 +115,11 @@ public final class BlendModeMapper {
         return ByteStreamsKt.readBytes(stream);
     }
 
+    /** The weighted spacer composable (WeightSpacer.kt) in its compiled call form; RecomposeLambda restarts it. */
+    public static void applyWeight(androidx.compose.ui.Modifier modifier, float weight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WeightSpacerKt.WeightSpacer(modifier, weight, composer, changed, defaults);
+    }
+
     private BlendModeMapper() {
     }
 }

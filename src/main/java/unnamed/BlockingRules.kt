@@ -167,8 +167,8 @@ class ForegroundAppRule(
 }
 
 /**
- * Blocks adult websites in browsers: the texts of a browser's events (the address bar) are read for a host that is
- * in the NSFW domain list, or under one of its domains; such a page gets the shield as
+ * Blocks adult websites and the user's own blocked websites in browsers: the texts of a browser's events (the
+ * address bar) are read for a host that is in the NSFW domain list or the user's list, or under one of their domains; such a page gets the shield as
  * AppSelection(browser, website = host). When the browser shows another page, [clearShield] removes it, unless
  * [shouldShield] blocks the browser itself.
  */
@@ -178,6 +178,8 @@ class WebsiteRule(
     private val showShield: (AppSelection) -> Any?,
     private val domains: NsfwDomainRepository,
     private val clearShield: () -> Any?,
+    /** The user's own blocked websites (the service's WebFilterSettings), matched like the NSFW list. */
+    private val userWebsites: () -> Set<String> = { emptySet() },
 ) : FenvotixRules {
     private var shieldedHost: String? = null
 
@@ -204,7 +206,8 @@ class WebsiteRule(
             type != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) return
         val pkg = event.packageName?.toString() ?: return
         if (pkg in FenvotixRules.IGNORED_PACKAGES) return
-        val blocked = domains.domains ?: return
+        val own = userWebsites()
+        val blocked = domains.domains?.let { if (own.isEmpty()) it else it + own } ?: own.ifEmpty { return }
         val hosts = event.text.mapNotNull { hostOf(it?.toString()) }
         if (hosts.isEmpty()) return
         val match = hosts.firstOrNull { isBlocked(it, blocked) }

@@ -52,6 +52,12 @@ class DefaultNoticeMessage private constructor() : suspend (ReportReason) -> Str
     override suspend fun invoke(reason: ReportReason): String = when (reason) {
         ReportReason.NO_TRIAL_LEFT ->
             getString((StringResourceFactory12(10).invoke() as TextResource).toResource())
+        // buddy_pass_refused_snackbar_spent
+        ReportReason.CAP_FULL ->
+            getString((StringResourceFactory12(11).invoke() as TextResource).toResource())
+        // buddy_pass_refused_snackbar_already_paid
+        ReportReason.ALREADY_PAID ->
+            getString((StringResourceFactory12(9).invoke() as TextResource).toResource())
     }
 
     companion object {

@@ -13,7 +13,7 @@ import kotlinx.serialization.encodeToString
  * because a kotlinx Mutex is not reentrant and a nested withLock would suspend forever.
  */
 class BuddyPassSyncer(
-    private val store: SyncCoordinator
+    val store: SyncCoordinator
 ) {
     private val mutex = Mutex()
 

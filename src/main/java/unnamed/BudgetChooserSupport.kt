@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
@@ -32,7 +33,11 @@ object SystemTimeProvider : AppClock {
 }
 
 /** The budget chooser's own settings, kept in the app's settings store. */
-class BudgetChooserRepository(@JvmField val store: AdsRepository)
+class BudgetChooserRepository(@JvmField val store: AdsRepository) {
+    /** The day's unlock limit (the settings' "Hard mode max budget limit", stored in minutes as UnlockLimitSyncJob keeps it), or null for none. */
+    suspend fun dailyUnlockLimit(): Duration? =
+        store.observeKey("max_daily_unlock_minutes").first()?.toLongOrNull()?.minutes
+}
 
 /** Picks the day's candidate (offer, popup) for a screen; the budget chooser view model takes one. */
 interface DailyCandidateSelector
@@ -102,6 +107,9 @@ sealed interface BudgetEffect {
     data class FreeUnlockGranted(val duration: Duration) : BudgetEffect
 
     object UnlockFailed : BudgetEffect
+
+    /** The spend was refused: it goes beyond what is left of the day's unlock limit. */
+    object AllowanceSpent : BudgetEffect
 }
 
 /** The budget chooser's analytics events. */
@@ -141,8 +149,10 @@ internal suspend fun BudgetChooserViewModel.loadBudget(): BudgetWindow {
     return BudgetWindow(
         remainingTime = balance,
         hasUnlock = hasUnlock,
-        // No daily unlock limit is stored: the allowance only counts what was unlocked today.
-        allowance = DailyUnlockAllowance(null, Duration2.unbox(unlockedToday)),
+        // The day's unlock limit (null: none) against what was unlocked today.
+        allowance = DailyUnlockAllowance(
+            budgetChooserRepository.dailyUnlockLimit()?.let { Duration2(Duration2.unbox(it)) }, Duration2.unbox(unlockedToday),
+        ),
         divisor = DEFAULT_MINUTES_PER_UNIT,
         exercise = null,
         isBudgetMode = hasUnlock || balance.isPositive(),
@@ -201,6 +211,13 @@ class UnlockRequestTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val offer = if (request.showsInfiniteMinutes) viewModel.fetchBudgetState() else null
+            // The daily allowance is checked only when no offer is active (spends through an offer skip it).
+            val left = budget.allowance.remainingAllowance()
+            if (offer == null && left != null && (Duration2.box(left.rawValue) as Duration) < request.duration) {
+                Log.i("BudgetChooserViewModel", "Refusing spend of ${request.duration}: the day's unlock allowance is spent")
+                viewModel.container.emitEffect(BudgetEffect.AllowanceSpent)
+                return
+            }
             val spent = when {
                 offer != null -> viewModel.saveUnlockRequest(Duration2.unbox(request.duration), UNLOCK_SOURCE, offer).isSuccess
                 budget.remainingTime >= request.duration ->

@@ -12,7 +12,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * The cases of CaseFunction that nothing in the app constructs, moved here intact when CaseFunction was split by role (their
- * names are in no file yet, so this class stays out of the build until they are). Kinds not listed here are
+ * names are in no file yet, so this class stays out of the build until they are). Kinds 0, 2 and 5 are
  * CaseFunction's own and go to super.
  */
 public class CaseFunctionRest extends CaseFunction {
@@ -20,9 +20,13 @@ public class CaseFunctionRest extends CaseFunction {
         super(caseId);
     }
 
+    /**
+     * The argument is ignored; this always builds the case 23 behaviour.
+     */
     public CaseFunctionRest(CompositionLayerCache layers) {
-        super(layers);
+        super(23);
     }
+
 
     @Override
     public Object invoke(Object arg) {
@@ -522,7 +526,7 @@ public class CaseFunctionRest extends CaseFunction {
                 TextFieldSection.appendOptional(
                         builder,
                         "",
-                        new CaseFunction(19)
+                        new CaseFunctionRest(19)
                 );
 
                 return Unit.INSTANCE;
@@ -626,7 +630,7 @@ public class CaseFunctionRest extends CaseFunction {
                 // Cases 25 to 28 and the default branch serve as fallbacks for type names not
                 // registered here. They ignore the name and return the matching Unknown*
                 // serializer.
-                polymorphic.defaultDeserializer(new CaseFunction(25));
+                polymorphic.defaultDeserializer(new CaseFunctionRest(25));
                 polymorphic.buildTo(moduleBuilder);
 
                 layerSerializer = classes.getKotlinClass(
@@ -635,7 +639,7 @@ public class CaseFunctionRest extends CaseFunction {
                 StateFunctions polymorphic2 = new StateFunctions(layerSerializer);
                 polymorphic2.subclass(classes.getKotlinClass(InnerBlendSpec.class), InnerBlendSpec.Companion.serializer());
                 polymorphic2.subclass(classes.getKotlinClass(OuterBlendSpec.class), OuterBlendSpec.Companion.serializer());
-                polymorphic2.defaultDeserializer(new CaseFunction(26));
+                polymorphic2.defaultDeserializer(new CaseFunctionRest(26));
                 polymorphic2.buildTo(moduleBuilder);
 
                 layerSerializer = classes.getKotlinClass(
@@ -656,7 +660,7 @@ public class CaseFunctionRest extends CaseFunction {
                 polymorphic3.subclass(classes.getKotlinClass(StrokeShape.class), StrokeShape.Companion.serializer());
                 polymorphic3.subclass(classes.getKotlinClass(TrimPathShape.class), TrimPathShape.Companion.serializer());
                 polymorphic3.subclass(classes.getKotlinClass(TransformShape.class), TransformShape.Companion.serializer());
-                polymorphic3.defaultDeserializer(new CaseFunction(27));
+                polymorphic3.defaultDeserializer(new CaseFunctionRest(27));
                 polymorphic3.buildTo(moduleBuilder);
 
                 layerSerializer = classes.getKotlinClass(
@@ -667,7 +671,7 @@ public class CaseFunctionRest extends CaseFunction {
                 polymorphic4.subclass(classes.getKotlinClass(FillEffectModel.class), FillEffectModel.Companion.serializer());
                 polymorphic4.subclass(classes.getKotlinClass(TintEffectModel.class), TintEffectModel.Companion.serializer());
                 polymorphic4.subclass(classes.getKotlinClass(DropShadowEffectModel.class), DropShadowEffectModel.Companion.serializer());
-                polymorphic4.defaultDeserializer(new CaseFunction(28));
+                polymorphic4.defaultDeserializer(new CaseFunctionRest(28));
                 polymorphic4.buildTo(moduleBuilder);
 
                 layerSerializer = classes.getKotlinClass(
@@ -683,7 +687,7 @@ public class CaseFunctionRest extends CaseFunction {
                 polymorphic5.subclass(classes.getKotlinClass(PointValue.class), PointValue.Companion.serializer());
                 // Case 29 hits the default branch, which returns the UnknownLabeledValue
                 // serializer.
-                polymorphic5.defaultDeserializer(new CaseFunction(29));
+                polymorphic5.defaultDeserializer(new CaseFunctionRest(29));
                 polymorphic5.buildTo(moduleBuilder);
 
                 layerSerializer = classes.getKotlinClass(
@@ -806,8 +810,87 @@ public class CaseFunctionRest extends CaseFunction {
                 set.serializersModule = moduleBuilder.e();
                 return Unit.INSTANCE;
             }
-            default:
+            case 3: {
+                PendingEvent it = (PendingEvent) arg;
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                DrawScope drawScope = (DrawScope) arg;
+
+                // The shine centre is horizontally in the middle. Its y is CENTER_Y converted to
+                // pixels.
+                float r = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F;
+                float endOffset = drawScope.toPx(ShineDefaults.CENTER_Y);
+                long swipeCenter = (long) Float.floatToRawIntBits(r) << 32
+                        | Float.floatToRawIntBits(endOffset) & 0xffffffffL;
+                float radius = drawScope.toPx(ShineDefaults.RADIUS);
+                ColorValue[] colors = new ColorValue[]{
+                        new ColorValue(ColorValue.withAlpha(ShineDefaults.BASE_COLOR, 0.7F)),
+                        new ColorValue(ColorValue.TRANSPARENT),
+                };
+                List colorList = ListUtil.asList(colors);
+                Path2 shineBrush = new Path2(radius, 0, swipeCenter, colorList, null);
+
+                DrawScopeImpl.drawCircle(
+                        drawScope,
+                        shineBrush,
+                        radius,
+                        swipeCenter,
+                        120
+                );
+
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                FieldFormatBuilder builder = (FieldFormatBuilder) arg;
+
+                builder.getClass();
+
+                // Appends '.' followed by the node built here. Case 18 uses this only as its
+                // optional tail.
+                TextFieldSection.appendChar(builder, '.');
+
+                ((AbstractFormatBuilder) builder).appendFormat(
+                        new Node3(
+                                new IntegerTypeConstructor()
+                        )
+                );
+
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                TextQuality q = (TextQuality) arg;
+
+                // Throws NullPointerException on a null argument, and otherwise always returns
+                // null.
+                q.getClass();
+                return null;
+            }
+            case 25: {
+                String it = (String) arg;
+                return UnsupportedLayer.Companion.serializer();
+            }
+            case 26: {
+                String it = (String) arg;
+                return UnknownBlendSpec.Companion.serializer();
+            }
+            case 27: {
+                String it = (String) arg;
+                return UnknownShape.Companion.serializer();
+            }
+            case 28: {
+                String it = (String) arg;
+                return UnknownEffectModel.Companion.serializer();
+            }
+            // CaseFunction's own kinds (the legacy-migration row mappers 0 and 5, and 2).
+            case 0:
+            case 2:
+            case 5:
                 return super.invoke(arg);
+            default: {
+                String it = (String) arg;
+                return UnknownLabeledValue.Companion.serializer();
+            }
         }
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * Click actions the screens remember (an R8 bag of Function0 lambdas): the kind picks what the click does with the
  * captured values.
  * 14: the feedback sink's click feedback, then the click action (the duel history chips).
- * 29: the click action alone (ScreenComponents' debt confirm button).
+ * 29: the program limit sheet's call to action while there is a debt (ScreenComponents' ActionButton): sends
+ *     LimitCheck to the screen's onEvent (the view model's onEvent, LambdaDispatcher4 19).
  */
 public final class ClickLambda implements Function0 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class ClickLambda implements Function0 {
                 ((Function0) second).invoke();
                 return Unit.INSTANCE;
             case 29:
-                ((Function0) first).invoke();
+                ((kotlin.jvm.functions.Function1) first).invoke(LimitCheck.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickLambda kind " + kind + " has no action");

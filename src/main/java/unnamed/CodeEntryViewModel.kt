@@ -102,7 +102,9 @@ class CodeEntryViewModel(
                     )
                 }
                 viewModelScope.launch {
-                    verifyCode(code)
+                    // The code is verified (submitCode, at most 8 s), then handed on: requestCode clears
+                    // isSubmitting and sends the code to the screen, which opens the duel's accept route.
+                    requestCode(code, true)
                 }
             }
         }

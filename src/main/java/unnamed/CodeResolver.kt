@@ -47,8 +47,8 @@ class CodeResolver(
             DuelInfoData(
                 DuelDetails(
                     DuelDetailsLabel(value.duel.creatorAttempt.displayName),
-                    // The header's icon: the app's exercise icon (chosen; the duel carries no drawable).
-                    DuelDetailsIcon(com.fenvotix.pushscrollapp.R.drawable.widget_ic_exercise_now),
+                    // The header's icon: the picture of the duel's exercise (its left icon; chosen of its pictures).
+                    DuelDetailsIcon(value.duel.exercise.leftIcon),
                 ),
             ),
         )

@@ -20,8 +20,8 @@ import androidx.compose.runtime.State;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.EffectsKt;
 
-// Composable lambda bodies, one per index. Split by role: 27 (the duel enter-code route's content) stays; the
-// other indexes are ComposeBlockRest's (28, the duel info route's content, waits there on SwitchLambda4 kind 4).
+// Composable lambda bodies, one per index. Split by role: 27 (the duel enter-code route's content) and 28 (the duel
+// info route's content) stay; the other indexes are ComposeBlockRest's.
 public final class ComposeBlock implements Function3 {
     /**
      * This value selects the branch in invoke. Values 0 to 28 have their own case, and every other
@@ -79,7 +79,78 @@ public final class ComposeBlock implements Function3 {
                 EditorComponents.showViewModelScreen(str13, initialCode, onSubmit, (Function0) entry32, null, composer28, 0, 16);
                 return done;
             }
-            // Indexes 0-26, 28 and the default are ComposeBlockRest's (split by role): nothing in the build makes a
+            case 28: {
+                OnboardingNavigator navigatorEntry4 = (OnboardingNavigator) first;
+                Composer composer29 = (Composer) second;
+                int it4 = ((Integer) third).intValue();
+                navigatorEntry4.getClass();
+                Object coroutineScopeEntry = composer29.rememberedValue();
+                if (coroutineScopeEntry == emptyTag) {
+                    Object entry34 = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer29);
+                    coroutineScopeEntry = entry34;
+                    composer29.updateRememberedValue(entry34);
+                }
+                CoroutineScope arguments = (CoroutineScope) coroutineScopeEntry;
+                Scope scope5 = KoinApplicationKt.currentKoinScope(composer29, 0);
+                boolean changed29 = composer29.changed(null) | composer29.changed(scope5);
+                Object entryIfExists10 = composer29.rememberedValue();
+                if (changed29 || entryIfExists10 == emptyTag) {
+                    entryIfExists10 = m3b.e(lbe.a, Navigator3.class, scope5, composer29);
+                }
+                Navigator3 navigator2 = (Navigator3) entryIfExists10;
+                Scope scope6 = KoinApplicationKt.currentKoinScope(composer29, 0);
+                boolean changed30 = composer29.changed(null) | composer29.changed(scope6);
+                Object entryIfExists11 = composer29.rememberedValue();
+                if (changed30 || entryIfExists11 == emptyTag) {
+                    entryIfExists11 = m3b.e(lbe.a, ProfileDao.class, scope6, composer29);
+                }
+                ProfileDao profileDao = (ProfileDao) entryIfExists11;
+                Object obj19 = composer29.rememberedValue();
+                Object obj20 = obj19;
+                if (obj19 == emptyTag) {
+                    Object entry35 = e6c.E(Boolean.FALSE);
+                    obj20 = entry35;
+                    composer29.updateRememberedValue(entry35);
+                }
+                // The tab value from e6c.E(Boolean.FALSE) is created once and never rebuilt, so
+                // every SwitchLambda4 built below receives that same instance.
+                State sheetValue = (State) obj20;
+                AppScope str14 = (AppScope) navigatorEntry4.host.appScope;
+                // action and duelId both come from the same DuelInfoArgs payload, which is cast
+                // once for each field.
+                String action = ((DuelInfo) navigatorEntry4.args).getSource();
+                String duelId2 = ((DuelInfo) navigatorEntry4.args).getCode();
+                // sheetValue is not part of this check; it is the single instance created above.
+                boolean changed31 = composer29.changedInstance(arguments) | composer29.changedInstance(navigatorEntry4) | composer29.changedInstance(navigator2) | composer29.changedInstance(profileDao);
+                Object obj21 = composer29.rememberedValue();
+                Object entry36 = obj21;
+                if (changed31 || obj21 == emptyTag) {
+                    Object function1 = new SwitchLambda4(arguments, (androidx.compose.runtime.MutableState) sheetValue, navigatorEntry4, navigator2, profileDao, 4);
+                    entry36 = function1;
+                    composer29.updateRememberedValue(function1);
+                }
+                Function1 onInviteFriend = (Function1) entry36;
+                boolean changed32 = composer29.changedInstance(navigatorEntry4);
+                Object obj22 = composer29.rememberedValue();
+                Object entry37 = obj22;
+                if (changed32 || obj22 == emptyTag) {
+                    Object entry38 = new OnboardingNavHandler(navigatorEntry4, 2);
+                    entry37 = entry38;
+                    composer29.updateRememberedValue(entry38);
+                }
+                Function1 onFindOpponent = (Function1) entry37;
+                boolean changed33 = composer29.changedInstance(navigatorEntry4);
+                Object obj23 = composer29.rememberedValue();
+                Object entry39 = obj23;
+                if (changed33 || obj23 == emptyTag) {
+                    Object entry40 = new OnboardingNavAction(navigatorEntry4, 8);
+                    entry39 = entry40;
+                    composer29.updateRememberedValue(entry40);
+                }
+                DuelInfoScreens.DuelInfoRoute(str14, action, duelId2, onInviteFriend, onFindOpponent, (Function0) entry39, composer29, 0);
+                return done;
+            }
+            // Indexes 0-26 and the default are ComposeBlockRest's (split by role): nothing in the build makes a
             // ComposeBlock with them.
             default:
                 throw new IllegalArgumentException("ComposeBlock index " + this.index + " is ComposeBlockRest's");

@@ -44,7 +44,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 // Work is skipped only when the low two bits of changed equal 2 and the composer
                 // agrees. Otherwise the content is composed again.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeUiUtils.CenteredContent(UiHelpersKt2.rememberCachedLambda(154031461, true, new ComposeContentLambda5(this.f$0, this.f$1, this.f$2, this.f$3, 1), composer), composer, 6);
+                    ComposeUiUtils.CenteredContent((Function2) UiHelpersKt2.rememberCachedLambda(154031461, true, new ComposeContentLambda5(this.f$0, this.f$1, this.f$2, this.f$3, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -141,16 +141,9 @@ public class ComposeLambdaDispatcher3 implements Function2 {
                 TrialOffersScreenKt.TrialOffersContent(trialOffersHost, trialOfferHandler, trialManager, snackbarController, (Composer) p1, ComposeNodeOps.updateChangedFlags(513));
                 return unit;
             }
-            case 16: {
-                WinbackScheduler winbackScheduler = (WinbackScheduler) firstArg;
-                WinbackOfferStore winbackOfferStore = (WinbackOfferStore) secondArg;
-                WinbackNotifier winbackNotifier = (WinbackNotifier) thirdArg;
-                WinbackLocalRepository winbackLocalRepository = (WinbackLocalRepository) fourthArg;
-                WinBackSchedulerScreen.Content(winbackScheduler, winbackOfferStore, winbackNotifier, winbackLocalRepository, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
-                return unit;
-            }
             default:
-                // The other kinds are ComposeLambdaDispatcher3Rest's (split by role); no ComposeLambdaDispatcher3 is made with them.
+                // The other kinds are ComposeLambdaDispatcher3Rest's (split by role); no ComposeLambdaDispatcher3 is made with them
+                // (kind 16, WinBackSchedulerScreen's restart, moved there while that screen is left out).
                 throw new IllegalArgumentException("ComposeLambdaDispatcher3 kind " + caseId + " is ComposeLambdaDispatcher3Rest's");
         }
     }

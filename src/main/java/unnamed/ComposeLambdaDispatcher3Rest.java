@@ -69,8 +69,16 @@ public class ComposeLambdaDispatcher3Rest extends ComposeLambdaDispatcher3 {
         Object fourthArg = this.fourth;
         Object thirdArg = this.third;
         switch (caseId) {
-            case 15: case 16:
+            case 15:
                 return super.invoke(p1, p2);
+            case 16: {
+                WinbackScheduler winbackScheduler = (WinbackScheduler) firstArg;
+                WinbackOfferStore winbackOfferStore = (WinbackOfferStore) secondArg;
+                WinbackNotifier winbackNotifier = (WinbackNotifier) thirdArg;
+                WinbackLocalRepository winbackLocalRepository = (WinbackLocalRepository) fourthArg;
+                WinBackSchedulerScreen.Content(winbackScheduler, winbackOfferStore, winbackNotifier, winbackLocalRepository, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
+                return unit;
+            }
             case 26:
                 ComposeUtils6.TextPairRow((String) secondArg, (String) thirdArg, (Function1) fourthArg, (Function0) firstArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(3073));
                 return unit;

@@ -38,6 +38,11 @@ object ComposeUtils3 {
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** The request data of a Sign in with Google credential option for [serverClientId] (the googleid library's). */
+    @JvmStatic
+    fun createGoogleIdRequestBundle(serverClientId: String): android.os.Bundle =
+        com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption.Builder(serverClientId).build().requestData
 }
 
 /** A snapshot mutable state holding [value] (Compose's mutableStateOf). */

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.update
  * variant 0, returns the value instead of Unit.
  */
 class ConfigSyncJob(
-    val viewModel: ConfigViewModel,
+    val viewModel: ScreenViewModel,
     completion: Continuation<Any?>?,
     val variant: Int
     ) : KotlinSuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -48,9 +49,9 @@ class ConfigSyncJob(
                     value.getOrThrow()
                     // The repository is read before label changes, so it is taken as it is when
                     // the call starts.
-                    val subscriptionRepository = viewModel.subscriptionRepository
+                    val subscriptionRepository = viewModel.job
                     label = 1
-                    loaded = (suspend { subscriptionRepository.loadStoredConfig() })
+                    loaded = (suspend { subscriptionRepository.await() })
                         .startCoroutineUninterceptedOrReturn(this)
                     // If loadStoredConfig completes without suspending, loaded already holds the
                     // value and goes straight to the assignment below.
@@ -66,10 +67,11 @@ class ConfigSyncJob(
             }
             // A null result still overwrites viewModel.storedConfig, but uiState is only updated
             // for a non-null config.
-            val config = loaded as StoredConfig?
-            viewModel.storedConfig = config
+            val config = loaded as RewardMetadata?
+            viewModel.uiState = config
             if (config != null) {
-                viewModel.uiState.update { it.copy(selected = config.selected) }
+                @Suppress("UNCHECKED_CAST")
+                (viewModel.stateFlow as MutableStateFlow<ScreenState2>).update { it.copy(config.region ?: it.selectedCountry, it.countries, it.started) }
             }
             return Unit
         } else {
@@ -77,11 +79,11 @@ class ConfigSyncJob(
             when (label) {
                 0 -> {
                     value.getOrThrow()
-                    val configRepository = viewModel.configRepository
+                    val configRepository = viewModel.repository
                     label = 1
                     // fetchConfig's value is cast to Result on return, so any other type throws
                     // ClassCastException.
-                    fetched = (suspend { configRepository.fetchConfig() })
+                    fetched = (suspend { configRepository.getMyProfile() })
                         .startCoroutineUninterceptedOrReturn(this)
                     if (fetched === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }

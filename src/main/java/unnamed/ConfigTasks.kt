@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Duration.Companion.minutes
+
 import com.fenvotix.pushscrollapp.core.AppSession
 import kotlin.coroutines.Continuation
 import kotlin.time.Duration
@@ -190,16 +192,24 @@ class StoredConfigSettings(
     @JvmField val dailyBudgetReset: Boolean = false,
     // The developer exercise overlay flag (stored "true" while on, as KeyValueStore.setFlag keeps flags).
     @JvmField val devExerciseOverlay: Boolean = false,
+    // The daily unlock limit in minutes (UnlockLimitSyncJob's "max_daily_unlock_minutes"; null: no limit) and the
+    // exercise reminder's time (ExercisePreferencesRepository's "scheduled_exercise_time"; null: off).
+    @JvmField val dailyUnlockLimitMinutes: Long? = null,
+    @JvmField val reminderTime: ScheduledExerciseTime? = null,
+    // The hidden (developer) settings' master switch (the DEV_OPTIONS flag that NavigationToggled sets).
+    @JvmField val hiddenSettings: Boolean = false,
 ) {
     /** [current] with the stored values in place, marked loaded. */
     fun applyTo(current: ConfigUiState): ConfigUiState = ConfigUiState(
         soundEffectsMuted, musicMuted, languageOverride, unitSystem, current.timesAskedForRating,
         current.devAutoReps, devExerciseOverlay, current.blockingConfig, exerciseMultipliers,
-        workoutMultiplier ?: current.workoutMultiplier, current.streakLength, current.notificationTime,
+        workoutMultiplier ?: current.workoutMultiplier, current.streakLength,
+        reminderTime?.let { kotlinx.datetime.LocalTime(it.hour, it.minute) },
         current.allowedExercises, current.unlockedExercises, disabledExercises, current.unblockFlow,
         noFreeUnlocks, uninstallProtection, dailyBudgetReset,
-        current.dailyUnlockLimit, current.dailyUnlockLimitSource, restrictExplicitContent,
-        blockNotifications, current.isHiddenSettingsEnabled, current.devHideGuidance,
+        dailyUnlockLimitMinutes?.let { Duration2(Duration2.unbox(it.minutes)) },
+        if (dailyUnlockLimitMinutes != null) EntryMode.MANUAL else EntryMode.NONE, restrictExplicitContent,
+        blockNotifications, hiddenSettings, current.devHideGuidance,
         current.devLightModeShield, devOverrideExercise, 0,
     )
 }
@@ -215,6 +225,8 @@ class ConfigStateSource(private val store: AppSession) {
             OnboardingScreen.NO_FREE_UNLOCKS.kind, OnboardingScreen.UNINSTALL_PROTECTION.kind,
             OnboardingScreen.RESTRICT_EXPLICIT_CONTENT.kind, OnboardingScreen.BLOCK_NOTIFICATIONS.kind,
             ConfigSettingKeys.DAILY_BUDGET_RESET, OnboardingScreen.DEV_EXERCISE_OVERLAY.kind,
+            ConfigSettingKeys.MAX_DAILY_UNLOCK_MINUTES, ConfigSettingKeys.SCHEDULED_EXERCISE_TIME,
+            OnboardingScreen.DEV_OPTIONS.kind,
         ).map { store.preferenceFlow(it) },
     ) { values ->
         StoredConfigSettings(
@@ -233,6 +245,10 @@ class ConfigStateSource(private val store: AppSession) {
             blockNotifications = values[11].toBoolean(),
             dailyBudgetReset = values[12] == LocalDate.of(Clock.System.now()).toString(),
             devExerciseOverlay = values[13].toBoolean(),
+            dailyUnlockLimitMinutes = values[14]?.toLongOrNull(),
+            reminderTime = values[15]?.takeIf { it.isNotEmpty() }
+                ?.let { runCatching { ConfigJson.json.decodeFromString(ScheduledExerciseTime.serializer(), it) }.getOrNull() },
+            hiddenSettings = values[16].toBoolean(),
         )
     }
 }
@@ -250,6 +266,8 @@ object ConfigSettingKeys {
 
     /** The daily budget reset marker (the key BlockingPreferences keeps it under: the day it was turned on). */
     const val DAILY_BUDGET_RESET = "daily_budget_reset"
+    const val MAX_DAILY_UNLOCK_MINUTES = "max_daily_unlock_minutes"
+    const val SCHEDULED_EXERCISE_TIME = "scheduled_exercise_time"
 
     /** The view model's current settings state. */
     fun currentState(viewModel: ConfigViewModel): ConfigUiState = viewModel.mvi.stateFlow.value as ConfigUiState

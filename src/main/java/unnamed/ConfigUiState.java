@@ -36,6 +36,13 @@ public final class ConfigUiState {
     public final boolean devHideGuidance;
     public final boolean devLightModeShield;
     public final DuelExercise devOverrideExerciseNow;
+    /** Whether block notifications shows as on (the stored setting). */
+    public final boolean blockNotificationsActive;
+    /** A settings change that waits (a countdown or its details); ConfigViewModel sets none yet, so it stays null. */
+    public final PendingRequest pendingRequest = null;
+    /** The exercise multiplier sheet's contents; nothing opens the sheet with a content yet. */
+    public final ConfigSheetContent primarySheet = null;
+    public final ConfigSheetContent secondarySheet = null;
 
     public ConfigUiState(boolean areSoundEffectsMuted, boolean isMusicMuted, String languageOverride,
             ZoneId2 unitSystem, int timesAskedForRating, boolean devAutoReps, boolean devExerciseOverlay,
@@ -87,6 +94,7 @@ public final class ConfigUiState {
         this.devOverrideExerciseNow = (defaults & 0x10000000) != 0 ? null : devOverrideExerciseNow;
         // Assigned regardless of defaults. Bit 0x200 is never read.
         this.blockedApps = empty;
+        this.blockNotificationsActive = this.isBlockNotificationsEnabled;
     }
 
     @Override

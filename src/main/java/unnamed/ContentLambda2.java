@@ -23,12 +23,12 @@ public final class ContentLambda2 implements SingleArgFunction {
         ComposeScope.addItem(
                 composeScope,
                 null,
-                new ComposableContent(-1502923385, new TextLabel(1, this.enabled, this.label), true),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1502923385, true, new TextLabel(1, this.enabled, this.label)),
                 3);
         ComposeScope.addItem(
                 composeScope,
                 null,
-                new ComposableContent(423428016, new ShadowParams(this.visible, this.alpha), true),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(423428016, true, new ShadowParams(this.visible, this.alpha)),
                 3);
         // Runs only after both items are in the scope.
         ProtoUtils.launchCollection(composeScope);

@@ -5,10 +5,12 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.flow.first
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
 class DailyRecapStateLoader(
-    private val date: IsoDate,
-    private val recapRepository: RecapRepository,
+    internal val date: IsoDate, // internal (was private): DailyRecapTracker.kt reads it
+    internal val recapRepository: RecapRepository, // internal (was private): DailyRecapTracker.kt reads it
     private val preferences: ExerciseLogRepository,
     private val recapDataSource: RecapDataSource,
     private val usageSource: BudgetLogRepository,
@@ -16,14 +18,13 @@ class DailyRecapStateLoader(
     private val dayProvider: DayProvider,
     private val ticker: MeasurePolicyFactory,
     private val settingsProvider: OnboardingPreferencesRepository,
-    private val analytics: AnalyticsTracker,
+    internal val analytics: AnalyticsTracker, // internal (was private): DailyRecapTracker.kt reads it
 ) : TaggedViewModel() {
-    private val todayProvider: () -> Dispatchers3 = { currentDate() }
+    private val todayProvider: () -> TimeZone = { currentDate() }
 
     private val stateHolder =
         MviContainer(
-            scope = viewModelScope,
-            initialState =
+            viewModelScope,
                 DailyRecapUiState(date, false, null, 0, 0, false, 0, DailyRecapContent()),
         )
 
@@ -32,7 +33,7 @@ class DailyRecapStateLoader(
 
     init {
         stateHolder.launchTask("DailyRecapViewModel") {
-            loadState()
+            computeAndTrackRecap()
         }
     }
 
@@ -98,7 +99,7 @@ class DailyRecapStateLoader(
         val allTime = preferences.observeAllTime().first()
 
         val (pinned, others) =
-            ActivityRegistry.featuredItems.value
+            @Suppress("UNCHECKED_CAST") (ActivityRegistry.featuredItems.value as List<ExerciseSpec>) // the Java lazy is raw
                 .filter { it.isVisible || it == PinnedActivity }
                 .filter { (activityTimes[it] ?: 0L) > 0 }
                 .partition { it == PinnedActivity }

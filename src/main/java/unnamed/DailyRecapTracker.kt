@@ -2,14 +2,10 @@ package unnamed
 
 import android.util.Log
 
-internal suspend fun PreferencesViewModel.runPresenterFlow() {
-    configurationProvider.refreshAuthToken(ViewModelActions(5, this))
-}
+internal suspend fun DailyRecapStateLoader.computeAndTrackRecap() {
+    val newState = loadState()
 
-internal suspend fun DailyRecapViewModel.computeAndTrackRecap() {
-    val newState = computeState()
-
-    val state = recapStore.state
+    val state = this.state
     // The loop retries until the swap succeeds, so newState always replaces whatever value another
     // writer stored between the read and the swap.
     while (true) {
@@ -19,11 +15,11 @@ internal suspend fun DailyRecapViewModel.computeAndTrackRecap() {
 
     val today = date.toString()
     val trialDay = newState.trialDay
-    val source = sessionSource.source
+    val source = recapRepository.source
 
     Log.i("DailyRecapViewModel", "Daily recap shown for $today (trial day $trialDay, source ${source})")
     analytics.track(
-        event = OnboardingScreen.DAILY_RECAP_SHOWN,
+        event = RecapEvent.DAILY_RECAP_SHOWN,
         params = arrayOf(
             AnalyticsParam.TRIAL_DAY to trialDay?.minus(1),
             AnalyticsParam.MINUTES_EARNED to newState.minutesEarned,

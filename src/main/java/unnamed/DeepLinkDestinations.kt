@@ -124,6 +124,23 @@ object DuelLinks {
         "https://www.exampleapp.example/d/",
     )
 
+    /** Whether a duel is being recorded on [route]'s current screen (links wait then). */
+    @JvmStatic
+    fun isRecording(route: app.onboarding.NavScreenState): Boolean = DeepLinkActions.isRecordingDuel(route.navController)
+
+    /** Opens the accept route of the duel [code] shared by [extra] (its referrer), as a duel link does (DateTimeParser). */
+    @JvmStatic
+    fun openDuelInvite(route: app.onboarding.NavScreenState, code: String, extra: String?) {
+        route.navController.navigate(DuelAccept(code, extra))
+    }
+
+    /** Prepares the account a duel is played under ([launcher]), then calls [onReady]. */
+    @JvmStatic
+    suspend fun prepareAccount(launcher: SignInLauncher, @Suppress("UNUSED_PARAMETER") account: AccountRepository, onReady: () -> Unit) {
+        launcher.launch()
+        onReady()
+    }
+
     /** The duel code of a duel web link ([uri]), upper-cased; null when [uri] is no duel link or its code is malformed. */
     @JvmStatic
     fun parseCode(uri: String): String? {

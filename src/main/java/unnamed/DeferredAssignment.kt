@@ -4,7 +4,7 @@ class DeferredAssignment(
     val context: DispatchingSuspendLambda2,
     val first: RequestWrapper,
     val second: RequestWrapper
-) : RequestWrapper(), MessageCallback<String> {
+) : RequestWrapper(), MessageCallback {
 
     /**
      * Null until onMessage runs; evaluate passes it as is and always returns Undefined.

@@ -3,12 +3,13 @@ package unnamed;
 /**
  * Calls perform on target. Kinds 1 and 2 silently skip a null target. Kinds 0, 3 and every other
  * kind require a non-null target and throw otherwise.
+ * (Its target is a PerformableTask: the file named it DeferredTask, a name the other files give kotlinx's JobSupport.)
  */
 public final class DelayedCall implements Runnable {
     public final int kind;
-    public final DeferredTask target;
+    public final PerformableTask target;
 
-    public DelayedCall(DeferredTask target, int kind) {
+    public DelayedCall(PerformableTask target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -21,7 +22,7 @@ public final class DelayedCall implements Runnable {
                 break;
             }
             case 1: {
-                DeferredTask task = target;
+                PerformableTask task = target;
                 if (task != null) {
                     task.perform();
                     break;
@@ -29,7 +30,7 @@ public final class DelayedCall implements Runnable {
                 break;
             }
             case 2: {
-                DeferredTask task2 = target;
+                PerformableTask task2 = target;
                 if (task2 != null) {
                     task2.perform();
                     break;
@@ -41,7 +42,7 @@ public final class DelayedCall implements Runnable {
                 break;
             }
             default: {
-                DeferredTask task3 = target;
+                PerformableTask task3 = target;
                 task3.perform();
                 break;
             }

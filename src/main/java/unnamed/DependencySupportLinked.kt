@@ -135,9 +135,12 @@ class IntegrityHelper(@JvmField val context: Context) {
     }
 }
 
-/** Whether the onboarding is still under way: a screen to resume it at is stored under "onboarding_screen". */
+/**
+ * Whether the onboarding is still under way: a screen to resume it at is stored under "onboarding_screen", other than
+ * the step that ends it (Done, which the onboarding stores at its end and DeepLinkActions.onboardingDone reads).
+ */
 suspend fun OnboardingPreferencesRepository.isOnboardingPending(): Boolean =
-    dataStore.observeKey("onboarding_screen").first() != null
+    dataStore.observeKey("onboarding_screen").first().let { it != null && it != com.fenvotix.pushscrollapp.core.OnboardingStep.Done.name }
 
 /**
  * DeviceAttestor's start when a dev token is stored (DependencyFactory case 23): registers the token for the

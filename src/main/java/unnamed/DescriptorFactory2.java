@@ -25,6 +25,15 @@ public final class DescriptorFactory2 {
         return primitive(serialName, kind);
     }
 
+    /**
+     * kotlinx.serialization's buildClassSerialDescriptor(serialName, typeParameters) { elements }: a class descriptor
+     * whose elements the builder action adds in order.
+     */
+    public static SerialDescriptor buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builderAction) {
+        return SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builderAction);
+    }
+
     public static SerialDescriptor buildNamed(String serialName, SerialDescriptor original) {
         return SerialDescriptorsKt.SerialDescriptor(serialName, original);
     }

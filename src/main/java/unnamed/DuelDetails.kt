@@ -9,7 +9,7 @@ class DuelDetails(@JvmField val label: DuelDetailsLabel, @JvmField val icon: Due
 /** The duel's label text. */
 class DuelDetailsLabel(@JvmField val text: String)
 
-/** The duel's icon: an Android drawable resource. */
-class DuelDetailsIcon(private val drawableRes: Int) {
-    fun resourceId(): Int = drawableRes
+/** The duel's icon: a drawable as the painters take it (the exercise's own picture resource; PainterResources). */
+class DuelDetailsIcon(private val drawable: Any) {
+    fun resourceId(): Any = drawable
 }

@@ -5,6 +5,7 @@ import java.io.File
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
+import unnamed.PurchaseDeferred as DeferredTask
 
 /**
  * Each constructor stores differently typed fields, and each method casts them to the types it
@@ -26,7 +27,7 @@ class EntitlementRepository : EntitlementSource {
     var cachedEntitlement: Any? = null
 
     constructor(context: Context, config: ProviderMatcher) {
-        val logger = SdkRuntime.shared.logger
+        val logger = SdkRuntime.INSTANCE.logger
         this.context = context
         this.config = config
         this.logger = logger
@@ -39,7 +40,7 @@ class EntitlementRepository : EntitlementSource {
 
     constructor(
         context: String,
-        config: NotificationParamsHolder?,
+        config: CorruptionHandler?,
         logger: (Context) -> List<Any?>,
         scope: CoroutineScope
     ) {
@@ -131,7 +132,7 @@ class EntitlementRepository : EntitlementSource {
             n.baseUrl() + "/check-entitlement",
             body
         )
-        return (scope as JsonCodec)
+        return (scope as kotlinx.serialization.json.Json)
             .decode(
                 responseText,
                 EntitlementResponse.serializer()
@@ -162,7 +163,7 @@ class EntitlementRepository : EntitlementSource {
 
             val json = file.readText(Charsets.UTF_8)
 
-            val stored = (scope as JsonCodec)
+            val stored = (scope as kotlinx.serialization.json.Json)
                 .decode(
                     json,
                     StoredEntitlement.serializer()
@@ -192,7 +193,7 @@ class EntitlementRepository : EntitlementSource {
 
             val stored = StoredEntitlement(response, currentTimeMillis)
 
-            val json = (scope as JsonCodec)
+            val json = (scope as kotlinx.serialization.json.Json)
                 .encode(
                     StoredEntitlement.serializer(),
                     stored
@@ -241,7 +242,7 @@ class EntitlementRepository : EntitlementSource {
                 if (cachedEntitlement == null) {
 
                     val applicationContext = (thisRef as Context).applicationContext
-                    val configuredHandler = config as NotificationParamsHolder?
+                    val configuredHandler = config as CorruptionHandler?
 
                     @Suppress("UNCHECKED_CAST")
                     val migrations =
@@ -265,7 +266,7 @@ class EntitlementRepository : EntitlementSource {
                     val corruptionHandler: CorruptionHandler =
                         configuredHandler ?: DefaultCorruptionHandler(5)
 
-                    val migrationTask = MigrationTask(migrations, null, 4)
+                    val migrationTask = MigrationsInit(migrations, null, 4)
 
                     val dataStore = TickHandler(
                         storage,

@@ -26,15 +26,15 @@ public final class ErrorTextLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    CardScope card = (CardScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     card.getClass();
-                    if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // viewModel must be a ReadyJourney, otherwise the cast throws
                         // ClassCastException. The icon has no content description and is clipped
                         // to 6 dp corners.
-                        IconComposable.Icon(PainterFactory.painterResource(((ReadyJourney) viewModel).journey.icon.resId, composer, 0), null,
+                        IconComposable.painterImage(PainterFactory.painterResource(((ReadyJourney) viewModel).journeyLevel.exercise.getCategory(), composer, 0), null,
                                 Analytics2.clipToRounded(androidx.compose.foundation.layout.b.m(modifier, 40.0F), 6.0F), null, null, 0.0F, null,
                                 composer, 440, 120);
                     } else {
@@ -44,14 +44,14 @@ public final class ErrorTextLambda implements Function3 {
                 }
             default:
                 {
-                    CardScope card = (CardScope) scope;
+                    androidx.compose.foundation.layout.ColumnScope card = (androidx.compose.foundation.layout.ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     card.getClass();
-                    if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                         // Identical to variant 0, so a change to one variant's appearance must be
                         // made in both.
-                        IconComposable.Icon(PainterFactory.painterResource(((ReadyJourney) viewModel).journey.icon.resId, composer, 0), null,
+                        IconComposable.painterImage(PainterFactory.painterResource(((ReadyJourney) viewModel).journeyLevel.exercise.getCategory(), composer, 0), null,
                                 Analytics2.clipToRounded(androidx.compose.foundation.layout.b.m(modifier, 40.0F), 6.0F), null, null, 0.0F, null,
                                 composer, 440, 120);
                     } else {

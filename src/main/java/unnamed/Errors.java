@@ -7,6 +7,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** Fails with the message followed by the index that was not expected (a deserializer's element index). */
+    public static void failWithIndex(int index, String message) {
+        throw new IllegalStateException(message + index);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

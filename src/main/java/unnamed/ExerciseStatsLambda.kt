@@ -4,6 +4,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
+import com.fenvotix.pushscrollapp.detection.exercises.Exercise
+import kotlinx.coroutines.Dispatchers
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.isoDayNumber
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
 
 /**
  * Flow transform for exercise statistics; [caseId] 0 emits the unlock rows, any other value the
@@ -24,7 +31,7 @@ class ExerciseStatsLambda(
     private suspend fun loadUnlocked(collector: FlowCollector<Any?>) {
         val rows = queryFlow(
             repository.database,
-            ExerciseQueries.UNLOCKED_SQL,
+            ExerciseQueries.todayUnlockedQuery,
             listOf("\$.unlocked_ms", "\$.unlocked_day"),
             RowMappers.UNLOCKED,
         )
@@ -37,7 +44,7 @@ class ExerciseStatsLambda(
         // fails the casts.
         val signal = value as Pair<*, *>
         val state = signal.first as Triple<*, *, *>
-        val referenceDate = signal.second as tea
+        val referenceDate = signal.second as LocalDate
         val frequency = state.first as StatsPeriod
         val targetExercise = state.second as Exercise?
         val offset = (state.third as Number).toInt()
@@ -53,24 +60,24 @@ class ExerciseStatsLambda(
         val window: DateWindow = when (frequency.ordinal) {
             // A 7-day window: start is six days before end, both days included.
             0 -> {
-                val end = zl4.B(referenceDate, offset * 7, b34.b)
-                DateWindow(zl4.B(end, 6, b34.b), end, DateBucket.DAY)
+                val end = referenceDate.minus(offset * 7, DateTimeUnit.DAY)
+                DateWindow(end.minus(6, DateTimeUnit.DAY), end, DateBucket.DAY)
             }
             1 -> {
-                val daysSinceWeekStart = lkb.u(referenceDate.b()) - 1
-                val weekStart = zl4.B(zl4.B(referenceDate, daysSinceWeekStart, b34.b), offset * 42, b34.b)
+                val daysSinceWeekStart = referenceDate.dayOfWeek.isoDayNumber - 1
+                val weekStart = referenceDate.minus(daysSinceWeekStart, DateTimeUnit.DAY).minus(offset * 42, DateTimeUnit.DAY)
                 // Six weekly buckets: start is 35 days (five weeks) before weekStart, and end is
                 // six days after weekStart, closing that week.
-                DateWindow(zl4.B(weekStart, 35, b34.b), zl4.F(weekStart, 6, b34.b), DateBucket.WEEK)
+                DateWindow(weekStart.minus(35, DateTimeUnit.DAY), weekStart.plus(6, DateTimeUnit.DAY), DateBucket.WEEK)
             }
             2 -> {
                 // Building the anchor from year and month drops the day. The end is one month
                 // after the anchor minus one day, the anchor month's last day; the start is five
                 // months earlier.
-                val monthAnchor = zl4.B(tea(referenceDate.i.year, referenceDate.c()), offset * 6, b34.c)
+                val monthAnchor = LocalDate(referenceDate.year, referenceDate.month, 1).minus(offset * 6, DateTimeUnit.MONTH)
                 DateWindow(
-                    zl4.B(monthAnchor, 5, b34.c),
-                    zl4.B(zl4.F(monthAnchor, 1, b34.c), 1, b34.b),
+                    monthAnchor.minus(5, DateTimeUnit.MONTH),
+                    monthAnchor.plus(1, DateTimeUnit.MONTH).minus(1, DateTimeUnit.DAY),
                     DateBucket.MONTH,
                 )
             }
@@ -94,7 +101,7 @@ class ExerciseStatsLambda(
                 sql,
                 listOf(rawStartDate, rawEndDate, exercise.name),
                 RowMapperLambda(22),
-            ).flowOn(mt4.a)
+            ).flowOn(Dispatchers.IO)
 
             ExerciseFlow(rows, exercise, 1)
         }

@@ -15,12 +15,12 @@ class ExerciseSyncCoroutine(
             1 -> {
                 val activity = ExerciseActivity
                 val setId = IdUtils.newId()
-                val measure = AppHelpers.createMeasure(1000)
+                val measure = createMeasure(1000)
                 // The measure goes in as a JSON string encoded with payloadJson.
                 val measureJson = ConfigJson.payloadJson.encodeToString(ExerciseMeasure.serializer(), measure)
                 service.createExerciseSession(activity, setId, 1000, 120000L, measureJson)
             }
-            else -> AppHelpers.runRetryAttempts(service)
+            else -> runRetryAttempts(service)
         }
     }
 }

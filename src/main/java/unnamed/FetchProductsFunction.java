@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.FunctionAdapter;
+
 public final class FetchProductsFunction implements FunctionAdapter {
 
     public final int kind;
@@ -13,7 +15,7 @@ public final class FetchProductsFunction implements FunctionAdapter {
     }
 
     @Override
-    public final FunctionReferenceBase toFunctionReference() {
+    public final FunctionReferenceBase getFunctionDelegate() {
         switch (this.kind) {
         case 0: {
             return new FunctionReferenceRecord(2, 0, PaywallManager2.class, this.repository, "fetchProducts", "fetchProducts(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
@@ -39,10 +41,10 @@ public final class FetchProductsFunction implements FunctionAdapter {
     public final boolean equals(final Object o) {
         switch (this.kind) {
         case 0: {
-            return o instanceof FetchProductsFunction && o instanceof FunctionAdapter && this.toFunctionReference().equals(((FunctionAdapter) o).toFunctionReference());
+            return o instanceof FetchProductsFunction && o instanceof FunctionAdapter && this.getFunctionDelegate().equals(((FunctionAdapter) o).getFunctionDelegate());
         }
         default: {
-            return o instanceof FetchProductsFunction && o instanceof FunctionAdapter && this.toFunctionReference().equals(((FunctionAdapter) o).toFunctionReference());
+            return o instanceof FetchProductsFunction && o instanceof FunctionAdapter && this.getFunctionDelegate().equals(((FunctionAdapter) o).getFunctionDelegate());
         }
         }
     }
@@ -51,10 +53,10 @@ public final class FetchProductsFunction implements FunctionAdapter {
     public final int hashCode() {
         switch (this.kind) {
         case 0: {
-            return this.toFunctionReference().hashCode();
+            return this.getFunctionDelegate().hashCode();
         }
         default: {
-            return this.toFunctionReference().hashCode();
+            return this.getFunctionDelegate().hashCode();
         }
         }
     }

@@ -9,11 +9,12 @@ import androidx.compose.ui.Modifier
 object FlowStepScreens {
     /**
      * One step of the reward flow at [index] in its flow: the step's content (a compiled composable lambda) over the whole screen. No file holds the
-     * body; this is its plainest form.
+     * body; this is its plainest form. The step is the Java interface unnamed.FlowStep (ScreenContentLambda8's field), which
+     * Kotlin can't name here (UnblockFlowNames.kt's alias FlowStep = ExitStep shadows it); the body doesn't read it.
      */
     @Composable
     @JvmStatic
-    fun stepContent(step: FlowStep, index: Int = 0, content: Function2<*, *, *>) {
+    fun stepContent(step: Any?, index: Int = 0, content: Function2<*, *, *>) {
         val body = composableAs<@Composable () -> Unit>(content)
         Box(Modifier.fillMaxSize()) { body() }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import app.actions.TaskRunner2;
 
 /**
  * Builds a Launcher tied to the given looper, runner and both callbacks.

@@ -13,6 +13,8 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.NavigationBar
@@ -96,8 +98,20 @@ fun HomeListContent(state: HomeUiState?, onEvent: ((Any?) -> Any?)?) {
                 Text("Loading…", color = AppColors.textSecondary, fontSize = 14.sp)
             } else {
                 Text(streakLine(streak.streak), color = AppColors.text, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                StreakDays()
             }
         }
+    }
+}
+
+/** The current streak's days (the streak timeline's count), under the streak line while there is a streak. */
+@Composable
+private fun StreakDays() {
+    val timeline = org.koin.compose.koinInject<StreakTimelineRepository>()
+    val days by timeline.streakTimelineState.collectAsState(initial = 0)
+    val count = (days as? Number)?.toInt() ?: 0
+    if (count > 0) {
+        Text(if (count == 1) "1-day streak" else "$count-day streak", color = AppColors.highlight, fontSize = 14.sp)
     }
 }
 

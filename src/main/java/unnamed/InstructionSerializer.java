@@ -47,7 +47,7 @@ public final class InstructionSerializer implements KSerializer<Instruction> {
         this.nopSerializer = JsonObject.Companion.serializer();
         this.tableSerializer = TableInstruction.Companion.serializer();
         this.endSerializer = JsonObject.Companion.serializer();
-        String serialName = ReflectionAccess.factory.kotlinClass(Instruction.class).getName();
+        String serialName = ReflectionAccess.factory.kotlinClass(Instruction.class).getQualifiedName();
         this.descriptor = DescriptorFactory2.buildClassDescriptor(
             serialName,
                 new SerialDescriptor[0],

@@ -20,9 +20,6 @@ data class ToggleChanged(@JvmField val enabled: Boolean = false) {
     }
 }
 
-/** Event: time selected. */
-object TimeSelected
-
 /** Event: picker opened. */
 object PickerOpened
 

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.BroadcastState as CloseTask
 
 internal class LatestCallbackHolder(
     @JvmField val pending: AtomicReference<CancellableContinuation<*>?>,

@@ -41,11 +41,11 @@ public final class LegacyLogQuery extends ExecutableQuery {
             case 0:
                 // The parameter count 1 matches the single "?" placeholder. The selected column
                 // order is the order the row handler receives.
-                return ((SqlDriver) ((MigrationQueries) baseDaoSupport).database).executeQuery(-379584912, "SELECT LegacyExerciseLog.id, LegacyExerciseLog.exercise, LegacyExerciseLog.repetitions, LegacyExerciseLog.msEarned, LegacyExerciseLog.createdAtUtcMs, LegacyExerciseLog.updatedAtUtcMs, LegacyExerciseLog.is_session_ongoing FROM LegacyExerciseLog WHERE id = ?", singleArgFunction, 1, new LegacyMigrationRows(this));
+                return ((SqlDriver) ((MigrationQueries) baseDaoSupport).database).executeQuery(-379584912, "SELECT LegacyExerciseLog.id, LegacyExerciseLog.exercise, LegacyExerciseLog.repetitions, LegacyExerciseLog.msEarned, LegacyExerciseLog.createdAtUtcMs, LegacyExerciseLog.updatedAtUtcMs, LegacyExerciseLog.is_session_ongoing FROM LegacyExerciseLog WHERE id = ?", singleArgFunction, 1, new ActionHandler6(4, this));
             case 1:
-                return ((SqlDriver) ((LegacyStreakTimelineDao) baseDaoSupport).database).executeQuery(-860803889, "SELECT LegacyStreakTimeline.id, LegacyStreakTimeline.event, LegacyStreakTimeline.timestampUtcMs FROM LegacyStreakTimeline WHERE id = ?", singleArgFunction, 1, new LegacyMigrationRows(this));
+                return ((SqlDriver) ((LegacyStreakTimelineDao) baseDaoSupport).database).executeQuery(-860803889, "SELECT LegacyStreakTimeline.id, LegacyStreakTimeline.event, LegacyStreakTimeline.timestampUtcMs FROM LegacyStreakTimeline WHERE id = ?", singleArgFunction, 1, new ActionHandler6(6, this));
             default:
-                return ((SqlDriver) ((MigrationQueries) baseDaoSupport).database).executeQuery(2118542222, "SELECT LegacyWorkoutsLog.id, LegacyWorkoutsLog.workoutId, LegacyWorkoutsLog.durationMs, LegacyWorkoutsLog.msEarned, LegacyWorkoutsLog.completedAtUtcMs FROM LegacyWorkoutsLog WHERE id = ?", singleArgFunction, 1, new LegacyMigrationRows(this));
+                return ((SqlDriver) ((MigrationQueries) baseDaoSupport).database).executeQuery(2118542222, "SELECT LegacyWorkoutsLog.id, LegacyWorkoutsLog.workoutId, LegacyWorkoutsLog.durationMs, LegacyWorkoutsLog.msEarned, LegacyWorkoutsLog.completedAtUtcMs FROM LegacyWorkoutsLog WHERE id = ?", singleArgFunction, 1, new ActionHandler6(7, this));
         }
     }
 }

@@ -27,7 +27,7 @@ public final class LegacyStreakTimelineDao extends SqlQueriesBase {
             "LegacyStreakTimeline.sq",
             "migrationGetAllIds",
             "SELECT id FROM LegacyStreakTimeline",
-            new LegacyMigrationRows());
+            new CaseFunction(0));
     }
 
 }

@@ -15,7 +15,18 @@ object LevelProgressEngine {
      */
     @JvmStatic
     fun computeProgress(levelsToday: List<*>, maxLevel: Any?): DailyJourneyGoalState {
-        val journey = (ExerciseCatalog.getExercises() as List<*>).filterIsInstance<Exercise>()
+        // The catalog's exercise levels are core ExerciseLevels (PermissionsControllerFactory 2); the goal's lists hold
+        // the serializable journey exercise (unnamed.Exercise, JourneyLevelExerciseSerializer), so each is converted.
+        val journey = (ExerciseCatalog.getExercises() as List<*>).mapNotNull { level ->
+            when (level) {
+                is Exercise -> level
+                is com.fenvotix.pushscrollapp.core.ExerciseLevel -> Exercise(
+                    DuelExercise.valueOf(level.exercise.name), level.reps, null, false, level.number, level.rank,
+                    level.globalSectionIndex, level.typeName,
+                )
+                else -> null
+            }
+        }
         val byNumber = journey.associateBy { it.number }
         val completed = levelsToday.mapNotNull { (it as? Number)?.toInt()?.let(byNumber::get) }
         val next = ((maxLevel as? Number)?.toInt() ?: 0) + 1

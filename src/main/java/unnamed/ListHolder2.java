@@ -48,4 +48,9 @@ public final class ListHolder2 {
     public static void logError(String tag, String message, Throwable throwable) {
         Logger.e(tag, message, throwable);
     }
+
+    /** R8 merged this helper in: hands back the characters of a digit table (HexDigits passes the hex digits). */
+    public static char[] a0(String digits) {
+        return digits.toCharArray();
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 internal class LoadingFlagCoroutine(
-    private val sessionHandler: SessionHandler,
+    private val sessionHandler: ActionSink,
     private val loadingState: MutableState<Boolean>,
     private val doneCallback: MutableState<() -> Unit>,
     private val mode: Int,
@@ -19,7 +19,7 @@ internal class LoadingFlagCoroutine(
                 awaitFirstDown(requireUnconsumed = false)
                 loadingState.value = true
                 // The request goes out on press, not on release.
-                sessionHandler.handle(Request2)
+                sessionHandler.send(Request2.INSTANCE)
                 val change = waitForUpOrCancellation(PointerEventPass.Main)
                 // Loading is reset whether the press ends in an up or a cancellation.
                 loadingState.value = false
@@ -32,7 +32,7 @@ internal class LoadingFlagCoroutine(
             else -> {
                 awaitFirstDown(requireUnconsumed = false)
                 loadingState.value = true
-                sessionHandler.handle(Request2)
+                sessionHandler.send(Request2.INSTANCE)
                 val change = waitForUpOrCancellation(PointerEventPass.Main)
                 loadingState.value = false
                 if (change != null) {

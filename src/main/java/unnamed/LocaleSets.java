@@ -260,4 +260,9 @@ public final class LocaleSets {
     public static String buildUserAgent(int sdkInt, String prefix) {
         return prefix + sdkInt;
     }
+
+    /** The data-class toString of two named fields (LogLine's), the same concatenation as concat. */
+    public static String format(String a, Object b, String c, Object d, String e) {
+        return concat(a, b, c, d, e);
+    }
 }

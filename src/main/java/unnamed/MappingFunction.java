@@ -37,6 +37,12 @@ public class MappingFunction implements Function1 {
     			module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), type, null, definition, Kind.Factory, new ArrayList())));
     			break;
     		}
+    		case 27: {
+    			// The row mapper of LegacyExerciseLog's migrationGetAllIds: column 0 (the id), never null.
+    			String value = ((app.cash.sqldelight.db.SqlCursor)o).getString(0);
+    			value.getClass();
+    			return value;
+    		}
     		default:
     			// The other kinds are MappingFunctionRest's (split by role): no MappingFunction is made with them in the build.
     			throw new IllegalArgumentException("MappingFunction kind " + this.kind + " is MappingFunctionRest's");

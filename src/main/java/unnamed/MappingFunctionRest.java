@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.Instant;
 import kotlin.Pair;
 /**
- * The kinds of MappingFunction that nothing in the build constructs (all but 4, ConfigHolder's module fill), moved here
+ * The kinds of MappingFunction that nothing in the build constructs (all but 4, ConfigHolder's module fill, and 27, the LegacyExerciseLog id mapper), moved here
  * intact when MappingFunction was split by role (their names are in no file yet, so this class stays out of the build
- * until they are). Kind 4 is MappingFunction's own and goes to super.
+ * until they are). Kinds 4 and 27 are MappingFunction's own and go to super.
  */
 public class MappingFunctionRest extends MappingFunction {
     public MappingFunctionRest(int kind) {
@@ -33,6 +33,7 @@ public class MappingFunctionRest extends MappingFunction {
     public Object invoke(Object o) {
     	switch(this.kind) {
     		case 4:
+    		case 27:
     			return super.invoke(o);
     		case 0: {
     			DbRow dbRow = (DbRow)o;
@@ -160,11 +161,6 @@ public class MappingFunctionRest extends MappingFunction {
     		case 26: {
     			Long value = ((mp)o).a(0);
     			// getClass() acts as a null check: a null column throws NullPointerException.
-    			value.getClass();
-    			return value;
-    		}
-    		case 27: {
-    			String value = ((mp)o).b(0);
     			value.getClass();
     			return value;
     		}

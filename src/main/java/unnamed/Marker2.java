@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.ops.Source;
+
 /**
  * Declares no members; it only groups types under Source.
  */

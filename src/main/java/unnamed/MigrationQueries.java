@@ -18,7 +18,7 @@ public final class MigrationQueries extends SqlQueriesBase {
             case 0:
                 String[] tables = new String[]{"LegacyExerciseLog"};
                 SqlDriver database = (SqlDriver) this.database;
-                LegacyMigrationRows mapper = new LegacyMigrationRows();
+                MappingFunction mapper = new MappingFunction(27);
                 // Both queries share the name migrationGetAllIds, so the file name is what tells
                 // them apart. A new mapper is built on each call.
                 return QueryKt.Query(
@@ -32,7 +32,7 @@ public final class MigrationQueries extends SqlQueriesBase {
             default:
                 String[] table = new String[]{"LegacyWorkoutsLog"};
                 SqlDriver db = (SqlDriver) this.database;
-                LegacyMigrationRows mapper2 = new LegacyMigrationRows();
+                CaseFunction mapper2 = new CaseFunction(5);
                 return QueryKt.Query(
                         -1370548019,
                         table,

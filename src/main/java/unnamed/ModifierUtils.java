@@ -43,6 +43,13 @@ public final class ModifierUtils {
         HomeScreenPartsKt.HomeStatusCard(loaded, minutesLeft, onClick, composer, 0);
     }
 
+    /** The paywall-gated unlock of a home feature card (HomeFeatureUnlock.requestSubmit). */
+    public static void requestSubmit(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState started,
+                                     ActionSink sink, PurchaseHandler snackbar, InAppTrigger trigger, String feature,
+                                     Function1 onUnlocked) {
+        HomeFeatureUnlock.requestSubmit(scope, started, sink, snackbar, trigger, feature, onUnlocked);
+    }
+
     private ModifierUtils() {
     }
 }

@@ -1,123 +1,16 @@
 package unnamed;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-import android.os.IInterface;
-import android.os.Parcel;
-import android.os.RemoteException;
-import android.util.Base64;
-import android.util.Log;
-
-import com.caverock.androidsvg.SVGParseException;
 import com.google.firebase.components.DependencyException;
 import com.google.mediapipe.framework.MediaPipeException;
-import com.google.mediapipe.proto.MediaPipeLoggingProto;
 
-import java.io.IOException;
-import java.nio.file.FileSystems;
-import java.nio.file.attribute.FileAttribute;
-import java.nio.file.attribute.PosixFilePermissions;
-import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
 /**
- * One class behind many callback interfaces. kind picks the behavior of get and apply, and other
- * methods ignore it.
+ * The static failure helpers of the R8 merge MultiPurposeHelpers (its other roles are in MultiPurposeHelpersRest):
+ * each builds its message and throws.
  */
-public final class MultiPurposeHelpers implements ReviewRequestListener, QueryFunction, Consumer2, AttributeSupplier, DoubleMapper, ProtoEncoder, NodeDispatcher, ReleaseListener {
-    public final int kind;
-
-    public MultiPurposeHelpers(int i) {
-        this.kind = i;
-    }
-
-    /**
-     * Sends transaction 1 to the health data service and returns the int it replies with.
-     */
-    public static Integer transactReadInt(IInterface iInterface) throws RemoteException {
-        HealthDataServiceProxy proxy = (HealthDataServiceProxy) (HealthDataService) iInterface;
-        proxy.getClass();
-        Parcel parcelObtain = Parcel.obtain();
-        Parcel parcelObtain2 = Parcel.obtain();
-        try {
-            // The token must match the service's interface descriptor, or the remote side rejects
-            // the call.
-            parcelObtain.writeInterfaceToken("androidx.health.platform.client.service.IHealthDataService");
-            proxy.remote.transact(1, parcelObtain, parcelObtain2, 0);
-            // Rethrows any exception the remote side wrote into the reply.
-            parcelObtain2.readException();
-            return Integer.valueOf(parcelObtain2.readInt());
-        } finally {
-            // Both parcels are recycled even when the call throws.
-            parcelObtain2.recycle();
-            parcelObtain.recycle();
-        }
-    }
-
-    @Override
-    public void accept(Object obj) {
-        ((ReleasableEntry) obj).target.release();
-    }
-
-    @Override
-    public double identity(double d) {
-        return d;
-    }
-
-    @Override
-    public FileAttribute get() throws IOException {
-        FileAttribute fileAttributeAsFileAttribute;
-        switch (this.kind) {
-            case 21:
-                // Kind 21 gives read and write access to the owner only, and kind 22 adds execute.
-                // Any other kind throws IOException.
-                fileAttributeAsFileAttribute = PosixFilePermissions.asFileAttribute(PosixFilePermissions.fromString("rw-------"));
-                return fileAttributeAsFileAttribute;
-            case 22:
-                fileAttributeAsFileAttribute = PosixFilePermissions.asFileAttribute(PosixFilePermissions.fromString("rwx------"));
-                return fileAttributeAsFileAttribute;
-            default:
-                throw new IOException("unrecognized FileSystem type " + FileSystems.getDefault());
-        }
-    }
-
-    @Override
-    public void onReviewRequested(FutureResult asyncResult) {
-        Log.i("ReviewAndroid", "Asked for review");
-    }
-
-    @Override
-    public void dispatch(NodeTarget nodeTarget, NodeElement nodeElement, boolean z) {
-        nodeTarget.attach(nodeElement);
-    }
-
-    @Override
-    public Object apply(Object obj) {
-        switch (this.kind) {
-            case 2:
-                return ((MediaPipeLoggingProto.MediaPipeLogExtension) obj).toByteArray();
-            default:
-                // Loads each transport context that has at least one event. distinct drops the
-                // repeats produced by the join.
-                Cursor cursorRawQuery = ((SQLiteDatabase) obj).rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]);
-                try {
-                    ArrayList arrayList = new ArrayList();
-                    while (cursorRawQuery.moveToNext()) {
-                        DrawContext builder = RetryPolicy.newBuilder();
-                        builder.setBackendName(cursorRawQuery.getString(1));
-                        builder.priority = PriorityMapping.fromValue(cursorRawQuery.getInt(2));
-                        String string = cursorRawQuery.getString(3);
-                        // Null extras stay null. Other extras are Base64-decoded with default
-                        // flags.
-                        builder.extras = string == null ? null : Base64.decode(string, 0);
-                        arrayList.add(builder.build());
-                    }
-                    return arrayList;
-                } finally {
-                    // The cursor is closed even when reading a row fails.
-                    cursorRawQuery.close();
-                }
-        }
+public final class MultiPurposeHelpers {
+    private MultiPurposeHelpers() {
     }
 
     /**
@@ -142,10 +35,6 @@ public final class MultiPurposeHelpers implements ReviewRequestListener, QueryFu
 
     public static void throwMediaPipeException(Object obj, String str, int i) {
         throw new MediaPipeException(i, new StringBuilder(str).append(obj).toString());
-    }
-
-    public static void throwSvgParseException(String str) throws SVGParseException {
-        throw new SVGParseException(str);
     }
 
     public static void throwDependencyException(String str, Object obj, Object obj2) {
@@ -174,5 +63,10 @@ public final class MultiPurposeHelpers implements ReviewRequestListener, QueryFu
 
     public static void throwNoSuchElement(String str) {
         throw new NoSuchElementException(str);
+    }
+
+    /** Fails with the prefix followed by what the builder collected (an AutoValue builder's missing properties). */
+    public static void fail(StringBuilder sb, String prefix) {
+        throw new IllegalStateException(prefix + sb);
     }
 }

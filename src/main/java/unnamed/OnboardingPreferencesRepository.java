@@ -129,9 +129,9 @@ public final class OnboardingPreferencesRepository implements PreferencesReposit
         return null;
     }
 
-    public final Flow observeSetting(OnboardingScreen screenSetting) {
+    public final Flow<Boolean> observeSetting(OnboardingScreen screenSetting) {
         Flow value = this.dataStore.observeKey(screenSetting.getKey());
-        return BuiltinSerializers.buildFlow(new StateMapper(value, 5));
+        return (Flow) BuiltinSerializers.buildFlow(new StateMapper(value, 5));
     }
 
     /**

@@ -53,6 +53,19 @@ enum class OnboardingScreen(val key: String) : BlockingSetting {
     DEV_EXERCISE_OVERLAY("dev_exercise_overlay"),
     DEV_OVERLAY_DEPENDENCY("dev_overlay_dependency"),
     DEV_EXTRA_OPTION("dev_extra_option"),
+
+    /**
+     * The post-purchase setup steps done (PostPurchaseSetupFlow reads them to find the next step; keys chosen) and
+     * whether the welcome screen still shows once every step is done.
+     */
+    HARD_MODE_DONE("post_purchase_hard_mode_done"),
+    EXERCISE_REWARDS_DONE("post_purchase_exercise_rewards_done"),
+    LOCK_SETTINGS_DONE("post_purchase_lock_settings_done"),
+    DAILY_GOAL_DONE("post_purchase_daily_goal_done"),
+    PROFILE_NAME_DONE("post_purchase_profile_name_done"),
+    BUDDY_PASS_DONE("post_purchase_buddy_pass_done"),
+    PROGRAM_DONE("post_purchase_program_done"),
+    SHOW_WELCOME_SCREEN("post_purchase_show_welcome_screen"),
     ;
 
     /** The stored name, as BlockingPreferences reads the blocking settings. */

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 
+import media.FileSource;
+
 public final class OneShotFile extends FileSource {
     public boolean consumed;
 

@@ -128,16 +128,20 @@ object OrbComposables {
     @Composable
     fun OrbScaffold(
         modifier: Modifier2 = Modifier3.none,
-        topBar: TopBarState? = null,
+        // The top bar's state; the Java screens (SettingsScreenContent, ComposeLambda4Rest, ComposableLambdaImpl3Rest)
+        // hand their glass snackbar's state (PurchaseHandler) in this slot, whose snackbar then shows at the bottom.
+        topBarOrSnackbar: Any? = null,
         bottomBar: @Composable () -> Unit = {},
         snackbarHost: @Composable () -> Unit = {},
         content: @Composable () -> Unit
     ) {
         val theme = currentThemeValues()
+        val topBar = topBarOrSnackbar as? TopBarState
+        val glassSnackbar = topBarOrSnackbar as? PurchaseHandler
         OrbScaffoldLayout(
             modifier,
             null,
-            snackbarHost,
+            { snackbarHost(); if (glassSnackbar != null) GlassSnackbarHost(glassSnackbar) },
             { OrbTopBar(topBar, theme, bottomBar) },
             null,
             0,

@@ -50,6 +50,6 @@ class OrbExplosionJob(
         animator.centerScale.snapTo(1.0f)
         animator.fadeOffset.snapTo(1.0f)
         // Only the delayed action's Job is returned, not the burst or float jobs.
-        return scope.launch(block = DelayedAction(animator, endValue))
+        return scope.launch { DelayedAction(animator, endValue).run() }
     }
 }

@@ -26,9 +26,9 @@ internal class PasscodeLockoutContinuation(
                 // An existing passcode opens the change flow, otherwise the set flow.
                 val passcodeSet = host.passcodeRepository.isPasscodeSet().first()
                 if (passcodeSet) {
-                    host.report(PasscodeChangeScreen(PasscodeChangeStep.FIRST, "", 0), "change", null)
+                    host.report(PatternEntry("", 0), "change", null)
                 } else {
-                    host.report(PasscodeSetScreen(31), "set", null)
+                    host.report(PinEntry(NewPin, "", 0), "set", null)
                 }
             }
         }

@@ -22,6 +22,12 @@ class PasscodeViewModel(
     )
 
     val stateFlow: StateFlowHolder<PasscodeState> = container.stateFlow
+
+    /** The passcode store, under the name the first commit's init body reads (PasscodeLockoutContinuation). */
+    internal val passcodeRepository: PasscodeRepository get() = repository
+
+    /** The prompt's state, changed by [update] (PasscodeLockoutCollector's way in). */
+    internal fun updateState(update: (PasscodeState) -> PasscodeState) = container.mutableState.update(update)
     val effects: EffectFlow = container.effects
 
     init {
@@ -54,6 +60,9 @@ class PasscodeViewModel(
         }
         analytics.track(AnalyticsEvent.PASSCODE_PROMPT_SHOWN, properties)
     }
+
+    /** [trackPrompt] under the first commit's name for it (PasscodeLockoutContinuation). */
+    fun report(code: LabelledCode, mode: String, reason: PremiumPerk?) = trackPrompt(code, mode, reason)
 
     /**
      * True only if the very same code object is still shown after the delay.

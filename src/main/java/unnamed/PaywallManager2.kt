@@ -61,6 +61,10 @@ class PaywallManager2(
         AllocationStore(app, ::findExperimentInfo) { event, context -> listenerRegistry.dispatch(event, context) }
     }
 
+    /** The Play Store's localized prices of [productIds] (what the config fetch hands the paywalls); unknown ids map to null. */
+    suspend fun fetchProducts(productIds: List<String>): Map<String, LocalizedPriceData?> =
+        productFetcher.fetchLocalizedProducts(productIds)
+
     suspend fun applyConfig(config: ConfigSuccess) {
         val configId = config.configId
         userPrefs.configId = configId

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fenvotix.pushscrollapp.feature.buddypass.data.PendingBuddyPass
+import unnamed.BuddyPassArrivalHandlers as AppUtils2
 
 /**
  * Runs one of the three arrival handlers, selected by [mode].

@@ -37,6 +37,15 @@ public abstract class ProviderMatcher {
         return getEntitlementsFileName();
     }
 
+    /**
+     * The paywall SDK's API the provider's entitlements are checked at (EntitlementRepository posts to
+     * baseUrl() + "/check-entitlement"). The host is in no file: a placeholder host (chosen), which a setting can
+     * point at a local stand-in.
+     */
+    public String baseUrl() {
+        return "https://api.paywall.example";
+    }
+
     public final void setIdentifier(String customerId) {
         setCustomerId(customerId);
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Recommended action with the version it points to. Both fields take part in equality and hash.
  */
 public final class RecommendedClosed implements RecommendedAction {
-    public final ActionType action;
+    public final UpdatePromptAction action;
     public final String recommendedVersion;
 
-    public RecommendedClosed(ActionType action, String recommendedVersion) {
+    public RecommendedClosed(UpdatePromptAction action, String recommendedVersion) {
         this.action = action;
         this.recommendedVersion = recommendedVersion;
     }

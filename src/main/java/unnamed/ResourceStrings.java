@@ -15,6 +15,11 @@ public final class ResourceStrings {
         return CoroutineSupport.stringResource(res, composer, changed);
     }
 
+    /** The plural text of [res] for [quantity], formatted with [args] (PluralText.pluralString). */
+    public static String pluralString(PluralResource res, int quantity, Object[] args, Composer composer, int changed) {
+        return PluralText.pluralString(res, quantity, args, composer, changed);
+    }
+
     /** The text of [res] outside composition (a suspend call: the loader's state machine passes itself). */
     public static Object loadString(StringResource res, kotlin.coroutines.Continuation continuation) {
         return ReceiverStringLoader.INSTANCE.loadString(res, continuation);

@@ -13,7 +13,7 @@ class ResumableSink(
     /**
      * The FlowOwner is ignored, and this constructor always selects step 6.
      */
-    constructor(sink: FlowCollector<Any?>, unused: FlowOwner) : this(sink, 6)
+    constructor(sink: FlowCollector<Any?>, unused: ExercisePreferencesRepository) : this(sink, 6)
 
     /**
      * Steps 8 and 10 check the value instead of casting it. Every other step throws
@@ -55,37 +55,6 @@ class ResumableSink(
                 sink.emit(exercise)
             }
 
-            // Falls back to the third allowed value when the text is missing or not allowed
-            7 -> {
-                val text = value as String?
-                val parsed = text?.toDoubleOrNull()?.takeIf { AllowedValues.values.contains(it) }
-                // AllowedValues.values must hold at least three entries.
-                sink.emit(parsed ?: AllowedValues.values[2])
-            }
-
-            8 -> {
-                if (value is FilteredEvent) {
-                    sink.emit(value)
-                }
-            }
-
-            9 -> {
-                val status = value as SyncState
-                val synced = status.hasSynced
-                val error = status.downloadError
-                // A completed sync wins over a recorded download error.
-                val state = if (synced == true) {
-                    LoadSuccess(Unit)
-                } else if (error != null) {
-                    // An error that is not a Throwable is wrapped so that LoadError always gets
-                    // one.
-                    LoadError(error as? Throwable ?: IllegalStateException("BrileFen download error: $error"))
-                } else {
-                    Loading
-                }
-                sink.emit(state)
-            }
-
             10 -> {
                 if (value != null) {
                     sink.emit(value)
@@ -96,12 +65,6 @@ class ResumableSink(
                 if (value as Boolean) {
                     sink.emit(value)
                 }
-            }
-
-            12 -> {
-                val status = value as PermissionStatus
-                val needsRequest = status == PermissionStatus.NotRequested || status == PermissionStatus.Denied
-                sink.emit(PermissionUiState(true, needsRequest))
             }
 
             13 -> {
@@ -116,8 +79,6 @@ class ResumableSink(
                 }
             }
 
-            15 -> sink.emit((value as StateSource).state)
-
             16 -> {
                 val state = value as ProviderState
                 val linkType = state.linkType
@@ -131,28 +92,7 @@ class ResumableSink(
 
             17 -> sink.emit(value as Boolean)
 
-            18 -> sink.emit(value as InviteEligibility)
-
             19 -> sink.emit(value as Boolean)
-
-            20 -> sink.emit((value as ReferralRewardsAvailability).inviteEligibility)
-
-            21 -> sink.emit((value as ToggleState).enabled)
-
-            22 -> sink.emit((value as FlagHolder?)?.isGranted)
-
-            23 -> sink.emit((value as FlagHolder?)?.isRestricted)
-
-            24 -> sink.emit((value as FlagHolder?)?.isEnabled)
-
-            25 -> sink.emit((value as ReferralRewardsAvailability).inviteEligibility.isEligible)
-
-            26 -> {
-                val amount = (value as ReferralRewardsAvailability).rewardAmount
-                if (amount != null) {
-                    sink.emit(amount)
-                }
-            }
 
             // Strips the ps_data__ / ps_data_local__ prefix from table names
             27 -> {
@@ -176,6 +116,11 @@ class ResumableSink(
                 // Null, zero and negative starts all give false.
                 sink.emit(start != null && start > 0L)
             }
+
+            // Steps 7, 8, 9, 12, 15, 18 and 20 to 26 are ResumableSinkRest's (split by role: nothing in the build
+            // builds them).
+            7, 8, 9, 12, 15, 18, 20, 21, 22, 23, 24, 25, 26 ->
+                throw IllegalArgumentException("ResumableSink step $step is ResumableSinkRest's")
 
             else -> {
                 // Every step not listed above lands here. Null or 0 gives 1; otherwise start + 1

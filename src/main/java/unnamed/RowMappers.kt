@@ -11,4 +11,8 @@ object RowMappers {
 
     @JvmField
     val STREAK_DAYS: (DbRow) -> Int = { row -> (row.longAt(0) ?: 0L).toInt() }
+
+    /** The statistics flow's today's unlocked time (ExerciseQueries.todayUnlockedQuery's one column, ms). */
+    @JvmField
+    val UNLOCKED: (com.brilefen.SqlCursor) -> Long = { row -> row.getLong(0) ?: 0L }
 }

@@ -6,6 +6,8 @@ import io.github.alexzhirkevich.fentevia.statemachine.SMGuard$Event$$serializer;
 import io.github.alexzhirkevich.fentevia.statemachine.SMGuard$Numeric$$serializer;
 import io.github.alexzhirkevich.fentevia.statemachine.SMGuard$Str$$serializer;
 
+import io.github.alexzhirkevich.fentevia.statemachine.SMGuard;
+
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
@@ -26,10 +28,10 @@ public final class SMGuardSerializerProvider {
                 "io.github.alexzhirkevich.fentevia.statemachine.SMGuard",
                 ((KClass) Reflection.getOrCreateKotlinClass(SMGuard.class)),
                 new KClass[]{
-                        Reflection.getOrCreateKotlinClass(SMGuardBool.class),
-                        Reflection.getOrCreateKotlinClass(SMGuardEvent.class),
-                        Reflection.getOrCreateKotlinClass(SMGuardNumeric.class),
-                        Reflection.getOrCreateKotlinClass(SMGuardStr.class),
+                        Reflection.getOrCreateKotlinClass(SMGuard.Bool.class),
+                        Reflection.getOrCreateKotlinClass(SMGuard.Event.class),
+                        Reflection.getOrCreateKotlinClass(SMGuard.Numeric.class),
+                        Reflection.getOrCreateKotlinClass(SMGuard.Str.class),
                 },
                 new KSerializer[]{
                         SMGuard$Bool$$serializer.a,

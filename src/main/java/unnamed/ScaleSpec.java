@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Serialized through ScaleSpecSerializer. Companion exposes the shared SerializerHolder8 instance.
+ * Serialized through ScaleSpecSerializer (the sync Instruction's serializer, InstructionSerializer). Companion exposes
+ * the shared SerializerHolder8 instance.
  */
-@SerializableMarker(with = ScaleSpecSerializer.class)
+@SerializableMarker(with = InstructionSerializer.class)
 public interface ScaleSpec {
-    public static final SerializerHolder8 Companion = SerializerHolder8.instance;
+    public static final SerializerHolder8 Companion = SerializerHolder8.INSTANCE;
 }

@@ -5,6 +5,7 @@ import android.os.Build;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.datetime.TimeZone;
 /**
  * Supplies one object picked by type. Types 0 to 5 build helper objects, and 6 and up each build a
  * named enum entry descriptor.
@@ -31,13 +32,13 @@ public final class ScreenFactory implements Function0 {
                 return new LegacyFlexibleDateTypeAdapter(DateAdapterConfig.DEFAULT, 0);
             case 2:
                 {
-                    PlatformInfo platformInfo = null;
+                    OsPlatformInfo platformInfo = null;
                     // Any exception while building yields null, so the caller must handle a null
                     // result.
                     try {
-                        Object defaultInfo = PlatformInfo.DEFAULT;
+                        Object defaultInfo = OsPlatformInfo.DEFAULT;
                         String release = Build.VERSION.RELEASE;
-                        platformInfo = new PlatformInfo();
+                        platformInfo = new OsPlatformInfo();
                     } catch (Exception e) {
                     }
                     return platformInfo;
@@ -46,7 +47,7 @@ public final class ScreenFactory implements Function0 {
                 return DevicePerformance.getPerformanceTier();
             case 4:
                 {
-                    FunctionKind defaultKind = FunctionKinds.defaultKind;
+                    TimeZone.Companion defaultKind = TimeZone.Companion;
                     return FunctionKindCompanion.create();
                 }
             case 5:

@@ -21,8 +21,8 @@ public final class ScreenViewModel extends eti {
         // Initial state holds "US" with started false; runWhenLoaded reads that flag.
         this.stateFlow = zla.P(new ScreenState2("US", twg.P(gr3.a), false));
         this.state = FlowKt.asStateFlow(this.stateFlow);
-        this.job = iw0.m(knj.B(this), null, new CountryPickerJob(this, null, 1), 3);
-        iw0.G(knj.B(this), null, null, new CountryPickerJob(this, null, 0), 3);
+        this.job = iw0.m(knj.B(this), null, new ConfigSyncJob(this, null, 1), 3);
+        iw0.G(knj.B(this), null, null, new ConfigSyncJob(this, null, 0), 3);
     }
 
     public final void runWhenLoaded(final Function0 action) {

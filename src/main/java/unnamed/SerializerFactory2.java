@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.internal.EnumDescriptor;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
@@ -26,20 +25,16 @@ public final class SerializerFactory2 implements Function0 {
             result = new CollectionSerializer(EntryList.Companion.serializer(), 0);
             break;
         case 1:
-            // A descriptor over every PlaybackMode value, in declaration order.
-            return new EnumDescriptor("io.github.alexzhirkevich.fentevia.statemachine.SMPlaybackMode", PlaybackMode.values());
         case 2:
-            // Indices 2 and 3 build the same kind of serializer, as do indices 4 and 6.
-            return new CollectionSerializer(ElementSpec.Companion.serializer(), 0);
         case 3:
-            return new CollectionSerializer(ElementSpec.Companion.serializer(), 0);
         case 4:
-            return new CollectionSerializer(ValueSpec.Companion.serializer(), 0);
         case 5:
-            return new CollectionSerializer(RawValues.SERIALIZER, 0);
         case 6:
-			result = new CollectionSerializer(ValueSpec.Companion.serializer(), 0);
-            break;
+        case 9:
+        case 10:
+            // The player state machine's and the local database schema's serializers: moved intact to
+            // SerializerFactory2Rest (split by role; nothing in the build builds them).
+            throw new IllegalArgumentException("SerializerFactory2 index " + index + " is SerializerFactory2Rest's");
         case 7:
 			// Each call gets a fresh map, so no state is shared between the savers it returns.
 			result = new BundleStateSaver(new LinkedHashMap<>());
@@ -48,12 +43,6 @@ public final class SerializerFactory2 implements Function0 {
             // Index 8 yields null instead of a serializer.
             return    null;
 
-        case 9:
-			result = new CollectionSerializer(ColorValues.SERIALIZER, 0);
-            break;
-        case 10:
-			result = new CollectionSerializer(Points.SERIALIZER, 0);
-            break;
         case 11:
 			// From here on, each descriptor pairs a fully qualified serial name with the singleton
 			// it stands for. The string and the instance must be changed together.

@@ -272,10 +272,28 @@ public final class ServiceDefinitionFactory implements Function2 {
             case 23:
                 return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 24:
-            case 25:
                 // ServiceDefinitionFactoryRest, moved intact when the bag was split by role: ApiService (its
-                // ScopedFactory pair) and DailyRecapStateLoader (RecapRepository, DayProvider) are not in the build yet.
+                // ScopedFactory pair) is not in the build yet.
                 throw new IllegalStateException("ServiceDefinitionFactory id " + this.id + " stands in ServiceDefinitionFactoryRest");
+            case 25:
+                Scope koinScope25 = (Scope) obj;
+                ParametersHolder parameters25 = (ParametersHolder) obj2;
+                koinScope25.getClass();
+                parameters25.getClass();
+                ClassFactory factory25 = KotlinReflection.factory;
+                // Parameters are positional. The caller must pass the ScreenArgument first and the
+                // ScreenOptions second, or the typed lookup at that index fails.
+                LocalDate screenArgument25 = (LocalDate) parameters25.elementAt(0, factory25.getKotlinClass(LocalDate.class));
+                RecapRepository screenOptions25 = (RecapRepository) parameters25.elementAt(1, factory25.getKotlinClass(RecapRepository.class));
+                ExerciseLogRepository entryRepository25 = (ExerciseLogRepository) koinScope25.get(factory25.getKotlinClass(ExerciseLogRepository.class), null, null);
+                RecapDataSource eventRepository25 = (RecapDataSource) koinScope25.get(factory25.getKotlinClass(RecapDataSource.class), null, null);
+                BudgetLogRepository userSession25 = (BudgetLogRepository) koinScope25.get(factory25.getKotlinClass(BudgetLogRepository.class), null, null);
+                StreakTimelineRepository timeProvider25 = (StreakTimelineRepository) koinScope25.get(factory25.getKotlinClass(StreakTimelineRepository.class), null, null);
+                DayProvider levelTracker25 = (DayProvider) koinScope25.get(factory25.getKotlinClass(DayProvider.class), null, null);
+                MeasurePolicyFactory purchaseManager25 = (MeasurePolicyFactory) koinScope25.get(factory25.getKotlinClass(MeasurePolicyFactory.class), null, null);
+                OnboardingPreferencesRepository paywallManager25 = (OnboardingPreferencesRepository) koinScope25.get(factory25.getKotlinClass(OnboardingPreferencesRepository.class), null, null);
+                AnalyticsTracker eventLogger25 = (AnalyticsTracker) koinScope25.get(factory25.getKotlinClass(AnalyticsTracker.class), null, null);
+                return new DailyRecapStateLoader(screenArgument25, screenOptions25, entryRepository25, eventRepository25, userSession25, timeProvider25, levelTracker25, purchaseManager25, paywallManager25, eventLogger25);
             case 26:
                 UpdateRequest updateRequest26 = (UpdateRequest) obj;
                 Throwable throwable26 = (Throwable) obj2;

@@ -51,25 +51,7 @@ public final class ServiceDefinitionFactoryRest implements Function2 {
                 ScopedFactory secondFactory24 = new ScopedFactory(koinScope24, null, 1);
                 RequestHandler requestHandler24 = new RequestHandler(5, null);
                 return new ApiService(apiClient24, firstFactory24, secondFactory24, requestHandler24);
-            case 25:
-                Scope koinScope25 = (Scope) obj;
-                ParametersHolder parameters25 = (ParametersHolder) obj2;
-                koinScope25.getClass();
-                parameters25.getClass();
-                ClassFactory factory25 = KotlinReflection.factory;
-                // Parameters are positional. The caller must pass the ScreenArgument first and the
-                // ScreenOptions second, or the typed lookup at that index fails.
-                LocalDate screenArgument25 = (LocalDate) parameters25.elementAt(0, factory25.getKotlinClass(LocalDate.class));
-                RecapRepository screenOptions25 = (RecapRepository) parameters25.elementAt(1, factory25.getKotlinClass(RecapRepository.class));
-                ExerciseLogRepository entryRepository25 = (ExerciseLogRepository) koinScope25.get(factory25.getKotlinClass(ExerciseLogRepository.class), null, null);
-                RecapDataSource eventRepository25 = (RecapDataSource) koinScope25.get(factory25.getKotlinClass(RecapDataSource.class), null, null);
-                BudgetLogRepository userSession25 = (BudgetLogRepository) koinScope25.get(factory25.getKotlinClass(BudgetLogRepository.class), null, null);
-                StreakTimelineRepository timeProvider25 = (StreakTimelineRepository) koinScope25.get(factory25.getKotlinClass(StreakTimelineRepository.class), null, null);
-                DayProvider levelTracker25 = (DayProvider) koinScope25.get(factory25.getKotlinClass(DayProvider.class), null, null);
-                MeasurePolicyFactory purchaseManager25 = (MeasurePolicyFactory) koinScope25.get(factory25.getKotlinClass(MeasurePolicyFactory.class), null, null);
-                OnboardingPreferencesRepository paywallManager25 = (OnboardingPreferencesRepository) koinScope25.get(factory25.getKotlinClass(OnboardingPreferencesRepository.class), null, null);
-                AnalyticsTracker eventLogger25 = (AnalyticsTracker) koinScope25.get(factory25.getKotlinClass(AnalyticsTracker.class), null, null);
-                return new DailyRecapStateLoader(screenArgument25, screenOptions25, entryRepository25, eventRepository25, userSession25, timeProvider25, levelTracker25, purchaseManager25, paywallManager25, eventLogger25);
+            // Id 25 (DailyRecapStateLoader) moved back into ServiceDefinitionFactory once its names built.
             default:
                 throw new IllegalStateException("ServiceDefinitionFactoryRest id " + this.id + " stands in ServiceDefinitionFactory");
         }

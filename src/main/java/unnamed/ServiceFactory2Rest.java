@@ -15,7 +15,7 @@ import androidx.compose.foundation.gestures.Orientation;
 // and folds over coroutine context state elements.
 /**
  * The roles of ServiceFactory2 that SharedConfig's chain does not need, moved here intact when ServiceFactory2 was split
- * by role (case 20, TrialEndedOfferViewModel's definition, stays there). Their names are in no file yet, so this
+ * by role (case 20, TrialEndedOfferViewModel's definition, and 9-11, the trial module's OfferEligibilityRepository, ProductCatalog and TrialBackOnManager singletons, stay there). Their names are in no file yet, so this
  * class stays out of the build until they are; their callers name ServiceFactory2Rest when they are mended.
  */
 public final class ServiceFactory2Rest implements Function2 {
@@ -132,38 +132,6 @@ public final class ServiceFactory2Rest implements Function2 {
                elements[index] = stateElement2;
             }
             return stateBuffer;
-         case 9:
-            Scope koinScope = (Scope) obj;
-            ParametersHolder parametersHolder = (ParametersHolder) obj2;
-            // getClass() here only throws NullPointerException early if the scope or parameter
-            // holder is null. Every factory branch opens this way.
-            koinScope.getClass();
-            parametersHolder.getClass();
-            ClassFactory kind = ReflectionSupport.factory;
-            return new OfferEligibilityRepository(((TrialManager) koinScope.get(kind.classOf(TrialManager.class), null, null)).stateAsStateFlow, (SuspendWorker2) koinScope.get(kind.classOf(SuspendWorker2.class), null, null), (StoreProvider) koinScope.get(kind.classOf(StoreProvider.class), null, null), new SerializerProvider3(16));
-         case 10:
-            Scope koinScope2 = (Scope) obj;
-            ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-            koinScope2.getClass();
-            parametersHolder2.getClass();
-            ClassFactory kind2 = ReflectionSupport.factory;
-            TrialStateFlow trialState2 = ((TrialManager) koinScope2.get(kind2.classOf(TrialManager.class), null, null)).stateAsStateFlow;
-            EntitlementSource entitlementSource2 = (EntitlementSource) koinScope2.get(kind2.classOf(EntitlementSource.class), null, null);
-            GiftConfig giftConfig2 = (GiftConfig) koinScope2.get(kind2.classOf(GiftConfig.class), null, null);
-            SuspendWorker2 worker2 = (SuspendWorker2) koinScope2.get(kind2.classOf(SuspendWorker2.class), null, null);
-            PurchaseLauncher purchaseLauncher2 = (PurchaseLauncher) koinScope2.get(kind2.classOf(PurchaseLauncher.class), null, null);
-            StoreProvider storeProvider2 = (StoreProvider) koinScope2.get(kind2.classOf(StoreProvider.class), null, null);
-            Unit apiKey2 = Unit.INSTANCE;
-            return new TrialOfferRepository(trialState2, entitlementSource2, giftConfig2, worker2, purchaseLauncher2, storeProvider2);
-         case 11:
-            Scope koinScope3 = (Scope) obj;
-            ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
-            koinScope3.getClass();
-            parametersHolder3.getClass();
-            ClassFactory kind3 = ReflectionSupport.factory;
-            // The callable is bound to SharedUiStateHolder.INSTANCE and names its clearTrialBackOn
-            // method.
-            return new TrialBackOnManager(((TrialManager) koinScope3.get(kind3.classOf(TrialManager.class), null, null)).stateAsStateFlow, (SuspendWorker2) koinScope3.get(kind3.classOf(SuspendWorker2.class), null, null), SharedUiStateHolder.sessionTokenRef, new DispatchCallable(0, SharedUiStateHolder.INSTANCE, SharedUiStateHolder.class, "clearTrialBackOn", "clearTrialBackOn()V", 0, 11), (AnalyticsTracker) koinScope3.get(kind3.classOf(AnalyticsTracker.class), null, null), (StoreProvider) koinScope3.get(kind3.classOf(StoreProvider.class), null, null));
          case 12:
             Scope koinScope4 = (Scope) obj;
             ParametersHolder parametersHolder4 = (ParametersHolder) obj2;

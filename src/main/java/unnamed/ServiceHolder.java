@@ -4,24 +4,23 @@ import android.content.Context;
 
 import com.fenvotix.pushscrollapp.App;
 
-import java.util.List;
 import java.util.Objects;
 
-public final class ServiceHolder implements ServiceProvider {
+public final class ServiceHolder implements WebEntitlementStores {
 
     public static final ServiceHolder INSTANCE = new ServiceHolder();
     public volatile Object primaryRepository;
     public volatile Object secondaryRepository;
 
     @Override
-    public LogLevel getStore() {
+    public EntitlementRepository getStore() {
         // This returns null until initialize has run.
-        return (LogLevel) primaryRepository;
+        return (EntitlementRepository) primaryRepository;
     }
 
     @Override
-    public List getStoreList() {
-        return (List) secondaryRepository;
+    public EntitlementRepository getStoreList() {
+        return (EntitlementRepository) secondaryRepository;
     }
 
     /**

@@ -31,6 +31,13 @@ private fun ConfigViewModel.requestBehindTrigger(
 ): Job = viewModelScope.launch {
     trigger.show(
         context = { error -> onMessage((error as? Throwable)?.message ?: error.toString()) },
+        // The paywall's outcome: when none could be shown (so nothing was bought), the setting stays off and the user
+        // is told why (the text is chosen).
+        args = { outcome ->
+            if (outcome == PaywallOutcome.NO_PAYWALL || outcome == PaywallOutcome.ERROR) {
+                onMessage("Not available without a subscription")
+            }
+        },
         finishCallback = onGranted,
     )
 }
@@ -59,6 +66,14 @@ fun ConfigViewModel.requestUninstallProtectionEnable(onMessage: (String) -> Unit
 class ConfigAction(private val config: ConfigViewModel, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
+            0 -> config.onSetting(ResetJourneyProgressClicked)
+            1 -> config.onSetting(LicensesClicked)
+            // Send feedback: the view model logs the report and asks for the feedback screen (ReportIssueEffect).
+            2 -> config.onSetting(IssueReported)
+            // 3-7: the pending request dialogs' buttons (3/4 countdown OK/dismiss, 5/6/7 details OK/cancel/dismiss).
+            // ConfigViewModel sets no pending request (ConfigUiState.pendingRequest stays null), so these dialogs never
+            // show; the buttons only close them.
+            3, 4, 5, 6, 7 -> Unit
             8 -> config.onSetting(QueryboxToggled(false))
             9 -> config.onSetting(QueryboxToggled(true))
             10 -> config.onSetting(UninstallProtectionSetting(false))

@@ -28,7 +28,7 @@ public final class SettingsScreenContent implements Function2 {
     public final ConfigViewModel $configViewModel;
     public final AccountConfigViewModel $accountViewModel;
     public final BodyFigureViewModel $bodyFigureViewModel;
-    public final StateFunctions $screenState;
+    public final ConfigScreenState $screenState;
     public final PasscodeViewModel $navController;
     public final NavScreenState $eventLogger;
     public final AnimatedVisibilityScope $actionHandler;
@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements Function2 {
     public SettingsScreenContent(AppScope appScope, ConfigViewModel configViewModel,
                                  AccountConfigViewModel accountConfig,
                                  BodyFigureViewModel bodyFigureViewModel,
-                                 StateFunctions stateFunctions,
+                                 ConfigScreenState stateFunctions,
                                  PasscodeViewModel passcodeViewModel, NavScreenState navigator,
                                  AnimatedVisibilityScope enhProvider, PurchaseHandler purchaseHandler) {
         this.variant = 1;
@@ -61,7 +61,7 @@ public final class SettingsScreenContent implements Function2 {
      * Builds the scaffold body (variant 0). Its arguments come in a different order from the
      * variant-1 constructor, and that order is what tells the two apart.
      */
-    public SettingsScreenContent(PurchaseHandler purchaseHandler, StateFunctions stateFunctions,
+    public SettingsScreenContent(PurchaseHandler purchaseHandler, ConfigScreenState stateFunctions,
                                  AppScope appScope, NavScreenState navigator,
                                  AnimatedVisibilityScope enhProvider, ConfigViewModel configViewModel,
                                  AccountConfigViewModel accountConfig,
@@ -95,7 +95,7 @@ public final class SettingsScreenContent implements Function2 {
                 // shouldExecute returns false the whole body is skipped, and no remembered slot in
                 // it is read.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StateFunctions screen = this.$screenState;
+                    ConfigScreenState screen = this.$screenState;
                     AppScope app = this.$appState;
                     NavScreenState eventLogger = this.$eventLogger;
                     AnimatedVisibilityScope enhancedHandler = this.$actionHandler;
@@ -115,8 +115,8 @@ public final class SettingsScreenContent implements Function2 {
                     // values, so the scaffold and its content share the same view models and
                     // handlers.
                     OrbComposables.OrbScaffold(
-                            null, snackbar, null, content,
-                            UiHelpersKt2.rememberCachedLambda(
+                            null, snackbar, null, (kotlin.jvm.functions.Function2) content,
+                            (kotlin.jvm.functions.Function2) UiHelpersKt2.rememberCachedLambda(
                                     2036694247, true,
                                     new SettingsScreenContent(
                                             app, settingsConfig, account, body,
@@ -232,10 +232,10 @@ public final class SettingsScreenContent implements Function2 {
                     SingleArgFunction onSnackbar = (SingleArgFunction) rememberedValue;
 
                     // Main screen state
-                    StateFunctions screenState = this.$screenState;
+                    ConfigScreenState screenState = this.$screenState;
                     Function3 limitProvider = (Function3) screenState.limitsProvider;
                     DialogState dialogState = (DialogState) screenState.dialogState;
-                    Function0 limitsState = AppLimitUi.rememberLimitsState(limitProvider, composer);
+                    Function0 limitsState = LimitDialogs.rememberLimitsState(limitProvider, composer);
 
                     // Permissions are read from the composition through consume. A new object
                     // rebuilds the permission lambdas through their changed(permissions) checks.
@@ -287,7 +287,7 @@ public final class SettingsScreenContent implements Function2 {
                             );
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        UiHelpersKt3.SubscriptionRoute(onAccessibilityDismiss, onAccessibilityOpen,
+                        AccessibilityDisclosure.SubscriptionRoute(onAccessibilityDismiss, onAccessibilityOpen,
                                 (Function0) rememberedValue, null, composer, 390);
                         composer.endReplaceGroup();
                     } else {
@@ -358,7 +358,7 @@ public final class SettingsScreenContent implements Function2 {
 
                     // State value retrieval
                     ConfigUiState configValue = (ConfigUiState) settingsState.getValue();
-                    AccountUiState accountValue = (AccountUiState) accountState.getValue();
+                    AccountConfigState accountValue = (AccountConfigState) accountState.getValue();
                     BodyFigureUiState bodyValue = (BodyFigureUiState) bodyState.getValue();
 
                     // Event handlers
@@ -808,20 +808,20 @@ public final class SettingsScreenContent implements Function2 {
                     boolean appChanged = composer.changed(app);
                     rememberedValue = composer.rememberedValue();
                     if (appChanged || rememberedValue == blockPurchased) {
-                        rememberedValue = new ViewModelActionTask(app, 3);
+                        rememberedValue = new NavBarAction(app, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 appAction3 = (Function0) rememberedValue;
                     appChanged = composer.changed(app);
                     rememberedValue = composer.rememberedValue();
                     if (appChanged || rememberedValue == blockPurchased) {
-                        rememberedValue = new ViewModelActionTask(app, 4);
+                        rememberedValue = new NavBarAction(app, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 appAction4 = (Function0) rememberedValue;
                     // Read on every composition, so the navigation bar follows the current app
                     // status.
-                    boolean appEnabled = app.getStatus().isEnabled();
+                    boolean appEnabled = ConfigNavBar.isEnabled(app);
                     BottomNavigation.render(dynamicState, this.$eventLogger, this.$actionHandler, NavTab.CONFIG,
                             onNavigate, appAction3, appAction4, appEnabled, null, null, null, null, null, null,
                             composer, 3072, 16128);
@@ -948,8 +948,8 @@ public final class SettingsScreenContent implements Function2 {
 
                     // Bottom sheet
                     boolean sheetVisible = (Boolean) sheetVisibleState.getValue();
-                    SheetContent primarySheet = ((ConfigUiState) settingsState.getValue()).primarySheet;
-                    SheetContent secondarySheet = ((ConfigUiState) settingsState.getValue()).secondarySheet;
+                    ConfigSheetContent primarySheet = ((ConfigUiState) settingsState.getValue()).primarySheet;
+                    ConfigSheetContent secondarySheet = ((ConfigUiState) settingsState.getValue()).secondarySheet;
                     configChanged = composer.changedInstance(config);
                     rememberedValue = composer.rememberedValue();
                     if (configChanged || rememberedValue == blockPurchased) {

@@ -24,7 +24,12 @@ object SharedHelpers {
     @Composable
     fun PaywallContainer(permissionsManager: PermissionsManager, modifier: Modifier?) {
         val background = BackgroundKt.rememberBackground(currentComposer)
-        CompositionLocalProvider(BackgroundKt.DefaultBackground provides background) {
+        // The permissions are provided under SelectionBar.selectionLocal too, as the root's locals provider
+        // (ComposableLambda5) does: the config screen (SettingsScreenContent) reads them there.
+        CompositionLocalProvider(
+            BackgroundKt.DefaultBackground provides background,
+            SelectionBar.selectionLocal provides permissionsManager,
+        ) {
             AppContent(permissionsManager)
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Holds state flows shared between screens.
@@ -27,7 +28,11 @@ object SharedUiStateHolder {
     val pendingMapFeedback = _pendingMapFeedback
 
     /** The pending trial back-on session token (null: none); cleared when a trial starts again. */
-    val sessionToken = MutableStateFlow<Any?>(null)
+    val sessionToken = MutableStateFlow<String?>(null)
+
+    /** The token read-only, as TrialBackOnManager takes it (ServiceFactory2 kind 11: the key it reads a phase from). */
+    @JvmField
+    val sessionTokenRef: StateFlow<String?> = sessionToken
 
     /** Drops the pending trial back-on token (TrialBackOnManager's onTrialStart reference). */
     fun clearTrialBackOn() {

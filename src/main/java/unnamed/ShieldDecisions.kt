@@ -105,10 +105,13 @@ class ShieldEvaluator(
 
     fun now(): Instant = clock()
 
-    /** True when [app] needs no shield now (not blocked, or an unblock window is open). */
+    /** True when [app] needs no shield now (not blocked, or an unblock window is open; a website is always blocked). */
     fun evaluate(app: AppSelection, settings: ShieldSettings): Boolean {
         val now = now()
-        if (decider.decide(now, settings, false) { app.packageName } == ShieldDecision.Allow) return true
+        // A blocked website (AppSelection.website) is blocked in any browser: only an unblock window opens it.
+        if (app.website != null) {
+            if (decider.isUnlocked(now, settings, false)) return true
+        } else if (decider.decide(now, settings, false) { app.packageName } == ShieldDecision.Allow) return true
         val window = settings.unlockWindow
         if (window != null && window.from > now.toDeprecatedInstant()) {
             val wait = window.from - now.toDeprecatedInstant()

@@ -2,21 +2,22 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tap handler for the steps unlock card. Both branches do the same work and differ only in the
  * code given to ScreenAction.
  */
-public final class StepsUnlockCallback implements Function0 {
+public final class StepsUnlockCallback implements Function0<Object>, Callback {
     public final int mode;
     public final LocaleState localeState;
     public final HomeViewModel homeViewModel;
     public final CoroutineScope scope;
-    public final TabState tabState;
+    public final MutableState tabState;
     public final ActionSink actionSink;
     public final PurchaseHandler purchaseHandler;
 
-    public StepsUnlockCallback(LocaleState localeState, HomeViewModel homeViewModel, CoroutineScope scope, TabState tabState, ActionSink actionSink, PurchaseHandler purchaseHandler, int mode) {
+    public StepsUnlockCallback(LocaleState localeState, HomeViewModel homeViewModel, CoroutineScope scope, MutableState tabState, ActionSink actionSink, PurchaseHandler purchaseHandler, int mode) {
         this.mode = mode;
         this.localeState = localeState;
         this.homeViewModel = homeViewModel;
@@ -37,14 +38,14 @@ public final class StepsUnlockCallback implements Function0 {
                 Analytics.track(this.localeState.tracker, StepsEvent.CARD_TAPPED);
                 HomeViewModel homeViewModel = this.homeViewModel;
                 CoroutineScope scope = this.scope;
-                TabState tabState = this.tabState;
+                MutableState tabState = this.tabState;
                 ActionSink actionSink = this.actionSink;
                 PurchaseHandler purchaseHandler = this.purchaseHandler;
                 InAppTrigger trigger = InAppTrigger.INAPP_STEPS_UNLOCK;
                 StepsUnlockMarker marker = StepsUnlockMarker.INSTANCE;
                 ScreenAction action = new ScreenAction(homeViewModel, 8);
                 // The trigger and the "STEPS" tag are the same in both branches.
-                ComposeHelpersKt2.requestSubmit(scope, tabState, actionSink, purchaseHandler, trigger, "STEPS", action);
+                ModifierUtils.requestSubmit(scope, tabState, actionSink, purchaseHandler, trigger, "STEPS", action);
                 return kotlinUnit;
             }
             default: {
@@ -52,13 +53,13 @@ public final class StepsUnlockCallback implements Function0 {
                 Analytics.track(this.localeState.tracker, StepsEvent.CARD_TAPPED);
                 HomeViewModel homeViewModel = this.homeViewModel;
                 CoroutineScope scope = this.scope;
-                TabState tabState = this.tabState;
+                MutableState tabState = this.tabState;
                 ActionSink actionSink = this.actionSink;
                 PurchaseHandler purchaseHandler = this.purchaseHandler;
                 InAppTrigger trigger = InAppTrigger.INAPP_STEPS_UNLOCK;
                 StepsUnlockMarker marker = StepsUnlockMarker.INSTANCE;
                 ScreenAction action = new ScreenAction(homeViewModel, 7);
-                ComposeHelpersKt2.requestSubmit(scope, tabState, actionSink, purchaseHandler, trigger, "STEPS", action);
+                ModifierUtils.requestSubmit(scope, tabState, actionSink, purchaseHandler, trigger, "STEPS", action);
                 return kotlinUnit;
             }
         }

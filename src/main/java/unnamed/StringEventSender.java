@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Forwards a string to the budget repository on a new coroutine in scope. It returns unit at once
  * without waiting, and mode selects the SuspendFetchCoroutine variant.
  */
-public final class StringEventSender implements Function1 {
+public final class StringEventSender implements SingleArgFunction {
     public final /* synthetic */ int mode;
     public final CoroutineScope scope;
     public final PurchaseHandler target;

@@ -20,8 +20,15 @@ open class SuspendAdapter2(
     override suspend fun emit(value: Any?) {
         when (suspendMode) {
             17 -> { val value4 = value as StepsEarnedUiState; val manager = delegate as PermissionManager; manager.uiState.flow.update { value4 } }
+            23 -> { runLocked(value as LockParams) }
             // The other modes are in SuspendAdapter2Rest (built as that class).
             else -> throw IllegalArgumentException("SuspendAdapter2 has no mode $suspendMode (see SuspendAdapter2Rest)")
         }
+    }
+
+    suspend fun runLocked(request: LockParams) {
+        val executor = delegate as TrialManager
+        // Requests on the same executor run one at a time under its mutex.
+        executor.mutex.withLock { executor.updateTrial(request) }
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.sync.withLock
 /**
  * The modes of the SuspendAdapter2 collector bag that MainActivity's chain does not build, with their helpers, moved
  * intact from SuspendAdapter2.kt (StateObserverCoroutine builds mode 1). Built as SuspendAdapter2Rest(mode, delegate).
+ * Modes 17 and 23 (the trial lifecycle's store reports) are SuspendAdapter2's own.
  */
 class SuspendAdapter2Rest(
     suspendMode: Int,
@@ -17,7 +18,7 @@ class SuspendAdapter2Rest(
 ) : SuspendAdapter2(suspendMode, delegate) {
     override suspend fun emit(value: Any?) {
         when (suspendMode) {
-            17 -> super.emit(value)
+            17, 23 -> super.emit(value)
             0 -> { val manager = delegate as VisibilityMonitor; val orchestrator = manager.handler as VisibilityHandler; orchestrator.onVisibilityChanged(AppVisibility.Foreground) }
             1 -> { val m = value as ToolbarModel; val store = delegate as ToolbarViewModel; store.toolbarState.flow.update { m } }
             // The overlay is always hidden. The indicator stays up while loadingState is Showing.
@@ -46,7 +47,6 @@ class SuspendAdapter2Rest(
             21 -> { val oef = delegate as InputViewModel; oef.isBusy.value = false }
             // first may be null, but second must be a Number.
             22 -> { val source = value as Pair<*, *>; val sum = source.first as ProgressStep?; val replied = (source.second as Number).toInt(); val log = delegate as ProgressViewModel; log.progressState.flow.update { it.copy(step = sum, count = replied) } }
-            23 -> { runLocked(value as LockParams) }
             24 -> { (delegate as TrialPushScheduler).schedule() }
             25 -> { (delegate as Context2).reload() }
             // Only the count is compared: a set as large as ActivityRegistry.all() also marks the
@@ -67,12 +67,6 @@ class SuspendAdapter2Rest(
         val resolved = (delegate as TextResolver).resolve(params) ?: return
         val template = TextResources.formatTemplate
         TextFormatter.format(template, arrayOf<Any>(resolved))
-    }
-
-    suspend fun runLocked(request: LockParams) {
-        val executor = delegate as LockedExecutor
-        // Requests on the same executor run one at a time under its mutex.
-        executor.mutex.withLock { executor.execute(request) }
     }
 
     suspend fun registerToken(userId: ProfileLoaded): Any? {

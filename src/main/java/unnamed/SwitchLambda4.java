@@ -78,15 +78,6 @@ public class SwitchLambda4 implements Function1 {
       this.tertiary = tertiary;
    }
 
-   public SwitchLambda4(AttachedView view, Function0 onDismiss, Descriptor descriptor, String tag, LayoutDirection direction) {
-      this.kind = 2;
-      this.primary = view;
-      this.secondary = onDismiss;
-      this.tertiary = descriptor;
-      this.label = tag;
-      this.quaternary = direction;
-   }
-
    public SwitchLambda4(SectionState section, String title, String subtitle, String status, IndicatorAnimator animator) {
       this.kind = 9;
       this.primary = section;
@@ -96,18 +87,6 @@ public class SwitchLambda4 implements Function1 {
       this.quaternary = animator;
    }
 
-   /**
-    * For kind 6, uris must hold at least one element, because case 6 reads index 0 on every call.
-    */
-   public SwitchLambda4(Uri[] uris, Photo[] photos, CoroutineScope scope, MutableState state, Context context) {
-      this.kind = 6;
-      this.primary = uris;
-      this.secondary = photos;
-      this.label = scope;
-      this.quaternary = state;
-      this.tertiary = context;
-   }
-
    @Override
    public Object invoke(Object p1) {
       switch (this.kind) {
@@ -115,7 +94,7 @@ public class SwitchLambda4 implements Function1 {
             CoroutineScope coroutineScope = (CoroutineScope)this.primary;
             MutableState started = (MutableState)this.quaternary;
             OnboardingNavigator navigator = (OnboardingNavigator)this.secondary;
-            OnboardingConfig config = (OnboardingConfig)this.label;
+            Navigator3 config = (Navigator3)this.label;
             ProfileDao dao = (ProfileDao)this.tertiary;
             // The flag is set before launching, so calls made while the coroutine runs do not
             // start a second one. The coroutine receives the same flag.
@@ -126,119 +105,9 @@ public class SwitchLambda4 implements Function1 {
 
             return Unit.INSTANCE;
          }
-         case 7: {
-            CoroutineScope coroutineScope = (CoroutineScope)this.primary;
-            MutableState started = (MutableState)this.quaternary;
-            ActionSink sink = (ActionSink)this.secondary;
-            PurchaseHandler purchaseHandler = (PurchaseHandler)this.label;
-            HomeViewModel viewModel = (HomeViewModel)this.tertiary;
-            ActionEvent event = (ActionEvent)p1;
-            // This is the same guard as case 4: only the first call while started is false
-            // launches anything.
-            if (!(Boolean) started.getValue()) {
-               started.setValue(Boolean.TRUE);
-               CoroutineLauncher.launch(coroutineScope, null, null, new PaywallRenderCoroutine(
-                  event, true, sink, coroutineScope, purchaseHandler, viewModel, started, null
-               ), 3);
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 8: {
-            CoroutineScope coroutineScope = (CoroutineScope)this.primary;
-            MutableState started = (MutableState)this.quaternary;
-            ActionSink sink = (ActionSink)this.secondary;
-            PurchaseHandler purchaseHandler = (PurchaseHandler)this.label;
-            JourneyViewModel viewModel = (JourneyViewModel)this.tertiary;
-            JourneyEvent event = (JourneyEvent)p1;
-            if (!(Boolean) started.getValue()) {
-               started.setValue(Boolean.TRUE);
-               CoroutineLauncher.launch(coroutineScope, null, null, new ContinuationHost(
-                  event,
-                  sink,
-                  coroutineScope,
-                  purchaseHandler,
-                  viewModel,
-                  started,
-                  null,
-                  12
-               ), 3);
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 15: {
-            CursorAnimation animation = (CursorAnimation)this.primary;
-            ColorScheme3 scheme = (ColorScheme3)this.secondary;
-            ViewHolderFactory value = (ViewHolderFactory)this.label;
-            ScreenStateHolder holder = (ScreenStateHolder)this.tertiary;
-            CursorBrush brush = (CursorBrush)this.quaternary;
-            LayoutScope drawScope = (LayoutScope)p1;
-            // The content is drawn first so the cursor appears above it. A zero alpha then skips
-            // only the cursor.
-            drawScope.drawContent();
-            float alpha = animation.alphaState.floatValue();
-            if (alpha != 0.0F) {
-               long selection = value.selection;
-               // The cursor offset comes from the high 32 bits of selection.
-               int cursorOffset = (int)(selection >> 32);
-               scheme.update(cursorOffset);
-               ViewportClamp layoutResult = holder.layoutResult();
-               Rect rect;
-               if (layoutResult != null) {
-                  rect = layoutResult.layout.cursorRect(cursorOffset);
-               } else {
-                  rect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
-               }
-
-               // The width is 2 dp in pixels, rounded down and never below 1. For example, at 1.75
-               // pixels per dp, 3.5 becomes 3.
-               float width = (float)Math.floor(drawScope.toPx(2.0F));
-               if (width < 1.0F) {
-                  width = 1.0F;
-               }
-
-               float half = width / 2.0F;
-               float x = rect.left + half;
-               // Keeps the line's centre at least half a width inside the right edge.
-               float maxX = Float.intBitsToFloat((int)(drawScope.drawContext.size() >> 32)) - half;
-               if (x > maxX) {
-                  x = maxX;
-               }
-
-               // After this, half holds the clamped x, which is at least half the width from the
-               // left edge.
-               if (!(x < half)) {
-                  half = x;
-               }
-
-               // Odd widths are centred on a half pixel so the line stays crisp.
-               float center;
-               if ((int)width % 2 == 1) {
-                  center = (float)Math.floor(half) + 0.5F;
-               } else {
-                  center = (float)Math.rint(half);
-               }
-
-               float top = rect.top;
-               // Points pack x float bits in the high 32 bits and y float bits in the low 32 bits.
-               long start = (long)Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(top) & 4294967295L;
-               float bottom = rect.bottom;
-               DrawScopeImpl.drawLine(
-                  drawScope,
-                  brush,
-                  start,
-                  (long)Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L,
-                  width,
-                  alpha,
-                  432
-               );
-            }
-
-            return Unit.INSTANCE;
-         }
           default:
-              // The other kinds are SwitchLambda4Rest's (split by role); no SwitchLambda4 is made with them.
+              // The other kinds (7, 8, 15 among them) are SwitchLambda4Rest's (split by role); no SwitchLambda4 is made
+              // with them.
               throw new IllegalArgumentException("SwitchLambda4 kind " + this.kind + " is SwitchLambda4Rest's");
       }
    }

@@ -18,8 +18,9 @@ import androidx.compose.animation.core.Animatable;
 
 /**
  * The cases of SwitchLambda4 that nothing in the app constructs, moved here intact when SwitchLambda4 was split by role (their
- * names are in no file yet, so this class stays out of the build until they are). Kinds not listed here are
- * SwitchLambda4's own and go to super.
+ * names are in no file yet, so this class stays out of the build until they are). Kind 4 is SwitchLambda4's own and
+ * goes to super; 7 (HomeScreenContent), 8 (ComposeLambda3) and 15 (ComposeLambda7Rest) moved here too: their callers
+ * name SwitchLambda4 and must name this class (or move the kind back) when they come in.
  */
 public class SwitchLambda4Rest extends SwitchLambda4 {
     public SwitchLambda4Rest(Object primary, Object secondary, Object label, Object tertiary, Object quaternary, int kind) {
@@ -38,23 +39,139 @@ public class SwitchLambda4Rest extends SwitchLambda4 {
         super(scope, state, secondary, label, tertiary, kind);
     }
 
+    /** Kind 2: the view in primary, onDismiss in secondary, the tag in label, the descriptor in tertiary, the direction in quaternary. */
     public SwitchLambda4Rest(AttachedView view, Function0 onDismiss, Descriptor descriptor, String tag, LayoutDirection direction) {
-        super(view, onDismiss, descriptor, tag, direction);
+        super(view, onDismiss, tag, descriptor, direction, 2);
     }
 
     public SwitchLambda4Rest(SectionState section, String title, String subtitle, String status, IndicatorAnimator animator) {
         super(section, title, subtitle, status, animator);
     }
 
+    /**
+     * Kind 6: the uris in primary, the photos in secondary, the scope in label, the context in tertiary, the state in
+     * quaternary. For kind 6, uris must hold at least one element, because case 6 reads index 0 on every call.
+     */
     public SwitchLambda4Rest(Uri[] uris, Photo[] photos, CoroutineScope scope, MutableState state, Context context) {
-        super(uris, photos, scope, state, context);
+        super(uris, photos, scope, context, state, 6);
     }
 
     @Override
    public Object invoke(Object p1) {
       switch (this.kind) {
-          case 4: case 7: case 8: case 15:
+          case 4:
               return super.invoke(p1);
+         case 7: {
+            CoroutineScope coroutineScope = (CoroutineScope)this.primary;
+            MutableState started = (MutableState)this.quaternary;
+            ActionSink sink = (ActionSink)this.secondary;
+            PurchaseHandler purchaseHandler = (PurchaseHandler)this.label;
+            HomeViewModel viewModel = (HomeViewModel)this.tertiary;
+            ActionEvent event = (ActionEvent)p1;
+            // This is the same guard as case 4: only the first call while started is false
+            // launches anything.
+            if (!(Boolean) started.getValue()) {
+               started.setValue(Boolean.TRUE);
+               CoroutineLauncher.launch(coroutineScope, null, null, new PaywallRenderCoroutine(
+                  event, true, sink, coroutineScope, purchaseHandler, viewModel, started, null
+               ), 3);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            CoroutineScope coroutineScope = (CoroutineScope)this.primary;
+            MutableState started = (MutableState)this.quaternary;
+            ActionSink sink = (ActionSink)this.secondary;
+            PurchaseHandler purchaseHandler = (PurchaseHandler)this.label;
+            JourneyViewModel viewModel = (JourneyViewModel)this.tertiary;
+            JourneyEvent event = (JourneyEvent)p1;
+            if (!(Boolean) started.getValue()) {
+               started.setValue(Boolean.TRUE);
+               CoroutineLauncher.launch(coroutineScope, null, null, new ContinuationHost(
+                  event,
+                  sink,
+                  coroutineScope,
+                  purchaseHandler,
+                  viewModel,
+                  started,
+                  null,
+                  12
+               ), 3);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 15: {
+            CursorAnimation animation = (CursorAnimation)this.primary;
+            ColorScheme3 scheme = (ColorScheme3)this.secondary;
+            ViewHolderFactory value = (ViewHolderFactory)this.label;
+            ScreenStateHolder holder = (ScreenStateHolder)this.tertiary;
+            CursorBrush brush = (CursorBrush)this.quaternary;
+            LayoutScope drawScope = (LayoutScope)p1;
+            // The content is drawn first so the cursor appears above it. A zero alpha then skips
+            // only the cursor.
+            drawScope.drawContent();
+            float alpha = animation.alphaState.floatValue();
+            if (alpha != 0.0F) {
+               long selection = value.selection;
+               // The cursor offset comes from the high 32 bits of selection.
+               int cursorOffset = (int)(selection >> 32);
+               scheme.update(cursorOffset);
+               ViewportClamp layoutResult = holder.layoutResult();
+               Rect rect;
+               if (layoutResult != null) {
+                  rect = layoutResult.layout.cursorRect(cursorOffset);
+               } else {
+                  rect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
+               }
+
+               // The width is 2 dp in pixels, rounded down and never below 1. For example, at 1.75
+               // pixels per dp, 3.5 becomes 3.
+               float width = (float)Math.floor(drawScope.toPx(2.0F));
+               if (width < 1.0F) {
+                  width = 1.0F;
+               }
+
+               float half = width / 2.0F;
+               float x = rect.left + half;
+               // Keeps the line's centre at least half a width inside the right edge.
+               float maxX = Float.intBitsToFloat((int)(drawScope.drawContext.size() >> 32)) - half;
+               if (x > maxX) {
+                  x = maxX;
+               }
+
+               // After this, half holds the clamped x, which is at least half the width from the
+               // left edge.
+               if (!(x < half)) {
+                  half = x;
+               }
+
+               // Odd widths are centred on a half pixel so the line stays crisp.
+               float center;
+               if ((int)width % 2 == 1) {
+                  center = (float)Math.floor(half) + 0.5F;
+               } else {
+                  center = (float)Math.rint(half);
+               }
+
+               float top = rect.top;
+               // Points pack x float bits in the high 32 bits and y float bits in the low 32 bits.
+               long start = (long)Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(top) & 4294967295L;
+               float bottom = rect.bottom;
+               DrawScopeImpl.drawLine(
+                  drawScope,
+                  brush,
+                  start,
+                  (long)Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L,
+                  width,
+                  alpha,
+                  432
+               );
+            }
+
+            return Unit.INSTANCE;
+         }
          case 0: {
             Builder builder = (Builder)this.primary;
             ContentHost host = (ContentHost)this.secondary;

@@ -17,6 +17,10 @@ object SystemTime {
     @JvmStatic
     fun b(): Long = System.nanoTime()
 
+    /** The static field SystemTimeSource.toString reads to have this object initialized (its value is chosen: 0). */
+    @JvmField
+    val b: Int = 0
+
     /** A mark of the monotonic time now. */
     @JvmStatic
     fun markNow(): TimeMark = TimeSource.Monotonic.markNow()

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.modules.SerializersModule;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -34,12 +36,12 @@ public final class TaggedEncoder extends AbstractEncoder {
     }
 
     @Override
-    public final SerializerModule getSerializersModule() {
+    public final SerializersModule getSerializersModule() {
         switch (this.mode) {
             case 0:
                 return this.writer.json.serializersModule;
             default:
-                return (SerializerModule) this.descriptorOrModule;
+                return (SerializersModule) this.descriptorOrModule;
         }
     }
 

@@ -18,7 +18,7 @@ import kotlin.time.Duration;
  * throttles how often screens are checked.
  */
 public final class TamperDetector implements AccessibilityHandler {
-    public final Context2 scheduler;
+    public final BlockingEngine scheduler;
     public final ServiceLambda enabledCheck;
     public final LambdaDispatcher4 tamperCallback;
     public final DispatchingLambda detectorSource;
@@ -28,7 +28,7 @@ public final class TamperDetector implements AccessibilityHandler {
     public final AtomicBoolean scheduled = new AtomicBoolean(false);
 
     public TamperDetector(
-            Context2 scheduler,
+            BlockingEngine scheduler,
             SwitchingLambda dispatchSource,
             ServiceLambda enabledProvider,
             ServiceLambda enabledCheck,

@@ -74,7 +74,7 @@ public final class TaskStackIterable implements Iterable {
             case 0:
                 return new TaskStackIterator(this);
             case 1:
-                return ((Splitter) this.context).splittingIterator((CharSequence) this.intents);
+                return ((Splitter) this.context).split((CharSequence) this.intents).iterator();
             default:
                 return ((ArrayList) this.intents).iterator();
         }

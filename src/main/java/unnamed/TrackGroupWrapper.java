@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+
 /**
  * Forwards every selection call to the delegate, but resolves groups from its own trackGroups.
  */

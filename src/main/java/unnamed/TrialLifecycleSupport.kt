@@ -193,6 +193,13 @@ object PreferenceKeys {
     /** The install referrer was read already (DeferredLinkResolver). */
     @JvmField
     val REFERRER_CHECKED = OnboardingScreen.REFERRER_CHECKED
+
+    /** The pending duel link's code and referrer (PendingDuelKey; WatchQueryCollector blanks them by name). */
+    @JvmField
+    val pendingDuelCode = androidx.datastore.preferences.core.stringPreferencesKey(PendingDuelKey.CODE.key)
+
+    @JvmField
+    val pendingDuelExtra = androidx.datastore.preferences.core.stringPreferencesKey(PendingDuelKey.REFERRER.key)
 }
 
 /** The app clock's current time (StoreProvider hands the current instant). */

@@ -50,7 +50,8 @@ class TrialManager(
     val trialState: StateFlow<TrialLifecycle?> = stateAsStateFlow
 
     private var trialStart: UnconfirmedSale? = null
-    private val mutex = Mutex()
+    /** Serialises the trial's updates (the store-report collector, SuspendAdapter2 mode 23, takes it too). */
+    val mutex = Mutex()
     private val launchCount = MutableStateFlow(0)
 
     init {

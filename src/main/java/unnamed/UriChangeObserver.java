@@ -10,11 +10,11 @@ import android.os.Handler;
  * selfChange flag and the URI are ignored.
  */
 public final class UriChangeObserver extends ContentObserver {
-   public final ChangeCallback callback;
+   public final UriChangeCallback callback;
    public final ContentResolver resolver;
    public final Uri uri;
 
-   public UriChangeObserver(ChangeCallback callback, Handler handler, ContentResolver resolver, Uri uri) {
+   public UriChangeObserver(UriChangeCallback callback, Handler handler, ContentResolver resolver, Uri uri) {
       super(handler);
       this.resolver = resolver;
       this.uri = uri;

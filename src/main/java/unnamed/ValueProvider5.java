@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ValueProvider5 extends DefaultValue implements ScopedProvider {
-    public final Scope value;
+public final class ValueProvider5 extends DefaultValue {
+    public final JsValue value;
 
-    public ValueProvider5(Scope value) {
+    public ValueProvider5(JsValue value) {
         this.value = value;
     }
 
@@ -13,7 +13,7 @@ public final class ValueProvider5 extends DefaultValue implements ScopedProvider
      * Returns the same scope on every call, ignoring data and continuation, without suspending.
      */
     @Override
-    public final Object provide(ScopeNode data, Continuation continuation) {
+    public final Object evaluate(ScopeNode data, Continuation continuation) {
         return this.value;
     }
 }

@@ -20,24 +20,24 @@ public final class ViewAnimatorListener extends AnimatorListenerAdapter {
     * The order of the view and animator parameters selects the type: this order gives type 0.
     */
    public ViewAnimatorListener(ItemAnimatorImpl owner, RecyclerHolderBase item, ViewPropertyAnimator animator, View view) {
+      super();
       this.animationType = 0;
       this.owner = owner;
       this.item = item;
       this.animator = animator;
       this.view = view;
-      super();
    }
 
    /**
     * Swapped parameter order gives type 1, the add animation.
     */
    public ViewAnimatorListener(ItemAnimatorImpl owner, RecyclerHolderBase item, View view, ViewPropertyAnimator animator) {
+      super();
       this.animationType = 1;
       this.owner = owner;
       this.item = item;
       this.view = view;
       this.animator = animator;
-      super();
    }
 
    @Override

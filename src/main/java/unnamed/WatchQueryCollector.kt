@@ -2,15 +2,14 @@ package unnamed
 
 import android.util.Log
 
-import java.nio.charset.Charset
-
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
-import kotlinx.serialization.KSerializer
 import app.onboarding.NavScreenState
 
-/** Collector shared by the pending duel link, the watch() query and the streamed body paths; [kind] picks the path. */
+/**
+ * Collector shared by the pending duel link, the watch() query and the streamed body paths; [kind] picks the path.
+ * Split by role: kind 0 (the pending duel link, PendingDuelLinks) stays; the others are WatchQueryCollectorRest's.
+ */
 class WatchQueryCollector(
     val handle: Any?,
     val scope: Any?,
@@ -28,43 +27,8 @@ class WatchQueryCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> navigatePendingDuel(value as String?)
-            1 -> {
-                val query = flow as String
-                val store = scope as QueryStore
-                val logger = store.logger
-                val downstream = handle as FlowCollector<Any?>
-                value as Set<*>
-                // Checking the level first avoids building the message when verbose logging is
-                // off.
-                if (logger.config.minLevel <= LogLevel.Verbose) {
-                    logger.log(LogLevel.Verbose, logger.tag, "Fetching watch() query: $query", null)
-                }
-                val rows: List<*> = store.runQuery(query, pendingSource as List<*>, context as QueryParams)
-                if (logger.config.minLevel <= LogLevel.Verbose) {
-                    logger.log(LogLevel.Verbose, logger.tag, "watch query $query done, emitting downstream", null)
-                }
-                downstream.emit(rows)
-            }
-            else -> {
-                val downstream = handle as FlowCollector<Any?>
-                val extension = value as JsonStreamingExtension
-                val contentType = scope as BodyContentType
-                val charset = flow as Charset
-                val typeInfo = pendingSource as TypeDescriptor
-                // Only UTF-8 flows are written as a stream; anything else is left to other converters.
-                val content = if (charset == Charsets.UTF_8 && typeInfo.type == Flow::class) {
-                    val elementType = TypeDescriptors.elementOf(typeInfo)
-                    val serializer: KSerializer<*> = SerializerLookup.find(extension.format.module, elementType)
-                    StreamingContent(
-                        { extension.writeFlow(context, serializer, charset, this) },
-                        ContentTypes.withCharset(contentType, charset),
-                    )
-                } else {
-                    null
-                }
-                // Null is emitted too, so downstream receives exactly one value per input.
-                downstream.emit(content)
-            }
+            // The other kinds are WatchQueryCollectorRest's (split by role): only kind 0 is built in the build.
+            else -> throw IllegalArgumentException("WatchQueryCollector kind $kind is WatchQueryCollectorRest's")
         }
     }
 

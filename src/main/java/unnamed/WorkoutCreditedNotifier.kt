@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.NotificationChannel
+import kotlinx.coroutines.flow.map
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -90,6 +91,10 @@ fun healthWorkoutCreditedPusher(
         analytics,
     )
 }
+
+/** Whether the credited-workouts push is on (true unless the user turned it off), as the settings list shows it. */
+fun KeyValueStore.observeWorkoutCreditedPushEnabled(): kotlinx.coroutines.flow.Flow<Boolean> =
+    settings.observeKey(WORKOUT_PUSH_ENABLED_KEY).map { it?.toBooleanStrictOrNull() ?: true }
 
 /** Turns the credited-workouts push on or off. */
 suspend fun KeyValueStore.setWorkoutCreditedPushEnabled(enabled: Boolean) {

@@ -54,4 +54,7 @@ object HeaderIcons {
 /** The World Cup plurals: the days left in the season. */
 object PluralResources {
     @JvmField val countPlural = worldcupResource { PluralResourceFactory2(16).invoke() }
+
+    /** The config screen's countdown of a pending request ("config_passcode_try_again_minutes"). */
+    @JvmField val pendingCount = worldcupResource { PluralResourceProvider(9).invoke() }
 }

@@ -6,9 +6,9 @@ import app.actions.ExecutionScope
 
 class AssignExpression(
     private val context: ExecutionScope? = null,
-    private val variableName: String,
+    val variableName: String,
     private val target: Effect? = null,
-    private val assignableValue: Effect,
+    val assignableValue: Effect,
     private val valueSetter: ComposableFunction4?
 ) : Effect() {
     companion object {

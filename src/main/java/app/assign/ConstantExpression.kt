@@ -7,7 +7,7 @@ import app.ops.Interpreter
 /**
  * Expression node that always evaluates to the same fixed value.
  */
-class ConstantExpression(private val value: Interpreter) : Effect(), Assignable {
+class ConstantExpression(val value: Interpreter) : Effect(), Assignable {
     /**
      * The same instance is returned on every evaluation, and the scope is ignored.
      */

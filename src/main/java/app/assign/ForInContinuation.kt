@@ -1,11 +1,11 @@
 package app.assign
 
-import Db.Value
-import Db.DestructuringException
-import Db.UndefinedValue
-import Ab.CoroutineScope
-import V4.toList
-import h1.id
+import app.ops.Value
+import app.ops.DestructuringException
+import app.ops.UndefinedValue
+import app.actions.CoroutineScope
+import app.assign.toList
+import values.id
 
 /**
  * Runs a for-in loop: collects the keys of the object, then assigns each key and runs the body once per key.

@@ -1,17 +1,17 @@
 package app.assign
 
-import Db.Value
-import Db.UndefinedValue
-import Ab.Effect
-import Ab.SuspendBlockLambda
-import Ab.CoroutineScope
+import app.ops.Value
+import app.ops.UndefinedValue
+import app.actions.Effect
+import app.assign.ForInAssignment as SuspendBlockLambda
+import app.actions.CoroutineScope
 import com.google.android.gms.internal.measurement.k2_2
 
 class ForInNode(val prepare: AssignExpression, val assign: SuspendBlockLambda, val inObject: Effect, val body: Effect) : Effect(), Labeled {
     @JvmField
     var name: String? = null
 
-    override fun setName(name: String) {
+    override fun setLabel(name: String) {
         this.name = name
     }
 

@@ -6,7 +6,7 @@ import app.actions.FunctionValue
 import app.ops.SymbolValue
 import app.ops.Value
 
-class IteratorExpression(private val source: Effect) : Effect() {
+class IteratorExpression(val source: Effect) : Effect() {
     override suspend fun evaluate(scope: CoroutineScope): Any? {
         // A null source yields null without reading any property.
         val target = source.execute(scope) ?: return null

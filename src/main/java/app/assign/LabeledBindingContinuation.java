@@ -26,6 +26,6 @@ public final class LabeledBindingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, null, null, this);
+        return this.owner.combine(null, null, null, this);
     }
 }

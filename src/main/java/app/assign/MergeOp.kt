@@ -14,7 +14,7 @@ class MergeOp(items: Items) : BaseOp() {
     val items: List<Effect> = items
 
     override suspend fun evaluate(scope: CoroutineScope): Value? {
-        val result = Builder(3, null, null)
+        val result = Builder()
 
         val values = items.filterIsInstance<ValueExpression>()
             .associateBy { it.value.name }

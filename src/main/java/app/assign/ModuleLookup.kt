@@ -2,6 +2,7 @@ package app.assign
 
 import app.actions.CoroutineScope
 import app.actions.Effect
+import app.actions.importedFile
 import app.ops.DestructuringException
 import app.ops.UndefinedValue
 import com.google.android.gms.internal.measurement.M1_2

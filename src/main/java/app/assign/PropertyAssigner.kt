@@ -8,16 +8,18 @@ import app.ops.ErrorFactory
 import app.ops.Interpreter
 import app.ops.Value
 import com.google.android.gms.internal.measurement.M1_2
+import app.ops.JsObject
+import values.Identifiers
 
 class PropertyAssigner {
     suspend fun assignValue(
         context: ExecutionScope?,
         name: String,
         target: Effect?,
-        value: Value,
+        value: Any?,
         setter: ComposableFunction4?,
         scope: CoroutineScope
-    ): Value? {
+    ): Any? {
         val self = target?.execute(scope)
         // With a target, the name is read as a property of the evaluated target; without one, it
         // is read as a scope variable.
@@ -32,17 +34,17 @@ class PropertyAssigner {
         when {
             // Assigning a variable
             target == null -> {
-                scope.setVariable(Identifiers.stringValue(name), newValue, context)
+                scope.declare(Identifiers.stringValue(name), newValue, context)
             }
             // Assigning property on an object
-            self is Callable -> {
-                self.setProperty(Identifiers.stringValue(name), newValue, scope)
+            self is JsObject -> {
+                self.setProperty(Identifiers.stringValue(name), newValue)
             }
             // Assigning property on some unknown value
             else -> {
                 // Any target value that is not a Callable, null included, cannot hold properties
                 // and raises an interpreter error instead.
-                val exception = Interpreter.createError(M1_2.B(scope).errorConstructor(), ErrorFactory.instance.error(Identifiers.stringValue("Cannot set properties of $self")), scope)
+                val exception = Interpreter.createError(M1_2.B(scope).TypeError, listOf(Identifiers.stringValue("Cannot set properties of $self")), scope)
                 throw exception as Throwable
             }
         }

@@ -52,7 +52,7 @@ fun renderRepsChart(exerciseReps: ExerciseReps) {
     val bottomAxisFormatter = remember {
         // The x value is used as an index into the interval labels, so x must stay within the
         // labels list stored by the chart model.
-        CartesianValueFormatter { context, x, _ -> context.model.extraStore[intervalLabelsKey][x.toInt()] }
+        CartesianValueFormatter { context, x, _ -> context.model.extraStore[intervalLabelsKey][x.toInt()].label }
     }
     val itemPlacer = HorizontalAxis.ItemPlacer.aligned()
     val bottomAxis = HorizontalAxis.rememberBottom(

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenvotix.pushscrollapp.ui.TimePeriod
 import com.fenvotix.pushscrollapp.ui.charts.ExerciseReps
+import com.fenvotix.pushscrollapp.ui.charts.TimeInterval
 import data.StatsRepository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +29,7 @@ class ProgressViewModel : ViewModel(), KoinComponent {
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             // Placeholder shown until the first result arrives
-            ExerciseReps(TimePeriod.WEEK, listOf("Loading..."), emptyMap()),
+            ExerciseReps(TimePeriod.WEEK, listOf(TimeInterval(0L, 0L, 0, "Loading...")), emptyMap()),
         )
 
     fun setPeriod(newPeriod: TimePeriod) {

@@ -1,5 +1,6 @@
 package app.exerciselog
 
+import app.cash.sqldelight.db.SqlCursor
 import callbacks.IndexedCallback
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import listeners.Listener
@@ -39,13 +40,13 @@ class ExerciseLogQuery : ObservableQuery {
         this.exercise = exercise
     }
 
-    constructor(queries: TrackerDatabase, exercise: Exercise, mapper: IndexedCallback) : super(mapper) {
+    constructor(queries: TrackerDatabase, exercise: Exercise, mapper: IndexedCallback) : super(mapper as RowMapper) {
         kind = 3
         this.queries = queries
         this.exercise = exercise
     }
 
-    constructor(queries: TrackerDatabase, exercise: Exercise, mapper: QueryFunction) : super(mapper) {
+    constructor(queries: TrackerDatabase, exercise: Exercise, mapper: QueryFunction) : super(mapper::map) {
         kind = 4
         this.queries = queries
         this.exercise = exercise
@@ -62,7 +63,7 @@ class ExerciseLogQuery : ObservableQuery {
         }
     }
 
-    override fun execute(mapper: (Any?) -> Any?): ExecutionResult {
+    override fun <R> execute(mapper: (SqlCursor) -> ExecutionResult<R>): ExecutionResult<R> {
         when (kind) {
             // The recursive series yields one row per day so that days without logs still appear
             // with 0 reps.

@@ -23,6 +23,12 @@ class TrackerDatabase : TransacterBase {
         this.adapter = adapter
     }
 
+    /** The driver, for the queries built over these queries (ExerciseLogQuery reads it as `queries.driver`). */
+    fun queryDriver(): Driver = driver
+
+    /** Tells the listeners of the tables [tableProvider] names that statement [identifier] changed them. */
+    fun notifyChanged(identifier: Int, tableProvider: ((String) -> Unit) -> Unit) = notifyQueries(identifier, tableProvider)
+
     fun addStreakEvent(event: StreakEvent) {
         (driver as Driver).execute(
             2096336910,

@@ -5,12 +5,12 @@
 package app.journey;
 
 import app.datastore.convert.BooleanPreferenceState;
-import app.datastore.convert.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.datastore.convert.FlowFilter;
 import app.datastore.convert.FlowOperators;
 import app.datastore.convert.MappedFlow;
 import app.datastore.convert.SharingPolicy;
-import app.datastore.convert.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
@@ -19,9 +19,9 @@ import com.fenvotix.pushscrollapp.core.AppSession;
 import com.fenvotix.pushscrollapp.core.FlagPair;
 import com.fenvotix.pushscrollapp.core.PreferenceFlow;
 
-import lazies.Lazies;
-import lazies.LazyHolder;
-import lazies.LazyMode;
+import app.lazy.Lazies;
+import kotlin.Lazy;
+import app.lazy.LazyMode;
 
 import app.fenvotix.ui.ClassLookupSupplier;
 
@@ -33,10 +33,10 @@ public final class ExerciseLoadingHost extends ViewModel {
      * constructor reads it.
      */
     public final Object progressStoreLazy = Lazies.lazy(LazyMode.SYNCHRONIZED, new ClassLookupSupplier(9, this));
-    public final MutableStateFlow levelState;
+    public final StateFlow levelState;
 
     public ExerciseLoadingHost() {
-        AppSession session = (AppSession) ((LazyHolder) progressStoreLazy).getValue();
+        AppSession session = (AppSession) ((Lazy) progressStoreLazy).getValue();
         // Throws if the lazy yields null, before any preference is read.
         session.getClass();
         FlagPair[] flagPairs = FlagPair.$VALUES;

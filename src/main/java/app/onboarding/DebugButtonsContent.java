@@ -43,7 +43,7 @@ public final class DebugButtonsContent implements Function2 {
                 // When intValue & 3 equals 2, for example for intValue 2, the second argument is
                 // false. If the call returns false, only composer.Q runs and no row is built.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    p1.e_2 icon = vf.c_2.B();
+                    androidx.compose.ui.graphics.painter.Painter icon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource(unnamed.AppDrawables.actionIcon.getValue(), composer, 0);
                     // The non-short-circuit | makes sure both composer.h and composer.f always
                     // run, even when the first call already returns true.
                     boolean changed = composer.changed(coroutineScope) | composer.changed(appSession);
@@ -71,7 +71,7 @@ public final class DebugButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    p1.e_2 icon = vf.c_2.B();
+                    androidx.compose.ui.graphics.painter.Painter icon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource(unnamed.AppDrawables.actionIcon.getValue(), composer, 0);
                     boolean changed = composer.changed(coroutineScope) | composer.changed(appSession);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == P0.m_2.a) {
@@ -93,7 +93,7 @@ public final class DebugButtonsContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    p1.e_2 icon = vf.c_2.B();
+                    androidx.compose.ui.graphics.painter.Painter icon = org.jetbrains.compose.resources.ImageResourcesKt.painterResource(unnamed.AppDrawables.actionIcon.getValue(), composer, 0);
                     boolean changed = composer.changed(coroutineScope) | composer.changed(appSession);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == P0.m_2.a) {

@@ -536,6 +536,12 @@ class NavGraphLambda(
                     Animations.enterOverlay, Animations.exitOverlay, Animations.popEnterOverlay, Animations.popExitOverlay,
                     ComposableBlock(-1403476744, StateScreenContent(state, 3), true),
                 )
+                // The daily recap, reached by its link (DailyRecapDestination.kt; key as the graph's other copy has it).
+                h_2.i(
+                    graph, unnamed.DailyRecapRoute::class, emptyMap(), dailyRecapLinks,
+                    Animations.enterOverlay, Animations.exitOverlay, Animations.popEnterOverlay, Animations.popExitOverlay,
+                    ComposableBlock(205715651, DailyRecapRouteContent(state), true),
+                )
                 h_2.i(
                     graph, Screens.JourneyLevel::class, emptyMap(), emptyList(),
                     Animations.enterOverlay, Animations.exitOverlay, Animations.popEnterOverlay, Animations.popExitOverlay,

@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import database.Database as ConfigProvider
 import app.callbacks.TableProvider
+import app.exerciselog.driver
+import app.exerciselog.notifyQueries
 import app.logging.ErrorLogger
 import app.sql.DatabaseDriver
 import com.fenvotix.pushscrollapp.core.AppSession

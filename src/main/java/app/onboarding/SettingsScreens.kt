@@ -9,7 +9,8 @@ import app.onboarding.ResponseSource as ConfigViewModel
 
 /**
  * The Config (settings) destination in the compiled call form its caller (app.onboarding2.FadingBackgroundContent,
- * kind 1) uses: explicit composer and changed flags; a null view model is SettingsScreen's default one.
+ * kind 1) uses: explicit composer and changed flags. The caller hands no view model: the destination is the config
+ * screen (unnamed.ConfigScreens.ConfigScreen over SettingsScreenContent); a given one shows SettingsScreen over it.
  */
 object SettingsScreens {
     @OptIn(ExperimentalSharedTransitionApi::class)
@@ -25,7 +26,9 @@ object SettingsScreens {
     ) {
         val block = @Composable {
             if (viewModel == null) {
-                SettingsScreen(state, reveal, transitionScope, visibilityScope)
+                // The config tab of the config design (SettingsScreenContent: NavTab.CONFIG): the stored settings
+                // (hard mode, preferences, reminder, language, units, body figure), support and the account.
+                unnamed.ConfigScreens.ConfigScreen(state, visibilityScope)
             } else {
                 SettingsScreen(state, reveal, transitionScope, visibilityScope, viewModel)
             }

@@ -7,7 +7,8 @@ import android.util.Log
 import com.fenvotix.pushscrollapp.core.AnalyticsEvent
 import app.monitor.Analytics
 
-private suspend fun ShowStatsScreen() {
+// Internal (was private): the stats screen (StatsScreen.kt) runs it when it shows.
+internal suspend fun ShowStatsScreen() {
     Log.i("StatsScreen", "Showing Stats Screen")
     AnalyticsEvent.UI_SCREEN.track("Stats")
     Analytics.logEvent("screen", mapOf("name" to "stats"))

@@ -12,18 +12,18 @@ import androidx.compose.runtime.Composer;
 
 public final class StateLambda implements Function2 {
     public final int kind;
-    public final ScreenState state;
+    public final unnamed.AppScope state; // the nav host's state (the decompiled form named it ScreenState)
 
     /**
      * The one-argument constructor sets kind 1. The two-argument one sets kind 0 and ignores
      * flags.
      */
-    public StateLambda(ScreenState state) {
+    public StateLambda(unnamed.AppScope state) {
         this.kind = 1;
         this.state = state;
     }
 
-    public StateLambda(ScreenState state, int flags) {
+    public StateLambda(unnamed.AppScope state, int flags) {
         this.kind = 0;
         this.state = state;
     }
@@ -31,10 +31,10 @@ public final class StateLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ScreenState state = this.state;
+        unnamed.AppScope state = this.state;
         switch (kind) {
             case 0:
-                ScreensKt.showAppPreview(state, (Composer) obj, P0.b_2.D(1));
+                RouteCallbacksKt.showFenvotixPreview(state, (Composer) obj, P0.b_2.D(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;
@@ -45,7 +45,7 @@ public final class StateLambda implements Function2 {
                     // empty: a new EffectLambda is created and saved with g0, so later calls get
                     // the same instance back.
                     Object remembered = composer.rememberedValue();
-                    P0.V_2 empty = P0.m_2.a;
+                    Object empty = P0.m_2.a;
                     if (remembered == empty) {
                         remembered = new EffectLambda(2, null);
                         composer.updateRememberedValue(remembered);

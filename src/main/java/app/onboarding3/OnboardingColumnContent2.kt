@@ -30,7 +30,7 @@ import app.components.NextButton
 import app.theme.AppColors
 
 @Composable
-private fun ColumnScope.onboardingColumnContent1(
+internal fun ColumnScope.onboardingColumnContent1( // internal (was private): ProjectionPages.kt draws it
     enabled: Boolean,
     vm: AppSession,
     startState: MutableState<Boolean>,
@@ -69,7 +69,7 @@ private fun ColumnScope.onboardingColumnContent1(
 }
 
 @Composable
-private fun ColumnScope.onboardingColumnContent2(
+internal fun ColumnScope.onboardingColumnContent2( // internal (was private): ProjectionPages.kt draws it
     vm: AppSession,
     enabled: Boolean,
     startState: MutableState<Boolean>,

@@ -185,7 +185,10 @@ fun NonFullscreenBoxWrapper(
     )
 }
 
-/** BadNewsProjection: what the current screen time adds up to ([continueEvent] goes on, [navigatePrevious] back). */
+/**
+ * BadNewsProjection: what the current screen time adds up to, the years of life the quiz's daily screen time answer
+ * takes (the first commit's first projection page; its button goes on: [continueEvent]; [navigatePrevious] back).
+ */
 fun showContinueScreen(
     changed: Int,
     composer: Composer,
@@ -193,26 +196,17 @@ fun showContinueScreen(
     navigatePrevious: () -> Unit,
     continueEvent: () -> Unit,
 ) = drawWith(composer, changed) {
-    OnboardingPage(
-        title = "That adds up to years",
-        body = "Over a lifetime, a few hours a day of scrolling become years spent looking at a screen.",
-        button = "Continue",
-        onContinue = continueEvent,
-        onBack = navigatePrevious,
-    )
+    ProjectionPage("That adds up to years", navigatePrevious) { textAlpha, startState ->
+        onboardingColumnContent1(true, appSession, startState, textAlpha, continueEvent)
+    }
 }
 
-/** GoodNewsProjection: what the plan gives back. */
+/** GoodNewsProjection: what the plan gives back, the years with the screen time goal answered (the second page). */
 fun showWelcomeScreen(changed: Int, composer: Composer, appSession: AppSession, onContinue: () -> Unit, onBack: () -> Unit) =
     drawWith(composer, changed) {
-        OnboardingPage(
-            title = "The good news",
-            body = "Earning your screen time with exercise cuts scrolling down and gives you back hours every week, " +
-                "while you get stronger.",
-            button = "Continue",
-            onContinue = onContinue,
-            onBack = onBack,
-        )
+        ProjectionPage("The good news", onBack) { textAlpha, startState ->
+            onboardingColumnContent2(appSession, true, startState, textAlpha, onContinue)
+        }
     }
 
 /** AcknowledgeTriedMethods: the methods already tried are acknowledged. */

@@ -137,6 +137,6 @@ fun countRouteFrame(checker: app.bootstrap.PoseChecker, frame: app.pose.Landmark
     val landmarks = frame.results.firstPoseLandmarks() ?: return checker.count()
     val result = frame.results.androidResult
     val world = result.worldLandmarks().firstOrNull().orEmpty().map { app.pose.LandmarkItem(it) }
-    checker.createSession(result.timestampMs(), landmarks, ArrayList(world))
+    checker.createSession(frame.inferenceTimeMs, landmarks, ArrayList(world))
     return checker.count()
 }

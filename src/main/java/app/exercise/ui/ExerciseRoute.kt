@@ -224,6 +224,8 @@ fun ExerciseRoute(
             LoadingScreen { SnackbarHost(scaffoldState) }
         }
         is ExerciseReady -> {
+            // A journey level's run completes the level once it has the level's reps (JourneyLevelCompletion.kt).
+            journeyLevel?.let { JourneyLevelCompletionEffect(fenvotixState, it, selectedExercise, current.reps, stopRun = { uiState.stop() }) }
             showScaffold({ SnackbarHost(scaffoldState) }) {
                 ExerciseDetails(
                     state = current,

@@ -5,7 +5,6 @@ import app.onboarding.NavScreenState
 import com.fenvotix.pushscrollapp.core.JourneyLevel
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import com.fenvotix.pushscrollapp.ui.Screens
-import o4.C_2
 import kotlin.time.Duration.Companion.minutes
 
 suspend fun JourneyLevelCompleteEffect(
@@ -19,8 +18,7 @@ suspend fun JourneyLevelCompleteEffect(
     val state = time as ScreenState
     // Reward is factor times repeat plus a quarter of factor times reps; for example factor 2,
     // repeat 10, reps 20 gives 20 + 10 = 30.
-    C_2.b(
-        nav.navController,
+    nav.navController.navigate(
         Screens.JourneyLevelComplete(
             level.index,
             // Level bonus is counted in whole minutes

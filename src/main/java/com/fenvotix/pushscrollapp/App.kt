@@ -118,6 +118,23 @@ import unnamed.CodeResolver
 import unnamed.CodeEntryViewModel
 import unnamed.ResourceManager
 import unnamed.VideoExporter
+import unnamed.AccountConfigViewModel
+import unnamed.BillingEntitlements
+import unnamed.BodyFigureViewModel
+import unnamed.ConfigStateSource
+import unnamed.EntitlementSource
+import unnamed.LifecycleCallback
+import unnamed.NudgeContext
+import unnamed.OfferEligibilityRepository
+import unnamed.PasscodeViewModel
+import unnamed.PaywallLauncher
+import unnamed.ProductCatalog
+import unnamed.PurchaseLauncher
+import unnamed.PushTrialState
+import unnamed.ServiceFactory2
+import unnamed.TrialBackOnManager
+import unnamed.TrialLifecycleCollector
+import unnamed.cc6
 
 /**
  * The Application: starts the Koin container with the app's modules (the app bindings, the
@@ -162,6 +179,8 @@ open class App : Application(), KoinComponent {
         for (kind in 0..2) {
             appScope.launch { AppStartupTask(this@App, kind).run() }
         }
+        // The trial lifecycle follows the store's reports (TrialManager.updateTrial under its mutex).
+        TrialLifecycleCollector.start(appScope, get())
     }
 
     /** Waits until the remote config (experiments) has loaded. */
@@ -208,6 +227,15 @@ open class App : Application(), KoinComponent {
         single { SettingsRepository(get(), AdsRepository(androidContext().dataStore)) }
         // The settings route's view model (its screen's koinViewModel<ConfigViewModel>()).
         viewModel { ResponseSource() }
+        // The config screen of the Settings tab (ConfigScreens.ConfigScreen) and its sections' view models.
+        single<EntitlementSource> { BillingEntitlements() }
+        factory { ConfigStateSource(get()) }
+        viewModel { unnamed.ConfigViewModel(get(), get(), get(), NudgeContext(), PushTrialState(), PaywallLauncher(), get(), cc6(), get(), get(), get(), get(), get()) }
+        viewModel { AccountConfigViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), getAll()) }
+        viewModel { PasscodeViewModel(get(), get()) }
+        viewModel { BodyFigureViewModel(get()) }
+        // The sheet that spends earned minutes on an unlock (BudgetChooserSheet), from the settings list.
+        viewModel { unnamed.BudgetChooserViewModel(get(), get(), unnamed.BudgetChooserRepository(get()), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     }
 
     /** The background-music player that MusicPlayer drives; no other module defines it. */
@@ -239,7 +267,7 @@ open class App : Application(), KoinComponent {
      * (the exercise log) is AppBindings'.
      */
     private val blockingModule = module {
-        single { BlockingDefinitions(1)(this, it) as TimeController }
+        single { BlockingDefinitions(1)(this, it) as TimeController } bind unnamed.DailyCandidateSelector::class
         single { BlockingDefinitions(2)(this, it) as PagedListLoader }
         single { BlockingDefinitions(3)(this, it) as DailyJourneyGoalUseCase }
         single { BlockingDefinitions(4)(this, it) as DailyJourneyStore }
@@ -319,6 +347,13 @@ open class App : Application(), KoinComponent {
         single { BreakOfferRepository(get(), get(), get(), get(), get()) }
         single { StateHolder3() }
         single { ExerciseRepository(get()) }
+        // The trial offers' eligibility, the trial's back-on reminder and the store's products (the first commit's trial
+        // module; ServiceFactory2 kinds 9 to 11), and the store price lookup that the products and the trial-ended
+        // offer resolve.
+        single { ServiceFactory2(9)(this, it) as OfferEligibilityRepository }
+        single { ServiceFactory2(11)(this, it) as TrialBackOnManager } bind LifecycleCallback::class
+        single { ServiceFactory2(10)(this, it) as ProductCatalog }
+        single { PurchaseLauncher() }
     }
 
     /** The journey map's view model (DependencyFactory2 kind 11); no other module defines it. */
@@ -326,6 +361,15 @@ open class App : Application(), KoinComponent {
         viewModel { DependencyFactory2(11)(this, it) as JourneyViewModel }
         // The home screen's view model (DependencyFactory2 kind 4); no other module defines it.
         viewModel { DependencyFactory2(4)(this, it) as HomeViewModel }
+        // The stats screen's source and its progress chart's view model (ProgressViewModel injects the source); no other module defines them.
+        single { data.StatsRepository(get(), get()) }
+        viewModel { app.dispatch5.ProgressViewModel() }
+        // The daily recap's view model (ServiceDefinitionFactory kind 25; parameters: the day and the route's options)
+        // and what it resolves that no module defines: the plan's day range and the quiz's daily screen time (the
+        // latter's first-commit definition stands in DispatchingLambda2Rest, listed).
+        viewModel { BlockingDefinitions(25)(this, it) as unnamed.DailyRecapStateLoader }
+        single { unnamed.DayProvider(get()) }
+        single { unnamed.MeasurePolicyFactory(get()) }
     }
 
     /**

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -66,7 +67,7 @@ class AppStart(link: String?, settleMs: Long) : AutoCloseable {
         return result as T
     }
 
-    /** The lines of text on screen, each indented by its depth in the tree. */
+    /** The lines of text on screen (each of the app's windows, the topmost first), each indented by its depth in the tree. */
     fun screenText(): List<String> = onActivity { activity ->
         val lines = ArrayList<String>()
         fun node(n: SemanticsNode, depth: Int) {
@@ -87,7 +88,7 @@ class AppStart(link: String?, settleMs: Long) : AutoCloseable {
             else if (v is TextView && v.text.isNotEmpty()) lines += v.text.toString()
             if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
         }
-        view(activity.window.decorView)
+        windows(activity).forEach { view(it) }
         lines
     }
 
@@ -125,6 +126,36 @@ class AppStart(link: String?, settleMs: Long) : AutoCloseable {
             n.clickable()!!.config[SemanticsActions.OnClick].action!!.invoke()
         }
         settle(500)
+    }
+
+    /** Taps the button at [index] among those on screen (icon buttons carry no text), then settles 500 ms. */
+    fun clickButton(index: Int) {
+        onActivity { activity ->
+            var seen = 0
+            val button = findNode(activity) {
+                it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.config.getOrNull(SemanticsActions.OnClick) != null && seen++ == index
+            } ?: error("No button $index on screen: ${screenText()}")
+            button.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        settle(500)
+    }
+
+    /** Scrolls the first scrollable list on screen down until [text] shows, as a swipe would, settling after each. */
+    fun scrollTo(text: String) {
+        repeat(15) {
+            if (screenText().any { text in it }) return
+            onActivity { activity ->
+                findNode(activity) { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                    ?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 600f) }
+            }
+            settle(500)
+        }
+    }
+
+    /** Recreates the activity (as a configuration change or the system's restart of it does), then settles 3 s. */
+    fun recreate() {
+        scenario.recreate()
+        settle(3000)
     }
 
     /** Types [value] into the text field at [index] (the first by default) on screen, then settles 300 ms. */

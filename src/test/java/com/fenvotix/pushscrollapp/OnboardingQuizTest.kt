@@ -1,9 +1,5 @@
 package com.fenvotix.pushscrollapp
 
-import android.Manifest
-import android.os.PowerManager
-import android.provider.Settings
-import androidx.test.core.app.ApplicationProvider
 import backend.LocalBackend
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.QuizAnswers
@@ -13,8 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import io.github.jan.supabase.postgrest.from
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSettings
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import kotlinx.serialization.json.JsonPrimitive
@@ -54,18 +48,6 @@ class OnboardingQuizTest {
         }
     }
 
-    /** Grants what the permission steps ask for, as the user would in the system's screens. */
-    private fun grantPermissions() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.PACKAGE_USAGE_STATS)
-        ShadowSettings.setCanDrawOverlays(true)
-        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-            app.packageName + "/com.fenvotix.pushscrollapp.core.screentime.accessibility.FenvotixAccessibilityService")
-        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
-            app.packageName + "/com.fenvotix.pushscrollapp.core.screentime.notifications.FenvotixNotificationListenerService")
-    }
-
     /**
      * The purchase, as only a test may make it: the signed-in user's billing row on the backend says paid. The app signs
      * the user in by itself in the background; the looper runs until it has (at most 20 s).
@@ -90,14 +72,15 @@ class OnboardingQuizTest {
             listOf("Continue", "Next", "TikTok", "Continue", "FOMO", "Continue", "Anxious", "Continue", "Continue", "25-29").forEach(app::click)
             app.settle(1000)
             app.shows("Here's the hard truth")
-            repeat(3) { app.click("Continue") }
+            // The projections: the hard truth, the years it adds up to, the good news.
+            listOf("Continue", "Continue", "Next").forEach(app::click)
             app.shows("What have you already tried?")
             listOf("Phone out of reach", "Continue", "Continue", "Next", "Next", "Next").forEach(app::click)
             app.shows("When do you want to exercise?")
             app.click("Skip")
             app.shows("Do an exercise")
             listOf("Back", "Continue", "Continue", "1-3 times a week", "Set it up", "Continue", "Skip for now").forEach(app::click)
-            grantPermissions()
+            grantWhatOnboardingAsks()
             app.click("Check again")
             app.settle(1500)
             app.click("Continue")

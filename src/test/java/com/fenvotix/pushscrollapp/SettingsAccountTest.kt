@@ -1,13 +1,6 @@
 package com.fenvotix.pushscrollapp
 
-import android.Manifest
-import android.content.Context
-import android.os.PowerManager
-import android.provider.Settings
-import androidx.test.core.app.ApplicationProvider
 import backend.LocalBackend
-import com.fenvotix.pushscrollapp.core.dataStore
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -15,11 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowSettings
-import unnamed.AdsRepository
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -32,20 +22,6 @@ class SettingsAccountTest {
     fun stopContainer() = stopKoin()
 
     private fun AppStart.shows(text: String) = screenText().let { screen -> assertTrue(screen.toString(), screen.any { text in it }) }
-
-    /** A user who finished the onboarding and granted what it asks for, as the app records it. */
-    private fun returningUser() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.PACKAGE_USAGE_STATS)
-        ShadowSettings.setCanDrawOverlays(true)
-        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-            app.packageName + "/com.fenvotix.pushscrollapp.core.screentime.accessibility.FenvotixAccessibilityService")
-        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners",
-            app.packageName + "/com.fenvotix.pushscrollapp.core.screentime.notifications.FenvotixNotificationListenerService")
-        runBlocking { AdsRepository(app.dataStore).updateEntry("onboarding_completed", "true") }
-        app.getSharedPreferences("splash_video", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).commit()
-    }
 
     @Test
     fun theSettingsTabSignsInAndOut() {

@@ -39,6 +39,10 @@ class AppSession(val dataStore: DataStore<Preferences>) {
     /** The stored value of a key as text (the form the value mappers parse), null while it is not set. */
     fun preferenceFlow(key: String): Flow<String?> = observe(key).map { it?.toString() }
 
+    /** The stored setting [key] as the decompiled view models read it (its text values). */
+    fun getPreference(key: String): app.datastore.convert.BooleanPreferenceState =
+        app.datastore.convert.BooleanPreferenceState(key, preferenceFlow(key))
+
     suspend fun getString(key: String): String? = dataStore.data.first()[stringPreferencesKey(key)]
 
     suspend fun putString(key: String, value: String) {

@@ -16,6 +16,12 @@ import kotlin.Unit;
 
 public final class FlagPair implements Flow {
 	/**
+	 * ExerciseLoadingHost reads FlagPair.$VALUES before its level chain (R8 gave this class the name of the enum it
+	 * reads there, to have it initialised): no values are held here.
+	 */
+	public static final FlagPair[] $VALUES = new FlagPair[0];
+
+	/**
 	 * Fixed at construction, so a given FlagPair always maps through the same
 	 * PreferenceValueMapper variant.
 	 */

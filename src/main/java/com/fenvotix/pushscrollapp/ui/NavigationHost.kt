@@ -97,6 +97,8 @@ fun AppContent(
             LocalManagerHolder provides managerHolder
         ) {
             AppBottomSheet(sheetState, padding, settings)
+            // The app's snackbar messages, over the screens.
+            unnamed.AppSnackbars()
         }
     }
 }
@@ -131,6 +133,8 @@ fun AppNavHost(
     // Both event sources navigate through navigateTo, so they share the same back stack handling.
     NavigationEvents(onNavigate = { route -> navController.navigateTo(route) })
     NavigatorEffects(navigator, onNavigate = { route -> navController.navigateTo(route) })
+    // The duel link a duel invite left through DuelLinkTrampolineActivity opens once onboarding is done.
+    unnamed.PendingDuelLinks(navigator)
     M1_2.a(navController)
 
     val home = Screens.Home

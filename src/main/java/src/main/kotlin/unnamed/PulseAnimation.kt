@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +15,7 @@ class PulseAnimation(val source: AnimationHolder2, val mode: Int) : suspend (Cor
                     1.03F,
                     tween(
                         72,
-                        easing = os5.a,
+                        easing = FastOutSlowInEasing,
                         delayMillis = 0
                     )
                 )
@@ -24,7 +25,7 @@ class PulseAnimation(val source: AnimationHolder2, val mode: Int) : suspend (Cor
                     1.0F,
                     tween(
                         22,
-                        easing = os5.a,
+                        easing = FastOutSlowInEasing,
                         delayMillis = 0
                     )
                 )
@@ -34,7 +35,7 @@ class PulseAnimation(val source: AnimationHolder2, val mode: Int) : suspend (Cor
                     1.03F,
                     tween(
                         12,
-                        easing = os5.a,
+                        easing = FastOutSlowInEasing,
                         delayMillis = 0
                     )
                 )
@@ -44,7 +45,7 @@ class PulseAnimation(val source: AnimationHolder2, val mode: Int) : suspend (Cor
                     1.0F,
                     tween(
                         60,
-                        easing = os5.a,
+                        easing = FastOutSlowInEasing,
                         delayMillis = 0
                     )
                 )
@@ -55,7 +56,7 @@ class PulseAnimation(val source: AnimationHolder2, val mode: Int) : suspend (Cor
                     1.0F,
                     tween(
                         60,
-                        easing = os5.a,
+                        easing = FastOutSlowInEasing,
                         delayMillis = 0
                     )
                 )
@@ -68,7 +69,7 @@ class PulseAnimation(val source: AnimationHolder2, val mode: Int) : suspend (Cor
                     0.98F,
                     tween(
                         15,
-                        easing = os5.a,
+                        easing = FastOutSlowInEasing,
                         delayMillis = 0
                     )
                 )
@@ -76,7 +77,7 @@ class PulseAnimation(val source: AnimationHolder2, val mode: Int) : suspend (Cor
                     1.0F,
                     tween(
                         15,
-                        easing = os5.a,
+                        easing = FastOutSlowInEasing,
                         delayMillis = 0
                     )
                 )

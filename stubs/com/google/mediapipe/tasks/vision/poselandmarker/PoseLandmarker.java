@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Plain stand-in for the pose landmark detector. The detection model runs in MediaPipe's native engine, which is not
@@ -27,10 +29,18 @@ import java.util.Optional;
  * {@code pose.landmarks} names, one frame a line: the landmarks separated by ';', each "x,y,z" or "x,y,z,visibility"
  * (normalized image coordinates, also given as world coordinates); a blank line is a frame without a person. Each
  * live-stream frame is answered with the next line's pose; without the setting, and after the last line, the answer
- * holds no pose (as the real detector's for a frame without a person).
+ * holds no pose (as the real detector's for a frame without a person). As in the live-stream mode of the real
+ * detector, each result reaches the listener on the detector's own thread once the frame's inference is done
+ * ({@link #INFERENCE_MS}, chosen: about what the model takes on a phone).
  */
 public final class PoseLandmarker implements AutoCloseable {
+    private static final long INFERENCE_MS = 40;
     private final PoseLandmarkerOptions options;
+    private final ExecutorService engine = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "PoseLandmarker");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final List<String> frames;
     private int next;
     private boolean closed;
@@ -76,12 +86,21 @@ public final class PoseLandmarker implements AutoCloseable {
             poses.add(pose);
             worldPoses.add(world);
         }
-        options.resultListener.run(new PoseLandmarkerResult(poses, worldPoses, timestampMs), image);
+        PoseLandmarkerResult result = new PoseLandmarkerResult(poses, worldPoses, timestampMs);
+        engine.execute(() -> {
+            try {
+                Thread.sleep(INFERENCE_MS);
+            } catch (InterruptedException e) {
+                return;
+            }
+            options.resultListener.run(result, image);
+        });
     }
 
     @Override
     public void close() {
         closed = true;
+        engine.shutdownNow();
     }
 
     /** The detector's settings. */

@@ -43,6 +43,7 @@ import unnamed.BlockCategory
 import unnamed.BlockStatusRepository
 import unnamed.BlockingDefaults
 import unnamed.BlockingEngine
+import unnamed.BlockedWebsites
 import unnamed.BlockingPreferences
 import unnamed.ClockChangeReceiver
 import unnamed.DefaultReason
@@ -103,7 +104,7 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
 
     /**
      * The website blocker's settings (WebsiteBlocker reads them through ServiceLambda): the websites the user blocked.
-     * No file stores such a list yet, so it starts empty; the NSFW list is WebsiteRule's.
+     * It follows BlockedWebsites (the chooser's Websites tab); WebsiteRule matches it beside the NSFW list.
      */
     @Volatile
     @JvmField
@@ -226,6 +227,10 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
         serviceScope.launch {
             blockingPreferences.monitoredApps().collect { monitoredPackages = it }
         }
+        // The website blocker reads the user's own block list (the chooser's Websites tab stores it).
+        serviceScope.launch {
+            BlockedWebsites(adsRepository).observeFilterSettings().collect { webFilterSettings = it }
+        }
         serviceScope.launch {
             screenTimePreferences.trackingEnabled().collect { isTrackingActive = it }
         }
@@ -302,7 +307,8 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
             shouldShield,
             { app: AppSelection -> serviceScope.launch { showShieldOverlay(app) } },
             nsfwDomainRepository,
-            { serviceScope.launch(Dispatchers.Main) { clearShield() } }
+            { serviceScope.launch(Dispatchers.Main) { clearShield() } },
+            { webFilterSettings.blockedWebsites }
         )
         // Rules receive events in this list order on the engine executor.
         blockingRules = listOf(screenContentRule, appLaunchRule, foregroundAppRule, websiteRule)

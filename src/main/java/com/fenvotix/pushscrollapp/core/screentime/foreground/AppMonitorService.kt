@@ -339,6 +339,10 @@ class AppMonitorService : Service(), KoinComponent {
         if (isOpenByUnlock()) {
             return
         }
+        // One shield at a time: while it shows, the next polls that still see the blocked app in front add none.
+        if (shieldOverlay?.isShowing == true) {
+            return
+        }
 
         ErrorReporter.addBreadcrumb(
             "Showing shield overlay",
@@ -358,6 +362,10 @@ class AppMonitorService : Service(), KoinComponent {
             FallbackShieldContent(appName, ShieldIcon.Default, true)
         }
 
+        // Checked again after the content load (another poll may have shown one meanwhile).
+        if (shieldOverlay?.isShowing == true) {
+            return
+        }
         val overlay = OverlayWindow(this, 2038)
         overlay.show(
             null,
