@@ -84,4 +84,41 @@ class ExerciseCameraTest {
             app.shows("0 min")
         }
     }
+
+    /** A squat seen from the front: standing (knees straight) or down (hips back, level with the knees: knees at 90 degrees). */
+    private fun squat(down: Boolean): Map<Int, Point> {
+        val hip = if (down) 0.4f else 0f
+        return mapOf(
+            11 to Point(-0.1f, -0.3f), 12 to Point(0.1f, -0.3f), 15 to Point(-0.2f, 0f), 16 to Point(0.2f, 0f),
+            23 to Point(-0.1f, hip, hip), 24 to Point(0.1f, hip, hip), 25 to Point(-0.1f, 0.4f), 26 to Point(0.1f, 0.4f),
+            27 to Point(-0.1f, 0.8f), 28 to Point(0.1f, 0.8f),
+        )
+    }
+
+    /** Issue 33's squats, reached as a user reaches them: the journey's level 1 (three push-ups), then level 2 (six squats). */
+    @Test
+    fun squatsOfTheJourneysSecondLevelAreCounted() {
+        System.setProperty("pose.landmarks", landmarks(3) { straight -> pushUp(!straight) }.path)
+        returningUser("exercise_tutorial_seen" to "[\"PUSHUPS\",\"SQUATS\"]")
+        AppStart(null, 6000).use { app ->
+            app.click("Journey")
+            app.click("1")
+            app.click("Start Challenge")
+            app.awaitText("Level 1 Completed!")
+            app.click("Collect Reward")
+            app.clickButton(1)
+            app.clickButton(0)
+            System.setProperty("pose.landmarks", landmarks(6) { down -> squat(down) }.path)
+            app.click("2")
+            app.shows("Level 2")
+            app.click("Start Challenge")
+            app.shows("SQUATS")
+            app.awaitText("Level 2 Completed!")
+        }
+    }
+
+    private fun AppStart.awaitText(text: String) {
+        repeat(60) { if (screenText().none { text in it }) settle(500) }
+        shows(text)
+    }
 }
