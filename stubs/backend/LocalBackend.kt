@@ -332,6 +332,40 @@ class LocalBackend : AutoCloseable {
                     } ?: JsonNull)
                 })
             }
+            // The duel of the code with every attempt at it (DuelLeaderboardService); null when there is no such duel.
+            "get_duel_leaderboard" -> {
+                val duel = duelByCode(params.text("p_code")) ?: return Answer(200, JsonNull)
+                Answer(200, buildJsonObject {
+                    put("duel", buildJsonObject {
+                        put("id", duel.text("id"))
+                        put("code", duel.text("code"))
+                        put("name", duel.text("name"))
+                        put("exercise", duel.text("exercise"))
+                        put("creator_profile_id", duel.text("creator_profile_id") ?: "")
+                        put("creator_reps", duel.int("creator_reps") ?: 0)
+                        put("status", duel.text("status") ?: "ACTIVE")
+                    })
+                    put("entries", JsonArray(attemptsOf(duel).map { a ->
+                        buildJsonObject {
+                            put("attempt_id", a.text("id"))
+                            put("profile_id", a.text("profile_id") ?: "")
+                            put("display_name", a.text("display_name") ?: "")
+                            put("country", a.text("country") ?: "")
+                            put("avatar_url", a.text("avatar_url"))
+                            put("reps", a.int("reps") ?: 0)
+                            // Stored as the JSON text the app uploads, or as an array.
+                            put("rep_times", when (val t = a["rep_times"]) {
+                                is JsonPrimitive -> t.contentOrNull?.let { Json.parseToJsonElement(it) } ?: JsonNull
+                                null -> JsonNull
+                                else -> t
+                            })
+                            put("duration_ms", a.int("duration_ms"))
+                            put("created_at", a.text("created_at") ?: now())
+                            put("has_video", a.text("video_key") != null)
+                        }
+                    }))
+                })
+            }
             // A duel made on the web has no owner until an app account claims it.
             "claim_web_duel" -> {
                 val owner = signedIn()

@@ -1,28 +1,10 @@
 /*
- * Stand-in, not library code: camera2-pipe's AeMode (a value class over the camera2 int constant; camera2-pipe isn't
- * served), as Camera3AState keeps it: its int value, equal when the values are.
+ * Stand-in, not library code: camera2-pipe's AeMode (a value class over the camera2 int constant; see CameraModeValue).
  */
 package unnamed;
 
-public final class AeMode {
-    public final int value;
-
+public final class AeMode extends CameraModeValue {
     public AeMode(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof AeMode && (((AeMode) other).value == this.value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(this.value);
-    }
-
-    @Override
-    public String toString() {
-        return "AeMode(value=" + this.value + ")";
+        super(value);
     }
 }

@@ -1,16 +1,16 @@
 /*
- * Stand-in, not library code: the fragment manager's log check (FragmentManager.isLoggingEnabled): whether the
- * "FragmentManager" tag logs at the given level.
+ * Facade, not library code: androidx.fragment's FragmentManager.isLoggingEnabled (served, public) under the name the
+ * copied animator listener (AnimatorEndListener) calls it by: whether the fragment manager logs at the given level.
  */
 package unnamed;
 
-import android.util.Log;
+import androidx.fragment.app.FragmentManager;
 
 public final class FragmentLog {
     private FragmentLog() {
     }
 
     public static boolean isLoggingEnabled(int level) {
-        return Log.isLoggable("FragmentManager", level);
+        return FragmentManager.isLoggingEnabled(level);
     }
 }

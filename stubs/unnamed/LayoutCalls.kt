@@ -25,7 +25,8 @@ object LayoutCalls {
     fun Box(modifier: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Any) {
         @Suppress("UNCHECKED_CAST")
         val body = composableAs<@Composable BoxScope.() -> Unit>(content)
-        Box(modifier ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints, body)
+        // Qualified: inside this object the bare name would resolve to this facade itself (a member wins), and recurse.
+        androidx.compose.foundation.layout.Box(modifier ?: Modifier, alignment ?: Alignment.TopStart, propagateMinConstraints, body)
     }
 
     @Composable
@@ -33,7 +34,8 @@ object LayoutCalls {
     fun Column(modifier: Modifier?, content: Any) {
         @Suppress("UNCHECKED_CAST")
         val body = composableAs<@Composable ColumnScope.() -> Unit>(content)
-        Column(modifier ?: Modifier, content = body)
+        // Qualified for the same reason as Box.
+        androidx.compose.foundation.layout.Column(modifier ?: Modifier, content = body)
     }
 
     @Composable

@@ -19,4 +19,7 @@ object pz7 {
 
     /** Stand-in: invalidates a style modifier's inner node after its state changed (StyleElement); nothing to redraw here. */
     @JvmStatic fun F(@Suppress("UNUSED_PARAMETER") node: Any?) = Unit
+
+    /** The workout pause overlay's icon content (Crossfade over its visibility): app code, PauseIcon in WorkoutPauseCalls.kt. */
+    @JvmField val q: (Boolean, androidx.compose.runtime.Composer, Int) -> Unit = PauseIcon.content
 }

@@ -41,6 +41,26 @@ class ActionFlow(@JvmField val navController: NavHostController) {
     fun finish() {
         navController.popBackStack()
     }
+
+    /** Opens [destination], the route a navigation event stands for (ActionCoroutine's handlers). */
+    fun emit(destination: Any) {
+        navController.navigate(destination)
+    }
+
+    /**
+     * Resets the navigation (an event with no destination, ActionCoroutine): back to the graph's start destination,
+     * Home (chosen: no file holds the body).
+     */
+    fun reset() {
+        navController.popBackStack(navController.graph.startDestinationId, false)
+    }
+
+    companion object {
+        /** [emit] as the handlers call it, in its defaulted form (R8's emit$default; the options slot is unused). */
+        @JvmStatic
+        @JvmName("emit\$default")
+        fun emitDefault(flow: ActionFlow, destination: Any, options: Any?, mask: Int) = flow.emit(destination)
+    }
 }
 
 /** The current destination of a navigation controller's back stack. */

@@ -47,8 +47,13 @@ public class ActionHandlerContinuation extends SuspendLambdaBase implements Func
                 cont = new ActionHandlerContinuation(store, channel, completion, 3);
                 cont.result = data;
                 return cont;
-            // Cases 0-2, 4-9 and the default (10) are ActionHandlerContinuationRest's (split by role); no
-            // ActionHandlerContinuation is made with them in the build (case 3 is the program limit screen's).
+            case 7:
+                cont = new ActionHandlerContinuation(store, channel, completion, 7);
+                cont.result = data;
+                return cont;
+            // Cases 0-2, 4-6, 8, 9 and the default (10) are ActionHandlerContinuationRest's (split by role); no
+            // ActionHandlerContinuation is made with them in the build (case 3 is the program limit screen's, 7 the
+            // welcome-back screen's).
             default:
                 throw new IllegalArgumentException("ActionHandlerContinuation case " + index + " is ActionHandlerContinuationRest's");
         }
@@ -61,8 +66,11 @@ public class ActionHandlerContinuation extends SuspendLambdaBase implements Func
         switch (index) {
             case 3:
                 return ((ActionHandlerContinuation) this.create((Signal) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
-            // Cases 0-2, 4-9 and the default (10) are ActionHandlerContinuationRest's (split by role); no
-            // ActionHandlerContinuation is made with them in the build (case 3 is the program limit screen's).
+            case 7:
+                return ((ActionHandlerContinuation) this.create((Change) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
+            // Cases 0-2, 4-6, 8, 9 and the default (10) are ActionHandlerContinuationRest's (split by role); no
+            // ActionHandlerContinuation is made with them in the build (case 3 is the program limit screen's, 7 the
+            // welcome-back screen's).
             default:
                 throw new IllegalArgumentException("ActionHandlerContinuation case " + index + " is ActionHandlerContinuationRest's");
         }
@@ -71,6 +79,8 @@ public class ActionHandlerContinuation extends SuspendLambdaBase implements Func
     @Override
     public Object invokeSuspend(Object result) {
         Signal signal;
+
+        Change change2;
 
         int index = this.caseIndex;
 
@@ -111,8 +121,26 @@ public class ActionHandlerContinuation extends SuspendLambdaBase implements Func
                     Unreachable.fail();
                     return null;
                 }
-            // Cases 0-2, 4-9 and the default (10) are ActionHandlerContinuationRest's (split by role); no
-            // ActionHandlerContinuation is made with them in the build (case 3 is the program limit screen's).
+            case 7:
+                change2 = (Change) unused;
+                if (change2 instanceof FinishEvent) {
+                    if (!((FinishEvent) change2).equals(FinishEvent.INSTANCE)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    store.actionFlow.finish();
+                    return obj;
+                } else if (change2 instanceof Apply) {
+                    Apply apply = (Apply) change2;
+                    channel.dispatch(apply.value);
+                    return obj;
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
+            // Cases 0-2, 4-6, 8, 9 and the default (10) are ActionHandlerContinuationRest's (split by role); no
+            // ActionHandlerContinuation is made with them in the build (case 3 is the program limit screen's, 7 the
+            // welcome-back screen's).
             default:
                 throw new IllegalArgumentException("ActionHandlerContinuation case " + index + " is ActionHandlerContinuationRest's");
         }

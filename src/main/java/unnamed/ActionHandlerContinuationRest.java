@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The handlers of ActionHandlerContinuation that nothing in the build builds (all but case 3), moved
+ * The handlers of ActionHandlerContinuation that nothing in the build builds (all but cases 3 and 7), moved
  * here intact when ActionHandlerContinuation was split by role (their names are in no file yet, so this class stays
- * out of the build until they are). Case 3 is ActionHandlerContinuation's own and goes to super. The moved
+ * out of the build until they are). Cases 3 and 7 are ActionHandlerContinuation's own and go to super. The moved
  * create cases build "new ActionHandlerContinuation(...)": inside this class that name is the nested class below (a
  * Rest), so the copies they make run the moved handlers.
  */
@@ -35,13 +35,10 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
 
         switch (index) {
             case 3:
+            case 7:
                 return super.create(data, completion);
             case 5:
                 cont = new ActionHandlerContinuation(store, channel, completion, 5);
-                cont.result = data;
-                return cont;
-            case 7:
-                cont = new ActionHandlerContinuation(store, channel, completion, 7);
                 cont.result = data;
                 return cont;
             case 8:
@@ -85,11 +82,10 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
 
         switch (index) {
             case 3:
+            case 7:
                 return super.invoke(data, completion);
             case 5:
                 return ((ActionHandlerContinuation) this.create((Message) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
-            case 7:
-                return ((ActionHandlerContinuation) this.create((Change) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 8:
                 return ((ActionHandlerContinuation) this.create((Navigate) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 0:
@@ -125,8 +121,6 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
 
         Tap tap;
 
-        Change change2;
-
         Navigate nav;
 
         Load load;
@@ -155,6 +149,7 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
         // handled path returns Unit.
         switch (index) {
             case 3:
+            case 7:
                 return super.invokeSuspend(result);
             case 5:
                 notice = (Message) unused;
@@ -178,23 +173,6 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
                 } else if (notice instanceof Forward3) {
                     Forward3 event = (Forward3) notice;
                     channel.dispatch(event.value);
-                    return obj;
-                } else {
-                    Unreachable.fail();
-                    return null;
-                }
-            case 7:
-                change2 = (Change) unused;
-                if (change2 instanceof Reset) {
-                    if (!((Reset) change2).equals(Reset.instance)) {
-                        Unreachable.fail();
-                        return null;
-                    }
-                    store.actionFlow.finish();
-                    return obj;
-                } else if (change2 instanceof Apply) {
-                    Apply apply = (Apply) change2;
-                    channel.dispatch(apply.value);
                     return obj;
                 } else {
                     Unreachable.fail();

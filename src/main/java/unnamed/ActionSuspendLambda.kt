@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 public class ActionSuspendLambda(private val owner: LifetimeRenewal) {
     public suspend fun runRepository() {
         owner.repository.refresh()
@@ -7,6 +9,6 @@ public class ActionSuspendLambda(private val owner: LifetimeRenewal) {
 
     public suspend fun runFlow(): Boolean {
         // True only when the first value from updates is non-null.
-        return Objects2.awaitFirst(owner.updates) != null
+        return owner.updates.first() != null
     }
 }

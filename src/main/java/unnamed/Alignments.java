@@ -30,6 +30,8 @@ public final class Alignments {
     public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
 
     public static final Alignment.Vertical ROW_VERTICAL_ALIGNMENT = Alignment.Companion.getCenterVertically();
+    /** The spaced arrangement's alignment of a leaderboard row's exercise label and icon (chosen: centred, as SpacedAlignments.CENTER). */
+    public static final Alignment.Horizontal ROW_ITEM_ALIGNMENT = Alignment.Companion.getCenterHorizontally();
     /** The library's layout defaults under the names the files use: Column's Start, Row's Top, Box's and Image's. */
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
     public static final Alignment.Horizontal COLUMN_ALIGNMENT = Alignment.Companion.getStart();

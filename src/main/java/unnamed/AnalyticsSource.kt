@@ -18,7 +18,9 @@ enum class AnalyticsSource {
     REMOTE_ASSETS,
     STEPS,
     SUPABASE,
-    EXPERIMENTS;
+    EXPERIMENTS,
+    /** The workout player (a workout id that resolves to no workout). */
+    WORKOUT;
 
     val key: String get() = name.lowercase()
 }

@@ -277,7 +277,7 @@ object BreakOfferLedger {
         )
 }
 
-/** New offer ids. */
+/** New ids (offer ids; logged sessions' ids under the name IdUtils): random UUID texts. */
 object BreakOfferIds {
     @OptIn(ExperimentalUuidApi::class)
     fun newId(): String = Uuid.random().toString()

@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.shadow.Shadow
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Density
@@ -89,18 +88,9 @@ object CardStyleCalls {
     @JvmStatic
     fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
 
-    /** The semantics Role of its index (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList), boxed; else none. */
+    /** The semantics Role of its index (SemanticsProps.roleOrNull: 0 Button ... 8 Carousel), boxed; else none. */
     @JvmStatic
-    fun role(value: Int): Any? = when (value) {
-        0 -> Role.Button
-        1 -> Role.Checkbox
-        2 -> Role.Switch
-        3 -> Role.RadioButton
-        4 -> Role.Tab
-        5 -> Role.Image
-        6 -> Role.DropdownList
-        else -> null
-    }
+    fun role(value: Int): Any? = SemanticsProps.roleOrNull(value)
 
     /** A packed TextUnit long: its type in bits 32-39 (1 sp, 2 em), its value's float bits below. */
     private fun unit(packed: Long): TextUnit {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -13,5 +15,20 @@ public final class CollectionBuilders {
 
     public static <T> Set<T> setOf(T element) {
         return Collections.singleton(element);
+    }
+
+    /** Kotlin's createListBuilder(): a list to add to, then build. */
+    public static <T> List<T> newListBuilder() {
+        return new ArrayList<T>();
+    }
+
+    /** Kotlin's ListBuilder.build(): the built list, read-only. */
+    public static <T> List<T> build(List<T> builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** Kotlin's throwIndexOverflow(): an index ran past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

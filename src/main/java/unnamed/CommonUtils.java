@@ -596,4 +596,16 @@ public abstract class CommonUtils {
     public static TaggedHolder mapOrientationToUnit(NavTransitionStyle style) {
         return TransitionUtils.mapOrientationToUnit(style);
     }
+
+    /** A LazyColumn in the decompiled call form (no reverseLayout argument): Objects2.lazyColumn. */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int defaults) {
+        Objects2.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

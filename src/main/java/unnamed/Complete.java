@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State carrying whether the widget was added. Equality and hash depend only on that flag.
  */
-public final class Complete implements SuspendFunction2State {
+public final class Complete implements SuspendFunction2State, WorkoutUiEvent {
    public final boolean isWidgetAdded;
 
    public Complete(boolean isWidgetAdded) {

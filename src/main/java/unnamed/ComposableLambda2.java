@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.Composer;
@@ -56,6 +57,30 @@ public class ComposableLambda2 implements Function2 {
             Modifier modifier = (Modifier)this.capturedThird;
             Composer composer = (Composer)p1;
             ActivityTypeChips.ActivityTypeList(type, callback, modifier, composer, ComposeNodeOps.updateChangedFlags(385));
+            return Unit.INSTANCE;
+         }
+         case 22: {
+            AppScope scope = (AppScope)this.capturedFirst;
+            WelcomeViewModel viewModel = (WelcomeViewModel)this.capturedSecond;
+            MutableState state = (MutableState)this.capturedThird;
+            Composer composer = (Composer)p1;
+            int changed = (Integer)p2;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               FenvoTixLayout.ScreenFrame(scope, null, null, null, null, composer, 0, 30);
+               WelcomeBackState value = (WelcomeBackState)state.getValue();
+               boolean invalid = composer.changedInstance(viewModel);
+               Object onEvent = composer.rememberedValue();
+               if (invalid || onEvent == z43.a) {
+                  EventReference reference = new EventReference(1, viewModel, WelcomeViewModel.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/ui/winback/WelcomeBackEvent;)V", 0, 28);
+                  composer.updateRememberedValue(reference);
+                  onEvent = reference;
+               }
+
+               Preconditions2.WelcomeBackContent(value, (Function1)(KFunction)onEvent, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
             return Unit.INSTANCE;
          }
           default:

@@ -35,6 +35,7 @@ public class ComposableLambda2Rest extends ComposableLambda2 {
     @Override
    public Object invoke(Object p1, Object p2) {
       switch (this.dispatchIndex) {
+          case 22:
           case 27:
               return super.invoke(p1, p2);
          case 2: {
@@ -82,30 +83,6 @@ public class ComposableLambda2Rest extends ComposableLambda2 {
             Modifier modifier = (Modifier)this.capturedThird;
             Composer composer = (Composer)p1;
             BaseSetting.SettingRow(item, supplier, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
-            return Unit.INSTANCE;
-         }
-         case 22: {
-            AppScope scope = (AppScope)this.capturedFirst;
-            WelcomeViewModel viewModel = (WelcomeViewModel)this.capturedSecond;
-            MutableState state = (MutableState)this.capturedThird;
-            Composer composer = (Composer)p1;
-            int changed = (Integer)p2;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               FenvoTixLayout.ScreenFrame(scope, null, null, null, null, composer, 0, 30);
-               LoadingState value = (LoadingState)state.getValue();
-               boolean invalid = composer.changedInstance(viewModel);
-               Object onEvent = composer.rememberedValue();
-               if (invalid || onEvent == z43.a) {
-                  EventReference reference = new EventReference(1, viewModel, WelcomeViewModel.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/ui/winback/WelcomeBackEvent;)V", 0, 28);
-                  composer.updateRememberedValue(reference);
-                  onEvent = reference;
-               }
-
-               Preconditions2.WelcomeBackContent(value, (Function1)(FunctionValue)onEvent, composer, 0);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
             return Unit.INSTANCE;
          }
          case 23: {

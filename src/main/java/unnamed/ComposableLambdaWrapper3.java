@@ -69,7 +69,7 @@ public class ComposableLambdaWrapper3 implements Function3 {
                 {
                     SummaryState state = (SummaryState) first;
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
-                    RowScope scope = (RowScope) p0;
+                    ColumnScope scope = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     scope.getClass();

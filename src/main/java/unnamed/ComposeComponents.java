@@ -9,6 +9,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontWeight;
@@ -53,8 +55,8 @@ public abstract class ComposeComponents {
         // Skipping is allowed only when (i2 & 19) == 18: exercise reported same (2), modifier
         // static (16), and the force bit 1 clear.
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            IconPainter iconPainter = PainterResources.load(exercise.icon(), composer, 0);
-            TintFilter tintFilter = new TintFilter(ColorValue.CONTENT_COLOR, 5);
+            Painter iconPainter = PainterResources.load(exercise.getCategory(), composer, 0);
+            ColorFilter tintFilter = TintFilters.tint(ColorValue.CONTENT_COLOR, 5);
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             ImageComposables.image(iconPainter, null, androidx.compose.foundation.layout.b.m(emptyModifier, IconSize), null, null, 0.0f, tintFilter, composer, 1572920, 56);
             modifier2 = emptyModifier;
@@ -75,7 +77,7 @@ public abstract class ComposeComponents {
      * icon. Bit 2 of i2 is the defaults mask: when set, the modifier argument is ignored and
      * EmptyModifier is used.
      */
-    public static final void ContentContainer(final DuelExercise exercise, Modifier modifier, final ComposableContent composableLambda, Composer composer, final int i, final int i2) {
+    public static final void ContentContainer(final DuelExercise exercise, Modifier modifier, final androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composer, final int i, final int i2) {
         // Null check: a null exercise throws NullPointerException before any group is opened.
         exercise.getClass();
         composer.startRestartGroup(2003187181);
@@ -102,7 +104,7 @@ public abstract class ComposeComponents {
                 modifier = EmptyModifier.INSTANCE;
             }
             Alignment.Vertical verticalCenter = Alignments.ROW_VERTICAL_ALIGNMENT;
-            HorizontalAlign alignment = Alignments.ROW_ITEM_ALIGNMENT;
+            Alignment.Horizontal alignment = Alignments.ROW_ITEM_ALIGNMENT;
             DispatchAdapter dispatchAdapter = new DispatchAdapter(3, alignment);
             MeasurePolicy boxLayoutStateA = StyleProviderHolder.rowPolicy(new SpacedArrangement(ItemSpacing, true, dispatchAdapter), verticalCenter, composer, 54);
             int d = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -291,7 +293,7 @@ public abstract class ComposeComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.updateScope(new SerializerFactory(i, 14));
+            composerScopeT.updateScope(new DividerRestartLambda(i, 14));
         }
     }
 

@@ -980,15 +980,6 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * The seven values must stay in the same order as the column list. createdAt is stored as the
-     * text from TextFormats.format.
-     */
-    public static final long insertWorkoutLog(DatabaseWriter databaseWriter, LogEntry logEntry) {
-        return databaseWriter.insert("INSERT INTO workouts_log (id, workout_id, program_session_id, duration_ms, ms_earned, created_at, user_id)\nVALUES (?, ?, ?, ?, ?, ?, ?)",
-                AppHelpers.listOf(logEntry.id, logEntry.workoutId, logEntry.programSessionId, logEntry.durationMs, logEntry.msEarned, TextFormats.format(logEntry.createdAt), logEntry.userId));
-    }
-
-    /**
      * Builds "tag str: name" with str left-aligned and padded to 22 characters; a longer str is
      * not cut. The line is logged at FINE, so it appears only when the logger allows that level.
      */

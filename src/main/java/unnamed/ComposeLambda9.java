@@ -49,11 +49,13 @@ public final class ComposeLambda9 implements Function2 {
 
          return unit;
       case 2:
-      case 3:
-         // Modes 2 and 3 (the community caption's and the paywall title's restarts) are ComposeLambda9Rest's (split by
-         // role): their makers CommunityComposablesKt and PaywallComposablesKt are not in the build yet; move them back
-         // when those come in.
+         // Mode 2 (the community caption's restart) is ComposeLambda9Rest's (split by role): its maker
+         // CommunityComposablesKt is not in the build yet; move it back when that comes in.
          throw new IllegalArgumentException("ComposeLambda9 mode " + mode + " is ComposeLambda9Rest's");
+      case 3:
+         changed.getClass();
+         PaywallComposablesKt.renderTitle(text, composer, BufferUtils.mortonSpread(1));
+         return unit;
       default:
          changed.getClass();
          Binder3.sectionTitle(text, composer, BufferUtils.mortonSpread(1));

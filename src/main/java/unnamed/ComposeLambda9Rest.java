@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Modes 2 and 3 of ComposeLambda9 (the restarts of CommunityComposablesKt.CaptionText and
- * PaywallComposablesKt.renderTitle), moved here intact when ComposeLambda9 was split by role: their makers are
- * the excluded CommunityComposablesKt and PaywallComposablesKt, so this class stays out of the build until they come in.
+ * Mode 2 of ComposeLambda9 (the restart of CommunityComposablesKt.CaptionText), moved here intact when ComposeLambda9
+ * was split by role: its maker is the excluded CommunityComposablesKt, so this class stays out of the build until it
+ * comes in. Mode 3 (PaywallComposablesKt.renderTitle's restart) moved back to ComposeLambda9 when PaywallComposablesKt
+ * came in.
  */
 public final class ComposeLambda9Rest implements Function2 {
    public final int mode;
@@ -30,9 +31,8 @@ public final class ComposeLambda9Rest implements Function2 {
          CommunityComposablesKt.CaptionText(text, composer, BufferUtils.mortonSpread(1));
          return unit;
       default:
-         changed.getClass();
-         PaywallComposablesKt.renderTitle(text, composer, BufferUtils.mortonSpread(1));
-         return unit;
+         // Mode 3 is ComposeLambda9's again (PaywallComposablesKt.renderTitle's restart).
+         return new ComposeLambda9(text, 0, mode).invoke(first, second);
       }
    }
 }

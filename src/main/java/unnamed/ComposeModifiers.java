@@ -40,4 +40,15 @@ public final class ComposeModifiers {
 
     private ComposeModifiers() {
     }
+
+    /** compose-foundation's background (colour as a packed long, shape) under this holder name: Backgrounds.background. */
+    public static Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    /** The brush background with its defaults mask (bit 2: no shape, the rectangle): Backgrounds.backgroundBrush. */
+    public static Modifier backgroundBrush(Modifier modifier, androidx.compose.ui.graphics.Brush brush,
+            androidx.compose.ui.graphics.Shape shape, int mask) {
+        return Backgrounds.backgroundBrush(modifier, brush, shape, mask);
+    }
 }

@@ -127,7 +127,7 @@ public abstract class ComposeScreenDefaults {
 
 		final ScopeUpdateScope t = composer.endRestartGroup();
 		if (t != null) {
-			t.updateScope(new ContentRestartLambda(uiState, onAction, n));
+			t.updateScope(new WinbackContentRestartLambda(uiState, onAction, n));
 		}
 	}
 

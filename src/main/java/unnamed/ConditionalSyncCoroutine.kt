@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class ConditionalSyncCoroutine(
     val freshDeskImpossible: Boolean,
@@ -10,7 +11,7 @@ class ConditionalSyncCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // When freshDeskImpossible is true, no sync runs, whatever force is.
         if (!freshDeskImpossible) {
-            runInScope(SyncRefresh(syncer, force, null))
+            coroutineScope(SyncRefresh(syncer, force, null))
         }
     }
 }

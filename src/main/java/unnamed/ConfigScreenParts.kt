@@ -65,10 +65,22 @@ import org.koin.compose.viewmodel.koinViewModel
  * dialogs (see there).
  */
 
-/** Runs [content] in the caller's composition: the compiled call form (explicit composer) of the Java screens. */
-@Suppress("UNCHECKED_CAST")
-internal fun composeIn(composer: Composer, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit).invoke(composer, 0)
+/**
+ * A dialog of [text] under an optional [title]: its [confirm] button calls [onConfirm], its optional [dismiss] button
+ * [onDismiss]; a tap beside it calls [onDismissRequest].
+ */
+@Composable
+private fun ButtonDialog(
+    text: String, onDismissRequest: () -> Unit, confirm: String, onConfirm: () -> Unit,
+    title: String? = null, dismiss: String? = null, onDismiss: () -> Unit = onDismissRequest,
+) {
+    AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = { TextButton(onClick = onConfirm) { Text(confirm) } },
+        dismissButton = dismiss?.let { { TextButton(onClick = onDismiss) { Text(it) } } },
+        title = title?.let { { Text(it) } },
+        text = { Text(text) },
+    )
 }
 
 /**
@@ -322,7 +334,7 @@ object LimitDialogs {
     @JvmStatic
     fun rememberLimitsState(limits: Function3<Any?, Any?, Any?, Any?>, composer: Composer): Function0<Unit> {
         var opener: Function0<Unit> = {}
-        composeIn(composer) {
+        runComposable(composer) {
             var visible by remember { mutableStateOf(false) }
             opener = remember { { visible = true } }
             if (visible) {
@@ -355,13 +367,10 @@ object AccessibilityDisclosure {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun SubscriptionRoute(onDismiss: Function0<*>, onOpen: Function0<*>, onSkip: Function0<*>, viewModel: Any?, composer: Composer, changed: Int) {
-        composeIn(composer) {
-            AlertDialog(
-                onDismissRequest = { onDismiss.invoke() },
-                confirmButton = { TextButton(onClick = { onOpen.invoke() }) { Text("Open settings") } },
-                dismissButton = { TextButton(onClick = { onSkip.invoke() }) { Text("Not now") } },
-                title = { Text("Accessibility") },
-                text = { Text("Hard mode uninstall protection description android") },
+        runComposable(composer) {
+            ButtonDialog(
+                "Hard mode uninstall protection description android", { onDismiss.invoke() },
+                "Open settings", { onOpen.invoke() }, title = "Accessibility", dismiss = "Not now", onDismiss = { onSkip.invoke() },
             )
         }
     }
@@ -388,7 +397,7 @@ object ConfigScreenBody {
         limits: Function3<*, *, *, *>, onPasscode: Function0<*>, passcodeRequired: Boolean, modifier: Modifier,
         composer: Composer, changed: Int,
     ) {
-        composeIn(composer) {
+        runComposable(composer) {
             val scope = androidx.compose.runtime.rememberCoroutineScope()
             val snackbar = remember { SnackbarHostState() }
             LazyColumn(modifier.fillMaxSize(), state = listState, contentPadding = androidx.compose.foundation.layout.PaddingValues(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 96.dp)) {
@@ -543,7 +552,7 @@ object BottomNavigation {
         onNavigate: SingleArgFunction, onStart: Function0<*>, onAction: Function0<*>, enabled: Boolean,
         a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
-        composeIn(composer) {
+        runComposable(composer) {
             // Drawn over the list's foot, as the home's bar sits at the screen's foot.
             androidx.compose.foundation.layout.Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
                 HomeBottomBar(navigator)
@@ -561,7 +570,7 @@ object PasscodeDialogs {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun show(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) {
-        composeIn(composer) {
+        runComposable(composer) {
             val passcode: PasscodeViewModel = koinViewModel()
             val state by passcode.stateFlow.collectAsState()
             // The prompt was started by the row (ChangePasscode); once it is gone the flag goes too.
@@ -575,13 +584,10 @@ object RequestDialogs {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun show(details: RequestDetails, onConfirm: Function0<*>, onCancel: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) {
-        composeIn(composer) {
-            AlertDialog(
-                onDismissRequest = { onDismiss.invoke() },
-                confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text("OK") } },
-                dismissButton = { TextButton(onClick = { onCancel.invoke() }) { Text("Cancel") } },
-                title = { Text(details.title) },
-                text = { Text(details.text) },
+        runComposable(composer) {
+            ButtonDialog(
+                details.text, { onDismiss.invoke() }, "OK", { onConfirm.invoke() },
+                title = details.title, dismiss = "Cancel", onDismiss = { onCancel.invoke() },
             )
         }
     }
@@ -592,12 +598,8 @@ object CountdownDialog {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun show(count: Int, text: String, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) {
-        composeIn(composer) {
-            AlertDialog(
-                onDismissRequest = { onDismiss.invoke() },
-                confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text("OK") } },
-                text = { Text(text) },
-            )
+        runComposable(composer) {
+            ButtonDialog(text, { onDismiss.invoke() }, "OK", { onConfirm.invoke() })
         }
     }
 }
@@ -610,14 +612,10 @@ object ConfigSheet {
         visible: Boolean, primary: ConfigSheetContent?, secondary: ConfigSheetContent?, onSet: Function2<*, *, *>,
         onDismiss: Function0<*>, a: Any?, b: Boolean, c: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
-        composeIn(composer) {
+        runComposable(composer) {
             val content = primary ?: secondary
             if (visible && content != null) {
-                AlertDialog(
-                    onDismissRequest = { onDismiss.invoke() },
-                    confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("OK") } },
-                    text = { Text("x" + content.multiplier) },
-                )
+                ButtonDialog("x" + content.multiplier, { onDismiss.invoke() }, "OK", { onDismiss.invoke() })
             }
         }
     }
@@ -628,13 +626,10 @@ object PermissionDialog {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun show(onDismiss: Function0<*>, onOpen: Function0<*>, a: Any?, composer: Composer, changed: Int) {
-        composeIn(composer) {
-            AlertDialog(
-                onDismissRequest = { onDismiss.invoke() },
-                confirmButton = { TextButton(onClick = { onOpen.invoke() }) { Text("Open settings") } },
-                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
-                title = { Text("Notifications") },
-                text = { Text("Block notifications") },
+        runComposable(composer) {
+            ButtonDialog(
+                "Block notifications", { onDismiss.invoke() }, "Open settings", { onOpen.invoke() },
+                title = "Notifications", dismiss = "Cancel", onDismiss = { onDismiss.invoke() },
             )
         }
     }
@@ -645,13 +640,9 @@ object DialogHost {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun render(state: DialogState, onEvent: SingleArgFunction, a: Any?, b: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        composeIn(composer) {
+        runComposable(composer) {
             if (state.shown == true) {
-                AlertDialog(
-                    onDismissRequest = { onEvent.invoke(false) },
-                    confirmButton = { TextButton(onClick = { onEvent.invoke(true) }) { Text("OK") } },
-                    text = { Text(state.pending?.toString() ?: "") },
-                )
+                ButtonDialog(state.pending?.toString() ?: "", { onEvent.invoke(false) }, "OK", { onEvent.invoke(true) })
             }
         }
     }

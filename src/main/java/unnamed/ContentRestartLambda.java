@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of composables, by kind (the Compose runtime calls them with a composer to recompose the function
- * with the arguments it captured). Kind -1: ComposeScreenDefaults.ContentWithOptionalAction; kind 3: ComposeComponents.ContentContainer. Other kinds are added
- * by the composables that build them.
+ * with the arguments it captured). Kind 3: ComposeComponents.ContentContainer. Other kinds are added by the
+ * composables that build them (the winback yearly content's restart is WinbackContentRestartLambda).
  */
 public final class ContentRestartLambda implements Function2 {
     public final int kind;
@@ -18,18 +19,8 @@ public final class ContentRestartLambda implements Function2 {
     public final Object third;
     public final int changed1;
 
-    /** The winback yearly content's restart (kind -1). */
-    public ContentRestartLambda(WinbackYearlyUiState uiState, SingleArgFunction onAction, int changed) {
-        this.kind = -1;
-        this.first = uiState;
-        this.second = onAction;
-        this.changed = changed;
-        this.third = null;
-        this.changed1 = 0;
-    }
-
     /** ComposeComponents.ContentContainer's restart (kind 3). */
-    public ContentRestartLambda(DuelExercise exercise, Modifier modifier, ComposableContent content, int changed, int changed1,
+    public ContentRestartLambda(DuelExercise exercise, Modifier modifier, ComposableLambda content, int changed, int changed1,
             int kind) {
         this.kind = kind;
         this.first = exercise;
@@ -42,14 +33,8 @@ public final class ContentRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        if (kind == 3) {
-            ComposeComponents.ContentContainer((DuelExercise) first, (Modifier) second, (ComposableContent) third, (Composer) composer,
-                    ComposeNodeOps.updateChangedFlags(changed | 1), changed1);
-            return Unit.INSTANCE;
-        }
-        // kind -1
-        ComposeScreenDefaults.ContentWithOptionalAction((WinbackYearlyUiState) first, (SingleArgFunction) second,
-                (Composer) composer, ComposeNodeOps.updateChangedFlags(changed | 1));
+        ComposeComponents.ContentContainer((DuelExercise) first, (Modifier) second, (ComposableLambda) third, (Composer) composer,
+                ComposeNodeOps.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.theme.AppCard
 import app.theme.AppColors
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import kotlinx.datetime.Clock
@@ -59,13 +60,13 @@ fun DailyRecapScreen(date: String?, source: String?, onClose: () -> Unit) {
         if (!state.loaded) {
             Text("Loading…", color = AppColors.textSecondary)
         } else {
-            RecapCard {
+            AppCard(PaddingValues(vertical = 6.dp)) {
                 RecapFigure("Screen time", "${state.minutesEarned} min")
                 RecapFigure("Shields restored", state.unlocks.toString())
                 RecapFigure("Streak", if (state.streakDays == 1) "1 day" else "${state.streakDays} days")
             }
             val activities = state.content.recentActivity
-            RecapCard {
+            AppCard(PaddingValues(vertical = 6.dp)) {
                 Text("Earned today", color = AppColors.textSecondary, fontSize = 14.sp)
                 if (activities.isEmpty()) {
                     Text("No activity yet on this day", color = AppColors.text)
@@ -77,7 +78,7 @@ fun DailyRecapScreen(date: String?, source: String?, onClose: () -> Unit) {
                     )
                 }
             }
-            RecapCard {
+            AppCard(PaddingValues(vertical = 6.dp)) {
                 Text("All time", color = AppColors.textSecondary, fontSize = 14.sp)
                 for ((type, minutes) in state.content.streaks) {
                     RecapFigure(if (type == StreakType.EXERCISE) "Exercise" else "Steps", "$minutes min")
@@ -86,19 +87,6 @@ fun DailyRecapScreen(date: String?, source: String?, onClose: () -> Unit) {
         }
         Spacer(Modifier.height(16.dp))
         Button(onClick = onClose, modifier = Modifier.fillMaxWidth()) { Text("Done") }
-    }
-}
-
-@Composable
-private fun RecapCard(content: @Composable () -> Unit) {
-    Column(
-        Modifier
-            .fillMaxWidth()
-            .padding(vertical = 6.dp)
-            .background(AppColors.cardBackground, RoundedCornerShape(16.dp))
-            .padding(16.dp),
-    ) {
-        content()
     }
 }
 

@@ -39,8 +39,8 @@ class DataLoader(val repository: WorkoutRepository2) {
 
 /**
  * A stored workouts_v2 row as a [Workout]: category and difficulty by their names, the rounds, and the steps as the
- * stored sequence's comma-separated entries (the sequence format is chosen: no file writes it). The row holds no
- * total duration (0). A row that is not a workout row, or whose category, difficulty or creation time can't be read,
+ * stored sequence's comma-separated entries, each a [WorkoutStep] the player lists (the sequence format is chosen: no
+ * file writes it). The row holds no total duration (0). A row that is not a workout row, or whose category, difficulty or creation time can't be read,
  * gives null.
  */
 private fun Any.parseWorkout(): Workout? {
@@ -51,6 +51,13 @@ private fun Any.parseWorkout(): Workout? {
     val createdAt = raw.toLongOrNull()?.let { Instant.fromEpochMilliseconds(it) }
         ?: runCatching { Instant.parse(raw) }.getOrNull()
         ?: return null
-    val steps = row.sequence.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.toPersistentList()
+    val steps = row.sequence.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.map { it.toWorkoutStep() }.toPersistentList()
     return Workout(row.id, row.name ?: return null, category, difficulty, row.rounds.toInt(), steps, 0L, createdAt, null)
 }
+
+/**
+ * A stored sequence entry as a step of the workout player: "pause" is a pause, any other entry the exercise of that key.
+ * The entries hold no phase, length or settings (MAIN, 0 ms, none; chosen).
+ */
+private fun String.toWorkoutStep(): WorkoutStep =
+    WorkoutStep(this, if (equals("pause", ignoreCase = true)) StepType.PAUSE else StepType.EXERCISE, StepPhase.MAIN, 0L, null)

@@ -8,7 +8,7 @@ public abstract class DefaultSettingsHolder {
    static {
       // The settings object is fully filled by the initializer before it is published as
       // DEFAULT_SETTINGS.
-      SettingsInitializer initializer = new SettingsInitializer(9);
+      IndexInitializer initializer = new IndexInitializer(9);
       Module settings = new Module();
       initializer.invoke(settings);
       DEFAULT_SETTINGS = settings;

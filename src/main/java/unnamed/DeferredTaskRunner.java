@@ -127,9 +127,25 @@ public class DeferredTaskRunner implements Function0 {
                     }
                     return poseLandmarker;
                 }
+                case 11: {
+                    String value = ((WinbackWelcomeBackRoute)this.target).source;
+                    Object found = null;
+                    // The first reason with an equal value wins. An unknown or null route value
+                    // falls back to FIRST_OPEN_AFTER_EXPIRY.
+                    Iterator iterator = WinbackReason.entriesList.iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (((WinbackReason)next).value.equals(value)) {
+                            found = next;
+                            break;
+                        }
+                    }
+                    WinbackReason reason = (WinbackReason)found;
+                    return org.koin.core.parameter.ParametersHolderKt.parametersOf(reason == null ? WinbackReason.FIRST_OPEN_AFTER_EXPIRY : reason);
+                }
                 default:
-                    // The other kinds are DeferredTaskRunnerRest's (split by role; 1, 11, 12, 19, 20 and 25 moved there too, as
-                    // nothing in the build makes them); no DeferredTaskRunner of the build is made with them.
+                    // The other kinds are DeferredTaskRunnerRest's (split by role; 1, 12, 19, 20 and 25 moved there too, as
+                    // nothing in the build makes them; 11, the welcome-back route's view-model parameters, is back); no DeferredTaskRunner of the build is made with them.
                     throw new IllegalArgumentException("DeferredTaskRunner kind " + this.kind + " is DeferredTaskRunnerRest's");
             }
         } catch (Throwable thrown) {

@@ -42,26 +42,11 @@ public class DeferredTaskRunnerRest extends DeferredTaskRunner {
         try {
             switch (this.kind) {
                 case 24:
+                case 11:
                     return super.invoke();
                 case 1: {
                     // false creates the connection as not a full editor.
                     return new BaseInputConnection(((TextInputController)this.target).view, false);
-                }
-                case 11: {
-                    String value = ((WinbackWelcomeBackRoute)this.target).value;
-                    Object found = null;
-                    // The first reason with an equal value wins. An unknown or null route value
-                    // falls back to FIRST_OPEN_AFTER_EXPIRY.
-                    Iterator iterator = WinbackReason.entriesList.iterator();
-                    while (iterator.hasNext()) {
-                        Object next = iterator.next();
-                        if (((WinbackReason)next).value.equals(value)) {
-                            found = next;
-                            break;
-                        }
-                    }
-                    WinbackReason reason = (WinbackReason)found;
-                    return org.koin.core.parameter.ParametersHolderKt.parametersOf(reason == null ? WinbackReason.FIRST_OPEN_AFTER_EXPIRY : reason);
                 }
                 case 12: {
                     return ((kib)this.target).scope;

@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Kind records which constructor ran and selects the composable that invoke calls. What first,
- * second and third hold depends on that kind.
+ * second and third hold depends on that kind. (Split by role: kind 2, the restart of WorkoutPauseComponents.PauseContent,
+ * stays; kinds 0 and 1, the gradient card's and the status row's restarts, moved intact to DelegatingFunction2Rest.)
  */
 public final class DelegatingFunction2 implements Function2 {
     public final int kind;
@@ -17,16 +18,6 @@ public final class DelegatingFunction2 implements Function2 {
     public final Object second;
     public final Object third;
     public final int changed;
-
-    public DelegatingFunction2(StatusState state, TickTimer timer, boolean primaryFlag, boolean secondaryFlag, Modifier modifier, int changed) {
-        this.kind = 1;
-        this.first = state;
-        this.second = timer;
-        this.primaryFlag = primaryFlag;
-        this.secondaryFlag = secondaryFlag;
-        this.third = modifier;
-        this.changed = changed;
-    }
 
     public DelegatingFunction2(boolean primaryFlag, boolean secondaryFlag, Function0 firstSupplier, Function0 secondSupplier, Function0 thirdSupplier, int changed) {
         this.kind = 2;
@@ -40,29 +31,11 @@ public final class DelegatingFunction2 implements Function2 {
         this.changed = changed;
     }
 
-    public DelegatingFunction2(Region2 region, boolean primaryFlag, Modifier modifier, boolean secondaryFlag, a23 content, int changed) {
-        this.kind = 0;
-        this.first = region;
-        this.primaryFlag = primaryFlag;
-        this.third = modifier;
-        this.secondaryFlag = secondaryFlag;
-        this.second = content;
-        this.changed = changed;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
-            case 0:
-                // Every invocation passes the saved flags with bit 0 set, whatever the caller
-                // sent.
-                ComposeUiUtils.GradientCard((Region2) this.first, this.primaryFlag, (Modifier) this.third, this.secondaryFlag, (a23) this.second, composer, BufferUtils.mortonSpread(this.changed | 1));
-                return KotlinUnit.instance;
-            case 1:
-                StatusRowComposables.StatusRow((StatusState) this.first, (TickTimer) this.second, this.primaryFlag, this.secondaryFlag, (Modifier) this.third, composer, BufferUtils.mortonSpread(this.changed | 1));
-                return KotlinUnit.instance;
             default:
                 WorkoutPauseComponents.PauseContent(this.primaryFlag, this.secondaryFlag, (Function0) this.first, (Function0) this.third, (Function0) this.second, composer, BufferUtils.mortonSpread(this.changed | 1));
                 return KotlinUnit.instance;

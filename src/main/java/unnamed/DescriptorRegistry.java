@@ -41,6 +41,12 @@ public abstract class DescriptorRegistry {
     public static final k0h descriptorW;
     public static final k0h descriptorX;
     public static final k0h descriptorY;
+
+    /**
+     * The content description of the country flag beside a leaderboard entry's name (string:cd_duel_history_flag, img
+     * 23; its argument is the country), as ComposeComponents.CardTitle reads it.
+     */
+    public static final k0h SCORE_LABEL = new k0h(new img(23));
     public static final k0h descriptorZ;
 
     /**

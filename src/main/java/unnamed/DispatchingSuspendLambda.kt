@@ -8,13 +8,14 @@ import android.view.textclassifier.TextClassifier
 import android.widget.ImageView
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambdas sharing one class: [caseIndex] selects the body,
  * [label] holds the resume point and [context] the value kept across a suspension.
  *
  * Split by role: this class keeps the bodies PaymentRescueArmManager builds (15: the arm sync it launches, 16: the
- * step that stores one user id and arm). The other bodies, which nothing in the build builds, moved intact to
+ * step that stores one user id and arm) and the program question's confirm (28, LambdaDispatcher4 kind 20). The other bodies, which nothing in the build builds, moved intact to
  * [DispatchingSuspendLambdaRest] (their callers build that class). The value kept across a suspension is named
  * [captured]: ContinuationImpl already has a context (the coroutine context).
  */
@@ -57,6 +58,8 @@ open class DispatchingSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
         return when(caseIndex) {
             15 -> DispatchingSuspendLambda(captured as PaymentRescueArmManager?, target as RescueTrigger?, continuation, 15)
             16 -> DispatchingSuspendLambda(target as PaymentRescueArmManager?, continuation, 16).also { it.captured = receiver }
+            // The program question's confirm (LambdaDispatcher4 kind 20 launches it) relies only on the argument.
+            28 -> DispatchingSuspendLambda(target as ProgramAnswerHandler?, continuation, 28)
             // The other cases are built as DispatchingSuspendLambdaRest.
             else -> throw IllegalArgumentException("DispatchingSuspendLambda case $caseIndex is DispatchingSuspendLambdaRest's")
         }
@@ -127,6 +130,25 @@ open class DispatchingSuspendLambda : SuspendLambdaBase, SuspendFunction2 {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
+                return Unit
+            }
+
+            28 -> {
+                // The program question's confirm task: the handler submits the selected answer and hands the
+                // milestone reached to the screen (ProgramAnswerHandler.submitSelected), run under this frame.
+                if (label == 0) {
+                    throwOnFailure(result)
+                    val handler = argument as ProgramAnswerHandler
+                    label = 1
+                    @Suppress("UNCHECKED_CAST")
+                    val submitted = (suspend { handler.submitSelected() })
+                        .startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+                    if (submitted == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else if (label == 1) {
+                    throwOnFailure(result)
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
                 return Unit
             }
 

@@ -83,7 +83,9 @@ class DuelOpponentRecordingViewModel(
     fun finish(durationMs: Long) {
         val state = _repState.value
         if (state.finished) return
-        val result = if (state.reps > duel.creatorReps) DuelOutcome.Failed else DuelOutcome.BeatYou
+        // Seen from the duel's side, as DuelOutcome is: more reps than the creator beat them (the attempt wins, as the
+        // backend's record_opponent_attempt counts it); as many or fewer failed to.
+        val result = if (state.reps > duel.creatorReps) DuelOutcome.BeatYou else DuelOutcome.Failed
         _repState.value = state.copy(finished = true, secondsLeft = 0)
         val times = synchronized(repTimes) { repTimes.toList() }
         viewModelScope.launch { DuelResultReporter(this@DuelOpponentRecordingViewModel, state.reps, durationMs, times, result, false).invoke(this) }

@@ -2,7 +2,6 @@ package unnamed
 
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
@@ -50,12 +49,6 @@ class ConfigLambda(private val kind: Int) : (JsonBuilder) -> Unit {
         }
     }
 }
-
-/** Reads [text] with [serializer] (the repository's decode form). */
-fun <T> Json.decode(text: String, serializer: KSerializer<T>): T = decodeFromString(serializer, text)
-
-/** Writes [value] with [serializer] (the repository's encode form). */
-fun <T> Json.encode(serializer: KSerializer<T>, value: T): String = encodeToString(serializer, value)
 
 /** The provider's answer to an entitlement check: [identifier] is the customer id it knows the user by. */
 @Serializable

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
@@ -13,15 +16,15 @@ public final class ExecutorHolder5 {
      * Holder only: all five collaborators are set once in the constructor.
      */
     public final Executor executor;
-    public final BackingStore store;
-    public final Context2 cache;
+    public final BackendRegistry store;
+    public final WorkScheduler cache;
     public final EventStore primaryTimer;
     public final EventStore secondaryTimer;
 
     public ExecutorHolder5(
             Executor executor,
-            BackingStore store,
-            Context2 cache,
+            BackendRegistry store,
+            WorkScheduler cache,
             EventStore primaryTimer,
             EventStore secondaryTimer) {
         this.executor = executor;

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.uuid.ExperimentalUuidApi
-import kotlin.uuid.Uuid
 
 /*
  * What ExerciseSyncCoroutine (the exercise-log debug actions: clear, create one session, retry) works with.
@@ -13,11 +11,8 @@ val ExerciseActivity: ExerciseSpec get() = StepsExercise.INSTANCE
 /** The measure a logged session carries in its metadata column (the steps session payload). */
 typealias ExerciseMeasure = SessionPayload
 
-/** New ids of logged sessions. */
-object IdUtils {
-    @OptIn(ExperimentalUuidApi::class)
-    fun newId(): String = Uuid.random().toString()
-}
+/** New ids of logged sessions: the random UUID texts BreakOfferIds makes. */
+typealias IdUtils = BreakOfferIds
 
 /** The measure of a debug steps session of [steps] steps, dated today (local). */
 fun createMeasure(steps: Int): ExerciseMeasure =

@@ -72,15 +72,7 @@ object LocalActionSink {
 /** Compose semantics roles as Java files make them (the boxed Role a role parameter takes). */
 object Roles {
     @JvmStatic
-    fun of(value: Int): Any = when (value) {
-        1 -> Role.Checkbox
-        2 -> Role.Switch
-        3 -> Role.RadioButton
-        4 -> Role.Tab
-        5 -> Role.Image
-        6 -> Role.DropdownList
-        else -> Role.Button
-    }
+    fun of(value: Int): Any = SemanticsProps.roleOrNull(value) ?: Role.Button
 }
 
 /** Packed Color longs (Color.value as a Long) as the Java files hold colours. */

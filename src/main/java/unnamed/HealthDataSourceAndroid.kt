@@ -102,7 +102,7 @@ internal class HealthDataSourceAndroid(
             if (!isHealthConnectInstalled()) {
                 Result.success(WorkoutReadResult.ReadFailure("provider_missing"))
             } else {
-                val healthClient = HealthConnectClient.getOrCreate(context)
+                val healthClient = HealthConnectClients.getOrCreate(context)
                 val granted = healthClient.permissionStore().grantedPermissions()
                 if (workoutPermission !in granted) {
                     Result.success(WorkoutReadResult.ReadFailure("permission_missing"))
@@ -245,7 +245,7 @@ internal class HealthDataSourceAndroid(
         if (installed) {
             val result: Result<Set<String>> = try {
                 Result.success(
-                    HealthConnectClient.getOrCreate(context).permissionStore().grantedPermissions()
+                    HealthConnectClients.getOrCreate(context).permissionStore().grantedPermissions()
                 )
             } catch (e: CancellationException) {
                 coroutineContext.ensureActive()
@@ -282,7 +282,7 @@ internal class HealthDataSourceAndroid(
             return ConnectionStatus.RequiresInstall
         }
         val result: Result<Boolean> = try {
-            val granted = HealthConnectClient
+            val granted = HealthConnectClients
                 .getOrCreate(context).permissionStore().grantedPermissions()
             Result.success(stepsPermission in granted)
         } catch (e: CancellationException) {
@@ -347,7 +347,7 @@ internal class HealthDataSourceAndroid(
             if (!isHealthConnectInstalled()) {
                 Result.success(null)
             } else {
-                val healthClient = HealthConnectClient.getOrCreate(context)
+                val healthClient = HealthConnectClients.getOrCreate(context)
                 val granted = healthClient.permissionStore().grantedPermissions()
                 if (permission !in granted) {
                     Result.success(null)
@@ -423,7 +423,7 @@ internal class HealthDataSourceAndroid(
             if (!isHealthConnectInstalled()) {
                 Result.success(false)
             } else {
-                val granted = HealthConnectClient.getOrCreate(context)
+                val granted = HealthConnectClients.getOrCreate(context)
                     .permissionStore()
                     .grantedPermissions()
                 // This checks the background read permission, not the steps read permission.
@@ -443,7 +443,7 @@ internal class HealthDataSourceAndroid(
      * Only SDK status 3 counts as installed. Every other status is treated as not installed.
      */
     fun isHealthConnectInstalled(): Boolean =
-        HealthConnectClient.getSdkStatus(
+        HealthConnectClients.getSdkStatus(
             context,
             "com.google.android.apps.healthdata"
         ) == 3

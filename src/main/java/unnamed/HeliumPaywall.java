@@ -59,6 +59,29 @@ public class HeliumPaywall {
     }
 
     /**
+     * Helium.initialize (the call every "not initialized" message names; the app makes it at launch): keeps the
+     * application context and the API key, follows the app's activities, gives the SDK's identity store its
+     * preferences, makes the controller (PaywallManager2 over the SDK's stores), starts it (its configuration
+     * download and store connection) and hands it the events kept before. A second call keeps the first controller.
+     */
+    public static synchronized void initialize(com.fenvotix.pushscrollapp.App app, String key) {
+        if (controller != null) {
+            return;
+        }
+        appContext = app.getApplicationContext();
+        apiKey = key;
+        ActivityLifecycleTracker tracker = new ActivityLifecycleTracker();
+        activityTracker = tracker;
+        app.registerActivityLifecycleCallbacks(tracker);
+        UserContextStore userContext = UserContextStore.install(app);
+        PaywallManager2 manager = new PaywallManager2(app, new HeliumBundleStore(app), userContext, new HeliumTriggerStore(app),
+                sdkStatus.logger, new Repository2(null, null), new ApiEnvironment(app));
+        controller = manager;
+        manager.initialize();
+        fallbackApi.drainTo(manager);
+    }
+
+    /**
      * Steps, in order: reject if a paywall is already shown, resolve a context, choose the mode,
      * build the presentation, then report a skip, show a dialog or start an activity.
      */

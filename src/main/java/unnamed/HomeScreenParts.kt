@@ -60,8 +60,9 @@ fun HomeStatusCard(loaded: Boolean, minutesLeft: Int?, onClick: SingleArgFunctio
 }
 
 /**
- * The home list: today's progress (the daily journey goal of the status card), the streak (its status). [onEvent] is the view model's event handler (HomeViewModel.handleEvent, the
- * screen actions): the streak card sends StreakClickEvent, today's progress JourneyClickEvent.
+ * The home list: today's progress (the daily journey goal of the status card), the streak (its status), the
+ * collectibles. [onEvent] is the view model's event handler (HomeViewModel.handleEvent, the screen actions): the
+ * streak card sends StreakClickEvent, today's progress JourneyClickEvent, the collectibles card ShopClickEvent.
  */
 @Composable
 fun HomeListContent(state: HomeUiState?, onEvent: ((Any?) -> Any?)?) {
@@ -80,6 +81,9 @@ fun HomeListContent(state: HomeUiState?, onEvent: ((Any?) -> Any?)?) {
                     if (total > 0) "$done of $total exercises done" else "No exercises done yet today",
                     color = AppColors.text, fontSize = 18.sp, fontWeight = FontWeight.SemiBold,
                 )
+                if (goal?.active == true) {
+                    Text("Goal met: tap to open your chest", color = AppColors.highlight, fontSize = 14.sp)
+                }
                 if (total > 0) {
                     Spacer(Modifier.height(8.dp))
                     LinearProgressIndicator(
@@ -101,6 +105,29 @@ fun HomeListContent(state: HomeUiState?, onEvent: ((Any?) -> Any?)?) {
                 StreakDays()
             }
         }
+        // The collectibles (the shop of the first commit's home: ShopClickEvent, whose effect opens them).
+        HomeCard({ onEvent?.invoke(ShopClickEvent) }) {
+            Text("Collectibles", color = AppColors.textSecondary, fontSize = 14.sp)
+            Spacer(Modifier.height(8.dp))
+            Text("Your shields and exercise unlocks", color = AppColors.text, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+}
+
+/**
+ * The trial recap card (TrialRecapHomeCardViewModel's content): the recap's days and earned minutes; [onViewed] when it
+ * shows, [onTap] on a tap (the view model opens the recap story). Texts chosen.
+ */
+@Composable
+fun HomeRecapCard(content: RecapContent, onViewed: () -> Unit, onTap: () -> Unit) {
+    androidx.compose.runtime.LaunchedEffect(Unit) { onViewed() }
+    HomeCard(onTap) {
+        Text("Your trial recap", color = AppColors.textSecondary, fontSize = 14.sp)
+        Spacer(Modifier.height(8.dp))
+        Text(
+            "${content.summary.days} days, ${content.summary.earnedTotal.inWholeMinutes} min earned",
+            color = AppColors.text, fontSize = 18.sp, fontWeight = FontWeight.SemiBold,
+        )
     }
 }
 

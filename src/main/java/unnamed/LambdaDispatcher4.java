@@ -43,8 +43,9 @@ public class LambdaDispatcher4 extends FunctionReferenceBase implements SingleAr
       int kind = this.kind;
       Unit result = null;
       switch (kind) {
-         // Kinds 0-18, 20-28 and the default are LambdaDispatcher4Rest's (split by role); no LambdaDispatcher4 is made
-         // with them in the build (the program limit screen's onEvent, kind 19, is its own).
+         // Kinds 0-18, 21-28 and the default are LambdaDispatcher4Rest's (split by role); no LambdaDispatcher4 is made
+         // with them in the build (the program limit screen's onEvent, kind 19, and the program question's, kind 20, are
+         // its own).
          case 19:
             {
                LimitEvent event = (LimitEvent) arg;
@@ -70,6 +71,50 @@ public class LambdaDispatcher4 extends FunctionReferenceBase implements SingleAr
                      return result;
                   }
                   container.emitEffect(Cancel.instance);
+               }
+               result = Unit.INSTANCE;
+               return result;
+            }
+         case 20:
+            {
+               QuestionEvent event = (QuestionEvent) arg;
+               event.getClass();
+               ProgramAnswerHandler receiver = (ProgramAnswerHandler) this.receiver;
+               MviContainer stateHolder = receiver.stateHolder;
+               // The selected value is clamped into levelRange before it is stored, so an
+               // out-of-range selection is saved as the nearest bound.
+               if (event instanceof SelectAnswer) {
+                  stateHolder.getClass();
+                  MutableStateFlow state = stateHolder.state;
+                  Object current;
+                  ProgramQuestionState questionState;
+                  // Retry until the state is swapped without a concurrent change
+                  do {
+                     Object value;
+                     current = value = state.getValue();
+                     questionState = (ProgramQuestionState) value;
+                     questionState.getClass();
+                  } while (!state.compareAndSet(current, ProgramQuestionState.copy(questionState, RangesKt.coerceIn(((SelectAnswer) event).value, WorkoutDefaults2.levelRange), 2)));
+               } else {
+                  if (!event.equals(NextQuestion.INSTANCE)) {
+                     Unreachable.fail();
+                     return result;
+                  }
+                  // NextQuestion is ignored while the state is busy; the state is updated before
+                  // the task is launched, so the task starts from the new state.
+                  if (!((ProgramQuestionState) receiver.state.flow.getValue()).busy) {
+                     stateHolder.getClass();
+                     MutableStateFlow state = stateHolder.state;
+                     Object current;
+                     ProgramQuestionState questionState;
+                     do {
+                        Object value;
+                        current = value = state.getValue();
+                        questionState = (ProgramQuestionState) value;
+                        questionState.getClass();
+                     } while (!state.compareAndSet(current, ProgramQuestionState.copy(questionState, 0, 1)));
+                     stateHolder.launchTask("ProgramQuestionViewModel", new DispatchingSuspendLambda(receiver, null, 28));
+                  }
                }
                result = Unit.INSTANCE;
                return result;

@@ -22,9 +22,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ranges.RangesKt;
 /**
- * The kinds of LambdaDispatcher4 that nothing in the build builds (all but 19), moved here intact when LambdaDispatcher4
- * was split by role (their names are in no file yet, so this class stays out of the build until they are). Kind 19 is
- * LambdaDispatcher4's own and goes to super.
+ * The kinds of LambdaDispatcher4 that nothing in the build builds (all but 19 and 20), moved here intact when LambdaDispatcher4
+ * was split by role (their names are in no file yet, so this class stays out of the build until they are). Kinds 19 and 20 are
+ * LambdaDispatcher4's own and go to super.
  */
 public class LambdaDispatcher4Rest extends LambdaDispatcher4 {
    public LambdaDispatcher4Rest(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -211,52 +211,9 @@ public class LambdaDispatcher4Rest extends LambdaDispatcher4 {
                return result;
             }
          case 19:
-            // Kind 19 (ProgramLimitViewModel::onEvent) is LambdaDispatcher4's own.
-            return super.invoke(arg);
          case 20:
-            {
-               QuestionEvent event = (QuestionEvent) arg;
-               event.getClass();
-               ProgramAnswerHandler receiver = (ProgramAnswerHandler) this.receiver;
-               MviContainer stateHolder = receiver.stateHolder;
-               // The selected value is clamped into levelRange before it is stored, so an
-               // out-of-range selection is saved as the nearest bound.
-               if (event instanceof SelectAnswer) {
-                  stateHolder.getClass();
-                  MutableStateFlow state = stateHolder.state;
-                  Object current;
-                  ProgramQuestionState questionState;
-                  // Retry until the state is swapped without a concurrent change
-                  do {
-                     Object value;
-                     current = value = state.getValue();
-                     questionState = (ProgramQuestionState) value;
-                     questionState.getClass();
-                  } while (!state.compareAndSet(current, ProgramQuestionState.copy(questionState, RangesKt.coerceIn(((SelectAnswer) event).value, WorkoutDefaults2.levelRange), 2)));
-               } else {
-                  if (!event.equals(NextQuestion.INSTANCE)) {
-                     Unreachable.fail();
-                     return result;
-                  }
-                  // NextQuestion is ignored while the state is busy; the state is updated before
-                  // the task is launched, so the task starts from the new state.
-                  if (!((ProgramQuestionState) receiver.state.flow.getValue()).busy) {
-                     stateHolder.getClass();
-                     MutableStateFlow state = stateHolder.state;
-                     Object current;
-                     ProgramQuestionState questionState;
-                     do {
-                        Object value;
-                        current = value = state.getValue();
-                        questionState = (ProgramQuestionState) value;
-                        questionState.getClass();
-                     } while (!state.compareAndSet(current, ProgramQuestionState.copy(questionState, 0, 1)));
-                     stateHolder.launchTask("ProgramQuestionViewModel", new DispatchingSuspendLambda(receiver, null, 28));
-                  }
-               }
-               result = Unit.INSTANCE;
-               return result;
-            }
+            // Kinds 19 (ProgramLimitViewModel::onEvent) and 20 (the program question's onEvent) are LambdaDispatcher4's own.
+            return super.invoke(arg);
          case 21:
             {
                ProgramScreenEvent event = (ProgramScreenEvent) arg;

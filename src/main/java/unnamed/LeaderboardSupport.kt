@@ -4,7 +4,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -21,6 +24,8 @@ data class LeaderboardRowEntry(
     @JvmField val avatarUrl: String?,
     @JvmField val score: String,
     @JvmField val actionAvailable: Boolean,
+    /** The entry's result as shown before the exercise icon (RewardCard's exercise slot, EntryLambda kind 2). */
+    @JvmField val result: String = "",
 )
 
 /** Where a leaderboard entry's action stands: not started, running (with progress) or done. */
@@ -54,7 +59,7 @@ object LeaderboardComposables {
         id: String,
         progress: Float,
         cornerRadius: Float,
-        content: @Composable () -> Unit,
+        content: Function2<Composer, Int, *>,
         modifier: Modifier = Modifier,
         onAction: (String) -> Unit,
     ) {
@@ -68,8 +73,16 @@ object LeaderboardComposables {
             if (running) {
                 CircularProgressIndicator(progress = { progress.coerceIn(0f, 1f) })
             } else {
-                content()
+                content.invoke(currentComposer, 0)
             }
         }
+    }
+
+    /** The entry's result text (EntryLambda kind 2: RewardCard's exercise slot, before the exercise icon). */
+    @JvmStatic
+    fun entryResult(item: LeaderboardItem, composer: Composer, changed: Int) {
+        val draw: @Composable () -> Unit = { Text(item.entry.result) }
+        @Suppress("UNCHECKED_CAST")
+        (draw as (Composer, Int) -> Unit).invoke(composer, changed)
     }
 }

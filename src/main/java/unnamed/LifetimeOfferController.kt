@@ -56,7 +56,8 @@ class LifetimeOfferController(
     /**
      * Takes the presentation params, a close callback and a dismiss callback.
      */
-    val presenter: suspend (Map<String, String>, () -> Unit, () -> Unit) -> Unit = { _, _, _ -> }
+    // The offer's screen (LifetimeOfferScreen.kt): the first commit's no-op default showed nothing.
+    val presenter: suspend (Map<String, String>, () -> Unit, () -> Unit) -> Unit = LifetimeOfferPresenter::present
     val eventTracker: () -> Unit = {}
     val dispatcher: CoroutineContext = Dispatchers.IO
 

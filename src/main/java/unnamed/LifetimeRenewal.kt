@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration
+import kotlin.time.TimeSource
 
 /** Tracks store answers around the lifetime offer and logs the renewal outcome. */
 class LifetimeRenewal(
@@ -18,7 +19,7 @@ class LifetimeRenewal(
     appContext: AppContext,
     holder: ServiceHolder,
 ) {
-    val dispatcher: TimeProvider = SystemTimeSource
+    val dispatcher: TimeSource = TimeSource.Monotonic
 
     /**
      * Null updates are dropped, and repeated equal answers are emitted only once.
@@ -44,6 +45,7 @@ class LifetimeRenewal(
      * Waits for the first SuccessResource from renewalState, which needs a connected billing
      * client and an offer; on timeout it returns ResourceError.
      */
+    @JvmName("awaitStoreAnswer")
     suspend fun awaitStoreAnswer(timeout: Duration): Resource {
         val billingAndBackend: Resource =
             withTimeoutOrNull(timeout) { renewalState.filterIsInstance<SuccessResource>().first() } ?: ResourceError

@@ -7,19 +7,23 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 provides a default scope before rendering the subscription section. Kind 1 renders the
- * section directly.
+ * section directly. Kind 17 is a lazy list's content (ComposeComponents.ItemList): the duel leaderboard rows.
  */
-public final class ListContentLambda implements Function2 {
+public final class ListContentLambda implements Function2, ScopeBlock {
     public final int kind;
     public final boolean flag;
     public final Function0 content;
     public final ItemList items;
+    public final java.util.List list;
+    public final DuelExercise exercise;
 
     public ListContentLambda(boolean flag, Function0 content, ItemList items) {
         this.kind = 0;
         this.flag = flag;
         this.content = content;
         this.items = items;
+        this.list = null;
+        this.exercise = null;
     }
 
     // the trailing argument only selects this variant; its value is not used
@@ -28,6 +32,24 @@ public final class ListContentLambda implements Function2 {
         this.flag = flag;
         this.content = content;
         this.items = items;
+        this.list = null;
+        this.exercise = null;
+    }
+
+    /** Kind 17: the leaderboard rows of [list] (LeaderboardItem) for [exercise], added to the lazy list scope. */
+    public ListContentLambda(int kind, java.util.ArrayList list, DuelExercise exercise) {
+        this.kind = kind;
+        this.flag = false;
+        this.content = null;
+        this.items = null;
+        this.list = list;
+        this.exercise = exercise;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        LeaderboardRows.addRows((androidx.compose.foundation.lazy.LazyListScope) scope, list, exercise);
+        return Unit.INSTANCE;
     }
 
     @Override

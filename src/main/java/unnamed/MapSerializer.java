@@ -1,9 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.HashMapSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
@@ -12,27 +9,10 @@ import kotlinx.serialization.internal.LinkedHashMapSerializer;
  * other kind a LinkedHashMap, of the key and value serializers' values.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MapSerializer implements KSerializer<Object> {
-    private final KSerializer delegate;
-
+public final class MapSerializer extends DelegatingSerializer<Object> {
     public MapSerializer(KSerializer keySerializer, KSerializer valueSerializer, int kind) {
-        this.delegate = kind == 0
+        super(kind == 0
                 ? new HashMapSerializer(keySerializer, valueSerializer)
-                : new LinkedHashMapSerializer(keySerializer, valueSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return delegate.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        delegate.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return delegate.deserialize(decoder);
+                : new LinkedHashMapSerializer(keySerializer, valueSerializer));
     }
 }

@@ -9,6 +9,7 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -49,6 +50,13 @@ object k32 {
 
 /** material3's ButtonDefaults.buttonColors: q(containerColor, contentColor) with mask bit 1 leaving the content colour at its default. */
 object tn1 {
+    /** modifier.then(other): the files hand in one of the inset paddings below. */
+    @JvmStatic
+    fun V(modifier: Modifier, other: Modifier): Modifier = modifier.then(other)
+
+    /** The status bar's padding (foundation's statusBarsPadding; chosen: the top controls stay clear of the bar). */
+    @JvmField val s: Modifier = Modifier.statusBarsPadding()
+
     @JvmStatic
     fun q(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, mask: Int): ButtonColors =
         composeValue(composer) {

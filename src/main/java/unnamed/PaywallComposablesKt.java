@@ -90,54 +90,6 @@ public abstract class PaywallComposablesKt {
         }
     }
 
-    public static final void renderBoxContent(int changed, int defaults, ComposableContent content, Composer composer, Modifier modifier) {
-        composer.startRestartGroup(-768469455);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-        } else if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
-            }
-            Alignment.Horizontal centerHorizontally = HealthConnectAvailability.CENTER_HORIZONTALLY;
-            Shape arrangement = new Shape(40.0F, true, new BiasAlignmentHolder(3, centerHorizontally));
-            BiasAlignment.Vertical centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-            MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(arrangement, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierCompose.materialize(composer, fillWidth);
-            DefaultsHolder.instance.getClass();
-            composer.endReplaceableGroup();
-            if (composer.getInserting()) {
-                composer.createNode(Applier.APPLIER_FACTORY);
-            } else {
-                composer.useNode();
-            }
-            ComposeHelpers.updateIfChanged(ComposerKeys.SET_POLICY, composer, rowPolicy);
-            ComposeHelpers.updateIfChanged(ComposerKeys.SET_LOCALS, composer, locals);
-            Integer keyHashBoxed = keyHash;
-            ComposeHelpers.updateIfChanged(ComposerKeys.SET_KEY_HASH, composer, keyHashBoxed);
-            ComposeHelpers.emitEmpty(composer);
-            ComposeHelpers.updateIfChanged(ComposerKeys.SET_MODIFIER, composer, materialized);
-            // 54 is passed as the content's own changed bits.
-            content.invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf(54));
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new StepFunction(modifier, content, changed, defaults));
-        }
-    }
-
     public static final void renderScreenHost(AppScope appScope, WelcomeViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(21823322);
         int dirty = (composer.changed(appScope) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
@@ -149,7 +101,7 @@ public abstract class PaywallComposablesKt {
             composer.endDefaults();
             LifecycleHolder lifecycleHolder = new LifecycleHolder(true);
             DescriptorFactory.provideDefaultScope(DefaultScopeProvider.INSTANCE, lifecycleHolder, null, composer, 6, 4);
-            MutableState uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
             SideEffectDispatcher dispatcher = DescriptorFactory2.rememberSideEffectDispatcher(composer);
             Flow uiEvents = viewModel.uiEvents;
             // The event handler is rebuilt when appScope's field reports a change or when the
@@ -181,7 +133,7 @@ public abstract class PaywallComposablesKt {
                 composer.updateRememberedValue(navigationAction);
             }
             UiHelpersKt2.NavigationHandler(navController, true, null, (Function0) navigationAction, composer, 48);
-            OrbComposables.ScreenFrame(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-2056245016, true, new ComposableLambda2(appScope, viewModel, uiState, 22), composer), composer, 24576, 15);
+            OrbComposables.ScreenFrame(null, null, null, null, (Function2) UiHelpersKt2.rememberCachedLambda(-2056245016, true, new ComposableLambda2(appScope, viewModel, uiState, 22), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }
@@ -265,7 +217,7 @@ public abstract class PaywallComposablesKt {
                 drawBlock = new ProgressLambda2(16, progressBrush, progress);
                 composer.updateRememberedValue(drawBlock);
             }
-            ComposeUtils2.PaddedContainer(6, (Function1) drawBlock, composer, indicatorModifier);
+            androidx.compose.foundation.CanvasKt.Canvas(indicatorModifier, (Function1) drawBlock, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

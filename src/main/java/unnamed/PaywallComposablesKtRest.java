@@ -1144,4 +1144,52 @@ public abstract class PaywallComposablesKtRest {
             }
         }
     }
+
+    public static final void renderBoxContent(int changed, int defaults, ComposableContent content, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-768469455);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            Alignment.Horizontal centerHorizontally = HealthConnectAvailability.CENTER_HORIZONTALLY;
+            Shape arrangement = new Shape(40.0F, true, new BiasAlignmentHolder(3, centerHorizontally));
+            BiasAlignment.Vertical centerVertically = HealthConnectAvailability.CENTER_VERTICALLY;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(arrangement, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierCompose.materialize(composer, fillWidth);
+            DefaultsHolder.instance.getClass();
+            composer.endReplaceableGroup();
+            if (composer.getInserting()) {
+                composer.createNode(Applier.APPLIER_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.updateIfChanged(ComposerKeys.SET_POLICY, composer, rowPolicy);
+            ComposeHelpers.updateIfChanged(ComposerKeys.SET_LOCALS, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            ComposeHelpers.updateIfChanged(ComposerKeys.SET_KEY_HASH, composer, keyHashBoxed);
+            ComposeHelpers.emitEmpty(composer);
+            ComposeHelpers.updateIfChanged(ComposerKeys.SET_MODIFIER, composer, materialized);
+            // 54 is passed as the content's own changed bits.
+            content.invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf(54));
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StepFunction(modifier, content, changed, defaults));
+        }
+    }
 }

@@ -35,7 +35,14 @@ class Repo(
     val dataLoader: DataLoader,
     val healthRecords: HealthRecordReader,
     val preferences: ExercisePreferencesRepository,
-)
+) {
+    /**
+     * The workout of [id]: a program session's workout ("program-<date>", rebuilt from the program by the health
+     * records), else the stored workout of that id (workouts_v2); null when neither has it.
+     */
+    suspend fun findWorkout(id: String): Workout? =
+        healthRecords.findRecord(id) ?: dataLoader.loadWorkout(id).getOrNull()
+}
 
 /**
  * A suspending use case of the program feature (Repo's first dependency; SuspendingContinuation8 runs it as

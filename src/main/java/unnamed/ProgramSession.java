@@ -1,25 +1,34 @@
 package unnamed;
 
+import com.fenvotix.pushscrollapp.feature.program.domain.IntervalTiming;
+import com.fenvotix.pushscrollapp.feature.program.domain.SessionType;
+import com.fenvotix.pushscrollapp.feature.program.domain.SetStructure;
+import com.fenvotix.pushscrollapp.feature.program.domain.TalkTest;
 import java.util.ArrayList;
 import kotlin.time.Duration;
 
+/*
+ * The minified field types are the program domain's types of the same roles (WorkoutPlan holds the same session
+ * shape): the session's kind (SessionType), its talk-test cue (TalkTest), its set structure (SetStructure) and its
+ * interval timing (IntervalTiming); the note is its text (a String: chosen, no file pins its minified type).
+ */
 public final class ProgramSession {
-    public final qhd name;
+    public final SessionType name;
     public final double rirTarget;
-    public final vbd effortCue;
+    public final TalkTest effortCue;
     public final int minutes;
     public final boolean light;
-    public final pjd structure;
+    public final SetStructure structure;
     public final ArrayList warmup;
     public final long warmupRest;
     public final ArrayList slots;
     public final ArrayList cooldown;
-    public final zgd rounds;
-    public final tjd note;
+    public final IntervalTiming rounds;
+    public final String note;
 
-    public ProgramSession(qhd name, double rirTarget, vbd effortCue, int minutes,
-                          boolean light, pjd structure, ArrayList warmup, long warmupRest,
-                          ArrayList slots, ArrayList cooldown, zgd rounds, tjd note) {
+    public ProgramSession(SessionType name, double rirTarget, TalkTest effortCue, int minutes,
+                          boolean light, SetStructure structure, ArrayList warmup, long warmupRest,
+                          ArrayList slots, ArrayList cooldown, IntervalTiming rounds, String note) {
         this.name = name;
         this.rirTarget = rirTarget;
         this.effortCue = effortCue;
@@ -48,7 +57,7 @@ public final class ProgramSession {
         if (this.light != session.light) return false;
         if (this.structure != session.structure) return false;
         if (!this.warmup.equals(session.warmup)) return false;
-        // warmupRest is a raw long compared through Duration2.isEqual, matching cq3.h in hashCode.
+        // warmupRest is a raw long compared through Duration2.isEqual, matching its hash in hashCode.
         if (!Duration2.isEqual(this.warmupRest, session.warmupRest)) return false;
         if (!this.slots.equals(session.slots)) return false;
         if (!this.cooldown.equals(session.cooldown)) return false;
@@ -67,15 +76,15 @@ public final class ProgramSession {
         hash = (hash + this.effortCue.hashCode()) * 31;
         hash = LocaleSets.hashBoolean(Formatter2.hashInt(this.minutes, hash, 31), 31, this.light);
         hash = (hash + this.structure.hashCode()) * 31;
-        hash = Formatter2.hashList(this.warmup, hash, 31);
+        hash = LocaleSets.mixHash(hash, 31, this.warmup);
         Duration.Companion durationCompanion = Duration2.Companion;
-        hash = cq3.h(this.warmupRest, hash, 31);
-        hash = Formatter2.hashList(this.slots, hash, 31);
-        hash = Formatter2.hashList(this.cooldown, hash, 31);
-        zgd rounds = this.rounds;
+        hash = LocaleSets.mixHash(hash, 31, Long.valueOf(this.warmupRest));
+        hash = LocaleSets.mixHash(hash, 31, this.slots);
+        hash = LocaleSets.mixHash(hash, 31, this.cooldown);
+        IntervalTiming rounds = this.rounds;
         // A null rounds contributes 0 before the final multiply.
         hash = (hash + (rounds == null ? 0 : rounds.hashCode())) * 31;
-        tjd note = this.note;
+        String note = this.note;
         return hash + (note != null ? note.hashCode() : 0);
     }
 

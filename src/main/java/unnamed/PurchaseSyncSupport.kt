@@ -37,10 +37,10 @@ data class SyncedTransactionStore(val transactions: Map<String, Long>)
 /** The shared JSON format (kotlinx's default Json). */
 val Json.Default.instance: Json get() = this
 
-/** [value] as JSON text. */
+/** [value] as JSON text (the encode form the repositories of this package call). */
 fun <T> Json.encode(serializer: SerializationStrategy<T>, value: T): String = encodeToString(serializer, value)
 
-/** The value that the JSON [text] holds. */
+/** The value that the JSON [text] holds (the decode form the repositories of this package call). */
 fun <T> Json.decode(text: String, deserializer: DeserializationStrategy<T>): T = decodeFromString(deserializer, text)
 
 /** The SDK's identity store of this process. */

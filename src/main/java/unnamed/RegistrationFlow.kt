@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 internal class RegistrationFlow(
-    private val billing: BillingController,
+    private val billing: PurchaseState2,
     private val config: Gate,
     private val registrationGate: Gate,
     private val registerAction: RegisterAction,
@@ -12,11 +12,11 @@ internal class RegistrationFlow(
 
     private val delayMillis: Long = RegistrationDefaults.delayMillis
 
-    private val stateStore = StateStore(viewModelScope, UserRegistrationState(false))
+    private val stateStore = MviContainer(viewModelScope, UserRegistrationState(false))
 
     val state = stateStore.state
 
-    val events = stateStore.events
+    val events = stateStore.effectFlow
 
     init {
         // Starts as soon as the view model is built and is cancelled with viewModelScope.
@@ -31,7 +31,7 @@ internal class RegistrationFlow(
         // The gate runs before the event is tracked.
         registrationGate.invoke()
 
-        billing.track(AnalyticsEvent.CompleteRegistration)
+        PurchaseState2.track(billing, AttributionMilestone.CompleteRegistration)
     }
 
 }

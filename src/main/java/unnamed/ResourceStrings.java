@@ -24,4 +24,7 @@ public final class ResourceStrings {
     public static Object loadString(StringResource res, kotlin.coroutines.Continuation continuation) {
         return ReceiverStringLoader.INSTANCE.loadString(res, continuation);
     }
+
+    /** The workout player's content click label (a tap pauses it: cd_workout_pause, the pause overlay's label ung.E). */
+    public static final kotlin.Lazy<hpg> overlayClickLabel = ung.E;
 }

@@ -13,4 +13,9 @@ public final class Scopes {
     public static Scope current(Composer composer) {
         return KoinApplicationKt.currentKoinScope(composer, 0);
     }
+
+    /** A view model's coroutine scope (its viewModelScope), as the MVI containers are built on it. */
+    public static kotlinx.coroutines.CoroutineScope of(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

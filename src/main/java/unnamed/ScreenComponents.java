@@ -254,7 +254,9 @@ public abstract class ScreenComponents {
                 $composer.endReplaceGroup();
             }
             String str3 = TimeFormatter.format(remainingDuration, $composer);
-            bbe.b(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), t7e.u0, false,
+            // Its content reads the box's constraints (ComposableLambdaWrapper3 10: a BoxWithConstraintsScope), so the box is
+            // BoxWithConstraints (ConstrainedBox), not the plain Box facade bbe.b.
+            ConstrainedBox.render(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), t7e.u0, false,
                     ComposableLambdas.rememberComposableLambda(-1450706887, true, new ComposableLambdaWrapper3(10, str, str3), $composer), $composer, 3126, 4);
         } else {
             $composer.skipToGroupEnd();

@@ -56,18 +56,25 @@ object SemanticsProps {
     /** role = the Role of [value] (Role's own numbering: 0 Button, 1 Checkbox, 2 Switch, ... 8 Carousel). */
     @JvmStatic
     fun setRole(receiver: SemanticsPropertyReceiver, value: Int) {
-        receiver.role = when (value) {
-            0 -> Role.Button
-            1 -> Role.Checkbox
-            2 -> Role.Switch
-            3 -> Role.RadioButton
-            4 -> Role.Tab
-            5 -> Role.Image
-            6 -> Role.DropdownList
-            7 -> Role.ValuePicker
-            8 -> Role.Carousel
-            else -> throw IllegalArgumentException("No Role $value")
-        }
+        receiver.role = roleOrNull(value) ?: throw IllegalArgumentException("No Role $value")
+    }
+
+    /**
+     * The Role of [value] in Role's own numbering (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image,
+     * 6 DropdownList, 7 ValuePicker, 8 Carousel), or null for another number: the one mapping of the role facades
+     * (ResultHelper, CardStyleCalls, Roles).
+     */
+    fun roleOrNull(value: Int): Role? = when (value) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        6 -> Role.DropdownList
+        7 -> Role.ValuePicker
+        8 -> Role.Carousel
+        else -> null
     }
 
     /** onClick(action = [action]): the click action answers whether it handled the click. */

@@ -4,7 +4,7 @@ package unnamed;
  * Screen event carrying an error message. The message must be non-null because equals and hashCode
  * call it directly.
  */
-public final class ShowError implements ScreenEvent {
+public final class ShowError implements ScreenEvent, WorkoutUiEvent {
    public final String message;
 
    public ShowError(String message) {

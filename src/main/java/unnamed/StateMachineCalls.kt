@@ -74,6 +74,11 @@ object Preconditions2 {
     fun checkNonNegative(value: Float) {
         require(value >= 0f) { "value must be non-negative: $value" }
     }
+
+    /** The welcome-back screen's body (WelcomeBackBody) under the name its content lambda (ComposableLambda2 22) calls. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun WelcomeBackContent(state: WelcomeBackState, onEvent: (WelcomeEvent) -> Unit) = WelcomeBackBody(state, onEvent)
 }
 
 /** The throw of a state that can't happen (a resume before invoke): IllegalStateException. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 /**
  * Index 0 fetches the leaderboard and 1 the standing. Any other index runs the scoped block and
  * returns Unit.
@@ -8,7 +10,7 @@ internal suspend fun collectSync(sync: Sync, index: Int): Any? = when (index) {
     0 -> sync.repository.fetchLeaderboard(sync.param)
     1 -> sync.repository.fetchStanding(sync.param)
     else -> {
-        runScoped(SyncScopeBlock(sync, null))
+        coroutineScope(SyncScopeBlock(sync, null))
         Unit
     }
 }

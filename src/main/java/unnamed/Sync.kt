@@ -27,7 +27,3 @@ class Sync(
         viewModelScope.launch { collectSync(this@Sync, 2) }
     }
 }
-
-/** Runs [block] in a child scope and returns once it and every coroutine it started are done. */
-internal suspend fun <R> runScoped(block: suspend kotlinx.coroutines.CoroutineScope.() -> R): R =
-    kotlinx.coroutines.coroutineScope(block)

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
@@ -25,9 +24,4 @@ class SyncRefresh(
             scope.launch { animator.animateTo(part, index * 100L, 300) }
         }
     }
-}
-
-/** Runs [block] in a child scope and returns once it and every coroutine it started are done (kotlinx's coroutineScope). */
-suspend fun runInScope(block: suspend (CoroutineScope) -> Unit) {
-    coroutineScope { block(this) }
 }

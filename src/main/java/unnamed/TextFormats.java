@@ -13,6 +13,11 @@ public abstract class TextFormats {
     public static final Regex NBSP_YEAR_PATTERN = new Regex("\u00a0(?=\\d{4}(?!\\d))");
     public static final Regex WORD_JOINER_PATTERN = new Regex("\u2060(?=[^\u2060]\u2060\u66dc)");
 
+    /** An instant as stored text: its ISO-8601 form (as the legacy log migration stores created_at). */
+    public static final String format(Instant instant) {
+        return instant.toString();
+    }
+
     /**
      * Hours appear only when non-zero; minutes and seconds are always two digits, so parts 1, 2, 5
      * give "1:02:05" and parts 0, 2, 5 give "02:05".

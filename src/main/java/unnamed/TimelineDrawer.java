@@ -37,9 +37,9 @@ public final class TimelineDrawer implements SingleArgFunction {
                 // Gradient lines between connected landmarks
                 Iterator iterator = PoseSkeleton.connections.iterator();
                 while (iterator.hasNext()) {
-                    ValuePair pair = (ValuePair) iterator.next();
-                    int startIndex = ((Number) pair.first).intValue();
-                    int endIndex = ((Number) pair.second).intValue();
+                    kotlin.Pair pair = (kotlin.Pair) iterator.next();
+                    int startIndex = ((Number) pair.getFirst()).intValue();
+                    int endIndex = ((Number) pair.getSecond()).intValue();
                     BaseList landmarks = (BaseList) list;
                     // A connection that names a landmark missing from this frame is skipped.
                     if (startIndex < landmarks.getSize() && endIndex < landmarks.getSize()) {
@@ -52,11 +52,11 @@ public final class TimelineDrawer implements SingleArgFunction {
                             endFraction = ((Number) endOffset.getValue()).floatValue();
                         }
                         ColorValue[] colorValues = new ColorValue[2];
-                        long baseColor = ColorPalette.defaultColor;
+                        long baseColor = ColorValue.defaultColor;
                         long startColor = ColorFactory.blend(startFraction, color, baseColor);
                         long endColor = ColorFactory.blend(endFraction, color, baseColor);
-                        LandmarkPoint startPoint = (PosePoint) list.get(startIndex);
-                        LandmarkPoint endPoint = (PosePoint) list.get(endIndex);
+                        PosePoint startPoint = (PosePoint) list.get(startIndex);
+                        PosePoint endPoint = (PosePoint) list.get(endIndex);
                         float startVisibility = startPoint.getVisibility();
                         // Alpha is presence × visibility × 0.5. Example: 0.8 × 0.5 × 0.5 = 0.2, so
                         // unseen points fade out.
@@ -89,8 +89,8 @@ public final class TimelineDrawer implements SingleArgFunction {
                     int index = ((Number) pointIterator.next()).intValue();
                     if (index < ((BaseList) list).getSize()) {
                         State offset = (State) this.offsets.get(index);
-                        long pointColor = ColorFactory.blend(offset != null ? ((Number) offset.getValue()).floatValue() : 0.0F, PoseSkeleton.pointColor, ColorPalette.defaultColor);
-                        LandmarkPoint point = (PosePoint) list.get(index);
+                        long pointColor = ColorFactory.blend(offset != null ? ((Number) offset.getValue()).floatValue() : 0.0F, PoseSkeleton.pointColor, ColorValue.defaultColor);
+                        PosePoint point = (PosePoint) list.get(index);
                         float visibility = point.getVisibility();
                         // Dots use factor 0.6 instead of 0.5, so with equal presence and
                         // visibility they draw more opaque than the lines.

@@ -13,13 +13,14 @@ import kotlinx.coroutines.flow.flowOf
  * Play Billing's product details are not served here (PurchaseLauncher.loadStorePrice answers no price either), so the
  * store lists no products: both flows hold one empty map of product id to entry (chosen form: the readers take a map).
  */
+@Suppress("UNUSED_PARAMETER")
 class TrialOfferRepository(
-    @JvmField val trialState: TrialStateFlow,
-    @JvmField val entitlementSource: EntitlementSource,
-    @JvmField val giftConfig: GiftConfig,
-    @JvmField val trialStore: SuspendWorker2,
-    @JvmField val purchaseLauncher: PurchaseLauncher,
-    @JvmField val clock: StoreProvider,
+    trialState: TrialStateFlow,
+    entitlementSource: EntitlementSource,
+    giftConfig: GiftConfig,
+    trialStore: SuspendWorker2,
+    purchaseLauncher: PurchaseLauncher,
+    clock: StoreProvider,
 ) : ProductCatalog {
     /** The store's products by id. */
     override val productState: Flow<Map<String, Any?>> = flowOf(emptyMap())

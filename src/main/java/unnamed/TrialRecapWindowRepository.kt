@@ -59,7 +59,8 @@ class TrialRecapWindowRepository(
         val unlocks = trialStore.countUnlocksBetween(bounds.start, bounds.end)
         val logs = activityStore.getLogsBetween(bounds.start, bounds.end)
         // Only the current streak value is taken. The flow is not kept open.
-        val streak = (workoutSource.observeStreakDays().first() as Number).toInt()
+        // The stored streak_days reads null until something stores it: no streak then.
+        val streak = (workoutSource.observeStreakDays().first() as? Number)?.toInt() ?: 0
 
         val sessionName = session?.user?.displayName
         val responses = healthSource.observeQuizResponses().first()

@@ -1387,8 +1387,10 @@ public abstract class UiHelpersKt2 {
             // 0xdb0 writes the marker 3 into slots 1, 2 and 3, for the constant false and the two
             // remembered callbacks. Shifting by 9 lifts enabled from 0x70 to 0xe000, the
             // navigation slot from 0x380 to 0x70000 and onBack from 0x1c00 to 0x380000.
-            NavigationEventHost(navigationState, false, onStart, onProgress, enabled, resolvedNavigation, onBack, composer,
-                    shifted & 0x380000 | (dirtyAll & 0xe | 0xdb0 | 0xe000 & shifted | 0x70000 & shifted));
+            // The served navigationevent-compose (1.1.2) reads its dispatcher owner through compose runtime 1.10's host
+            // defaults (ViewTreeHostDefaultKey), which the served runtime 1.9 lacks, so NavigationEventHost can't load
+            // here: the system back reaches onBack through activity-compose's BackHandler instead.
+            androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
             resolvedNavigation = onNavigation;

@@ -53,8 +53,20 @@ object WelcomeRetry : WelcomeEvent
 /** The user leaves the screen. */
 object WelcomeClose : WelcomeEvent
 
-/** The one-shot effect that closes the screen (OrdinalRunnable kind 2 emits it). */
-object FinishEvent
+/**
+ * The welcome-back screen's one-shot effects as its screen host handles them (ActionHandlerContinuation case 7): the
+ * close effect [FinishEvent] finishes the screen, an [Apply] hands its value on to the side-effect dispatcher.
+ */
+interface Change
+
+/** An effect whose [value] the screen host hands on to its side-effect dispatcher. */
+class Apply(@JvmField val value: SideEffect) : Change
+
+/**
+ * The one-shot effect that closes the screen (OrdinalRunnable kind 2 emits it); the screen host finishes the screen
+ * on it (ActionHandlerContinuation case 7, which names it Reset).
+ */
+object FinishEvent : Change
 
 /** The close effect under the name WelcomeViewModel emits it. */
 @JvmField
@@ -63,8 +75,11 @@ val WelcomeFinished = FinishEvent
 /** The screen resumed (OrdinalRunnable kind 0): WelcomeViewModel handles it as [WelcomeStart]. */
 object ShowWelcomeEvent
 
-/** The screen is dismissed (OrdinalRunnable kind 1): WelcomeViewModel handles it as [WelcomeClose]. */
-object DismissEvent
+/**
+ * The screen is dismissed (OrdinalRunnable kind 1): WelcomeViewModel handles it as [WelcomeClose]. The workout player
+ * sends it too (WorkoutViewModel.handleEvent: its Dismiss), so it is a [WorkoutUiEvent].
+ */
+object DismissEvent : WorkoutUiEvent
 
 /** The welcome-back screen's state. */
 sealed interface WelcomeBackState

@@ -18,7 +18,7 @@ class WinbackLocalRepository(val dataStore: SyncCoordinator) {
         // cannot lose each other's changes.
         scope.lock()
         try {
-            val entry = WinbackStateCodec.decode(dataStore.observeKey("winback_local_state").first() as String)
+            val entry = WinbackStateCodec.decode(dataStore.observeKey("winback_local_state").first() as String?)
             // Variant window starts carry over only while the stored state is for the same offer;
             // a new offer starts with none.
             val storedVariantSkus = if (entry.offerId == offerId) entry.variantWindowStarts else emptyMap()
@@ -46,7 +46,7 @@ class WinbackLocalRepository(val dataStore: SyncCoordinator) {
     suspend fun updateOffer(offerId: String, evaluatorType: String?) {
         scope.lock()
         try {
-            val entry = WinbackStateCodec.decode(dataStore.observeKey("winback_local_state").first() as String)
+            val entry = WinbackStateCodec.decode(dataStore.observeKey("winback_local_state").first() as String?)
             val nextState = if (entry.offerId == offerId) {
                 ClipSetResult(
                     entry.offerId,

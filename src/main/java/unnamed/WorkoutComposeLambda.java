@@ -5,7 +5,8 @@
  * types that constructor stored, so a slot's type depends on kind. Kinds 0 to 2 forward straight
  * to a renderer. Kind 3 shows an overlay around a remembered callback. Kind 4 builds the workout
  * screen: an error view, or a remembered list of header, warm-up, step and pause items drawn under
- * an animated blur.
+ * an animated blur. (Split by role: kind 4, the workout player's screen, stays; kinds 0 to 3, the duel exercise
+ * content, the panel, the item list section and the overlay, moved intact to WorkoutComposeLambdaRest.)
  */
 package unnamed;
 
@@ -22,6 +23,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class WorkoutComposeLambda implements Function2 {
     /**
@@ -43,58 +47,10 @@ public final class WorkoutComposeLambda implements Function2 {
     public final SingleArgFunction onChange;
 
     /**
-     * Builds kind 2; the two strings, exercise, item list, flag and callbacks reach
-     * ItemListSection.render in the same order.
-     */
-    public WorkoutComposeLambda(final String s, final DuelExercise duelExercise, final String s2, final ItemList itemList, final boolean b, final SingleArgFunction onChange, final Function0 firstAction, final Function0 secondAction, final int flags) {
-        this.kind = 2;
-        this.arg0 = s;
-        this.arg2 = duelExercise;
-        this.arg1 = s2;
-        this.arg3 = itemList;
-        this.flag = b;
-        this.onChange = onChange;
-        this.arg4 = firstAction;
-        this.arg5 = secondAction;
-    }
-
-    /**
-     * Builds kind 1. The slot order differs from the parameter order (thirdAction lands in arg2,
-     * transform in arg3), so invoke reads the values back by slot, not by position.
-     */
-    public WorkoutComposeLambda(final Function0 firstAction, final SingleArgFunction onChange, final Function0 secondAction, final Transform transform, final Function0 thirdAction, final boolean flag, final LayoutOptions options, final LayoutExtras extras, final int flags) {
-        this.kind = 1;
-        this.arg0 = firstAction;
-        this.onChange = onChange;
-        this.arg1 = secondAction;
-        this.arg3 = transform;
-        this.arg2 = thirdAction;
-        this.flag = flag;
-        this.arg4 = options;
-        this.arg5 = extras;
-    }
-
-    /**
-     * Builds kind 3; action becomes the overlay's remembered callback, and the remaining values
-     * are captured in the overlay's content lambda.
-     */
-    public WorkoutComposeLambda(final Function0 action, final CoroutineScope coroutineScope4, final AnimatedValue animatedValue, final ListItemModel listItemModel, final SingleArgFunction onChange, final Function0 secondAction, final ItemCallbacks itemCallbacks, final boolean flag) {
-        this.kind = 3;
-        this.arg0 = action;
-        this.arg1 = coroutineScope4;
-        this.arg3 = animatedValue;
-        this.arg2 = listItemModel;
-        this.onChange = onChange;
-        this.arg4 = secondAction;
-        this.arg5 = itemCallbacks;
-        this.flag = flag;
-    }
-
-    /**
      * Builds kind 4, the workout screen; state must hold a WorkoutUiState because invoke reads
      * errorMessage and workout from it.
      */
-    public WorkoutComposeLambda(final AppScope appScope, final TabState tabState, final boolean flag, final ActionSink actionSink, final SnapshotValue state, final String s, final CoroutineScope coroutineScope4, final SingleArgFunction onChange) {
+    public WorkoutComposeLambda(final AppScope appScope, final WorkoutViewModel tabState, final boolean flag, final ActionSink actionSink, final State state, final String s, final CoroutineScope coroutineScope4, final SingleArgFunction onChange) {
         this.kind = 4;
         this.arg0 = appScope;
         this.arg1 = tabState;
@@ -106,28 +62,13 @@ public final class WorkoutComposeLambda implements Function2 {
         this.onChange = onChange;
     }
 
-    /**
-     * Builds kind 0; every value is passed unchanged to DuelExerciseContent.render.
-     */
-    public WorkoutComposeLambda(final boolean flag, final SingleArgFunction onChange, final DuelExercise duelExercise, final SingleArgFunction firstChange, final SingleArgFunction secondChange, final SingleArgFunction thirdChange, final ExerciseSettings settings, final RemoteAssetManager assetManager, final int flags) {
-        this.kind = 0;
-        this.flag = flag;
-        this.onChange = onChange;
-        this.arg2 = duelExercise;
-        this.arg0 = firstChange;
-        this.arg1 = secondChange;
-        this.arg3 = thirdChange;
-        this.arg4 = settings;
-        this.arg5 = assetManager;
-    }
-
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
         int stepIndex = 0;
         // Marker returned by rememberedValue when nothing is stored yet; every remembered object
         // below is created when its slot holds this marker or when one of its keys changed.
-        final EmptySentinel empty = ComposerCompanion.empty;
+        final Object empty = ComposerCompanion.empty;
         final KotlinUnit unit = KotlinUnit.instance;
         final Object arg5 = this.arg5;
         final Object arg4 = this.arg4;
@@ -136,82 +77,11 @@ public final class WorkoutComposeLambda implements Function2 {
         final Object arg1 = this.arg1;
         final Object arg0 = this.arg0;
         switch (kind) {
-            case 0: {
-                final DuelExercise duelExercise = (DuelExercise) arg2;
-                final SingleArgFunction firstChange = (SingleArgFunction) arg0;
-                final SingleArgFunction secondChange = (SingleArgFunction) arg1;
-                final SingleArgFunction thirdChange = (SingleArgFunction) arg3;
-                final ExerciseSettings settings = (ExerciseSettings) arg4;
-                final RemoteAssetManager assetManager = (RemoteAssetManager) arg5;
-                final Composer composer = (Composer) o;
-                // Kinds 0 to 2 ignore o2 and hand the renderer the result of
-                // ChangedFlags.update(1) instead.
-                final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                DuelExerciseContent.render(this.flag, this.onChange, duelExercise, firstChange, secondChange, thirdChange, settings, assetManager, composer, updatedFlags);
-                return unit;
-            }
-            case 1: {
-                final Function0 firstAction = (Function0) arg0;
-                final Function0 secondAction = (Function0) arg1;
-                final Transform transform = (Transform) arg3;
-                final Function0 thirdAction = (Function0) arg2;
-                final LayoutOptions options = (LayoutOptions) arg4;
-                final LayoutExtras extras = (LayoutExtras) arg5;
-                final Composer composer = (Composer) o;
-                final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SharedUtils.renderPanel(firstAction, this.onChange, secondAction, transform, thirdAction, this.flag, options, extras, composer, updatedFlags);
-                return unit;
-            }
-            case 2: {
-                final String s = (String) arg0;
-                final DuelExercise duelExercise = (DuelExercise) arg2;
-                final String s2 = (String) arg1;
-                final ItemList itemList = (ItemList) arg3;
-                final Function0 firstAction = (Function0) arg4;
-                final Function0 secondAction = (Function0) arg5;
-                final Composer composer = (Composer) o;
-                final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ItemListSection.render(s, duelExercise, s2, itemList, this.flag, this.onChange, firstAction, secondAction, composer, updatedFlags);
-                return unit;
-            }
-            case 3: {
-                final Function0 action = (Function0) arg0;
-                final CoroutineScope coroutineScope4 = (CoroutineScope) arg1;
-                final AnimatedValue animatedValue = (AnimatedValue) arg3;
-                final ListItemModel listItemModel = (ListItemModel) arg2;
-                final Function0 secondAction = (Function0) arg4;
-                final ItemCallbacks itemCallbacks = (ItemCallbacks) arg5;
-                final Composer composer = (Composer) o;
-                final int changed = (Integer) o2;
-                // Runs the body only when shouldRun allows it, with the low two bits of changed
-                // feeding that decision; for example, changed = 2 passes 0 and false. Otherwise
-                // the earlier output is kept through skipToGroupEnd.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final boolean actionChanged = composer.changed(action);
-                    Object remembered = composer.rememberedValue();
-                    // A new WrappedCallback is made only on the first pass or when action differs,
-                    // so the overlay keeps the same handler across recompositions.
-                    if (actionChanged || remembered == empty) {
-                        remembered = new WrappedCallback(action, 27);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    final WrappedHandler handler = StateHelpers.wrap((SingleArgFunction) remembered);
-                    final SingleArgFunction onChange = this.onChange;
-                    final boolean flag = this.flag;
-                    // The overlay content is a remembered lambda capturing the rest of kind 3's
-                    // values; the numeric arguments are passed through as given.
-                    OverlayHost.show(handler, null, null, null, 0.0F, 0.0F, false, false,
-                            UiHelpers.rememberLambda(-1336366637, true, new ContentLambda4(coroutineScope4, animatedValue, listItemModel, onChange, secondAction, itemCallbacks, flag), composer), composer, 100687872, 238);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             default: {
                 final AppScope appScope = (AppScope) arg0;
-                final TabState tabState = (TabState) arg1;
+                final WorkoutViewModel tabState = (WorkoutViewModel) arg1;
                 final ActionSink actionSink = (ActionSink) arg3;
-                final ObservableValue uiState = (SnapshotValue) arg2;
+                final State uiState = (State) arg2;
                 final String s = (String) arg4;
                 final CoroutineScope coroutineScope4 = (CoroutineScope) arg5;
                 final Composer composer = (Composer) o;
@@ -259,12 +129,12 @@ public final class WorkoutComposeLambda implements Function2 {
                             // the same id keeps the old list.
                             if (idChanged || remembered == empty) {
                                 final int rounds = workout.rounds;
-                                final GrowableList entries = CollectionBuilders.newListBuilder();
+                                final List entries = CollectionBuilders.newListBuilder();
                                 // The list always starts with the header. A warm-up marker follows
                                 // only when the first step's phase is WARM_UP, and an empty steps
                                 // list adds neither the marker nor any items below.
                                 entries.add(HeaderItem.instance);
-                                final ReadOnlyList steps = workout.steps;
+                                final List steps = workout.steps;
                                 final WorkoutStep firstStep = (WorkoutStep) CollectionOps.firstOrNull(steps);
                                 if ((firstStep != null ? firstStep.phase : null) == StepPhase.WARM_UP) {
                                     entries.add(WarmUpItem.instance);
@@ -289,7 +159,7 @@ public final class WorkoutComposeLambda implements Function2 {
                                         final WorkoutStep step = (WorkoutStep) next;
                                         final int roundNumber = round + 1;
                                         // the pause after the very last step of the last round is left out
-                                        final boolean isLastStep = roundNumber == rounds && stepIndex == steps.length() - 1;
+                                        final boolean isLastStep = roundNumber == rounds && stepIndex == steps.size() - 1;
                                         final StepType type = step.type;
                                         final StepType pause = StepType.PAUSE;
                                         // Non-pause steps are always kept; a pause is dropped only
@@ -338,7 +208,7 @@ public final class WorkoutComposeLambda implements Function2 {
                                     // only ever used by this branch.
                                     stepIndex = 0;
                                 }
-                                final GrowableList built = CollectionBuilders.build(entries);
+                                final List built = CollectionBuilders.build(entries);
                                 // Presizes the output list to the built list's size, with 10 as
                                 // the fallback capacity.
                                 final int capacity = CollectionSizes.sizeOrDefault(built, 10);
@@ -346,7 +216,7 @@ public final class WorkoutComposeLambda implements Function2 {
                                 final ListIterator iterator = built.listIterator(0);
                                 int position = 0;
                                 while (true) {
-                                    final ListCursor cursor = (ListCursor) iterator;
+                                    final ListIterator cursor = (ListIterator) iterator;
                                     if (!cursor.hasNext()) {
                                         break;
                                     }
@@ -365,10 +235,10 @@ public final class WorkoutComposeLambda implements Function2 {
                                         // later rounds. In the example, the pause ending round 1
                                         // gets step A from StepItem(2,0), while a pause with no
                                         // step item after it gets null.
-                                        final ListIterator following = ((SubListView) built.subList(nextPosition, built.length())).listIterator(0);
+                                        final ListIterator following = ((List) built.subList(nextPosition, built.size())).listIterator(0);
                                         Object candidate;
                                         do {
-                                            final ListCursor followingCursor = (ListCursor) following;
+                                            final ListIterator followingCursor = (ListIterator) following;
                                             if (!followingCursor.hasNext()) {
                                                 candidate = null;
                                                 break;
@@ -408,11 +278,11 @@ public final class WorkoutComposeLambda implements Function2 {
                         final boolean flag = this.flag;
                         // Animates the blur radius towards 20 when flag is set and back towards 0
                         // otherwise.
-                        final ObservableValue blur = AnimationsKt.animateDp(flag ? 20.0F : 0.0F, null, "workout_pause_blur", composer, 384, 10);
+                        final State blur = DpAnimations.animateDp(flag ? 20.0F : 0.0F, null, "workout_pause_blur", composer, 384, 10);
                         final Object rememberedSource = composer.rememberedValue();
                         // The interaction state comes from the remembered slot when present and
                         // from InteractionStates.create on the first pass.
-                        final InteractionState interactionState = (InteractionState) (rememberedSource == empty ? InteractionStates.create(composer) : rememberedSource);
+                        final MutableInteractionSource interactionState = (MutableInteractionSource) (rememberedSource == empty ? wp2.f(composer) : rememberedSource);
                         final Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
                         // Blur is applied only while the animated radius is above 0, so the
                         // modifier is dropped once the fade-out reaches 0.
@@ -429,11 +299,11 @@ public final class WorkoutComposeLambda implements Function2 {
                             composer.updateRememberedValue(rememberedClick);
                         }
                         final Modifier clickableModifier = Clickable.clickableWith(blurredModifier, interactionState, null, false, clickLabel, null, (Function0) rememberedClick, 20);
-                        final MeasurePolicy layoutPolicy = BoxComposable.measurePolicy(Alignments.defaultAlignment, false);
+                        final MeasurePolicy layoutPolicy = BoxComposable.measurePolicy(Alignments.topStart, false);
                         final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        final LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                         final Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
-                        LayoutNodeOps.companion.getClass();
+                        ComposeUiNodes.COMPANION.getClass();
                         // Emits the box's layout node. A fresh node is created while inserting and
                         // the existing one is reused otherwise. Then the measure policy, locals,
                         // key hash and modifier are set, in this order, before the content inside

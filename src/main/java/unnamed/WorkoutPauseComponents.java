@@ -15,6 +15,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class WorkoutPauseComponents {
     public static final int stable = 0;
@@ -94,10 +96,10 @@ public abstract class WorkoutPauseComponents {
         // that slot unset.
         int flags = modifierChanged == 0 ? dirty | (composer.changed(modifier) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
-            hr current = (hr) composer.consume(zk7.a);
+            HapticFeedback current = (HapticFeedback) composer.consume(zk7.a);
             Object remembered = composer.rememberedValue();
             Object empty = z43.a;
-            n9b interactionSource = (n9b) (remembered == empty ? wp2.f(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? wp2.f(composer) : remembered);
             Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b.c(modifier, 1.0f), backgroundColor, RectangleShapeKt.getRectangleShape());
             String description = CoroutineSupport.stringResource((hpg) ung.E.getValue(), composer, 0);
             // (flags & 0x380) == 256 means onPause was flagged as changed. Either that or a new
@@ -173,7 +175,7 @@ public abstract class WorkoutPauseComponents {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // As in PauseControl, the restart reuses the caller's changed.
-            updateScope.updateScope(new j59(iconVisible, paused, onPause, onResume, onStop, changed));
+            updateScope.updateScope(new DelegatingFunction2(iconVisible, paused, onPause, onResume, onStop, changed));
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 class WorkoutViewModel(
     val workoutId: String,
     private val analytics: AnalyticsTracker,
-    private val repository: HealthRecordsReader,
+    private val repository: Repo,
     private val settings: WorkoutSettings,
     recorder: WorkoutRecorder,
     private val dataSource: AccountSource,
@@ -118,7 +118,7 @@ class WorkoutViewModel(
         // Returns null before any analytics or recording while no workout has loaded.
         val current = (state.value).workout ?: return null
         val completed = WorkoutEvent.COMPLETED
-        val attributes = WorkoutAttributes.toAttributeMap(current)
+        val attributes = WorkoutAttributes.attributesOf(current)
         analytics.sendEvent(completed, attributes)
         // Takes only the first value of the multiplier flow, so later changes do not affect this
         // result.

@@ -44,6 +44,12 @@ object ActionLabels {
 object IconResources {
     @JvmField val fallbackIcon = worldcupResource { ResourceDrawableSupplier(21).invoke() }
     @JvmField val chevronIcon = worldcupResource { ResourceDrawableSupplier(8).invoke() }
+
+    /**
+     * The icon in a duel leaderboard entry's video box (ComposeComponents.IconContainer, the 56 x 86 dp thumbnail
+     * spot, with or without a video to watch): the film icon (chosen).
+     */
+    @JvmField val PLACEHOLDER = lazy { ExerciseArt.drawable("icon_film").let { ImageResource(it.id, it.items) } }
 }
 
 /** The icon of the World Cup table header (the crown, chosen). */

@@ -14,6 +14,15 @@ object bs8 {
     @JvmStatic
     fun s(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
 
+    /** The runtime's CompositionLocalProvider(value) { content }, with the composer in hand. */
+    @JvmStatic
+    fun b(value: androidx.compose.runtime.ProvidedValue<*>, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+        runComposable(composer) {
+            androidx.compose.runtime.CompositionLocalProvider(
+                value, content = composableAs<@androidx.compose.runtime.Composable () -> Unit>(content),
+            )
+        }
+
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
 

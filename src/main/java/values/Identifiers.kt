@@ -20,6 +20,10 @@ object Identifiers {
     @JvmStatic
     fun of(name: String): Value = JsString(name)
 
+    /** The property key named [name] (the object literal's form, MergeOp, through app.values.Identifiers). */
+    @JvmStatic
+    fun fromString(name: String): Value = JsString(name)
+
     /** The script string [text]. */
     @JvmStatic
     fun stringValue(text: String): Value = JsString(text)

@@ -5,29 +5,10 @@
  */
 package com.brilefen.db
 
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.encoding.CompositeDecoder
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
+import com.brilefen.sync.EmptyMessageSerializer
 
 /** The stream subscription message (stand-in: no fields). */
 class SubscribeToStream
 
-object `SubscribeToStream$$serializer` : KSerializer<SubscribeToStream> {
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("SubscribeToStream")
-
-    override fun serialize(encoder: Encoder, value: SubscribeToStream) {
-        encoder.beginStructure(descriptor).endStructure(descriptor)
-    }
-
-    override fun deserialize(decoder: Decoder): SubscribeToStream {
-        val input = decoder.beginStructure(descriptor)
-        while (input.decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
-            // No elements: nothing to read.
-        }
-        input.endStructure(descriptor)
-        return SubscribeToStream()
-    }
-}
+object `SubscribeToStream$$serializer` :
+    EmptyMessageSerializer<SubscribeToStream>("SubscribeToStream", ::SubscribeToStream)

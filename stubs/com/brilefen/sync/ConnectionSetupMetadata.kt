@@ -6,33 +6,12 @@
  */
 package com.brilefen.sync
 
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.encoding.CompositeDecoder
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
-
 /** The metadata sent when a sync connection is set up (stand-in: no fields). */
 class ConnectionSetupMetadata
 
-object `ConnectionSetupMetadata$$serializer` : KSerializer<ConnectionSetupMetadata> {
+object `ConnectionSetupMetadata$$serializer` :
+    EmptyMessageSerializer<ConnectionSetupMetadata>("ConnectionSetupMetadata", ::ConnectionSetupMetadata) {
     /** The instance under its minified name. */
     @JvmField
     val a: `ConnectionSetupMetadata$$serializer` = this
-
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("ConnectionSetupMetadata")
-
-    override fun serialize(encoder: Encoder, value: ConnectionSetupMetadata) {
-        encoder.beginStructure(descriptor).endStructure(descriptor)
-    }
-
-    override fun deserialize(decoder: Decoder): ConnectionSetupMetadata {
-        val input = decoder.beginStructure(descriptor)
-        while (input.decodeElementIndex(descriptor) != CompositeDecoder.DECODE_DONE) {
-            // No elements: nothing to read.
-        }
-        input.endStructure(descriptor)
-        return ConnectionSetupMetadata()
-    }
 }

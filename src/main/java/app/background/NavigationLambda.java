@@ -6,8 +6,6 @@
  */
 package app.background;
 
-import app.compose.adapters.ActionRunner;
-
 import app.onboarding.ActionCallbackLambda;
 import app.onboarding.NavScreenState;
 
@@ -19,6 +17,7 @@ import com.fenvotix.pushscrollapp.core.AppSession;
 import com.fenvotix.pushscrollapp.core.AppState;
 import com.fenvotix.pushscrollapp.core.ChallengeCatalog;
 import com.fenvotix.pushscrollapp.core.ChallengeLevel;
+import com.fenvotix.pushscrollapp.core.ExerciseLevel;
 import com.fenvotix.pushscrollapp.core.model.JourneyLevel;
 import com.fenvotix.pushscrollapp.core.LessonScreen;
 
@@ -55,7 +54,7 @@ public final class NavigationLambda implements Function2 {
             case 0:
                 // Mode 0 only null-checks the Integer; mode 1 reads its bits below.
                 num.getClass();
-                LevelScreensKt.fenvotixScreen(navScreenState, this.navigator, i2, composer, b_2.D(1));
+                LevelScreensKt.fenvotixScreen(navScreenState, this.navigator, i2, composer, b_2.D(1), 0);
                 return Unit.INSTANCE;
             default:
                 int intValue = num.intValue();
@@ -67,7 +66,7 @@ public final class NavigationLambda implements Function2 {
                     Object emptyMarker = m_2.a;
                     // LevelScreenLogger is made once, only while emptyMarker is the stored value.
                     if (remembered == emptyMarker) {
-                        remembered = new LevelScreenLogger(2, null);
+                        remembered = new LevelScreenLogEffect(2, null);
                         composer.updateRememberedValue(remembered);
                     }
                     b_2.f(composer, unit, (Function2) remembered);
@@ -83,7 +82,8 @@ public final class NavigationLambda implements Function2 {
                     // tabIndex is 1-based: 3 reads the third challenge, at index 2.
                     AppState appState = (AppState) ChallengeCatalog.getChallengesLazy().get(i2 - 1);
                     AppSession appSession = this.navigator;
-                    if (appState instanceof JourneyLevel) {
+                    // The exercise level (here every catalog kind is a JourneyLevel, so the kind is ExerciseLevel).
+                    if (appState instanceof ExerciseLevel) {
                         composer.startReplaceGroup(998396115);
                         JourneyLevel journeyLevel = (JourneyLevel) appState;
                         // Both inputs are checked with a plain |, so f runs for each. The
@@ -91,14 +91,14 @@ public final class NavigationLambda implements Function2 {
                         boolean f2 = composer.changed(navScreenState) | composer.changed(appState);
                         Object remembered3 = composer.rememberedValue();
                         if (f2 || remembered3 == emptyMarker) {
-                            remembered3 = new ActionRunner(15, navScreenState, (JourneyLevel) appState);
+                            remembered3 = new StartLevelAction(navScreenState, (JourneyLevel) appState);
                             composer.updateRememberedValue(remembered3);
                         }
                         LevelScreensKt.challengeScreen(journeyLevel, function0, (Function0) remembered3, composer, 0);
                         composer.endReplaceGroup();
                     } else if (appState instanceof ChallengeLevel) {
                         composer.startReplaceGroup(998415473);
-                        ChallengeScreensKt.showLevel((ChallengeLevel) appState, function0, appSession, composer, 0);
+                        ChallengeScreensKt.ChallengeMainContent((ChallengeLevel) appState, function0, appSession, composer, 0);
                         composer.endReplaceGroup();
                     } else if (appState instanceof LessonScreen) {
                         composer.startReplaceGroup(998421741);

@@ -9,16 +9,12 @@ package app.journey;
 import com.fenvotix.pushscrollapp.core.AppState;
 import com.fenvotix.pushscrollapp.core.LessonScreen;
 
-import entries.EntryFactory;
-import entries.ExerciseEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import levels.LevelItem;
 
-import repository.ExerciseRepository;
 
 /** No-argument lambda over four captured values; {@code kind} selects the action. */
 public final class WrappedLambda0Multi implements Function0 {
@@ -60,16 +56,11 @@ public final class WrappedLambda0Multi implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
+            // The other kind (an exercise entry built from a repository lookup through EntryFactory) is
+            // WrappedLambda0MultiRest's (split by role): its entry, level and repository types are in no file, and no
+            // WrappedLambda0Multi is made with it (LevelListContent makes kind 0).
             default:
-                {
-                    ExerciseEntry first = (ExerciseEntry) this.first;
-                    ExerciseRepository second = (ExerciseRepository) this.second;
-                    LevelItem third = (LevelItem) this.third;
-                    LevelItem fourth = (LevelItem) this.fourth;
-                    // The repository converts third into a level before EntryFactory combines it
-                    // with first and fourth.
-                    return EntryFactory.createEntry(first, second.toLevel(third), fourth);
-                }
+                throw new IllegalArgumentException("WrappedLambda0Multi kind " + this.kind + " is WrappedLambda0MultiRest's");
         }
     }
 }

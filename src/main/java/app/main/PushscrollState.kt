@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Face
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Star
@@ -35,11 +36,13 @@ private val bottomBarTabs = listOf(
     BottomBarTab(Screens.Home, "Home", Icons.Filled.Home),
     BottomBarTab(Screens.Journey, "Journey", Icons.Filled.Star),
     BottomBarTab(Screens.Stats, "Stats", Icons.Filled.DateRange),
+    // NavDestination.Duels (route SerializerHolder11), between Stats and Settings as NavDestination orders them.
+    BottomBarTab(unnamed.SerializerHolder11.INSTANCE, "Duels", Icons.Filled.Face),
     BottomBarTab(Screens.Config, "Settings", Icons.Filled.Settings),
 )
 
 /**
- * The tabs of the bottom bar: Home, Journey, Stats and Settings. The tab of the current destination is selected; a
+ * The tabs of the bottom bar: Home, Journey, Stats, Duels and Settings. The tab of the current destination is selected; a
  * tap opens its destination. Each tab can be revealed by the app tour under its route.
  */
 @Composable

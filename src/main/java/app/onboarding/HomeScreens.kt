@@ -27,6 +27,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.foundation.rememberScrollState
@@ -186,7 +188,8 @@ object HomeScreens {
  * The Home screen's body over the home view model (HomeViewModel, resolved from Koin): the pieces of the first
  * commit's home body (unnamed.HomeScreenContent, still listed: its R8-merged callbacks are in no file) that show the
  * earned minutes (HomeStatusCard), today's progress and the streak (HomeListContent), then the app's bottom bar
- * (AnimatedBottomBar: Home, Journey, Stats, Settings). The view model's effects open the routes they name.
+ * (AnimatedBottomBar: Home, Journey, Stats, Settings). The view model's effects open the routes they name; a tap on
+ * today's progress once its goal is met opens the day's chest (DailyJourneyGoalUseCase) and shows it (ChestScreen).
  */
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
@@ -206,7 +209,10 @@ private fun HomeContent(
                 unnamed.OpenStatsEffect, unnamed.OpenStreakEffect -> state.navigate(Screens.Stats)
                 unnamed.OpenSettingsEffect -> state.navigate(Screens.Config)
                 unnamed.OpenJourneyEffect -> state.navigate(Screens.Journey)
-                else -> Unit // the other effects' routes (profile, shop, Buddy Pass) are the listed home body's
+                // The collectibles, through the first commit's own step (AssignExpressionContinuation kind 3:
+                // CollectiblesNavigationCoroutine on the main dispatcher).
+                unnamed.OpenShopEffect -> AssignExpressionContinuation(state, 3).invoke()
+                else -> Unit // the other effects' routes (profile, Buddy Pass) are the listed home body's
             }
         }
     }
@@ -215,7 +221,34 @@ private fun HomeContent(
             val card = uiState.statusCardState.data as? unnamed.StatusCardData
             val minutes = unnamed.balanceMinutes(card?.budget?.balance)
             unnamed.HomeStatusCard(card != null, minutes?.toInt()?.takeIf { it > 0 }, null)
-            unnamed.HomeListContent(uiState) { event -> viewModel.handleEvent(event as unnamed.PassKey) }
+            // The trial recap card (its view model decides when a recap is due); a tap opens the recap story.
+            val recapCard = koinViewModel<unnamed.TrialRecapHomeCardViewModel>()
+            @Suppress("UNCHECKED_CAST")
+            val recapState by (recapCard.stateFlow as StateFlow<unnamed.TrialRecapHomeCardState>).collectAsState()
+            LaunchedEffect(recapCard) {
+                recapCard.eventFlow.collect { effect ->
+                    if (effect == unnamed.OpenTrialRecap) state.navigate(unnamed.TrialRecapStoryRoute("home_card"))
+                }
+            }
+            recapState.content?.let { content ->
+                unnamed.HomeRecapCard(content, { recapCard.onEvent(unnamed.CardViewed) }) { recapCard.onEvent(unnamed.CardTapped) }
+            }
+            val scope = rememberCoroutineScope()
+            unnamed.HomeListContent(uiState) { event ->
+                val goal = card?.chest as? unnamed.DailyJourneyGoalUiState
+                if (event == unnamed.JourneyClickEvent && goal?.active == true) {
+                    // Today's goal is met and its chest not opened yet: the goal's use case opens it (logging its
+                    // collectible) and the chest shows what it held.
+                    scope.launch {
+                        val reward = viewModel.router.completeJourneyGoalLocked(goal.goal)
+                        if (reward != null) {
+                            state.navigate(unnamed.ChestScreen(reward.rank.name, reward.collectible.id, reward.isDuplicate))
+                        }
+                    }
+                } else {
+                    viewModel.handleEvent(event as unnamed.PassKey)
+                }
+            }
         }
         AnimatedBottomBar(state, reveal, transitionScope, visibilityScope)
     }

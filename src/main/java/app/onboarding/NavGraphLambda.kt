@@ -531,6 +531,24 @@ class NavGraphLambda(
                     Animations.enterOverlay, Animations.exitOverlay, Animations.popEnterOverlay, Animations.popExitOverlay,
                     ComposableBlock(1229416129, StateScreenContent(state, 2), true),
                 )
+                // The daily journey goal's chest (ChestDestination.kt; the key is chosen).
+                h_2.i(
+                    graph, unnamed.ChestScreen::class, emptyMap(), emptyList(),
+                    Animations.enterOverlay, Animations.exitOverlay, Animations.popEnterOverlay, Animations.popExitOverlay,
+                    ComposableBlock(1229416130, ChestRouteContent(state), true),
+                )
+                // A collectible's page (CollectibleInfoDestination.kt; the key is chosen).
+                h_2.i(
+                    graph, unnamed.CollectibleInfoScreen::class, emptyMap(), emptyList(),
+                    Animations.enterOverlay, Animations.exitOverlay, Animations.popEnterOverlay, Animations.popExitOverlay,
+                    ComposableBlock(1229416131, CollectibleInfoRouteContent(state), true),
+                )
+                // The trial recap story, by its route and the recap push's link (TrialRecapStoryDestination.kt; the key is chosen).
+                h_2.i(
+                    graph, unnamed.TrialRecapStoryRoute::class, emptyMap(), trialRecapStoryLinks,
+                    Animations.enterOverlay, Animations.exitOverlay, Animations.popEnterOverlay, Animations.popExitOverlay,
+                    ComposableBlock(1229416132, TrialRecapStoryRouteContent(state), true),
+                )
                 h_2.i(
                     graph, Screens.Stats::class, emptyMap(), emptyList(),
                     Animations.enterOverlay, Animations.exitOverlay, Animations.popEnterOverlay, Animations.popExitOverlay,
@@ -541,6 +559,12 @@ class NavGraphLambda(
                     graph, unnamed.DailyRecapRoute::class, emptyMap(), dailyRecapLinks,
                     Animations.enterOverlay, Animations.exitOverlay, Animations.popEnterOverlay, Animations.popExitOverlay,
                     ComposableBlock(205715651, DailyRecapRouteContent(state), true),
+                )
+                // The workout player (Screens.Workout, WorkoutDestination.kt), over the screens like the recap.
+                h_2.i(
+                    graph, unnamed.WorkoutIdAction::class, emptyMap(), emptyList(),
+                    Animations.enterOverlay, Animations.exitOverlay, Animations.popEnterOverlay, Animations.popExitOverlay,
+                    ComposableBlock(-1568347201, WorkoutRouteContent(state), true),
                 )
                 h_2.i(
                     graph, Screens.JourneyLevel::class, emptyMap(), emptyList(),

@@ -8,7 +8,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.fenvotix.pushscrollapp.core.AppSession
-import com.fenvotix.pushscrollapp.ui.Screens
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import org.koin.compose.koinInject
@@ -34,8 +33,8 @@ class ActionCallbackLambda(
 /**
  * The Collectibles destination: the collectibles of the journey levels reached (showCollectibles, with the session's
  * current_journey_level, 1 while unset), as AssignContinuation (listed, its restart lambda) draws it: Back is
- * AssignExpressionContinuation kind 0 (the nav host's back step); a tap on a collectible opens its level's page
- * (chosen: the first commit's StateHandler is in no file). The second parameter is unused (RouteContent passes null;
+ * AssignExpressionContinuation kind 0 (the nav host's back step); a tap on a collectible opens its page
+ * (CollectibleInfoScreen; chosen: the first commit's StateHandler is in no file). The second parameter is unused (RouteContent passes null;
  * AssignContinuation, listed, passes the session there: when it comes in, that parameter becomes the session).
  */
 fun showFenvotixScreen(navigator: Value, modifier: Modifier?, composer: Composer, changed: Int) {
@@ -47,8 +46,8 @@ fun showFenvotixScreen(navigator: Value, modifier: Modifier?, composer: Composer
         val level by levelFlow.collectAsState(1)
         val state = navigator as NavScreenState
         val back = remember(state) { AssignExpressionContinuation(state, 0) }
-        showCollectibles(level, { back.invoke() }) { selected ->
-            navigator.navController.navigate(Screens.JourneyLevel(selected))
+        showCollectibles(level, { back.invoke() }) { selected: String ->
+            navigator.navController.navigate(unnamed.CollectibleInfoScreen(selected, false))
         }
     }
     @Suppress("UNCHECKED_CAST")

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dispatch5.ProgressScreen
 import app.resources.StringResourceProvider
+import app.theme.AppCard
 import app.theme.AppColors
 import data.StatsRepository
 import data.StatsSummary
@@ -81,7 +81,7 @@ fun showStatisticsCard(onBack: () -> Unit) {
 
 @Composable
 private fun StatsFigures(summary: StatsSummary) {
-    StatsCard {
+    AppCard {
         Row(Modifier.fillMaxWidth()) {
             StatsFigure(
                 stringResource((StringResourceProvider(18).invoke() as TextResource).toResource()),
@@ -95,13 +95,13 @@ private fun StatsFigures(summary: StatsSummary) {
             )
         }
     }
-    StatsCard {
+    AppCard {
         Row(Modifier.fillMaxWidth()) {
             StatsFigure("Minutes earned", "${summary.minutesEarned} min", Modifier.weight(1f))
             StatsFigure("Active days", summary.activeDays.toString(), Modifier.weight(1f))
         }
     }
-    StatsCard {
+    AppCard {
         Text("Total reps", color = AppColors.textSecondary, fontSize = 14.sp)
         Spacer(Modifier.height(8.dp))
         for ((exercise, reps) in summary.repsByExercise) {
@@ -114,19 +114,6 @@ private fun StatsFigures(summary: StatsSummary) {
 }
 
 private fun daysText(days: Int): String = if (days == 1) "1 day" else "$days days"
-
-@Composable
-private fun StatsCard(content: @Composable () -> Unit) {
-    Column(
-        Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 16.dp, vertical = 8.dp)
-            .background(AppColors.cardBackground, RoundedCornerShape(16.dp))
-            .padding(16.dp),
-    ) {
-        content()
-    }
-}
 
 @Composable
 private fun StatsFigure(label: String, value: String, modifier: Modifier) {

@@ -29,7 +29,7 @@ import composition.SlotReader
 import composition.SlotWriter
 import lambdas.ComposableLambda
 import lambdas.ComposableLambdaFactory
-import content.ComposableContent
+import unnamed.ComposableContent
 import app.fenvotix.ui.ComposeLambdaDispatcher
 import app.compose.adapters.ComposeFunction2Adapter
 import app.compat.TypedHolder

@@ -116,9 +116,10 @@ fun ExerciseContainer(content: @Composable () -> Unit) {
 /** The journey level's number, as the level card shows it. */
 val JourneyLevel.level: Int get() = number
 
-/** The camera exercises of a journey level (the exercise of an unnamed.Exercise level, matched by name). */
+/** The camera exercises of a journey level (an exercise level's; the exercise of an unnamed.Exercise level, matched by name). */
 val JourneyLevel.exercises: List<Exercise>
     get() {
+        if (this is com.fenvotix.pushscrollapp.core.ExerciseLevel) return listOf(exercise)
         val name = (this as? unnamed.Exercise)?.exercise?.name ?: return emptyList()
         return Exercise.entries.filter { it.name.equals(name, ignoreCase = true) }
     }

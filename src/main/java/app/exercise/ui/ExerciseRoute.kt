@@ -2,23 +2,16 @@ package app.exercise.ui
 
 import android.app.Activity
 import android.view.WindowManager
-import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -33,80 +26,34 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.common.showScaffold
 import app.exercise.tracking.createCounter
-import app.exercise.tracking.exerciseColors
 import app.onboarding.LoadingScreen
 import app.onboarding.NavScreenState
-import app.pose.LandmarkerResultCommon
 import app.resources.Res
+import app.resources.ic_feedback_default
 import app.resources.logo_no_bg
 import app.theme.LocalUiController
-import app.theme.TLine
 import app.theme.reset
+import app.tracking.TrackerResult
+import app.training.ExerciseProgress
 import com.fenvotix.pushscrollapp.core.JourneyLevel
 import com.fenvotix.pushscrollapp.core.rememberEnterCallback
 import com.fenvotix.pushscrollapp.core.rememberExitCallback
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-
-@Composable
-fun LevelScreen(
-    journeyLevel: JourneyLevel,
-    onClick: () -> Unit,
-) {
-    Box(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = 8.dp, vertical = 12.dp)
-    ) {
-        Column(Modifier.align(Alignment.Center)) {
-            Card(
-                modifier = Modifier.align(Alignment.CenterHorizontally),
-                shape = RoundedCornerShape(14.dp),
-                colors = CardDefaults.cardColors(containerColor = Color(0xFF01050A)),
-                border = BorderStroke(2.dp, TLine)
-            ) {
-                // Each exercise of the level gets its own line, in lowercase.
-                journeyLevel.exercises.forEach { exercise ->
-                    Text(text = exercise.name.lowercase())
-                }
-            }
-            Spacer(Modifier.height(4.dp))
-            Text(
-                "Level ${journeyLevel.level}",
-                fontSize = 14.sp,
-                fontWeight = FontWeight.Bold,
-                textAlign = TextAlign.Center,
-                lineHeight = 14.sp,
-                style = MaterialTheme.typography.labelLarge.copy(
-                    brush = Brush.linearGradient(
-                        colors = exerciseColors(journeyLevel.exercises),
-                        start = Offset.Zero,
-                        end = Offset(200f, 200f)
-                    )
-                )
-            )
-        }
-        IconButton(onClick = onClick, modifier = Modifier.align(Alignment.CenterEnd)) {
-            Icon(Icons.Default.PlayArrow, contentDescription = null)
-        }
-    }
-}
+import unnamed.ExerciseRewardRecorder
+import unnamed.ExerciseSpec
 
 @Composable
 fun ExerciseContent(
@@ -227,16 +174,13 @@ fun ExerciseRoute(
             // A journey level's run completes the level once it has the level's reps (JourneyLevelCompletion.kt).
             journeyLevel?.let { JourneyLevelCompletionEffect(fenvotixState, it, selectedExercise, current.reps, stopRun = { uiState.stop() }) }
             showScaffold({ SnackbarHost(scaffoldState) }) {
-                ExerciseDetails(
-                    state = current,
+                ExerciseRouteContent(
                     exercise = selectedExercise.value,
                     journeyLevel = journeyLevel,
-                    onStart = { uiState.start() },
                     onAnswer = { uiState.onAnswer(it) },
                     backToLevels = { fenvotixState.back() },
-                    onRestart = { uiState.restart() },
                     onStop = { uiState.stop() },
-                    selected = { if (it != null) selectedExercise.value = it },
+                    selected = { selectedExercise.value = it },
                     scaffoldParams = scaffoldState
                 )
             }
@@ -244,17 +188,20 @@ fun ExerciseRoute(
     }
 }
 
+/**
+ * The states the first commit's exercise screen body ([ExerciseScreenContent]) works on, for [exercise]: the rep
+ * counter's progress (each counted camera frame takes a new one; its count goes to the view model through
+ * [onAnswer]), the latest landmarker result, the feedback text and icon, and the screen state (the minutes a rep
+ * earns, the exercises offered, the landmarker settings).
+ */
 @Composable
-fun ExerciseDetails(
-    state: ExerciseReady,
+fun ExerciseRouteContent(
     exercise: Exercise,
     journeyLevel: JourneyLevel?,
-    onStart: () -> Unit,
     onAnswer: (Any?) -> Unit,
     backToLevels: () -> Unit,
-    onRestart: () -> Unit,
     onStop: () -> Unit,
-    selected: (Exercise?) -> Unit,
+    selected: (Exercise) -> Unit,
     scaffoldParams: SnackbarHostState,
 ) {
     val uiController = LocalUiController.current
@@ -262,43 +209,38 @@ fun ExerciseDetails(
     LaunchedEffect(Unit) {
         uiController.reset()
     }
-    // A new counter is created whenever the exercise changes
-    val counter = remember(exercise) { mutableStateOf(createCounter(exercise)) }
-    val status = remember { mutableStateOf<String?>(null) }
-    val instruction = remember { mutableStateOf("Place your phone on the floor against the wall facing you.") }
-    val alert = remember { mutableStateOf<String?>(null) }
-
-    ExerciseContainer {
-        Column {
-            // False is passed for exercisingPlaying, so the menu items here are always enabled.
-            ExerciseScreen(exercise, false, { selected(it) }, backToLevels)
-            // The level row appears only when a journey level is given. Its play button calls
-            // onStart.
-            journeyLevel?.let { LevelScreen(it, onStart) }
-            // Alert takes priority over status, and status over the instruction. The instruction
-            // shows only while both are null.
-            Text(alert.value ?: status.value ?: instruction.value)
-            // The camera counts the exercise's reps with its counter (a plank's: the seconds it is held) and hands the
-            // count to the view model; a landmarker failure shows as the alert.
-            val checker = counter.value
-            if (checker != null) {
-                val frame = remember { mutableStateOf<LandmarkerResultCommon?>(null) }
-                showPoseScreen(
-                    Modifier.fillMaxWidth().height(480.dp),
-                    checker,
-                    exerciseColors(exercise),
-                    remember(exercise) { routePoseLandmarkerParams(exercise) },
-                    frame.value,
-                    null,
-                    null,
-                    emptySet(),
-                    { error -> alert.value = error.message },
-                    { result ->
-                        frame.value = result
-                        onAnswer(countRouteFrame(checker, result))
-                    },
-                )
-            }
-        }
+    val checker = remember(exercise) { createCounter(exercise) } ?: return
+    val progress = remember(checker) { mutableStateOf(ExerciseProgress(checker)) }
+    LaunchedEffect(progress.value.count) { onAnswer(progress.value.count) }
+    val latest = remember(checker) { mutableStateOf<TrackerResult>(null) }
+    // The first feedback is the set-up instruction (chosen text); the icon is the pose screen's default one.
+    val feedbackText = remember { mutableStateOf("Place your phone on the floor against the wall facing you.") }
+    val feedbackIcon = remember { mutableStateOf(Res.drawable.ic_feedback_default) }
+    // The minutes a rep earns at the user's difficulty, read once per exercise (0 until read, and when the exercise
+    // has no reward figure).
+    val minutesPerRep by produceState(0.0, exercise) {
+        val spec = ExerciseSpec.findActivity(exercise.name)
+        val koin = GlobalContext.getOrNull()
+        if (spec != null && koin != null) value = ExerciseRewardRecorder(koin.get(), koin.get()).minutesPerRep(spec)
     }
+    val state = remember(exercise, minutesPerRep) {
+        ScreenState(RewardDifficulty(mapOf(exercise to minutesPerRep)), Exercise.entries, routePoseLandmarkerParams(exercise))
+    }
+    ExerciseScreenContent(
+        level = journeyLevel,
+        exKind = exercise,
+        vm = state,
+        onExerciseChange = selected,
+        onClose = backToLevels,
+        snackbarHostState = scaffoldParams,
+        data = progress,
+        popBackStack = backToLevels,
+        gotoTopOfStack = backToLevels,
+        // The footer's completion stores the run; a journey level completes in JourneyLevelCompletionEffect.
+        onNext = onStop,
+        onLevelChange = { onStop() },
+        localScope = latest,
+        appRoute = feedbackText,
+        toggleFinish = feedbackIcon,
+    )
 }

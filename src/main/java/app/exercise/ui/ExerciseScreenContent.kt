@@ -19,7 +19,7 @@ import app.training.ExerciseProgress
 import app.training.setsOf
 import com.fenvotix.pushscrollapp.core.JourneyLevel
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
-import kf.f_2
+import org.jetbrains.compose.resources.DrawableResource as f_2
 import kotlinx.coroutines.launch
 
 @Composable
@@ -88,7 +88,7 @@ fun ExerciseScreenContent(
         } else {
             // The journey footer measures the count against the level's reps and the sets from its
             // plan.
-            showJourneyProgress(
+            showLevelProgress(
                 data.value.count,
                 level.repetitions,
                 setsOf(level.plan),

@@ -13,8 +13,16 @@ import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 /** The exercise screen's state as the level-complete effect takes it. */
 open class UiState
 
-/** The ready exercise screen's state: its reward [difficulty]. */
-class ScreenState(val difficulty: RewardDifficulty) : UiState()
+/**
+ * The ready exercise screen's state: its reward [difficulty], the exercises free training offers ([options]) and the
+ * pose landmarker's settings for the exercise ([tracking]; the first commit's screen body, ExerciseScreenContent,
+ * reads both).
+ */
+class ScreenState(
+    val difficulty: RewardDifficulty,
+    val options: List<Exercise>,
+    val tracking: app.pose.PoseLandmarkerParams,
+) : UiState()
 
 /**
  * The minutes one rep of each exercise earns at the difficulty in force (ExerciseRewardRecorder.minutesPerRep, the

@@ -51,7 +51,11 @@ fun JourneyLevelCompletionEffect(
         val koin = GlobalContext.getOrNull()
         val minutesPerRep =
             if (spec != null && koin != null) ExerciseRewardRecorder(koin.get(), koin.get()).minutesPerRep(spec) else 0.0
-        val state = ScreenState(RewardDifficulty(mapOf(exercise to minutesPerRep, level.exercise to minutesPerRep)))
+        val state = ScreenState(
+            RewardDifficulty(mapOf(exercise to minutesPerRep, level.exercise to minutesPerRep)),
+            com.fenvotix.pushscrollapp.detection.exercises.Exercise.entries,
+            routePoseLandmarkerParams(exercise),
+        )
         session.unlockLevel(exerciseLevel.number + 1)
         JourneyLevelCompleteEffect(state, reps, level, navigator, selected)
         // Not this screen's scope: the screen leaves at once.

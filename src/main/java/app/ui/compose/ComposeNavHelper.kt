@@ -6,20 +6,17 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.background.ChallengeMainContent
 import app.background.LevelCompleteCoroutine
-import app.background.LevelScreenLogger
 import app.background.NavScreenState
-import app.background.challengeScreen
+import app.background.NavigationLambda
 import app.background.levelAdviceCard
 import app.background.levelCompleteCard
 import app.background.rewardScreen
 import app.onboarding.FenvotixState
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.ChallengeCatalog
-import com.fenvotix.pushscrollapp.core.ChallengeLevel
-import com.fenvotix.pushscrollapp.core.ExerciseLevel
 import com.fenvotix.pushscrollapp.core.LessonScreen
 import com.fenvotix.pushscrollapp.core.model.JourneyLevel
 import com.fenvotix.pushscrollapp.ui.NavigationHost
@@ -85,9 +82,10 @@ object ComposeNavHelper {
     }
 
     /**
-     * The page of journey level [level] (1-based in the catalog): an exercise level's challenge, whose start opens
-     * the exercise screen for its exercise at that level; a screen time challenge (ChallengeScreens' start page, then
-     * the running challenge); a lesson level's cards. Every page closes by going back.
+     * The page of journey level [level] (1-based in the catalog): the first commit's page lambda
+     * ([NavigationLambda], mode 1) draws it: an exercise level's challenge, whose start opens the exercise screen for
+     * its exercise at that level; a screen time challenge (ChallengeScreens' start page, then the running challenge);
+     * a lesson level's cards. Every page closes by going back.
      */
     @Composable
     fun host(
@@ -96,20 +94,6 @@ object ComposeNavHelper {
         level: Int,
         session: AppSession,
     ) {
-        LaunchedEffect(Unit) { LevelScreenLogger.log() }
-        val onClose: () -> Unit = { fenvotixState.navController.popBackStack() }
-        when (val entry = ChallengeCatalog.challengesLazy[level - 1]) {
-            // A screen time challenge: its start page, then the running challenge (countdown, give up) while its end
-            // is set; ScreenTimeChallengeEffect completes it.
-            is ChallengeLevel -> ChallengeMainContent(entry, onClose, session)
-            is LessonScreen -> app.background.journeyLevelScreen(session, entry, onClose)
-            // An exercise level: its start opens the exercise screen for its exercise at its number.
-            is JourneyLevel -> challengeScreen(entry, onClose) {
-                fenvotixState.navController.navigate(
-                    Screens.Exercise(exercise = (entry as? ExerciseLevel)?.exercise?.name, levelNumber = entry.number),
-                )
-            }
-            else -> throw NoWhenBranchMatchedException()
-        }
+        NavigationLambda(level, fenvotixState, session).invoke(currentComposer, 0)
     }
 }

@@ -52,6 +52,10 @@ import unnamed.BuddyPassEarningsViewModel
 import unnamed.BuddyPassViewModel
 import unnamed.CacheRepository
 import unnamed.CardSource
+import unnamed.DuelRepository
+import unnamed.CreditDuelExerciseUseCase
+import unnamed.ReferralCodeGenerator
+import unnamed.SyncLifecycleCollector
 import unnamed.DispatchingFunction2
 import unnamed.DuelReminderStore
 import unnamed.DuelRetentionExemptionStamper
@@ -181,6 +185,10 @@ open class App : Application(), KoinComponent {
         }
         // The trial lifecycle follows the store's reports (TrialManager.updateTrial under its mutex).
         TrialLifecycleCollector.start(appScope, get())
+        // The Helium-like paywall SDK is initialized at launch (its API key is in no file: the SDK's placeholder, chosen).
+        unnamed.HeliumPaywall.initialize(this, "YOUR_HELIUM_API_KEY")
+        // The local database's sync follows the foreground and the account (SyncRepository.setEnabled).
+        SyncLifecycleCollector.start(appScope, get(), get())
     }
 
     /** Waits until the remote config (experiments) has loaded. */
@@ -384,6 +392,10 @@ open class App : Application(), KoinComponent {
         single { VideoExporter(androidContext()) }
         viewModel { (code: String, extra: String) -> CodeResolver(code, extra, get(), get(), get(), get()) }
         viewModel { (code: String?) -> CodeEntryViewModel(code, get(), get(), get()) }
+        // The duel recording's own (DuelViewModel; no module in a file registers them): new duel codes, a code that no
+        // stored duel holds (the generator draws again for a taken one), and the credit of a duel's reps.
+        single { ReferralCodeGenerator { code -> get<DuelRepository>().getDuelByCode(code) != null } }
+        single { CreditDuelExerciseUseCase(get(), get()) }
     }
 
     companion object {

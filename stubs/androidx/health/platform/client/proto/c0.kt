@@ -1,4 +1,5 @@
-// ScreenContentLambda2 calls c (workout title) and a (workout line), composables R8 merged under this name.
+// ScreenContentLambda2 calls c (workout title) and a (workout line), composables R8 merged under this name; the workout
+// player (WorkoutComposeLambda kind 4) calls b (its error view).
 // Facade for a shortened library name: the minified build calls ViewTreeViewModelStoreOwner.get(view) as `c0.B(view)`
 // (MainActivity sets the ViewModel store owner on the decor view only when none is found). Each member calls the real one.
 package androidx.health.platform.client.proto
@@ -30,5 +31,20 @@ object c0 {
     @JvmStatic
     fun a(workout: Workout) {
         Text(text = workout.name, style = MaterialTheme.typography.bodyLarge)
+    }
+
+    /**
+     * The workout player's error view: the [message] and the way out ([onExit], dialog_exit_workout_title). No file
+     * holds the body; this is its plainest form.
+     */
+    @Composable
+    @JvmStatic
+    fun b(message: String, onExit: () -> Unit) {
+        androidx.compose.foundation.layout.Column {
+            Text(text = message, style = MaterialTheme.typography.bodyLarge)
+            androidx.compose.material3.Button(onClick = onExit) {
+                Text(org.jetbrains.compose.resources.stringResource(unnamed.WorkoutStrings.exit))
+            }
+        }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that starts an EventFilter coroutine in the scope of the host's manager and then
+ * Coroutine body that starts a ScopeWorker coroutine in the scope of the host's manager and then
  * finishes at once. invoke builds a fresh copy through create for each run, so a shared instance
  * never carries state between runs.
  */
@@ -39,7 +39,7 @@ public final class LaunchInScopeAction extends SuspendLambda implements Function
         // host's current manager field.
         app.ui.AppIconState manager = this.$host.getManager();
         // Starts the event filter in the manager's own scope.
-        De.H_2.A((CoroutineScope) manager.scope, null, null, new EventFilter(manager, null), 3);
+        De.H_2.A((CoroutineScope) manager.scope, null, null, new ScopeWorker(manager, null), 3);
         // Finishes with Unit and never returns the suspended marker, so this body never suspends
         // itself.
         return Unit.INSTANCE;

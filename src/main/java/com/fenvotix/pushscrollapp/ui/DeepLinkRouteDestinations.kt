@@ -14,6 +14,25 @@ import unnamed.ComposeSwitchLambda3
 import unnamed.DuelEnterCode
 import unnamed.DuelHistory
 import unnamed.DuelInfo
+import unnamed.ChallengeViewModel
+import unnamed.DuelProfileName
+import unnamed.DuelProfileNameRoute
+import unnamed.DuelsTabRoute
+import unnamed.DuelAge
+import unnamed.DuelAgeRoute
+import unnamed.DuelFlowRoutes
+import unnamed.DuelHowToExercise
+import unnamed.DuelHowToSetup
+import unnamed.DuelOpponentHowToExercise
+import unnamed.DuelOpponentHowToSetup
+import unnamed.DuelOpponentRecording
+import unnamed.DuelRecording
+import unnamed.FlowEnvelope
+import unnamed.DuelShareData
+import unnamed.ChooseExerciseDestination
+import unnamed.DuelCreateFlow
+import unnamed.SerializerHolder11
+import org.koin.mp.KoinPlatform
 import unnamed.EarningsComposablesKt
 import unnamed.MetadataBuilder
 import unnamed.OnboardingNavigator
@@ -31,6 +50,17 @@ import unnamed.RewardsRoute
  * [DuelAccept] (Screens.DuelAccept, the duel invite link's route and the code editor's submit: DateTimeParser,
  * OnboardingNavHandler 1) shows ComposeHelpersKt2.DuelAcceptScreen over a [DuelAcceptViewModel] of the route's code and
  * inviter, which opens [DuelInfo] (Screens.DuelInfo, the duel's info sheet: ComposeBlock index 28) for a valid code.
+ * [DuelProfileName] (the info sheet's accept without a duel profile, the duels tab's create, the short onboarding
+ * track) shows DuelProfileNameRoute's screen over a ChallengeViewModel (no Koin definition names one: it is made from
+ * the container's pieces, as the accept route's view model is). [SerializerHolder11] is the Duels tab
+ * (NavDestination.Duels: the info sheet's Close, PaymentRescueUiKt.markDuelsSeen) with DuelsTabRoute's screen.
+ * The duel's steps after the profile show DuelFlowRoutes' screens: the creator's [DuelHowToSetup], [DuelHowToExercise]
+ * and [DuelRecording] (of an exercise), the opponent's [DuelOpponentHowToSetup], [DuelOpponentHowToExercise] and
+ * [DuelOpponentRecording] (of a duel code), and the duel's leaderboard [FlowEnvelope] (Screens.DuelLeaderboard).
+ * [DuelAge] (the duels link's first step, DuelNavigation.openDuels) shows DuelAgeRoute's screen. [DuelShareData]
+ * (Screens.DuelShare: a new duel, a duel of the Duels tab, a duel the info sheet finds already taken on) shows
+ * DuelFlowRoutes.Share. [ChooseExerciseDestination] (Screens.DuelChooseExercise, the create flow's first step) shows
+ * DuelCreateFlow's chooser.
  */
 fun NavGraphBuilder.deepLinkRouteDestinations(navigator: NavScreenState) {
     composable<RewardsRoute> {
@@ -56,5 +86,44 @@ fun NavGraphBuilder.deepLinkRouteDestinations(navigator: NavScreenState) {
         // The host's navigator slot is read by no content of this route: none is handed (chosen).
         val host = MetadataBuilder(navigator, null)
         ComposeBlock(28).invoke(OnboardingNavigator(entry.toRoute<DuelInfo>(), host, this), currentComposer, 0)
+    }
+    composable<DuelProfileName> { entry ->
+        val route = entry.toRoute<DuelProfileName>()
+        val koin = KoinPlatform.getKoin()
+        val viewModel = viewModel { ChallengeViewModel(koin.get(), koin.get(), koin.get()) }
+        DuelProfileNameRoute.DuelProfileNameScreen(navigator, route, viewModel)
+    }
+    composable<SerializerHolder11> {
+        DuelsTabRoute.DuelsTabScreen(navigator)
+    }
+    composable<DuelHowToSetup> { entry ->
+        DuelFlowRoutes.CreatorHowTo(navigator, entry.toRoute<DuelHowToSetup>().exercise, true)
+    }
+    composable<DuelHowToExercise> { entry ->
+        DuelFlowRoutes.CreatorHowTo(navigator, entry.toRoute<DuelHowToExercise>().exercise, false)
+    }
+    composable<DuelRecording> { entry ->
+        DuelFlowRoutes.CreatorRecording(navigator, entry.toRoute<DuelRecording>().exercise)
+    }
+    composable<DuelOpponentHowToSetup> { entry ->
+        DuelFlowRoutes.OpponentHowTo(navigator, entry.toRoute<DuelOpponentHowToSetup>().code, true)
+    }
+    composable<DuelOpponentHowToExercise> { entry ->
+        DuelFlowRoutes.OpponentHowTo(navigator, entry.toRoute<DuelOpponentHowToExercise>().code, false)
+    }
+    composable<DuelOpponentRecording> { entry ->
+        DuelFlowRoutes.OpponentRecording(navigator, entry.toRoute<DuelOpponentRecording>().code)
+    }
+    composable<FlowEnvelope> { entry ->
+        DuelFlowRoutes.Leaderboard(entry.toRoute<FlowEnvelope>())
+    }
+    composable<DuelAge> { entry ->
+        DuelAgeRoute.DuelAgeScreen(navigator, entry.toRoute<DuelAge>())
+    }
+    composable<DuelShareData> { entry ->
+        DuelFlowRoutes.Share(navigator, entry.toRoute<DuelShareData>())
+    }
+    composable<ChooseExerciseDestination> {
+        DuelCreateFlow.ChooseExerciseScreen(navigator)
     }
 }

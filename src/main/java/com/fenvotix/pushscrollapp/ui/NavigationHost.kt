@@ -141,6 +141,9 @@ fun AppNavHost(
     NavHost(navController = navController, startDestination = home) {
         appDestinations(navigator, navController, padding, settings, sheetHost, onOpen)
         deepLinkRouteDestinations(navigator)
+        programRouteDestinations(navigator)
+        winbackRouteDestinations(navigator)
+        lifetimeRouteDestinations(navigator)
     }
 }
 

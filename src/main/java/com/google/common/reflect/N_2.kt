@@ -44,7 +44,7 @@ import com.fenvotix.pushscrollapp.core.AnalyticsEvent
 import common.Checks
 import compat.WrappedValue
 import compose.ContentView
-import composition.ComposableContent
+import unnamed.ComposableContent
 import deserialization.DescriptorResolver
 import extractor.ExtractorOutput
 import extractor.TrackOutput

@@ -86,7 +86,10 @@ class ExerciseReminderReceiverTest {
         assertEquals(1, alarms.scheduledAlarms.size)
 
         notificationManager.cancelAll()
-        runBlocking { KoinPlatform.getKoin().get<SettingsRepository>().saveReminderSettings(ReminderSettings(false, emptySet())) }
+        // Saved off the main thread, whose looper runs meanwhile: the app's coroutines on it may hold the store.
+        val saved = Thread { runBlocking { KoinPlatform.getKoin().get<SettingsRepository>().saveReminderSettings(ReminderSettings(false, emptySet())) } }
+        saved.start()
+        repeat(100) { if (saved.isAlive) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         fireAlarm { alarms.scheduledAlarms.isNotEmpty() }
         Thread.sleep(500)
         assertNull(notifications.getNotification(2))

@@ -1,63 +1,11 @@
-@file:OptIn(InternalSerializationApi::class)
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package io.github.alexzhirkevich.fentevia.statemachine
 
-import kotlinx.serialization.InternalSerializationApi
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.MissingFieldException
-import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.encoding.CompositeDecoder
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /** Generated serializer for [SMGuard.Bool]; [a] is the instance under the shortened name Java callers read. */
-object `SMGuard$Bool$$serializer` : GeneratedSerializer<SMGuard.Bool> {
+object `SMGuard$Bool$$serializer` : SMGuardComparisonSerializer<SMGuard.Bool, Boolean>(
+  "Boolean", Boolean.serializer(), SMGuard::Bool, { Triple(it.inputName, it.conditionType, it.compareTo) },
+) {
   @JvmField
   val a: `SMGuard$Bool$$serializer` = this
-
-  override val descriptor: SerialDescriptor =
-    PluginGeneratedSerialDescriptor("Boolean", this, 3).apply {
-      addElement("inputName", isOptional = false)
-      addElement("conditionType", isOptional = false)
-      addElement("compareTo", isOptional = false)
-    }
-
-  override fun childSerializers(): Array<KSerializer<*>> =
-    arrayOf(String.serializer(), String.serializer(), Boolean.serializer())
-
-  override fun deserialize(decoder: Decoder): SMGuard.Bool {
-    val composite = decoder.beginStructure(descriptor)
-    var inputName: String? = null
-    var conditionType: String? = null
-    var compareTo: Boolean? = null
-    while (true) {
-      val i = composite.decodeElementIndex(descriptor)
-      if (i == CompositeDecoder.DECODE_DONE) break
-      when (i) {
-        0 -> inputName = composite.decodeStringElement(descriptor, 0)
-        1 -> conditionType = composite.decodeStringElement(descriptor, 1)
-        2 -> compareTo = composite.decodeBooleanElement(descriptor, 2)
-        else -> throw UnknownFieldException(i)
-      }
-    }
-    composite.endStructure(descriptor)
-    return SMGuard.Bool(
-      inputName = inputName ?: throw MissingFieldException("inputName", "Boolean"),
-      conditionType = conditionType ?: throw MissingFieldException("conditionType", "Boolean"),
-      compareTo = compareTo ?: throw MissingFieldException("compareTo", "Boolean"),
-    )
-  }
-
-  override fun serialize(encoder: Encoder, value: SMGuard.Bool) {
-    val composite = encoder.beginStructure(descriptor)
-    composite.encodeStringElement(descriptor, 0, value.inputName)
-    composite.encodeStringElement(descriptor, 1, value.conditionType)
-    composite.encodeBooleanElement(descriptor, 2, value.compareTo)
-    composite.endStructure(descriptor)
-  }
 }

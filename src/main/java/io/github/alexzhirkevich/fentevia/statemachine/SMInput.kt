@@ -2,6 +2,7 @@ package io.github.alexzhirkevich.fentevia.statemachine
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
@@ -61,23 +62,36 @@ private inline fun <T> Decoder.readInput(
     return build(name ?: throw MissingFieldException("name", serialName), value)
 }
 
-object `SMInput$Bool$$serializer` : KSerializer<SMInput.Bool> {
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("Boolean") {
+/**
+ * The serializer the valued inputs share ([SMInput.Bool], [SMInput.Numeric], [SMInput.Str]): the name, then the value
+ * under [serialName]; [valueSerializer] reads and writes the value, [create] makes the input, [valueOf] reads it back.
+ */
+abstract class SMInputValueSerializer<I : SMInput, V : Any>(
+    private val serialName: String,
+    private val valueSerializer: KSerializer<V>,
+    private val create: (String, V) -> I,
+    private val valueOf: (I) -> V,
+) : KSerializer<I> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor(serialName) {
         element<String>("name")
-        element<Boolean>("value")
+        element("value", valueSerializer.descriptor)
     }
 
-    override fun deserialize(decoder: Decoder): SMInput.Bool = decoder.readInput(
-        descriptor, "Boolean", { decodeBooleanElement(descriptor, 1) },
-    ) { name, value -> SMInput.Bool(name, value as Boolean? ?: throw MissingFieldException("value", "Boolean")) }
+    @Suppress("UNCHECKED_CAST")
+    override fun deserialize(decoder: Decoder): I = decoder.readInput(
+        descriptor, serialName, { decodeSerializableElement(descriptor, 1, valueSerializer) },
+    ) { name, value -> create(name, value as V? ?: throw MissingFieldException("value", serialName)) }
 
-    override fun serialize(encoder: Encoder, value: SMInput.Bool) {
+    override fun serialize(encoder: Encoder, value: I) {
         val composite = encoder.beginStructure(descriptor)
         composite.encodeStringElement(descriptor, 0, value.name)
-        composite.encodeBooleanElement(descriptor, 1, value.value)
+        composite.encodeSerializableElement(descriptor, 1, valueSerializer, valueOf(value))
         composite.endStructure(descriptor)
     }
 }
+
+object `SMInput$Bool$$serializer` :
+    SMInputValueSerializer<SMInput.Bool, Boolean>("Boolean", Boolean.serializer(), SMInput::Bool, { it.value })
 
 object `SMInput$Event$$serializer` : KSerializer<SMInput.Event> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("Event") {
@@ -94,42 +108,12 @@ object `SMInput$Event$$serializer` : KSerializer<SMInput.Event> {
     }
 }
 
-object `SMInput$Numeric$$serializer` : KSerializer<SMInput.Numeric> {
+object `SMInput$Numeric$$serializer` :
+    SMInputValueSerializer<SMInput.Numeric, Float>("Numeric", Float.serializer(), SMInput::Numeric, { it.value }) {
     /** The instance under the shortened name Java callers read (NamedFloatValue). */
     @JvmField
     val a: `SMInput$Numeric$$serializer` = this
-
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("Numeric") {
-        element<String>("name")
-        element<Float>("value")
-    }
-
-    override fun deserialize(decoder: Decoder): SMInput.Numeric = decoder.readInput(
-        descriptor, "Numeric", { decodeFloatElement(descriptor, 1) },
-    ) { name, value -> SMInput.Numeric(name, value as Float? ?: throw MissingFieldException("value", "Numeric")) }
-
-    override fun serialize(encoder: Encoder, value: SMInput.Numeric) {
-        val composite = encoder.beginStructure(descriptor)
-        composite.encodeStringElement(descriptor, 0, value.name)
-        composite.encodeFloatElement(descriptor, 1, value.value)
-        composite.endStructure(descriptor)
-    }
 }
 
-object `SMInput$Str$$serializer` : KSerializer<SMInput.Str> {
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("String") {
-        element<String>("name")
-        element<String>("value")
-    }
-
-    override fun deserialize(decoder: Decoder): SMInput.Str = decoder.readInput(
-        descriptor, "String", { decodeStringElement(descriptor, 1) },
-    ) { name, value -> SMInput.Str(name, value as String? ?: throw MissingFieldException("value", "String")) }
-
-    override fun serialize(encoder: Encoder, value: SMInput.Str) {
-        val composite = encoder.beginStructure(descriptor)
-        composite.encodeStringElement(descriptor, 0, value.name)
-        composite.encodeStringElement(descriptor, 1, value.value)
-        composite.endStructure(descriptor)
-    }
-}
+object `SMInput$Str$$serializer` :
+    SMInputValueSerializer<SMInput.Str, String>("String", String.serializer(), SMInput::Str, { it.value })

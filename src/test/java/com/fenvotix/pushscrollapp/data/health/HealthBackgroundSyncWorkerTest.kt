@@ -62,10 +62,16 @@ class HealthBackgroundSyncWorkerTest {
         TimeZone.setDefault(TimeZone.getTimeZone(noon))
         val koin = KoinPlatform.getKoin()
         // A subscriber, and today's steps in the exercise log: 3,000 steps that earned 3 minutes.
-        runBlocking {
-            koin.get<KeyValueStore>().set(KeyValueStore.KEY_PREMIUM, "true")
-            koin.get<ExerciseLogRepository>().db.exercise_log_Queries.insert("steps-today", "steps-budget", Instant.now().toString(), 3000, 180_000, "STEPS", null)
-        }
+        // Written off the main thread, whose looper runs meanwhile: the app's coroutines on it may hold the stores.
+        val seeded = java.util.concurrent.atomic.AtomicBoolean(false)
+        Thread {
+            runBlocking {
+                koin.get<KeyValueStore>().set(KeyValueStore.KEY_PREMIUM, "true")
+                koin.get<ExerciseLogRepository>().db.exercise_log_Queries.insert("steps-today", "steps-budget", Instant.now().toString(), 3000, 180_000, "STEPS", null)
+            }
+            seeded.set(true)
+        }.start()
+        waitFor { seeded.get() }
 
         // WorkManager as its test driver makes it (see MonitoringHealthCheckWorkerTest).
         val configuration = Configuration.Builder().setExecutor { it.run() }.setTaskExecutor { it.run() }.build()

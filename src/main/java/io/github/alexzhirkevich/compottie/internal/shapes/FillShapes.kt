@@ -15,14 +15,11 @@ import io.github.alexzhirkevich.compottie.internal.helpers.GradientColors
 import io.github.alexzhirkevich.compottie.internal.helpers.GradientType
 import kotlinx.serialization.ContextualSerializer
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /*
  * The fills of a shape layer, built by their serializers in shape.serializers from the bit mask of the elements they
  * read (beside Shapes.kt; the members carry the minified names the serializers read).
  */
-
-private fun seenBit(seen: Int, index: Int) = seen and (1 shl index) != 0
 
 /** The paint element's serializer: a paint is no file content, so it is read only through the format's module. */
 private val paintSerializer: Lazy<KSerializer<Any?>> =
@@ -44,17 +41,17 @@ class FillShape(
     paint: PaintValue?,
 ) : Shape {
     init {
-        if (seen1 and 0b100000 != 0b100000) throwMissingFieldException(seen1, 0b100000, shape.serializers.FillShapeSerializer.descriptor)
+        requireSeen(seen1, 0b100000, shape.serializers.FillShapeSerializer)
     }
 
-    val d: String? = if (seenBit(seen1, 0)) matchName else null
-    val e: String? = if (seenBit(seen1, 1)) name else null
-    val i: Boolean = if (seenBit(seen1, 2)) hidden else false
-    val n: Int = if (seenBit(seen1, 3)) direction else 1
-    val v: AnimatedNumber = if (seenBit(seen1, 4)) opacity!! else y_2.a(NumberCompanionOwner.Companion)
+    val d: String? = if (bit(seen1, 0)) matchName else null
+    val e: String? = if (bit(seen1, 1)) name else null
+    val i: Boolean = if (bit(seen1, 2)) hidden else false
+    val n: Int = if (bit(seen1, 3)) direction else 1
+    val v: AnimatedNumber = if (bit(seen1, 4)) opacity!! else y_2.a(NumberCompanionOwner.Companion)
     val w: AnimatedColor = color!!
-    val X: FillRule? = if (seenBit(seen1, 6)) fillRule else null
-    val v0: PaintValue = if (seenBit(seen1, 7)) paint!! else ColorValue.create()
+    val X: FillRule? = if (bit(seen1, 6)) fillRule else null
+    val v0: PaintValue = if (bit(seen1, 7)) paint!! else ColorValue.create()
 
     override val matchName: String? get() = d
     override val name: String? get() = e
@@ -85,21 +82,19 @@ class GradientFillShape(
     paint: PaintValue?,
 ) : Shape {
     init {
-        if (seen1 and 0b11110000 != 0b11110000) {
-            throwMissingFieldException(seen1, 0b11110000, shape.serializers.GradientFillShapeSerializer.descriptor)
-        }
+        requireSeen(seen1, 0b11110000, shape.serializers.GradientFillShapeSerializer)
     }
 
-    val d: String? = if (seenBit(seen1, 0)) matchName else null
-    val e: String? = if (seenBit(seen1, 1)) name else null
-    val i: Boolean = if (seenBit(seen1, 2)) hidden else false
-    val n: AnimatedNumber = if (seenBit(seen1, 3)) opacity!! else y_2.a(NumberCompanionOwner.Companion)
+    val d: String? = if (bit(seen1, 0)) matchName else null
+    val e: String? = if (bit(seen1, 1)) name else null
+    val i: Boolean = if (bit(seen1, 2)) hidden else false
+    val n: AnimatedNumber = if (bit(seen1, 3)) opacity!! else y_2.a(NumberCompanionOwner.Companion)
     val v: AnimatedVector2 = start!!
     val w: AnimatedVector2 = end!!
     val X: GradientType = type!!
     val Y: GradientColors = colors!!
-    val Z: FillRule? = if (seenBit(seen1, 8)) fillRule else null
-    val y0: PaintValue = if (seenBit(seen1, 9)) paint!! else ColorValue.create()
+    val Z: FillRule? = if (bit(seen1, 8)) fillRule else null
+    val y0: PaintValue = if (bit(seen1, 9)) paint!! else ColorValue.create()
 
     override val matchName: String? get() = d
     override val name: String? get() = e

@@ -39,9 +39,11 @@ interface Shape {
     val hidden: Boolean
 }
 
-private fun bit(seen: Int, index: Int) = seen and (1 shl index) != 0
+/** Whether element [index] was read (its bit in the serializer's [seen] mask); also FillShapes.kt's. */
+internal fun bit(seen: Int, index: Int) = seen and (1 shl index) != 0
 
-private fun requireSeen(seen: Int, golden: Int, serializer: KSerializer<*>) {
+/** Throws the missing-field error of [serializer] unless every required element ([golden]) was read. */
+internal fun requireSeen(seen: Int, golden: Int, serializer: KSerializer<*>) {
     if (seen and golden != golden) throwMissingFieldException(seen, golden, serializer.descriptor)
 }
 

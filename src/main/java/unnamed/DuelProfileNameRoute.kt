@@ -1,0 +1,148 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import java.util.Locale
+import java.util.UUID
+import kotlinx.coroutines.launch
+
+/*
+ * The duel profile's name step (Screens.DuelProfileName): the first step of a user with no duel profile, reached from
+ * the duel info sheet's accept (with the duel's code), the duels tab's create button (continueToCreateFlow) and the
+ * short onboarding track (continueToDuelsTab). Its first-commit screen, UtilityHubRest.ViewModelScreen, stands in a
+ * listed Rest over minified names that no file holds (its content lambda among them) and reads state members that
+ * ChallengeViewModel's state does not have (another version); this is the plainest form of it over the built
+ * ChallengeViewModel: the name field, prefilled with the stored profile's name once loaded, and a continue button that
+ * saves the profile and goes on.
+ */
+
+/** The name step's texts (the duel strings the first-commit screen names). */
+object DuelProfileNameStrings {
+    /** string:duel_profile_name_title (DuelStringResources 22). */
+    @JvmField val title: Lazy<StringResource> = stringResourceOf { DuelStringResources(22).invoke() }
+
+    /** string:duel_profile_name_placeholder (DuelStringResources 20). */
+    @JvmField val placeholder: Lazy<StringResource> = stringResourceOf { DuelStringResources(20).invoke() }
+
+    /** string:duel_profile_name_error_too_long (DuelStringResources 19). */
+    @JvmField val tooLong: Lazy<StringResource> = stringResourceOf { DuelStringResources(19).invoke() }
+}
+
+/** The longest name the step takes: the first-commit screen flags names over 20 characters as too long. */
+const val DUEL_PROFILE_NAME_MAX = 20
+
+/** [raw] trimmed, its inner runs of white space made one space (the normalizing the first-commit save does). */
+fun normalizeDuelProfileName(raw: String): String = raw.trim().replace(Regex("\\s+"), " ")
+
+/**
+ * Saves [name] as the user's duel profile (BoundActionRest's default case launches the first commit's save): the
+ * stored profile renamed, or a new one (a new id; the device's country, "US" when it has none: chosen, as
+ * AccountActionLambda falls back). While it runs the state says saving; [onSaved] runs once the profile is written.
+ * A blank or too long name, or a save already running, does nothing.
+ */
+fun ChallengeViewModel.saveProfileName(name: String, onSaved: () -> Unit) {
+    val state = mutableState
+    val current = state.value as DuelProfileNameUiState
+    if (current.isSaving || name.isEmpty() || name.length > DUEL_PROFILE_NAME_MAX) return
+    state.value = DuelProfileNameUiState.copy(current, true, null, 6)
+    viewModelScope.launch {
+        val now = WallClock.current.now()
+        val stored = selection
+        val profile = stored?.copy(handle = name, updatedAt = now)
+            ?: RewardMetadata(
+                UUID.randomUUID().toString(),
+                // The account id is not known to this step; the sync's upload assigns the owner (chosen).
+                null,
+                name,
+                Locale.getDefault().country.ifEmpty { "US" },
+                null,
+                now,
+                now,
+            )
+        val saved = tracker.upsertProfile(profile)
+        if (saved) selection = profile
+        state.value = DuelProfileNameUiState.copy(state.value as DuelProfileNameUiState, false, null, 6)
+        if (saved) onSaved()
+    }
+}
+
+/**
+ * Where the name step goes once the profile is saved: the duel of [route]'s code is taken on at its first opponent
+ * step (as the info sheet's accept does with a profile), the create flow continues at its first step (the exercise
+ * choice), the duels tab
+ * opens as a tab; else the step closes.
+ */
+fun continueAfterProfileName(appScope: AppScope, route: DuelProfileName) {
+    val nav = appScope.navController
+    val code = route.code
+    when {
+        code != null -> nav.navigate(DuelOpponentHowToSetup(code)) { popUpTo<DuelProfileName> { inclusive = true } }
+        route.continueToCreateFlow -> nav.navigate(ChooseExerciseDestination) { popUpTo<DuelProfileName> { inclusive = true } }
+        route.continueToDuelsTab -> PaymentRescueUiKt.markDuelsSeen(nav)
+        else -> nav.popBackStack()
+    }
+}
+
+object DuelProfileNameRoute {
+    /** The name step's screen over [viewModel] (ChallengeViewModel loads the stored profile when it is made). */
+    @JvmStatic
+    @Composable
+    fun DuelProfileNameScreen(appScope: AppScope, route: DuelProfileName, viewModel: ChallengeViewModel) {
+        val state by viewModel.state.collectAsState()
+        val ui = state as DuelProfileNameUiState
+        var text by remember { mutableStateOf("") }
+        var prefilled by remember { mutableStateOf(false) }
+        if (ui.isLoaded && !prefilled) {
+            prefilled = true
+            if (text.isEmpty()) text = ui.loadedName.orEmpty()
+        }
+        val name = normalizeDuelProfileName(text)
+        val tooLong = name.length > DUEL_PROFILE_NAME_MAX
+        Column(
+            Modifier.fillMaxSize().padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            Text(
+                ResourceStrings.stringResource(DuelProfileNameStrings.title.value, currentComposer, 0),
+                style = MaterialTheme.typography.headlineSmall,
+            )
+            OutlinedTextField(
+                value = text,
+                onValueChange = { text = it },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+                placeholder = { Text(ResourceStrings.stringResource(DuelProfileNameStrings.placeholder.value, currentComposer, 0)) },
+                isError = tooLong,
+                supportingText = if (tooLong) {
+                    { Text(ResourceStrings.stringResource(DuelProfileNameStrings.tooLong.value, currentComposer, 0)) }
+                } else {
+                    null
+                },
+            )
+            Button(
+                onClick = { viewModel.saveProfileName(name) { continueAfterProfileName(appScope, route) } },
+                enabled = ui.isLoaded && !ui.isSaving && name.isNotEmpty() && !tooLong,
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Text(ResourceStrings.stringResource(SettingsStrings.DEFAULT_TITLE.value, currentComposer, 0))
+            }
+        }
+    }
+}

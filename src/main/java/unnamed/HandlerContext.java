@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a BaseHandler is built over. No file calls a member on it.
+ */
+public class HandlerContext {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** compose-ui's ComposeUiNode.Companion (the layout node's factory and setters) under the holder name the files read. */
+public final class LayoutNodes {
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+    private LayoutNodes() {
+    }
+}

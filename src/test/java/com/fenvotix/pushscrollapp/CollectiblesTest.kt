@@ -1,0 +1,81 @@
+package com.fenvotix.pushscrollapp
+
+import androidx.test.core.app.ApplicationProvider
+import backend.LocalBackend
+import com.fenvotix.pushscrollapp.core.dataStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AdsRepository
+
+/**
+ * Issue 34, job G: the collectibles from Home (a collectible granted the app's way shows as collected, and its page
+ * opens), and the trial recap story by the push's link.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
+class CollectiblesTest {
+    @After
+    fun stopContainer() = stopKoin()
+
+    private fun AppStart.shows(vararg texts: String) = screenText().let { screen ->
+        for (text in texts) assertTrue("$text: $screen", screen.any { text in it })
+    }
+
+    private fun AppStart.openCollectibles() {
+        scrollTo("Your shields and exercise unlocks")
+        click("Your shields and exercise unlocks")
+        settle(2500)
+    }
+
+    @Test
+    fun aGrantedCollectibleShowsCollectedAndItsPageOpens() {
+        returningUser()
+        AppStart(null, 6000).use { app ->
+            runBlocking { KoinPlatform.getKoin().get<unnamed.ChestCollectionRepository>().runFirstStep(unnamed.RelicRegistry.CAGE_KEY) }
+            app.openCollectibles()
+            // The three starters (the default shield, the push-ups and squats unlocks) and the cage key.
+            app.shows("Collectibles", "4 of 38 collected", "Cage Key")
+            app.click("Cage Key")
+            app.settle(2000)
+            app.shows("Cage Key", "Shield", "Rookie", "Collected", "Done")
+        }
+    }
+
+    @Test
+    fun theRecapPushLinkOpensTheTrialRecapStory() {
+        returningUser()
+        // A trial window stored as the trial state saves it (epoch milliseconds): started three days ago, ending in four.
+        val now = System.currentTimeMillis()
+        runBlocking {
+            val store = AdsRepository(ApplicationProvider.getApplicationContext<android.app.Application>().dataStore)
+            store.updateEntry(unnamed.OnboardingScreen.TRIAL_WINDOW_START.key, (now - 3 * 86_400_000L).toString())
+            store.updateEntry(unnamed.OnboardingScreen.TRIAL_WINDOW_END.key, (now + 4 * 86_400_000L).toString())
+        }
+        AppStart(null, 6000).use { app ->
+            app.deliver("fenvotix://recap?source=push")
+            app.settle(4000)
+            app.shows("Your trial so far", "Days", "3", "Screen time earned", "Close")
+            app.click("Close")
+            app.settle(2000)
+            app.shows("Earned screen time")
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            if (System.getProperty("backend.url") == null) System.setProperty("backend.url", LocalBackend().start().url)
+        }
+    }
+}
