@@ -45,11 +45,7 @@ class AppStartupTask(
                     emptyMap<Any?, Any?>(),
                 )
             }
-            1 -> {
-                PaywallHelpers.createDuelsChannel(app)
-                // The health background sync runs by WorkManager from the app's start on.
-                com.fenvotix.pushscrollapp.data.health.scheduleHealthBackgroundSync(app)
-            }
+            1 -> PaywallHelpers.createDuelsChannel(app)
             else -> with(app) {
                 loadRemoteConfig()
             }
