@@ -17,7 +17,7 @@ object PushIntents {
         requestCode: Int,
     ): PendingIntent {
         val query = batchId?.let { "?kind=" + UrlCodec.encodeParameter(it, false) }
-        val deepLink = "exampleapp://rewards" + (query ?: "")
+        val deepLink = "fenvotix://rewards" + (query ?: "")
 
         val intent = Intent(service, MainActivity::class.java).apply {
             action = Intent.ACTION_VIEW
@@ -42,7 +42,7 @@ object PushIntents {
         val intent = Intent(service, MainActivity::class.java)
         intent.action = Intent.ACTION_VIEW
         // entryName is appended unencoded, so it must already be URL-safe.
-        intent.data = Uri.parse("exampleapp://lifetime-offer?entry=" + entry.entryName)
+        intent.data = Uri.parse("fenvotix://lifetime-offer?entry=" + entry.entryName)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         return PendingIntent.getActivity(
             service,
