@@ -45,7 +45,11 @@ class AppStartupTask(
                     emptyMap<Any?, Any?>(),
                 )
             }
-            1 -> PaywallHelpers.createDuelsChannel(app)
+            1 -> {
+                PaywallHelpers.createDuelsChannel(app)
+                // The health background sync runs by WorkManager from the app's start on.
+                com.fenvotix.pushscrollapp.data.health.scheduleHealthBackgroundSync(app)
+            }
             else -> with(app) {
                 loadRemoteConfig()
             }

@@ -11,6 +11,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.fenvotix.pushscrollapp.App
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +21,7 @@ import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppStartupTask
 import unnamed.ExerciseLogRepository
 import unnamed.KeyValueStore
 import unnamed.exercise_log_Queries
@@ -53,6 +55,15 @@ class HealthBackgroundSyncWorkerTest {
             if (done()) return
             Thread.sleep(50)
         }
+    }
+
+    @Test
+    fun theAppsStartSchedulesTheSyncForLater() {
+        val configuration = Configuration.Builder().setExecutor { it.run() }.setTaskExecutor { it.run() }.build()
+        WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
+        runBlocking { AppStartupTask(context as App, 1).run() }
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork(HEALTH_BACKGROUND_SYNC).get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, work.state)
     }
 
     @Test
