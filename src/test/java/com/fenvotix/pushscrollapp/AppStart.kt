@@ -67,6 +67,11 @@ class AppStart(link: String?, settleMs: Long) : AutoCloseable {
         return result as T
     }
 
+    /** Fails unless each of the texts stands in a line on screen. */
+    fun shows(vararg texts: String) = screenText().let { screen ->
+        for (text in texts) org.junit.Assert.assertTrue("$text: $screen", screen.any { text in it })
+    }
+
     /** The lines of text on screen (each of the app's windows, the topmost first), each indented by its depth in the tree. */
     fun screenText(): List<String> = onActivity { activity ->
         val lines = ArrayList<String>()

@@ -52,8 +52,6 @@ class BlockingSetupTest {
 
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    private fun AppStart.shows(text: String) = screenText().let { screen -> assertTrue(screen.toString(), screen.any { text in it }) }
-
     private fun stored(key: String) = runBlocking { AdsRepository(context.dataStore).observeKey(key).first() }
 
     /** Two launchable apps with labels, as a device has them. */

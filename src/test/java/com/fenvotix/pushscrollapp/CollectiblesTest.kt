@@ -5,7 +5,6 @@ import backend.LocalBackend
 import com.fenvotix.pushscrollapp.core.dataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,10 +25,6 @@ import unnamed.AdsRepository
 class CollectiblesTest {
     @After
     fun stopContainer() = stopKoin()
-
-    private fun AppStart.shows(vararg texts: String) = screenText().let { screen ->
-        for (text in texts) assertTrue("$text: $screen", screen.any { text in it })
-    }
 
     private fun AppStart.openCollectibles() {
         scrollTo("Your shields and exercise unlocks")

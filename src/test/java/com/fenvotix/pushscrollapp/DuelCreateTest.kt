@@ -3,7 +3,6 @@ package com.fenvotix.pushscrollapp
 import backend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -46,10 +45,6 @@ class DuelCreateTest {
         fun line(points: Map<Int, Point>) = (0 until 33).joinToString(";") { points[it]?.let { p -> "${p.x},${p.y},${p.z},1" } ?: "0,0,0,1" }
         val frames = (0 until reps).flatMap { List(12) { line(pushUp(true)) } + List(12) { line(pushUp(false)) } } + List(12) { line(pushUp(true)) }
         return File.createTempFile("pose", ".txt").apply { deleteOnExit(); writeText(frames.joinToString("\n")) }
-    }
-
-    private fun AppStart.shows(vararg texts: String) = screenText().let { screen ->
-        for (text in texts) assertTrue("$text: $screen", screen.any { text in it })
     }
 
     private fun AppStart.signIn(email: String) {

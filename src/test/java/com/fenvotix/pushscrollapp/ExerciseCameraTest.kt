@@ -2,7 +2,6 @@ package com.fenvotix.pushscrollapp
 
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -51,8 +50,6 @@ class ExerciseCameraTest {
         repeat(60) { if (reps() != reps) settle(500) }
         assertEquals(screenText().toString(), reps, reps())
     }
-
-    private fun AppStart.shows(text: String) = screenText().let { screen -> assertTrue(screen.toString(), screen.any { text in it }) }
 
     /** Leaves the exercise screen (its close button, after the exercise menu's) and waits for the home screen. */
     private fun AppStart.leave() {

@@ -15,7 +15,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.toLocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,10 +44,6 @@ class HealthConnectReadBackTest {
     fun stopContainer() {
         stopKoin()
         HealthConnectClients.hostClient = null
-    }
-
-    private fun AppStart.shows(vararg texts: String) = screenText().let { screen ->
-        for (text in texts) assertTrue("$text in $screen", screen.any { text in it })
     }
 
     /** The stand-in with the steps and background read grants and 5,000 steps a fitness app recorded today. */

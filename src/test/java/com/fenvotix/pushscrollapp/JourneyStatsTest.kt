@@ -8,7 +8,6 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +33,6 @@ import kotlin.time.Duration.Companion.seconds
 class JourneyStatsTest {
     @After
     fun stopContainer() = stopKoin()
-
-    private fun AppStart.shows(text: String) = screenText().let { screen -> assertTrue(screen.toString(), screen.any { text in it }) }
 
     /** The value that the line after [label] shows. */
     private fun AppStart.after(label: String): String {

@@ -28,8 +28,6 @@ class OnboardingQuizTest {
     @After
     fun stopContainer() = stopKoin()
 
-    private fun AppStart.shows(text: String) = screenText().let { screen -> assertTrue(screen.toString(), screen.any { text in it }) }
-
     @Test
     fun theQuizKeepsTheAnswersAndShowsTheNameBack() {
         AppStart(null, 9000).use { app ->

@@ -31,8 +31,6 @@ class ProgramTest {
     @After
     fun stopContainer() = stopKoin()
 
-    private fun AppStart.shows(text: String) = screenText().let { screen -> assertTrue(screen.toString(), screen.any { text in it }) }
-
     private fun AppStart.sees(vararg texts: String) {
         val shown = screenText().joinToString(" ")
         texts.forEach { assertTrue("$it in $shown", shown.contains(it)) }

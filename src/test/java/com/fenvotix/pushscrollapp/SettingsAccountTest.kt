@@ -2,7 +2,6 @@ package com.fenvotix.pushscrollapp
 
 import backend.LocalBackend
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +19,6 @@ import java.net.URL
 class SettingsAccountTest {
     @After
     fun stopContainer() = stopKoin()
-
-    private fun AppStart.shows(text: String) = screenText().let { screen -> assertTrue(screen.toString(), screen.any { text in it }) }
 
     @Test
     fun theSettingsTabSignsInAndOut() {

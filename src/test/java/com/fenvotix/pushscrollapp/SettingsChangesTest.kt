@@ -3,7 +3,6 @@ package com.fenvotix.pushscrollapp
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -23,8 +22,6 @@ import org.robolectric.annotation.GraphicsMode
 class SettingsChangesTest {
     @After
     fun stopContainer() = stopKoin()
-
-    private fun AppStart.shows(text: String) = screenText().let { screen -> assertTrue(screen.toString(), screen.any { text in it }) }
 
     /** The value that the settings row [label] shows (the text after its label). */
     private fun AppStart.row(label: String): String {

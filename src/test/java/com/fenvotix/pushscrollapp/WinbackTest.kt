@@ -2,7 +2,6 @@ package com.fenvotix.pushscrollapp
 
 import backend.LocalBackend
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,10 +20,6 @@ import org.robolectric.annotation.GraphicsMode
 class WinbackTest {
     @After
     fun stopContainer() = stopKoin()
-
-    private fun AppStart.shows(vararg texts: String) = screenText().let { screen ->
-        for (text in texts) assertTrue("$text: $screen", screen.any { text in it })
-    }
 
     @Test
     fun theWinbackOfferLinkOpensTheWelcomeBackScreenWhoseNotNowClosesIt() {
