@@ -421,6 +421,23 @@ class LocalBackend : AutoCloseable {
                 }
                 Answer(200, JsonPrimitive("ok"))
             }
+            // A winback mark of the caller's enrollment (WinbackScheduler): the day-1 offer's window
+            // (p_d1_first_shown_at, p_offer_expires_at), the "why" (p_evaluator_type) or a variant (p_variant_sku), each
+            // kept once; a mark held already is a unique violation.
+            "winback_mark" -> {
+                val owner = signedIn()
+                val mark = when {
+                    "p_d1_first_shown_at" in params -> "d1_offer"
+                    "p_evaluator_type" in params -> "why"
+                    else -> params.text("p_variant_sku") ?: error(400, "22023", "no winback mark given")
+                }
+                val list = rows("winback_mark")
+                if (list.any { it.text("user_id") == owner && it.text("mark") == mark }) {
+                    error(409, "23505", "duplicate key value violates unique constraint")
+                }
+                list += JsonObject(params + mapOf("user_id" to JsonPrimitive(owner), "mark" to JsonPrimitive(mark), "sent_at" to JsonPrimitive(now())))
+                Answer(200, JsonNull)
+            }
             // The caller's own Buddy Pass code to share: the one it holds, else a new one (8 characters of the pass
             // code form, chosen) kept with the sharer's name, price tier, storefront country and locale as given.
             "mint_buddy_pass_code" -> {
