@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.toLocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +30,10 @@ import unnamed.PermissionRequestStatus
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
+import java.util.TimeZone
 
 /**
  * Issue 33, job I: Health Connect read back. The host has no Health Connect service; it hands the app the in-memory
@@ -40,10 +44,17 @@ import java.time.temporal.ChronoUnit
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 class HealthConnectReadBackTest {
+    private val zone = TimeZone.getDefault()
+
+    /** A time zone where it is noon now, so that the records of the last hour fall on today even near midnight. */
+    @Before
+    fun atNoon() = TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).hour)))
+
     @After
     fun stopContainer() {
         stopKoin()
         HealthConnectClients.hostClient = null
+        TimeZone.setDefault(zone)
     }
 
     /** The stand-in with the steps and background read grants and 5,000 steps a fitness app recorded today. */
