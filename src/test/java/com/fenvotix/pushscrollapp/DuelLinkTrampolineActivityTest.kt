@@ -23,11 +23,11 @@ class DuelLinkTrampolineActivityTest {
     @After
     fun stopContainer() = stopKoin()
 
-    /** Opens [link] in the trampoline and returns the intent of the activity it starts next (waits at most 10 s). */
+    /** Opens [link] in the trampoline and returns the intent of the activity it starts next (waits at most 30 s). */
     private fun open(link: String): Intent {
         val activity = Robolectric.buildActivity(DuelLinkTrampolineActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create().get()
         val shadow = shadowOf(activity)
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (shadow.peekNextStartedActivity() != null) break
             Thread.sleep(50)

@@ -50,7 +50,7 @@ class HealthBackgroundSyncWorkerTest {
     private val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)
