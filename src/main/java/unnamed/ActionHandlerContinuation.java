@@ -51,9 +51,13 @@ public class ActionHandlerContinuation extends SuspendLambdaBase implements Func
                 cont = new ActionHandlerContinuation(store, channel, completion, 7);
                 cont.result = data;
                 return cont;
-            // Cases 0-2, 4-6, 8, 9 and the default (10) are ActionHandlerContinuationRest's (split by role); no
+            case 10:
+                cont = new ActionHandlerContinuation(store, channel, completion, 10);
+                cont.result = data;
+                return cont;
+            // Cases 0-2, 4-6, 8 and 9 are ActionHandlerContinuationRest's (split by role); no
             // ActionHandlerContinuation is made with them in the build (case 3 is the program limit screen's, 7 the
-            // welcome-back screen's).
+            // welcome-back screen's, 10 the workout player's).
             default:
                 throw new IllegalArgumentException("ActionHandlerContinuation case " + index + " is ActionHandlerContinuationRest's");
         }
@@ -68,9 +72,11 @@ public class ActionHandlerContinuation extends SuspendLambdaBase implements Func
                 return ((ActionHandlerContinuation) this.create((Signal) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 7:
                 return ((ActionHandlerContinuation) this.create((Change) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
-            // Cases 0-2, 4-6, 8, 9 and the default (10) are ActionHandlerContinuationRest's (split by role); no
+            case 10:
+                return ((ActionHandlerContinuation) this.create((WorkoutEffect) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
+            // Cases 0-2, 4-6, 8 and 9 are ActionHandlerContinuationRest's (split by role); no
             // ActionHandlerContinuation is made with them in the build (case 3 is the program limit screen's, 7 the
-            // welcome-back screen's).
+            // welcome-back screen's, 10 the workout player's).
             default:
                 throw new IllegalArgumentException("ActionHandlerContinuation case " + index + " is ActionHandlerContinuationRest's");
         }
@@ -81,6 +87,10 @@ public class ActionHandlerContinuation extends SuspendLambdaBase implements Func
         Signal signal;
 
         Change change2;
+
+        WorkoutEffect op;
+
+        SessionDone done = null;
 
         int index = this.caseIndex;
 
@@ -138,9 +148,53 @@ public class ActionHandlerContinuation extends SuspendLambdaBase implements Func
                     Unreachable.fail();
                     return null;
                 }
-            // Cases 0-2, 4-6, 8, 9 and the default (10) are ActionHandlerContinuationRest's (split by role); no
+            // Case 10 (moved from ActionHandlerContinuationRest's default): the workout player's effects. Its names are
+            // the player's: Refresh = WorkoutEffect, Submit = WorkoutClose, Empty = Dismiss, Send = ShowRewards (id =
+            // its rank's name, payload = its rewards, completed = hasRecord), Cancel2 = SnackbarEffect; the rewards'
+            // store update, the Done result and the closing navigation are WorkoutRewards' (their own names in no file).
+            case 10:
+                op = (WorkoutEffect) unused;
+                if (op instanceof WorkoutClose) {
+                    ActionFlow actionFlow5 = store.actionFlow;
+                    WorkoutClose query = (WorkoutClose) op;
+                    // Empty is matched by equality, before the Send type check.
+                    if (query.equals(Dismiss.INSTANCE)) {
+                        actionFlow5.finish();
+                        return obj;
+                    } else if (query instanceof ShowRewards) {
+                        ShowRewards refreshQuery = (ShowRewards) query;
+                        String payload = refreshQuery.getRank().name();
+                        List idList = refreshQuery.getRounds();
+                        // The store update always runs first, whichever follow-up is chosen below.
+                        // The third argument is always the empty list.
+                        WorkoutRewards.update(store, payload, idList, java.util.Collections.emptyList());
+                        // A completed Send sends Done with DaoQueryFunction(22). An incomplete one
+                        // instead passes a NavigationLambda for the store, index 5, to
+                        // handleNavigationEvent.
+                        if (refreshQuery.getHasRecord()) {
+                            done = SessionDone.INSTANCE;
+                        }
+                        if (done != null) {
+                            WorkoutRewards.send(actionFlow5, done);
+                            return obj;
+                        }
+                        WorkoutRewards.handleNavigationEvent(store);
+                        return obj;
+                    } else {
+                        Unreachable.fail();
+                        return null;
+                    }
+                } else if (op instanceof SnackbarEffect) {
+                    SnackbarEffect cancel2 = (SnackbarEffect) op;
+                    channel.dispatch(cancel2.getSnackbar());
+                    return obj;
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
+            // Cases 0-2, 4-6, 8 and 9 are ActionHandlerContinuationRest's (split by role); no
             // ActionHandlerContinuation is made with them in the build (case 3 is the program limit screen's, 7 the
-            // welcome-back screen's).
+            // welcome-back screen's, 10 the workout player's).
             default:
                 throw new IllegalArgumentException("ActionHandlerContinuation case " + index + " is ActionHandlerContinuationRest's");
         }

@@ -70,9 +70,7 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
                 cont.result = data;
                 return cont;
             default:
-                cont = new ActionHandlerContinuation(store, channel, completion, 10);
-                cont.result = data;
-                return cont;
+                return super.create(data, completion);
         }
     }
 
@@ -101,7 +99,7 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
             case 9:
                 return ((ActionHandlerContinuation) this.create((Load) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             default:
-                return ((ActionHandlerContinuation) this.create((Refresh) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
+                return super.invoke(data, completion);
         }
     }
 
@@ -332,46 +330,9 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
                     Unreachable.fail();
                     return null;
                 }
+            // The default (10, the workout player's effects) moved to ActionHandlerContinuation.
             default:
-                op = (Refresh) unused;
-                if (op instanceof Submit) {
-                    ActionFlow actionFlow5 = store.actionFlow;
-                    Submit query = (Submit) op;
-                    // Empty is matched by equality, before the Send type check.
-                    if (query.equals(Empty.instance)) {
-                        actionFlow5.finish();
-                        return obj;
-                    } else if (query instanceof Send) {
-                        Send refreshQuery = (Send) query;
-                        String payload = refreshQuery.id;
-                        List idList = refreshQuery.payload;
-                        // The store update always runs first, whichever follow-up is chosen below.
-                        // The third argument is always the empty list.
-                        store.update(payload, idList, EmptyList3.instance);
-                        // A completed Send sends Done with DaoQueryFunction(22). An incomplete one
-                        // instead passes a NavigationLambda for the store, index 5, to
-                        // handleNavigationEvent.
-                        if (refreshQuery.completed) {
-                            done = Done.INSTANCE;
-                        }
-                        if (done != null) {
-                            actionFlow5.send(new DaoQueryFunction(22), done);
-                            return obj;
-                        }
-                        JsonUtil.handleNavigationEvent(store, new NavigationLambda(store, 5));
-                        return obj;
-                    } else {
-                        Unreachable.fail();
-                        return null;
-                    }
-                } else if (op instanceof Cancel2) {
-                    Cancel2 cancel2 = (Cancel2) op;
-                    channel.dispatch(cancel2.value);
-                    return obj;
-                } else {
-                    Unreachable.fail();
-                    return null;
-                }
+                return super.invokeSuspend(result);
         }
     }
 

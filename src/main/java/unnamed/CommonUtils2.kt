@@ -14,37 +14,17 @@ import kotlinx.serialization.json.JsonPrimitive
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 
+/*
+ * Split by role: the workout player's entry (ViewModelContent with its lifecycle effect runComposableEffect) and the
+ * small checks stay; the other roles of the R8 merge (paywall event routing, the snackbar host, the local content
+ * provider, kotlin-reflect types, the web socket close, the menu items, segments) moved intact to CommonUtils2Rest.
+ */
 object CommonUtils2 {
-
-    fun dispatchRequest(event: PaywallEvent,
-                        listener: RequestChannel?,
-                        storeName: String) {
-        // The listener always gets the event first. When the shared router is a PaywallManager,
-        // the event goes out with paywall details built from storeName and its bundle URL.
-        // Otherwise the router gets the plain event.
-        listener?.onEvent(event)
-        val manager = EventRouter.shared
-        val paywallManager = manager as? PaywallManager
-        if (paywallManager != null) {
-            val bundleUrl = paywallManager.getBundleUrl(storeName)
-            paywallManager.sendEvent(event, PaywallDetails(null, storeName, false, bundleUrl))
-            return
-        }
-        val fallback: RequestChannel? = EventRouter.shared
-        fallback?.onEvent(event)
-    }
 
     fun splitCommaList(value: String?): List<String> {
         // Null or "" gives an empty list. Other input keeps empty pieces: "a, b," gives ["a", "b",
         // ""], and " " gives [""].
         return if (value.isNullOrEmpty()) emptyList() else value.split(",").map { it.trim() }
-    }
-
-    fun buildStateFlow(first: DefaultValue,
-                       second: DefaultValue,
-                       transform: SingleArgFunction): BlockCall {
-        val scope = ComposeLambda2(first, second, transform, null, 15)
-        return BlockCall(scope)
     }
 
     fun runComposableEffect(action: ComposeFunction2,
@@ -75,198 +55,7 @@ object CommonUtils2 {
         }
     }
 
-    fun ProvideLocalContent(backgroundColor: Long,
-                            contentStyle: TextStyle3,
-                            body: SuspendFunction2,
-                            composer: UiComposer,
-                            changed: Int) {
-        composer.startRestartGroup(-684938728)
-        var dirty = (if (composer.changedLong(backgroundColor)) 4 else 2) or changed or
-                (if (composer.changed(contentStyle)) 32 else 16)
-        // Body's bits are computed only when the caller's changed flags leave them unset.
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedInstance(body)) 256 else 128)
-        }
-        // Each parameter adds its changed or same bit: 4/2, 32/16, 256/128. 0x93 keeps the force
-        // bit and one bit per parameter, and 146 is 2|16|128. So the body runs unless every
-        // parameter reported same.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val styleLocal = StyledText.local
-            val mergedStyle = (composer.consume(styleLocal) as TextStyle3).merge(contentStyle)
-            val values = arrayOf(
-                ContentColorLocal.local.provides(ColorValue(backgroundColor)),
-                styleLocal.provides(mergedStyle)
-            )
-            // Shifting right by 3 moves body's bits 256/128 into the 32/16 slot of provideAll's
-            // second parameter.
-            Objects2.provideAll(values, body, composer, ((dirty shr 3) and 0x70) or 8)
-        } else {
-            composer.skipToGroupEnd()
-        }
-        val restartScope = composer.endRestartGroup()
-        if (restartScope != null) {
-            restartScope.block = ProvideRestartLambda(backgroundColor, contentStyle, body, changed, 0)
-        }
-    }
-
-    fun SnackbarHostContent(hostState: SnackbarController,
-                            modifier: Modifier2,
-                            composer: UiComposer,
-                            changed: Int) {
-        composer.startRestartGroup(-1752006336)
-        val dirty = (if (composer.changed(hostState)) 4 else 2) or changed or
-                (if (composer.changed(modifier)) 32 else 16)
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val empty = ComposerConstants2.Empty
-            val scope = AppScope.current(composer)
-            val viewModelChanged = composer.changed(null) or composer.changed(scope)
-            // rememberedValue reads the next slot in call order. Every remember block in this body
-            // must keep its order and run on every pass, or the values are read back into the
-            // wrong variables.
-            val rememberedViewModel = composer.rememberedValue()
-            val viewModel = (if (viewModelChanged || rememberedViewModel === empty) {
-                StringUtils2.resolveViewModel(ClassRefs.factory, SnackbarViewModel::class.java, scope, composer)
-            } else {
-                rememberedViewModel
-            }) as SnackbarViewModel
-            val gateScope = AppScope.current(composer)
-            val gateChanged = composer.changed(null) or composer.changed(gateScope)
-            val rememberedGate = composer.rememberedValue()
-            val startupGate = (if (gateChanged || rememberedGate === empty) {
-                StringUtils2.resolveViewModel(ClassRefs.factory, StartupSnackbarGate::class.java, gateScope, composer)
-            } else {
-                rememberedGate
-            }) as StartupSnackbarGate
-            var supportValue = composer.rememberedValue()
-            if (supportValue === empty) {
-                supportValue = PaywallSupport()
-                composer.updateRememberedValue(supportValue)
-            }
-            val paywallSupport = supportValue as PaywallSupport
-            var queueValue = composer.rememberedValue()
-            if (queueValue === empty) {
-                queueValue = SnackbarQueue(paywallSupport)
-                composer.updateRememberedValue(queueValue)
-            }
-            val queue = queueValue as SnackbarQueue
-            val actionSink = composer.consume(ActionSinkLocal.local) as ActionSink
-            val events = viewModel.eventFlow
-            val queueChanged = composer.changedInstance(queue)
-            var collectBlock = composer.rememberedValue()
-            if (queueChanged || collectBlock === empty) {
-                collectBlock = EffectFlow(queue, null, 12)
-                composer.updateRememberedValue(collectBlock)
-            }
-            RunWhen.launch(events, collectBlock as SuspendFunction2, composer, 0)
-            val lifecycleOwner = composer.consume(LifecycleLocal.local) as LifecycleHost
-            // The lifecycle state is part of the keys, so the effect restarts whenever that state
-            // differs from the last composition.
-            val keys = arrayOf<Any?>(queue, actionSink, lifecycleOwner.currentState(), startupGate)
-            val keysChanged = composer.changedInstance(startupGate) or composer.changedInstance(lifecycleOwner) or
-                    composer.changedInstance(queue) or composer.changedInstance(actionSink)
-            var effectBlock = composer.rememberedValue()
-            if (keysChanged || effectBlock === empty) {
-                effectBlock = OwnerEffect(startupGate, lifecycleOwner, queue, actionSink, null, 26)
-                composer.updateRememberedValue(effectBlock)
-            }
-            EffectHooks.rememberEffectArray(keys, effectBlock as SuspendFunction2, composer)
-            val bounds = composer.consume(OverlayBoundsLocal.local) as OverlayBounds?
-            val density = composer.consume(LocalDensityKey.local) as ScreenDensity
-            var liftStateValue = composer.rememberedValue()
-            if (liftStateValue === empty) {
-                liftStateValue = StateUtils.mutableStateOf(null)
-                composer.updateRememberedValue(liftStateValue)
-            }
-            val liftState = liftStateValue as MutableState2
-            val gap = density.toPx(88.0f)
-            // Stays null until a height is written into liftState. The tracker handed to
-            // onPositioned gets this state. Until then the lift is 0, and it is also 0 when no
-            // OverlayBounds is provided.
-            val layoutHeight = liftState.value as Float?
-            val lift: Float
-            if (layoutHeight != null) {
-                var covered: Float? = null
-                if (bounds != null) {
-                    val regions = bounds.regions
-                    val attempts = regions.size() + 1
-                    var attempt = 0
-                    var reached = 0.0f
-                    // Raise the snackbar step by step until it no longer overlaps any region.
-                    while (attempt < attempts) {
-                        val bottomEdge = layoutHeight - reached
-                        val topEdge = bottomEdge - gap
-                        val overlapping = ArrayList<Bounds>()
-                        val iterator = regions.rects.iterator()
-                        while (iterator.hasNext()) {
-                            val rect = iterator.next() as Bounds
-                            if (!rect.isEmpty() && rect.top < bottomEdge && rect.bottom > topEdge) {
-                                overlapping.add(rect)
-                            }
-                        }
-                        val highestTop = overlapping.minOfOrNull { it.top } ?: break
-                        val next = layoutHeight - highestTop
-                        if (next <= reached) {
-                            break
-                        }
-                        attempt++
-                        reached = next
-                    }
-                    covered = reached
-                }
-                lift = covered ?: 0.0f
-            } else {
-                lift = 0.0f
-            }
-            val snackbarLift = Animations.animateDp(
-                density.toDp(lift),
-                null,
-                "rootSnackbarLift",
-                composer,
-                384,
-                10
-            )
-            var trackerValue = composer.rememberedValue()
-            if (trackerValue === empty) {
-                trackerValue = LiftTrackerLambda(liftState, 7)
-                composer.updateRememberedValue(trackerValue)
-            }
-            val trackedModifier = ComposeExt.onPositioned(modifier, trackerValue as SingleArgFunction)
-            val measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
-            val keyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentCompositionLocalMap()
-            val materialized = ComposeNodes.materialize(composer, trackedModifier)
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(NodeFactory.create)
-            } else {
-                composer.useNode()
-            }
-            NodeUpdater.set(NodeSetters.measurePolicy, composer, measurePolicy)
-            NodeUpdater.set(NodeSetters.localMap, composer, localMap)
-            NodeUpdater.set(NodeSetters.keyHash, composer, keyHash)
-            NodeUpdater.applyKeyHash(composer)
-            NodeUpdater.set(NodeSetters.modifier, composer, materialized)
-            val snackbarLiftDp = (snackbarLift.value as FloatWrapper).value
-            GlassSnackbar.show(
-                paywallSupport,
-                hostState,
-                Paddings.padding(EmptyModifier.instance, 0.0f, 0.0f, 0.0f, snackbarLiftDp, 7),
-                null,
-                composer,
-                ((dirty shl 3) and 0x70) or 6,
-                8
-            )
-            composer.endGroup(true)
-        } else {
-            composer.skipToGroupEnd()
-        }
-        val restartScope = composer.endRestartGroup()
-        if (restartScope != null) {
-            restartScope.block = SnackbarRestartLambda(hostState, modifier, changed, 6)
-        }
-    }
-
-    fun ViewModelContent(navigation: AppState,
+    fun ViewModelContent(navigation: AppScope,
                          bundleName: String,
                          startWorkoutAfterPayWall: SingleArgFunction,
                          composer: UiComposer,
@@ -293,8 +82,8 @@ object CommonUtils2 {
                 Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val extras = ViewModelFactory.create(owner)
-            val scope = AppScope.current(composer)
+            val extras = ViewModelExtras.defaultExtras(owner)
+            val scope = KoinScopeProvider.current(composer)
             val viewModel = ViewModelResolver.resolve(
                 ClassRefs.factory.classFor(WorkoutViewModel::class.java),
                 owner.viewModelStore(),
@@ -309,7 +98,7 @@ object CommonUtils2 {
                 pausedValue = StateUtils.mutableStateOf(false)
                 composer.updateRememberedValue(pausedValue)
             }
-            val paused = pausedValue as MutableState2
+            val paused = pausedValue as MutableState2<Any?>
             // Content is marked enabled while either the view model state or the local banner flag
             // says paused.
             val enabled = (uiState.value as WorkoutUiState).isPaused || paused.value as Boolean
@@ -319,12 +108,12 @@ object CommonUtils2 {
                 composer.updateRememberedValue(coroutineScopeValue)
             }
             val coroutineScope = coroutineScopeValue as ScopeHandle
-            val backTracker = NodeTools.currentTracker(composer)
+            val backTracker = s6c.u(composer)
             val actionSink = composer.consume(ActionSinkLocal.local) as ActionSink
             val viewModelChanged = composer.changedInstance(viewModel)
             var effectValue = composer.rememberedValue()
             if (viewModelChanged || effectValue === empty) {
-                effectValue = ViewModelLambda(viewModel, 2)
+                effectValue = ViewModelAction(viewModel, 2)
                 composer.updateRememberedValue(effectValue)
             }
             runComposableEffect(effectValue as ComposeFunction2, composer, 0)
@@ -372,10 +161,10 @@ object CommonUtils2 {
             val measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val materialized = ComposeNodes.materialize(composer, fillModifier)
+            val materialized = ModifierMaterializer.materialize(composer, fillModifier)
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(NodeFactory.create)
+                composer.createNode(NodeFactories.layoutNode)
             } else {
                 composer.useNode()
             }
@@ -384,11 +173,11 @@ object CommonUtils2 {
             NodeUpdater.set(NodeSetters.keyHash, composer, keyHash)
             NodeUpdater.applyKeyHash(composer)
             NodeUpdater.set(NodeSetters.modifier, composer, materialized)
-            val contentModifier = BuilderUtils.emptyModifier()
+            val contentModifier = EmptyModifier.instance
             val content = NavigationHandler.composableLambda(
                 295197148,
                 true,
-                WorkoutContentLambda(
+                WorkoutComposeLambda(
                     navigation,
                     viewModel,
                     enabled,
@@ -401,13 +190,13 @@ object CommonUtils2 {
                 composer
             )
             Surfaces.surface(contentModifier, null, null, null, content, composer, 24576, 14)
-            Visibility.animated(
+            AnimatedVisibilities.animated(
                 (uiState.value as WorkoutUiState).isPaused && !(paused.value as Boolean),
                 null,
                 Transitions.fadeIn(null, 3),
                 Transitions.fadeOut(null, 3),
                 null,
-                NavigationHandler.composableLambda(1192851410, true, OverlayLambda(viewModel, uiState, paused, 4), composer),
+                NavigationHandler.composableLambda(1192851410, true, ComposeLambda6(viewModel, uiState, paused, 4), composer),
                 composer,
                 200064,
                 18
@@ -463,39 +252,6 @@ object CommonUtils2 {
         }
     }
 
-    fun buildNestedType(
-        type: TypeRef,
-        holder: TypeConstructorHolder?,
-        consumedTypeArguments: Int
-    ): DescriptorFactory2? {
-        // A null or error holder ends the chain with null, including partway through the recursion
-        // over outer types.
-        if (holder != null && !ErrorTypes.isError(holder)) {
-            // consumedTypeArguments counts the arguments already taken by inner levels. Example:
-            // Outer<A>.Inner<B> has arguments [B, A]. Inner takes [0,1) = [B] and recurses with 1.
-            // Outer is not inner and takes [1,2) = [A], and its total of 2 must equal the argument
-            // count.
-            val typeArgumentsCount = holder.arguments().size + consumedTypeArguments
-            if (!holder.isInner()) {
-                if (typeArgumentsCount != type.arguments().size) {
-                    SyntheticCheck.fail(holder)
-                }
-                return DescriptorFactory2(
-                    holder,
-                    type.arguments().subList(consumedTypeArguments, type.arguments().size),
-                    null
-                )
-            }
-            val arguments = type.arguments().subList(consumedTypeArguments, typeArgumentsCount)
-            return DescriptorFactory2(
-                holder,
-                arguments,
-                buildNestedType(type, holder.outerType() as? TypeConstructorHolder, typeArgumentsCount)
-            )
-        }
-        return null
-    }
-
     fun checkArgument(expression: Boolean) {
         if (!expression) {
             Failures.fail()
@@ -505,23 +261,6 @@ object CommonUtils2 {
     fun checkArgument(expression: Boolean, errorMessage: String) {
         if (!expression) {
             Logger2.illegalArgument(errorMessage)
-        }
-    }
-
-    fun checkHandlerThread(handler: Handler) {
-        val currentLooper = Looper.myLooper()
-        // Passes when the caller's looper is the handler's looper. A thread without a looper
-        // always fails and is reported as "null current looper".
-        if (currentLooper != handler.looper) {
-            val currentName = if (currentLooper != null) currentLooper.thread.name else "null current looper"
-            val handlerThreadName = handler.looper.thread.name
-            val length = handlerThreadName.length
-            // 35 is the length of "Must be called on " (18) plus " thread, but got " (17). The
-            // extra 1 is for the final ".".
-            val capacity = currentName.length + (length + 35)
-            val builder = StringBuilder(capacity + 1)
-            TextAppender.appendAll(builder, "Must be called on ", handlerThreadName, " thread, but got ", currentName)
-            io.sentry.b0.i(builder, ".")
         }
     }
 
@@ -563,174 +302,6 @@ object CommonUtils2 {
         }
     }
 
-    // Sends a close frame and flushes; failures while closing are ignored.
-    suspend fun sendSuspending(session: MessageSource, reason: CloseMessage) {
-        try {
-            session.send(CloseFrame(reason))
-            session.flush()
-        } catch (e: Throwable) {
-        }
-    }
-
-    suspend fun sendSuspendingDefault(session: MessageSource) {
-        // Normal close: code 1000 with an empty reason.
-        sendSuspending(session, CloseMessage("", 1000))
-    }
-
-    suspend fun sendErrorSuspending(session: MessageSource, throwable: Throwable) {
-        // Cancellation closes with code 1000 and an empty reason. Any other throwable closes with
-        // 1011 and its toString text, cut to fit.
-        val reason = if (throwable !is CancellationException) {
-            val str = throwable.toString()
-            // Cut the message so that its encoded size stays within 123 bytes.
-            var index = 0
-            var width = 0
-            // Advances by UTF-16 index while summing encoded widths. A 4-byte character is a
-            // surrogate pair, so it moves the index by 2. Example: 100 ASCII characters followed
-            // by 3-byte characters reach 121 bytes after seven of them. The eighth would make 124,
-            // so the cut lands at index 107. A character that would cross the limit is dropped
-            // whole, never split.
-            while (index < str.length) {
-                val charWidth = Utf8.charWidth(index, str)
-                width += charWidth
-                if (width > 123) break
-                index += if (charWidth == 4) 2 else 1
-            }
-            val message = if (index != str.length) str.substring(0, index) else str
-            CloseMessage(message, 1011)
-        } else {
-            CloseMessage("", 1000)
-        }
-        sendSuspending(session, reason)
-    }
-
-    fun collectFilteredItems(node: TreeNode): MenuData {
-        val builder = MenuItemsBuilder()
-        val addFilterRef = FunctionRef(
-            1,
-            builder,
-            MenuItemsBuilder::class.java,
-            "addFilter",
-            "addFilter\$foundation(Lkotlin/jvm/functions/Function1;)V",
-            0,
-            13
-        )
-        val collector = ItemCollectorLambda(18, builder)
-        val visitor = ItemCollectorLambda(collector, addFilterRef)
-        NodeTools.traverse(node, MenuNodeKey.key, visitor)
-        val result = ObjectList2()
-        val items = builder.items
-        val content = items.content
-        val count = items.size
-        var atStart = true
-        var previous: MenuComponent? = null
-        val separator = MenuSeparator.instance
-        // Separators bypass the filters, and every other item must pass all of them. A rejected
-        // item does not update previous. So separator, rejected item, separator still collapses to
-        // one separator.
-        outer@ for (index in 0 until count) {
-            val component = content[index] as MenuComponent
-            // Leading separators are dropped.
-            if (atStart && component === separator) {
-                continue
-            }
-            // Consecutive separators collapse into one.
-            if (component === separator && previous === separator) {
-                atStart = false
-                continue
-            }
-            if (component !== separator) {
-                val filters = builder.filters
-                val filterContent = filters.content
-                val filterCount = filters.size
-                for (filterIndex in 0 until filterCount) {
-                    if (!((filterContent[filterIndex] as SingleArgFunction).invoke(component) as Boolean)) {
-                        atStart = false
-                        continue@outer
-                    }
-                }
-            }
-            result.add(component)
-            atStart = false
-            previous = component
-        }
-        // A trailing separator is removed.
-        val last = if (!result.isEmpty()) result.content[result.size - 1] else null
-        if (last === separator) {
-            result.removeAt(result.size - 1)
-        }
-        var listView = result.listView
-        // The list view is created once and cached on result.
-        if (listView == null) {
-            listView = ObjectListView(0, result)
-            result.listView = listView
-        }
-        return MenuData(listView)
-    }
-
-    fun extractTypeArguments(type: TypeConstructorHolder): List<Any?> {
-        val typeArguments = type.arguments()
-
-        // Types that are neither inner nor declared inside a callable keep their own arguments.
-        if (!type.isInner() && type.outerType() !is CallableDecl) {
-            return typeArguments
-        }
-
-        val parametersFromOuter = SequenceOps.toList(
-            FlatMapSeq(
-                FilterSeq(
-                    TakeWhileSeq(
-                        SequenceOps.drop(SequenceOps.generate(DeclarationParents.containing, type), 1),
-                        DeclarationLambdas.isCallable
-                    ),
-                    true,
-                    DeclarationLambdas.notConstructor
-                ),
-                DeclarationLambdas.typeParametersOf,
-                SeqIterators.ofSequence
-            )
-        )
-
-        val iterator = SequenceOps.drop(SequenceOps.generate(DeclarationParents.containing, type), 1).iterator()
-        var classDecl: ClassDecl? = null
-        while (iterator.hasNext()) {
-            val next = iterator.next()
-            if (next is ClassDecl) {
-                classDecl = next
-                break
-            }
-        }
-        val parameters = classDecl?.typeConstructor()?.parameters ?: emptyList()
-
-        if (parametersFromOuter.isEmpty() && parameters.isEmpty()) {
-            return type.arguments()
-        }
-
-        val combined = CollectionUtils.joinLists(parametersFromOuter, parameters)
-        val transformedArguments = combined.map { parameter ->
-            TypeWrapper(parameter as TypeParam, type, typeArguments.size)
-        }
-
-        // Own arguments come first, then one wrapper per outer parameter, each given the count of
-        // own arguments.
-        return CollectionUtils.joinLists(typeArguments, transformedArguments)
-    }
-
-    fun buildEndpoint(request: RequestHandle): String? {
-        // The cast throws ClassCastException for any handle that is not a ResolvedRequest.
-        val endpoint = (request as ResolvedRequest).endpoint
-        val scheme = endpoint.scheme
-        // Returns scheme + "://" + host, or null when either part is missing. Port and path are
-        // never included.
-        if (scheme != null) {
-            val host = endpoint.host
-            if (host != null) {
-                return StringUtils2.join(scheme, "://", host)
-            }
-        }
-        return null
-    }
-
     fun findActivity(context: Context): Activity? {
         return when (context) {
             is Activity -> context
@@ -746,20 +317,5 @@ object CommonUtils2 {
         val y = java.lang.Float.intBitsToFloat((value and 0xFFFFFFFFL).toInt()) / 2.0f
         return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
-    }
-
-    fun getSegment(it: Any?): RefCountedNode? {
-        // SegmentMarker.none marks the absence of a segment. Any other value is cast and throws
-        // ClassCastException if it is not a RefCountedNode.
-        if (it === SegmentMarker.none) {
-            Logger2.illegalState("Does not contain segment")
-            return null
-        }
-
-        return it as RefCountedNode
-    }
-
-    fun isClosed(it: Any?): Boolean {
-        return it === SegmentMarker.none
     }
 }

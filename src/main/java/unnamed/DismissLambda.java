@@ -4,9 +4,10 @@ import androidx.compose.material3.SheetValue;
 
 /**
  * A sheet's change check by kind. Kind 5 (the earnings activity sheet): a move to Hidden runs the captured onDismiss;
- * every move is allowed.
+ * every move is allowed. As a no-argument action, kind 29 (the workout player's exit confirmation dismissed) clears the
+ * captured shown-flag state.
  */
-public final class DismissLambda implements SingleArgFunction {
+public final class DismissLambda implements SingleArgFunction, kotlin.jvm.functions.Function0 {
     public final Object captured;
     public final int kind;
 
@@ -24,5 +25,14 @@ public final class DismissLambda implements SingleArgFunction {
             return Boolean.TRUE;
         }
         throw new IllegalStateException("No dismiss check of kind " + kind);
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 29) {
+            ((androidx.compose.runtime.MutableState) captured).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("No dismiss action of kind " + kind);
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Remembered no-argument actions over one MutableState, chosen by kind (an R8-merged lambda class): 11 closes the
- * budget chooser's banner, 28 dismisses the workout pause dialog; both set the shown-flag state to false.
+ * budget chooser's banner (sets its shown-flag state to false); 28 is the workout pause overlay's stop, which asks to
+ * leave the workout (sets the player's exit-confirmation flag to true).
  */
 public final class MutableStateAction implements Function0 {
     public final MutableState state;
@@ -28,8 +29,10 @@ public final class MutableStateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 11:
-            case 28:
                 this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 28:
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No MutableStateAction of kind " + this.kind);

@@ -48,6 +48,9 @@ public final class ProgramModuleDefinitions implements Function1 {
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReflection.FACTORY.classOf(ProgramLimitViewModel.class), null, new FactoryRegistry(24), Kind.Factory, new ArrayList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReflection.FACTORY.classOf(Import.class), null, new FactoryRegistry(25), Kind.Factory, new ArrayList())));
             ExceptionUtils.registerModule(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReflection.FACTORY.classOf(Repo.class), null, new FactoryRegistry(26), Kind.Factory, new ArrayList()), module);
+            // The workout player's view model (CommonUtils2.ViewModelContent resolves it from Koin with the workout id; no
+            // file holds its definition: written beside Repo, its workouts' source).
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReflection.FACTORY.classOf(WorkoutViewModel.class), null, new WorkoutViewModelDefinition(), Kind.Factory, new ArrayList())));
             return value;
         } catch (Throwable thrown) {
             // Every throwable leaves through rethrow, so callers see the original exception type

@@ -152,8 +152,8 @@ fun ProgramSetupOverviewContent(session: ProgramEnrollmentSession, onStarted: ()
 
 /**
  * The session screen (ComposeSwitchLambdaRest 25's states): loading; starting (the session is started at once); ready:
- * today's session of the stored program (LinearPeriodizer), its exercises and sets, and the button that ends it and
- * opens the question. Over it the program's week (ProgramHomeViews.WeekCard, [week] from ProgramHomeViewModel) and the
+ * today's session of the stored program (LinearPeriodizer), its exercises and sets, and the button that starts it in the
+ * workout player; the session ends there (the player's finish hands its Done back: [onFinished] opens the question). Over it the program's week (ProgramHomeViews.WeekCard, [week] from ProgramHomeViewModel) and the
  * way to change the program ([onAdapt], the program home's adapt action).
  */
 @Composable
@@ -184,7 +184,6 @@ fun ProgramSessionContent(
                     Text("Keep about ${round.effort} reps in reserve")
                     // The session's start (ProgramSessionStarter: ToPlayer opens the workout player); text chosen.
                     Button(onClick = { viewModel.handleAction(ResetSession) }, modifier = Modifier.fillMaxWidth()) { Text("Start session") }
-                    Button(onClick = onFinished, modifier = Modifier.fillMaxWidth()) { Text("Finish session") }
                     ChoiceButton("Change program", onAdapt)
                 }
             }

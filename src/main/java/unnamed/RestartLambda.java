@@ -22,6 +22,12 @@ public final class RestartLambda implements Function2 {
         this.kind = (Integer) args[args.length - 1];
     }
 
+    /** The form of CommonUtils2.runComposableEffect's restart (kind 7): its changed flags, the kind, then the action. */
+    public RestartLambda(int changed, int kind, Object action) {
+        this.args = new Object[]{action, changed, kind};
+        this.kind = kind;
+    }
+
     private int changed(int index) {
         return ComposeNodeOps.updateChangedFlags((Integer) this.args[index] | 1);
     }
@@ -33,6 +39,9 @@ public final class RestartLambda implements Function2 {
         switch (this.kind) {
             case 2:
                 SelectionBar.show((Set) a[0], (Function0) a[1], composer, changed(2));
+                break;
+            case 7:
+                CommonUtils2.INSTANCE.runComposableEffect((kotlin.Function) a[0], composer, changed(1));
                 break;
             case 8:
                 EarningsComposablesKt.EarningsItem((ShareConfig) a[0], composer, changed(1));

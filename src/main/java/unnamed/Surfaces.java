@@ -14,4 +14,12 @@ public final class Surfaces {
     public static void surface(Modifier modifier, Object shape, boolean fill, Object content, Composer composer, int changed, int mask) {
         ScreenScaffold.Plain((mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? null : shape, (mask & 4) != 0 || fill, content, composer, 0);
     }
+
+    /**
+     * The Surface call with a colour and a border slot (mask bits 1-3: shape, colour and border keep their defaults):
+     * the plain surface over the modifier.
+     */
+    public static void surface(Modifier modifier, Object shape, Object color, Object border, Object content, Composer composer, int changed, int mask) {
+        ScreenScaffold.Plain((mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? null : shape, true, content, composer, 0);
+    }
 }

@@ -8,6 +8,7 @@ package unnamed
 
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -155,7 +156,8 @@ object AppBarScreen {
 /**
  * The player's list (kind 4's content): the header (the workout's name, its rounds and length), the warm-up marker,
  * each round's steps and the pauses between them; [paused] and [blurred] come from the pause state; [onStep] goes on
- * with the workout (through the paywall gate), [onEvent] takes the list's events (finish: Complete). Texts are chosen.
+ * with the workout (through the paywall gate: a step's row and, while paused, the resume button), [onEvent] takes the
+ * list's events (finish: Complete). Texts are chosen.
  */
 object WorkoutContent {
     @Composable
@@ -182,7 +184,11 @@ object WorkoutContent {
                         WarmUpItem -> Text("Warm-up")
                         is StepItem -> {
                             val step = item.workout.steps[item.index] as? WorkoutStep
-                            Text("Round ${item.round}: ${step?.exerciseKey.orEmpty()} ${TextFormats.formatDuration(step?.duration ?: 0L)}")
+                            // A step's row goes on with the workout from it (the step action, behind the paywall gate).
+                            Text(
+                                "Round ${item.round}: ${step?.exerciseKey.orEmpty()} ${TextFormats.formatDuration(step?.duration ?: 0L)}",
+                                modifier = Modifier.clickable(enabled = !blurred, onClick = onStep),
+                            )
                         }
                         is PauseItem -> Text(
                             "Pause ${TextFormats.formatDuration(item.duration)}" +

@@ -56,8 +56,11 @@ object ShowEvent : WorkoutUiEvent
 /** One-off effects of the workout view model, collected by its screen. */
 interface WorkoutEffect
 
+/** The effects that close the player (Dismiss, ShowRewards), as its effect handler tells them from a snackbar. */
+interface WorkoutClose : WorkoutEffect
+
 /** The screen closes. */
-object Dismiss : WorkoutEffect
+object Dismiss : WorkoutClose
 
 /** A snackbar to show. */
 data class SnackbarEffect(val snackbar: ShowSnackbar) : WorkoutEffect
@@ -66,7 +69,7 @@ data class SnackbarEffect(val snackbar: ShowSnackbar) : WorkoutEffect
  * The rewards of a recorded workout: [rounds] the rewards the workout earned, [rank] the rank they are shown in and
  * [hasRecord] whether the workout was today's program session.
  */
-data class ShowRewards(val rounds: List<WorkoutReward>, val rank: Rank, val hasRecord: Boolean) : WorkoutEffect
+data class ShowRewards(val rounds: List<WorkoutReward>, val rank: Rank, val hasRecord: Boolean) : WorkoutClose
 
 /** A snackbar request of a message and a style, with no action, replacing the current one. */
 fun ShowSnackbar(message: String, style: SnackbarStyle): ShowSnackbar = ShowSnackbar(message, style, null, true, null)
@@ -133,6 +136,11 @@ object WorkoutStrings {
     val resume by lazy { StringResource("string:cd_workout_resume", "cd_workout_resume", entry(29596, 45)) }
     val finish by lazy { StringResource("string:config_debug_workouts_finish", "config_debug_workouts_finish", entry(46957, 52)) }
     val exit by lazy { StringResource("string:dialog_exit_workout_title", "dialog_exit_workout_title", entry(62697, 53)) }
+    val exitDescription by lazy {
+        StringResource("string:dialog_exit_workout_description", "dialog_exit_workout_description", entry(62573, 123))
+    }
+    val exitConfirm by lazy { StringResource("string:dialog_exit_workout_confirm", "dialog_exit_workout_confirm", entry(62529, 43)) }
+    val exitCancel by lazy { StringResource("string:dialog_exit_workout_cancel", "dialog_exit_workout_cancel", entry(62486, 42)) }
 }
 
 /** The workout summary's defaults. */

@@ -3,6 +3,7 @@ package com.fenvotix.pushscrollapp
 import backend.LocalBackend
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +32,36 @@ class ProgramTest {
     @After
     fun stopContainer() = stopKoin()
 
+    private fun AppStart.all(): List<androidx.compose.ui.semantics.SemanticsNode> {
+        val out = ArrayList<androidx.compose.ui.semantics.SemanticsNode>()
+        scenario.onActivity { activity ->
+            fun node(n: androidx.compose.ui.semantics.SemanticsNode) { out += n; n.children.forEach { node(it) } }
+            fun view(v: android.view.View) {
+                if (v.visibility != android.view.View.VISIBLE) return
+                if (v is androidx.compose.ui.platform.ViewRootForTest) node(v.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
+                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+            }
+            view(activity.window.decorView)
+        }
+        return out
+    }
+
+    private fun AppStart.tapWhere(match: (androidx.compose.ui.semantics.SemanticsNode) -> Boolean) {
+        val n = all().last { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null && match(it) }
+        scenario.onActivity { n.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke() }
+        settle(500)
+    }
+
+    /** Taps what carries the click label [label] (the player's content: its tap pauses). */
+    private fun AppStart.tapLabel(label: String) = tapWhere { it.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].label == label }
+
+    /** Taps the paused overlay (a clickable with no label, description or text). */
+    private fun AppStart.tapOverlay() = tapWhere {
+        it.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].label == null &&
+            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) == null &&
+            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) == null
+    }
+
     private fun AppStart.sees(vararg texts: String) {
         val shown = screenText().joinToString(" ")
         texts.forEach { assertTrue("$it in $shown", shown.contains(it)) }
@@ -46,21 +77,19 @@ class ProgramTest {
             app.click("Brand new"); app.settle(1000)
             app.click("3 days a week"); app.settle(1000)
             app.click("Start program"); app.settle(4000)
-            app.sees("Today's session", "Start session", "Finish session")
-            app.click("Start session"); app.settle(3000)
-            app.sees("Session 1", "3 x 30:00", "Workout pause", "Workouts finish", "Exit workout")
-            app.click("Workout pause"); app.settle(500)
-            app.sees("Workout resume")
-            app.click("Workout resume"); app.settle(500)
-            app.sees("Workout pause")
-            app.click("Workouts finish"); app.settle(4000)
             app.sees("Today's session", "Start session")
+            app.click("Start session"); app.settle(3000)
+            app.sees("program-" + java.time.LocalDate.now(), "Workouts finish")
+            app.tapLabel("Workout pause"); app.settle(1000)
+            app.sees("Exit workout")
+            app.tapOverlay(); app.settle(1000)
+            app.sees("Workouts finish")
+            app.click("Workouts finish"); app.settle(4000)
             val koin = GlobalContext.get()
             val log = runBlocking { koin.get<HealthRecordsReader>().workoutLogFlow.first() }
             assertEquals(1, log.size)
             assertEquals("program-" + java.time.LocalDate.now(), log[0].fallbackWorkoutId)
             assertEquals(1800000L, log[0].durationMs)
-            app.click("Finish session"); app.settle(1000)
             app.sees("How hard was today's session?")
             app.click("1 - Very easy"); app.settle(500)
             app.click("Confirm"); app.settle(4000)
@@ -84,7 +113,7 @@ class ProgramTest {
             app.click("3 days a week")
             app.settle(1000)
             app.click("Start program")
-            repeat(20) { if (app.screenText().none { "Finish session" in it }) app.settle(500) }
+            repeat(20) { if (app.screenText().none { "Start session" in it }) app.settle(500) }
             // Today's session shows the program's week (its weekday letters) and opens the adapt page.
             app.shows("M")
             app.click("Change program")

@@ -1,5 +1,6 @@
 package com.fenvotix.pushscrollapp.ui
 
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -31,6 +32,7 @@ import unnamed.ProgramQuestionContent
 import unnamed.ProgramQuestionScreen
 import unnamed.ProgramSessionContent
 import unnamed.ProgramSessionViewModel
+import unnamed.SessionDone
 import unnamed.ProgramSetupGoalContent
 import unnamed.ProgramSetupGoalScreen
 import unnamed.ProgramSetupLevelContent
@@ -82,6 +84,15 @@ fun NavGraphBuilder.programRouteDestinations(navigator: NavScreenState) {
         val viewModel: ProgramSessionViewModel = koinViewModel { parametersOf(route.sessionId) }
         // The session's start plays it in the workout player (ActionCoroutine id 9 -> WorkoutIdAction).
         app.onboarding.SessionPlayerEffect(viewModel, navigator)
+        // The session ends in the player: its finish of today's session hands Done back (ActionHandlerContinuation kind
+        // 10, WorkoutRewards.send) and the session goes on to its question.
+        val sessionDone by entry.savedStateHandle.getStateFlow(SessionDone.KEY, false).collectAsState()
+        LaunchedEffect(sessionDone) {
+            if (sessionDone) {
+                entry.savedStateHandle[SessionDone.KEY] = false
+                navController.navigate(ProgramQuestionScreen)
+            }
+        }
         // The program's week (the program home's view model, ProgramHomeStartup): empty until it is read.
         val home: ProgramHomeViewModel = koinViewModel()
         val homeState by home.state.collectAsState()
