@@ -133,4 +133,10 @@ object i0_2 {
     @JvmStatic
     fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Any?, composer: Composer, changed: Int, mask: Int) =
         Material3Bridge.icon(painter, contentDescription, modifier, tint, mask, composer)
+
+    /** The vector form (AppChooserKt's setup header), in the content colour. */
+    @JvmStatic
+    fun b(vector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Any?,
+          composer: Composer, changed: Int, mask: Int) =
+        ChooserBridge.iconVector(vector, contentDescription, modifier, composer)
 }

@@ -36,6 +36,11 @@ fun Composer.d(value: Int): Boolean = changed(value)
 
 fun Composer.h(value: Any?): Boolean = changedInstance(value)
 
+/** The changed tests of a Boolean and a Long parameter. */
+fun Composer.g(value: Boolean): Boolean = changed(value)
+
+fun Composer.e(value: Long): Boolean = changed(value)
+
 fun Composer.K(): Any? = rememberedValue()
 
 fun Composer.g0(value: Any?) = updateRememberedValue(value)

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.app.usage.UsageStats
+import android.app.usage.UsageStatsManager
+import android.content.pm.PackageManager
+import android.graphics.drawable.Drawable
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -10,7 +14,6 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Tab
@@ -19,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -28,10 +32,17 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.core.graphics.drawable.toBitmap
+import app.onboarding.buildAppList
+import app.onboarding.showSettings
+import com.fenvotix.pushscrollapp.core.AppEntry
+import com.fenvotix.pushscrollapp.core.AppSession
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -41,14 +52,17 @@ import kotlinx.serialization.builtins.serializer
 import org.koin.compose.koinInject
 
 /*
- * Job C's blocking set-up for a returning user (the first commit's app chooser, with its apps and websites tabs, is
- * in R8-merged bags that do not build: app/onboarding/AppChooserKt.kt, ScreenContentLambda4, ComposeLambda10). Its
- * strings are compose resources (app_chooser_tab_apps, app_chooser_tab_websites, app_chooser_add_website_placeholder,
- * app_chooser_add_website_invalid) whose values no file holds, so the texts here are chosen.
+ * Job C's blocking set-up for a returning user, around the first commit's app chooser (app/onboarding/AppChooserKt.kt):
+ * its settings card (showSettings) is the settings row, and its app list (buildAppList: each app's list item with its
+ * icon, average use and checkbox) is the apps tab. The chooser's websites tab (ScreenContentLambda4, ComposeLambda10,
+ * R8-merged bags that do not build) is written here; its strings are compose resources (app_chooser_tab_apps,
+ * app_chooser_tab_websites, app_chooser_add_website_placeholder, app_chooser_add_website_invalid) whose values no file
+ * holds, so the texts here are chosen.
  * - BlockedWebsites: the user's own website block list (WebFilterSettings.blockedWebsites is what the accessibility
  *   service's website blocker matches; no file stored it).
- * - BlockingSetupRow: the settings row that opens the chooser; BlockingSetupDialog: the chooser itself. The apps tab
- *   stores the picked apps through BlockingPreferences.setEnabledApps (as the onboarding's app step does).
+ * - BlockingSetupRow: the settings row (the chooser's settings card) that opens the chooser; BlockingSetupDialog: the
+ *   chooser itself (AppChooserKt opens it through c1_2). The app list's rows store the picked apps as they are tapped
+ *   (AndroidAppSettings, through BlockingPreferences.setEnabledApps); Save stores the websites.
  */
 
 /** The user's own website block list, stored as a JSON set of hosts in the app's preferences. */
@@ -88,63 +102,68 @@ class BlockedWebsites(private val preferences: AdsRepository) {
     }
 }
 
-/** One app the chooser offers: its package and label. */
-private data class ChooserApp(val packageName: String, val label: String)
-
-/** The settings row that shows how many apps and websites are blocked and opens the chooser. */
+/** The settings row: the chooser's settings card (AppChooserKt.showSettings), which opens the chooser. */
 @Composable
 fun BlockingSetupRow() {
-    val blocking: BlockingPreferences = koinInject()
-    val preferences: AdsRepository = koinInject()
-    val websitesStore = remember(preferences) { BlockedWebsites(preferences) }
-    val apps by produceState(EnabledApps(), blocking) { blocking.observeEnabledApps().collect { value = it } }
-    val websites by produceState(emptySet<String>(), websitesStore) { websitesStore.observe().collect { value = it } }
-    var open by remember { mutableStateOf(false) }
-    Row(
-        Modifier.fillMaxWidth().clickable { open = true }.padding(horizontal = 8.dp, vertical = 10.dp),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text("Blocked apps and websites", color = Color.White)
-        Text("${apps.packages.size} apps, ${websites.size} websites", color = Color.Gray)
-    }
-    if (open) BlockingSetupDialog(onDismiss = { open = false })
+    val session: AppSession = koinInject()
+    showSettings(session, currentComposer, 0)
 }
 
+/** The average daily foreground use of [packageName] over the last week, in milliseconds (0 when unknown). */
+private fun averageUse(usage: Map<String, UsageStats>, packageName: String): Long =
+    (usage[packageName]?.totalTimeInForeground ?: 0L) / USAGE_DAYS
+
+/** The app's icon, or the system's default app icon when the package can't be read (as its label falls back). */
+private fun appIcon(pm: PackageManager, packageName: String): Drawable =
+    runCatching { pm.getApplicationIcon(packageName) }.getOrElse { pm.defaultActivityIcon }
+
+/** The days the chooser averages an app's use over (chosen). */
+private const val USAGE_DAYS = 7L
+
+/** The app icons' bitmap size in pixels (chosen; the list item draws them at AppChooserKt.minimumSize dp). */
+private const val ICON_PX = 96
+
 /**
- * The app chooser: an Apps tab (the launchable apps, checked when blocked) and a Websites tab (the block list, an
- * entry field that refuses what is no website). Save stores both and closes; Cancel closes.
+ * The app chooser: an Apps tab (the first commit's app list: the launchable apps, checked when blocked, stored as
+ * they are tapped) and a Websites tab (the block list, an entry field that refuses what is no website). Save stores
+ * the websites and closes; Cancel closes.
  */
 @Composable
 fun BlockingSetupDialog(onDismiss: () -> Unit) {
     val context = LocalContext.current
-    val blocking: BlockingPreferences = koinInject()
     val installed: InstalledAppsRepository = koinInject()
     val preferences: AdsRepository = koinInject()
     val websitesStore = remember(preferences) { BlockedWebsites(preferences) }
     val scope = rememberCoroutineScope()
     var tab by remember { mutableStateOf(0) }
-    var pickedApps by remember { mutableStateOf<Set<String>?>(null) }
     var pickedWebsites by remember { mutableStateOf<Set<String>?>(null) }
     var entry by remember { mutableStateOf("") }
     var invalid by remember { mutableStateOf(false) }
-    // Loads the launchable apps, and again on each install or removal the repository signals.
-    val apps by produceState(emptyList<ChooserApp>(), installed) {
+    // Loads the launchable apps (label, icon, average use), and again on each install or removal the repository signals.
+    val apps by produceState(emptyList<AppEntry>(), installed) {
         val pm = context.packageManager
         suspend fun load() {
+            val now = System.currentTimeMillis()
+            val usage = runCatching {
+                context.getSystemService(UsageStatsManager::class.java)!!
+                    .queryAndAggregateUsageStats(now - TimeUnit.DAYS.toMillis(USAGE_DAYS), now)
+            }.getOrNull().orEmpty()
             value = installed.loadInstalledApps().getOrDefault(emptyList())
                 .filter { it != context.packageName }
-                .map { ChooserApp(it, InstalledAppsRepository.getAppLabel(pm, it) ?: it) }
+                .map {
+                    AppEntry(
+                        it, InstalledAppsRepository.getAppLabel(pm, it) ?: it, averageUse(usage, it),
+                        appIcon(pm, it).toBitmap(ICON_PX, ICON_PX).asImageBitmap(),
+                    )
+                }
                 .sortedBy { it.label.lowercase() }
         }
         load()
         installed.changeFlow.collect { load() }
     }
-    LaunchedEffect(blocking, websitesStore) {
-        if (pickedApps == null) pickedApps = blocking.observeEnabledApps().first().packages
+    LaunchedEffect(websitesStore) {
         if (pickedWebsites == null) pickedWebsites = websitesStore.observe().first()
     }
-    val selectedApps = pickedApps.orEmpty()
     val selectedWebsites = pickedWebsites.orEmpty()
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(Modifier.fillMaxSize(), color = Color(0xFF101820)) {
@@ -156,20 +175,11 @@ fun BlockingSetupDialog(onDismiss: () -> Unit) {
                 }
                 Column(Modifier.weight(1f).padding(top = 8.dp)) {
                     if (tab == 0) {
+                        // The first commit's app list: one row per app, keyed by its package.
+                        val rows = buildAppList(apps, currentComposer)
                         LazyColumn(Modifier.fillMaxWidth()) {
-                            items(apps, key = { it.packageName }) { app ->
-                                val checked = app.packageName in selectedApps
-                                Row(
-                                    Modifier.fillMaxWidth().clickable {
-                                        pickedApps = if (checked) selectedApps - app.packageName else selectedApps + app.packageName
-                                    }.padding(vertical = 4.dp),
-                                    verticalAlignment = Alignment.CenterVertically,
-                                ) {
-                                    Checkbox(checked = checked, onCheckedChange = { on ->
-                                        pickedApps = if (on) selectedApps + app.packageName else selectedApps - app.packageName
-                                    })
-                                    Text(app.label, color = Color.White)
-                                }
+                            items(rows, key = { it.first as String }) { row ->
+                                composableAs<@Composable () -> Unit>(row.second)()
                             }
                         }
                     } else {
@@ -210,7 +220,6 @@ fun BlockingSetupDialog(onDismiss: () -> Unit) {
                     TextButton(onClick = onDismiss) { Text("Cancel") }
                     TextButton(onClick = {
                         scope.launch {
-                            blocking.setEnabledApps(EnabledApps(selectedApps))
                             websitesStore.set(selectedWebsites)
                             onDismiss()
                         }

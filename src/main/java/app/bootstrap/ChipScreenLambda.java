@@ -6,12 +6,12 @@
 package app.bootstrap;
 
 import app.onboarding.AppChooserKt;
-import app.onboarding3.OnboardingScreens;
 
 import com.fenvotix.pushscrollapp.core.AppSession;
 
-import compose.ComposeEffects;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
+
+import app.runtime.ComposeEffects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,15 +32,12 @@ public final class ChipScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.actionKind) {
-            case 0:
-                ChipScreenKt.ChipScreen(this.host, composer, ComposeEffects.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 1:
-                AppChooserKt.AppChooser(this.host, composer, ComposeEffects.updateChangedFlags(49));
+                AppChooserKt.showSettings(this.host, composer, ComposeEffects.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                OnboardingScreens.OnboardingScreen(this.host, composer, ComposeEffects.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                // Kind 0 (ChipScreen) and the default (OnboardingScreen) are ChipScreenLambdaRest's (split by role).
+                throw new IllegalArgumentException("ChipScreenLambda kind " + this.actionKind + " is ChipScreenLambdaRest's");
         }
     }
 }

@@ -1,7 +1,12 @@
+@file:JvmName("AppChooserKt")
+
 package app.onboarding
 
 import P0.*
+import M0.F
+import M0.h
 import M0.k3_2
+import M0.l
 import M0.q3_2
 import M0.r3_2
 import android.util.Log
@@ -29,7 +34,7 @@ fun showSettings(settings: AppSettings, composer: P0.r_2, changed: Int) {
             initShowDialog = C4.a_2(11)
             composer.g0(initShowDialog)
         }
-        val showDialog = Y0.m_2.e(inputs, initShowDialog as () -> Any?, composer) as P0.a0_2
+        val showDialog = Y0.m_2.e(inputs, initShowDialog as () -> Any?, composer) as P0.a0_2<Any?>
         Ia.c_2.i(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null,
             X0.i_2.e(1250512866, B0.t_2(3, sessionState, showDialog), composer), composer, 384, 2)
         // The dialog exists only while the saveable flag is true. Its dismiss lambda is rebuilt
@@ -56,7 +61,7 @@ fun showSettings(settings: AppSettings, composer: P0.r_2, changed: Int) {
     // function's own checks.
     val scope = composer.r()
     if (scope != null) {
-        scope.d = Ca.h_2(changed, 1, settings)
+        scope.d = app.bootstrap.ChipScreenLambda(changed, 1, settings)
     }
 }
 
@@ -174,7 +179,7 @@ fun showHeader(text: String, composer: P0.r_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = i_2(text, changed, 0)
+        scope.d = ScreenLambda3(text, changed, 0)
     }
 }
 
@@ -269,7 +274,7 @@ fun onPrimaryButtonClick(app: AppEntry, icon: i1.f_2, checked: Boolean, onChecke
             trailingIconColor, disabledHeadlineColor, disabledLeadingIconColor, disabledTrailingIconColor)
         // These slots are remembered lambdas keyed by fixed ids. Changing an id discards the
         // slot's remembered state instead of reusing it.
-        M0.r0_2.a(X0.i_2.e(-275368366, b_2(app, 0), composer), null, X0.i_2.e(157860719, b_2(app, 1), composer),
+        M0.r0_2.a(X0.i_2.e(-275368366, TextContent(app, 0), composer), null, X0.i_2.e(157860719, TextContent(app, 1), composer),
             X0.i_2.e(302270414, B0.t_2(2, icon, app), composer),
             X0.i_2.e(446680109, c_2(checked, onCheckedChange, app, 0), composer), colors, 0.0f, 0.0f, composer,
             224262)
@@ -308,7 +313,7 @@ fun renderCenteredActionArea(title: String?, count: Int, onDismiss: () -> Unit, 
         if (title == null) {
             val earlyScope = composer.r()
             if (earlyScope != null) {
-                earlyScope.d = e_2(title, count, onDismiss, onConfirm, changed, 0)
+                earlyScope.d = ParamsComposeLambda(title, count, onDismiss, onConfirm, changed, 0)
                 return
             }
             return
@@ -323,7 +328,7 @@ fun renderCenteredActionArea(title: String?, count: Int, onDismiss: () -> Unit, 
     if (scope == null) {
         return
     }
-    scope.d = e_2(title, count, onDismiss, onConfirm, changed, 1)
+    scope.d = ParamsComposeLambda(title, count, onDismiss, onConfirm, changed, 1)
 }
 
 fun showDurationText(durationMillis: Long, composer: P0.r_2, changed: Int) {
@@ -366,7 +371,7 @@ fun showDurationText(durationMillis: Long, composer: P0.r_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = h_2(durationMillis, changed)
+        scope.d = LowerDifficultyWarningLambda(durationMillis, changed)
     }
 }
 
@@ -391,14 +396,14 @@ fun buildAppList(shownApps: List<AppEntry>, composer: P0.r_2): ArrayList<Pair<An
         initShowDialog = C4.a_2(12)
         composer.g0(initShowDialog)
     }
-    val showDialog = Y0.m_2.e(showDialogInputs, initShowDialog as () -> Any?, composer) as P0.a0_2
+    val showDialog = Y0.m_2.e(showDialogInputs, initShowDialog as () -> Any?, composer) as P0.a0_2<Any?>
     val dialogTitleInputs = arrayOfNulls<Any>(0)
     var initDialogTitle = composer.K()
     if (initDialogTitle === empty) {
         initDialogTitle = C4.a_2(13)
         composer.g0(initDialogTitle)
     }
-    val dialogTitle: P0.Y0_2 = Y0.m_2.e(dialogTitleInputs, initDialogTitle as () -> Any?, composer) as P0.a0_2
+    val dialogTitle: P0.Y0_2<Any?> = Y0.m_2.e(dialogTitleInputs, initDialogTitle as () -> Any?, composer) as P0.a0_2<Any?>
     val dialogCountInputs = arrayOfNulls<Any>(0)
     var initDialogCount = composer.K()
     if (initDialogCount === empty) {

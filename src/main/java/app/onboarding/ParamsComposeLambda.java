@@ -39,14 +39,14 @@ public final class ParamsComposeLambda implements Function2 {
                 // The low bit is always set before D: changed 6 becomes D(7), and changed 0
                 // becomes D(1).
                 int flags = P0.b_2.D(this.changed | 1);
-                AppChooserKt.showActionCard(this.text, this.value, this.onPrimary, this.onSecondary, composer, flags);
+                AppChooserKt.renderCenteredActionArea(this.text, this.value, this.onPrimary, this.onSecondary, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = P0.b_2.D(this.changed | 1);
-                AppChooserKt.showActionCard(this.text, this.value, this.onPrimary, this.onSecondary, composer2, flags);
+                AppChooserKt.renderCenteredActionArea(this.text, this.value, this.onPrimary, this.onSecondary, composer2, flags);
                 return Unit.INSTANCE;
             }
         }

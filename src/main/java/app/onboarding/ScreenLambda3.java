@@ -7,12 +7,6 @@
  */
 package app.onboarding;
 
-import M0.k3_2;
-import M0.q3_2;
-import M0.r3_2;
-import app.navigation.NavigationScreens;
-import app.theme.AppColors;
-import signin.AuthScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,65 +36,14 @@ public final class ScreenLambda3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Any kind outside 0 to 5 reaches the default branch, which draws the same way as kinds 4
-        // and 5.
+        // Kind 0 draws AppChooserKt's header text; the other kinds moved to ScreenLambda3Rest.
         switch (this.kind) {
             case 0:
-                AppChooserKt.LabelText(this.text, (Composer) obj, P0.b_2.D(1));
+                AppChooserKt.showHeader(this.text, (Composer) obj, P0.b_2.D(1));
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                // N receives bit 0 of the flag word and whether bits 0 and 1 differ from 2. A flag
-                // of 2 gives (0, false) and a flag of 3 gives (1, true). When N returns false, the
-                // body is not run and Q is called instead.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // Unlike kinds 4, 5 and default, this branch passes a modifier built by a_2.k
-                    // with 4. Its last style argument is taken from the object that composer.j
-                    // returns for r3_2.a.
-                    k3_2.b(this.text, androidx.compose.foundation.layout.a_2.k(b1.o_2.a, 4), i1.N_2.e(4278205253L), 0L, null, Q1.v_2.z0, null, 0L, new X1.k(3), 0L, 0, false, 0, 0, ((q3_2) composer.consume(r3_2.a)).g, composer, 197040, 0, 64984);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 2:
-                AuthScreensKt.MessageText(this.text, (Composer) obj, P0.b_2.D(1));
-                return Unit.INSTANCE;
-            case 3:
-                NavigationScreens.HeaderText(this.text, (Composer) obj, P0.b_2.D(1));
-                return Unit.INSTANCE;
-            case 4:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = (Integer) obj2;
-                String str = this.text;
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    k3_2.b(str, null, AppColors.captionColor, e7.b_2.n0(12.5), null, Q1.v_2.z0, null, 0L, null, e7.b_2.n0(12.5), 0, false, 0, 0, null, composer2, 200064, 6, 130002);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 5:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = (Integer) obj2;
-                String str2 = this.text;
-                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    k3_2.b(str2, null, AppColors.captionColor, e7.b_2.n0(12.5), null, Q1.v_2.z0, null, 0L, null, e7.b_2.n0(12.5), 0, false, 0, 0, null, composer3, 200064, 6, 130002);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            // Kinds 4, 5 and default have identical bodies, so a style change made to only one of
-            // them makes those kinds draw differently.
             default:
-                Composer composer4 = (Composer) obj;
-                int intValue4 = (Integer) obj2;
-                String str3 = this.text;
-                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    k3_2.b(str3, null, AppColors.captionColor, e7.b_2.n0(12.5), null, Q1.v_2.z0, null, 0L, null, e7.b_2.n0(12.5), 0, false, 0, 0, null, composer4, 200064, 6, 130002);
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // Kinds 1 to 5 and the default are ScreenLambda3Rest's (split by role).
+                throw new IllegalArgumentException("ScreenLambda3 kind " + this.kind + " is ScreenLambda3Rest's");
         }
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendContinuation extends ContinuationImpl2 {
         this.result = obj;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return AppChooserKt.isSettingsEmpty(null, this);
+        return AppChooserKt.settingsState(null, this);
     }
 }

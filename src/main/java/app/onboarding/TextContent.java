@@ -2,7 +2,7 @@ package app.onboarding;
 
 import M0.k3_2;
 
-import com.fenvotix.pushscrollapp.core.DurationOption;
+import com.fenvotix.pushscrollapp.core.AppEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class TextContent implements Function2 {
     public final int kind;
-    public final DurationOption content;
+    public final AppEntry content;
 
-    public TextContent(DurationOption content, int kind) {
+    public TextContent(AppEntry content, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -85,7 +85,7 @@ class BlockingSetupTest {
         AppStart(null, 6000).use { app ->
             app.click("Settings")
             app.settle(1000)
-            app.click("Blocked apps and websites")
+            app.click("Configure apps")
             app.settle(1000)
             app.shows("Choose what to block")
             app.click("Gamey")
@@ -99,7 +99,7 @@ class BlockingSetupTest {
             app.shows("Remove example.com")
             app.click("Save")
             app.settle(1500)
-            app.shows("2 apps, 1 websites")
+            app.shows("Locked apps summary")
             assertEquals("{\"packages\":[\"com.example.game\",\"com.example.social\"]}", stored("enabled_apps"))
             assertEquals("[\"example.com\"]", stored("blocked_websites"))
 
@@ -136,7 +136,7 @@ class BlockingSetupTest {
         AppStart(null, 6000).use { app ->
             app.click("Settings")
             app.settle(1000)
-            app.click("Blocked apps and websites")
+            app.click("Configure apps")
             app.settle(1000)
             app.click("Gamey")
             app.click("Save")
@@ -190,7 +190,7 @@ class BlockingSetupTest {
         AppStart(null, 6000).use { app ->
             app.click("Settings")
             app.settle(1000)
-            app.click("Blocked apps and websites")
+            app.click("Configure apps")
             app.settle(1000)
             app.click("Gamey")
             app.click("Save")

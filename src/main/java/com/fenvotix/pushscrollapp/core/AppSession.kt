@@ -199,6 +199,12 @@ class AppSession(val dataStore: DataStore<Preferences>) {
 
     suspend fun showScreen(screen: com.fenvotix.pushscrollapp.ui.OnboardingScreen) = saveOnboardingScreen(screen)
 
+    /**
+     * The app chooser's settings (AppChooserKt reads them through LocalAppSession): the apps picked for blocking,
+     * kept where the blocking reads them (BlockingPreferences).
+     */
+    val host: AndroidAppSettings by lazy { AndroidAppSettings(KoinPlatform.getKoin().get()) }
+
     companion object {
         private const val JOURNEY_LEVEL = "current_journey_level"
         private const val CHALLENGE_END = "screen_time_challenge_end"

@@ -4,6 +4,8 @@
  */
 package com.google.android.gms.internal.play_billing
 
+import app.cash.sqldelight.coroutines.asFlow
+
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -47,4 +49,9 @@ object h_2 {
             content = composableAs<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content),
         )
     }
+
+    /** A = SQLDelight's Query.asFlow (AppChooserKt): the query, emitted now and again whenever its tables change. */
+    @JvmStatic
+    fun <T : Any> A(query: app.cash.sqldelight.Query<T>): kotlinx.coroutines.flow.Flow<app.cash.sqldelight.Query<T>> =
+        query.asFlow()
 }

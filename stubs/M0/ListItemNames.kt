@@ -1,0 +1,68 @@
+/*
+ * Facade, not library code: material3's colour scheme and list-item pieces under the shortened names the decompiled
+ * AppChooserKt uses:
+ * - O.a the theme's colour scheme local, O.d(token, composer) the colour a colour token names in it (the tokens are
+ *   O0.h_2's, the list-item tokens of material3); M_2 the ColorScheme type, whose `F` is read as the list item's
+ *   default container colour (ListItemDefaults: surface);
+ * - k0_2 the ListItemColors type (its public constructor); r0_2.a ListItem; T1_2.a AlertDialog, T1_2.f
+ *   HorizontalDivider; i0_2.b's vector form is in Material3Calls.kt.
+ * The composables go through ChooserBridge (Java), as Material3Calls' do through Material3Bridge.
+ */
+package M0
+
+import O0.ColorToken
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ListItemColors
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+typealias M_2 = ColorScheme
+
+typealias k0_2 = ListItemColors
+
+/** The list item's default container colour (ListItemDefaults.containerColor is the surface colour). */
+val ColorScheme.F: Color get() = surface
+
+object O {
+    @JvmField val a: ProvidableCompositionLocal<ColorScheme> = ColorSchemeLocal.a
+
+    /**
+     * The colour of [token] in the theme's colour scheme: an O0.h_2 token, or a token's ordinal (the decompiled
+     * calls pass one on a path that never runs; any ordinal reads as the surface colour).
+     */
+    @JvmStatic
+    fun d(token: Any, composer: Composer): Color {
+        val scheme = composer.consume(a)
+        return if (token is ColorToken) token.colorIn(scheme) else scheme.surface
+    }
+}
+
+/** ListItem(headline, modifier, supporting, leading, trailing, colors, tonal, shadow) with the composer. */
+object r0_2 {
+    @JvmStatic
+    fun a(
+        headline: Any, modifier: Modifier?, supporting: Any?, leading: Any?, trailing: Any?, colors: ListItemColors,
+        tonalElevation: Float, shadowElevation: Float, composer: Composer, changed: Int,
+    ) = ChooserBridge.listItem(headline, modifier, supporting, leading, trailing, colors, tonalElevation, shadowElevation, composer)
+}
+
+object T1_2 {
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, shape, ...) with the composer:
+     * the decompiled call gives the dismiss request, both buttons and the title slot (its mask leaves the rest,
+     * the colours, elevation and properties, at their defaults).
+     */
+    @JvmStatic
+    fun a(
+        onDismissRequest: () -> Unit, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?,
+        text: Any?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+        textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = ChooserBridge.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, composer)
+
+    /** HorizontalDivider(modifier, thickness, color) at its default thickness and colour. */
+    @JvmStatic
+    fun f(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int) =
+        ChooserBridge.divider(modifier, composer)
+}
