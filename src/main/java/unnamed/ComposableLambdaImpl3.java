@@ -225,7 +225,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Function0 secondAction = (Function0) arg1;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                app.onboarding.HomeScreens.showExerciseDetail(appScope, duelExercise, action, secondAction, composer, ComposeNodeOps.updateChangedFlags(1));
+                Objects2.showExerciseDetail(appScope, duelExercise, action, secondAction, composer, ComposeNodeOps.updateChangedFlags(1));
                 return kotlinUnit;
             }
             case 20: {

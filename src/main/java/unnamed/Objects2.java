@@ -185,4 +185,26 @@ public final class Objects2 {
             androidx.compose.runtime.Composer composer, int changed) {
         UiHelpers2.ExerciseCard(exercise, selected, onClick, onInfo, composer, changed & 0x1fff);
     }
+
+    /**
+     * The exercise detail screen that ComposableLambdaImpl3 case 18 restarts (R8 merged it into this class): the first
+     * commit's exercise screen, UiHelpers3.ExerciseScreen (back, the exercise's picture and name, start), over the nav
+     * host's current entry (the entry its screen log names); the screen resolves its own view model. The restart key
+     * is chosen.
+     */
+    public static void showExerciseDetail(AppScope appScope, DuelExercise exercise, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onStart, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1180312947);
+        int dirty = changed | (composer.changed(appScope) ? 4 : 2) | (composer.changed(exercise) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onStart) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 0x492, dirty & 1)) {
+            UiHelpers3.ExerciseScreen(appScope.navController.getCurrentBackStackEntry(), exercise, onBack, onStart, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableLambdaImpl3(appScope, exercise, onBack, onStart, changed, 18));
+        }
+    }
 }

@@ -153,35 +153,6 @@ object HomeScreens {
         "AppUpdate" -> "A new version of the app is available."
         else -> kind
     }
-
-    /**
-     * An exercise's detail screen: its name, Start ([onStart]) and Back ([onBack]). The app scope is the nav host's;
-     * this plain screen reads nothing from it.
-     */
-    @JvmStatic
-    fun showExerciseDetail(
-        appScope: unnamed.AppScope,
-        exercise: unnamed.DuelExercise,
-        onStart: () -> Unit,
-        onBack: () -> Unit,
-        composer: Composer,
-        changed: Int,
-    ) {
-        val block = @Composable {
-            Column(
-                Modifier.fillMaxSize().background(AppColors.background).padding(24.dp),
-                verticalArrangement = Arrangement.Center,
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Text(exercise.name, color = AppColors.highlight, fontSize = 28.sp, fontWeight = FontWeight.Bold)
-                Spacer(Modifier.height(24.dp))
-                PrimaryButton(enabled = true, onClick = onStart, text = "Start")
-                TextButton(onClick = onBack) { Text("Back") }
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (block as (Composer, Int) -> Unit).invoke(composer, 0)
-    }
 }
 
 /**
