@@ -1,14 +1,24 @@
 // Stand-in for the app's backend, a Supabase project that can't be had here: a local HTTP server on this machine
 // that answers the calls the app makes, with rows kept in memory. Auth (GoTrue: email sign-up and sign-in, refresh,
-// id-token sign-in with tokens from the sign-in stand-in, the user, sign-out), PostgREST (the tables with the
-// filters the app uses, and its RPCs, which compute from the rows) and the edge functions under functions/v1/.
+// id-token sign-in with tokens from the sign-in stand-in, email codes (sent to the mail stand-in) and their
+// verification, the user and its metadata, sign-out), PostgREST (the tables with the filters the app uses, and its
+// RPCs, which compute from the rows), the edge functions under functions/v1/, the storage objects that the signing
+// functions hand out links for (signed upload, public and signed reads, bytes kept in memory) and the two pages the
+// app opens from links it is given (the customer portal and a paid-out reward).
 // The start command starts it and points the app at it with the system property `backend.url`.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayInputStream
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.security.KeyFactory
+import java.security.SecureRandom
+import java.security.Signature
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import java.security.spec.X509EncodedKeySpec
 import java.time.Instant
 import java.util.Base64
 import java.util.UUID
@@ -22,16 +32,22 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 /** The local backend: [start] binds a free port on this machine; [url] is what the app is pointed at. */
 class LocalBackend : AutoCloseable {
-    private class User(val id: String, var email: String?, var password: String?, val createdAt: String)
+    private class User(val id: String, var email: String?, var password: String?, val createdAt: String) {
+        var metadata = JsonObject(emptyMap())
 
-    /** An answer: status and JSON body (null: no body). */
-    class Answer(val status: Int, val body: JsonElement? = null, val headers: Map<String, String> = emptyMap())
+        /** How the account signs in, when its password doesn't tell (an account made by an email code). */
+        var provider: String? = null
+    }
+
+    /** An answer: status and JSON body (null: no body), or the bytes of a stored object ([raw], its type in [headers]). */
+    class Answer(val status: Int, val body: JsonElement? = null, val headers: Map<String, String> = emptyMap(), val raw: ByteArray? = null)
 
     private class Fail(val answer: Answer) : Exception()
 
@@ -39,9 +55,15 @@ class LocalBackend : AutoCloseable {
     private val accessTokens = HashMap<String, String>()
     private val refreshTokens = HashMap<String, String>()
     private val idTokens = HashMap<String, String>()
+    private val emailCodes = HashMap<String, String>()
 
     /** The tables: name to rows, in insertion order. */
     val tables = HashMap<String, MutableList<JsonObject>>()
+
+    /** The dev tokens that device attestation accepts in place of a key (none unless the host adds some). */
+    val devAttestationTokens = HashSet<String>()
+
+    private val attestChallenges = HashMap<String, String>()
 
     private var server: HttpServer? = null
 
@@ -66,28 +88,43 @@ class LocalBackend : AutoCloseable {
     @Synchronized
     fun issueIdToken(email: String): String = "idtoken-" + UUID.randomUUID().also { idTokens["idtoken-$it"] = email }
 
+    /**
+     * The mail stand-in: the sign-in code last sent to [email] by the email-code sign-in (no mail leaves this
+     * machine), or null when none is waiting.
+     */
+    @Synchronized
+    fun emailedCode(email: String): String? = emailCodes[email.trim().lowercase()]
+
     private fun serve(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath
         val query = parseQuery(exchange.requestURI.rawQuery)
-        val text = exchange.requestBody.readBytes().decodeToString()
-        val body = if (text.isBlank()) null else Json.parseToJsonElement(text)
+        val sent = exchange.requestBody.readBytes()
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         val answer = try {
             synchronized(this) {
                 val uid = token?.let { accessTokens[it] }
-                when {
-                    path.startsWith("/auth/v1/") -> auth(exchange.requestMethod, path.removePrefix("/auth/v1/"), query, body, token, uid)
-                    path.startsWith("/rest/v1/rpc/") -> rpc(path.removePrefix("/rest/v1/rpc/"), body as? JsonObject ?: JsonObject(emptyMap()), uid)
-                    path.startsWith("/rest/v1/") -> table(exchange, path.removePrefix("/rest/v1/"), query, body)
-                    path.startsWith("/functions/v1/") -> function(path.removePrefix("/functions/v1/"), body as? JsonObject ?: JsonObject(emptyMap()), uid)
-                    else -> error(404, "not_found", "No route $path")
+                if (path.startsWith("/storage/v1/object/")) {
+                    // Storage takes and gives the objects' own bytes, not JSON.
+                    storage(exchange.requestMethod, exchange.requestURI.path.removePrefix("/storage/v1/object/"), query, sent, exchange.requestHeaders.getFirst("Content-Type"))
+                } else {
+                    val text = sent.decodeToString()
+                    val body = if (text.isBlank()) null else Json.parseToJsonElement(text)
+                    when {
+                        path.startsWith("/auth/v1/") -> auth(exchange.requestMethod, path.removePrefix("/auth/v1/"), query, body, token, uid)
+                        path.startsWith("/rest/v1/rpc/") -> rpc(path.removePrefix("/rest/v1/rpc/"), body as? JsonObject ?: JsonObject(emptyMap()), uid, exchange.remoteAddress.address.hostAddress)
+                        path.startsWith("/rest/v1/") -> table(exchange, path.removePrefix("/rest/v1/"), query, body)
+                        path.startsWith("/functions/v1/") -> function(path.removePrefix("/functions/v1/"), body as? JsonObject ?: JsonObject(emptyMap()), uid)
+                        path.startsWith("/portal/") && exchange.requestMethod == "GET" -> page("customer_portal_session", "token", path.removePrefix("/portal/"))
+                        path.startsWith("/reward/") && exchange.requestMethod == "GET" -> page("referral_payout", "id", path.removePrefix("/reward/"))
+                        else -> error(404, "not_found", "No route $path")
+                    }
                 }
             }
         } catch (e: Fail) {
             e.answer
         }
-        val bytes = answer.body?.toString()?.encodeToByteArray() ?: ByteArray(0)
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        val bytes = answer.raw ?: answer.body?.toString()?.encodeToByteArray() ?: ByteArray(0)
+        if ("Content-Type" !in answer.headers) exchange.responseHeaders.add("Content-Type", "application/json")
         answer.headers.forEach { (k, v) -> exchange.responseHeaders.add(k, v) }
         exchange.sendResponseHeaders(answer.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
@@ -125,6 +162,7 @@ class LocalBackend : AutoCloseable {
                     if (password == null || password.length < 6) error(422, "weak_password", "Password should be at least 6 characters.")
                 }
                 val user = User(UUID.randomUUID().toString(), email, password, now())
+                (fields["data"] as? JsonObject)?.let { user.metadata = it }
                 users[user.id] = user
                 Answer(200, session(user))
             }
@@ -147,11 +185,35 @@ class LocalBackend : AutoCloseable {
                 }
                 else -> error(400, "unsupported_grant_type", "Unsupported grant type")
             }
+            // An email sign-in code (signInWith(OTP)): six digits (chosen, as the hosted service sends), kept for the
+            // address until verified; a new address gets its account with the metadata given, unless create_user is false.
+            route == "otp" && method == "POST" -> {
+                val email = field("email")?.trim()?.lowercase() ?: error(400, "validation_failed", "An email address is required")
+                if (!email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))) error(400, "validation_failed", "Unable to validate email address: invalid format")
+                if (users.values.none { it.email == email }) {
+                    if (fields["create_user"]?.jsonPrimitive?.booleanOrNull == false) error(422, "otp_disabled", "Signups not allowed for otp")
+                    val user = User(UUID.randomUUID().toString(), email, null, now()).apply { provider = "email" }
+                    (fields["data"] as? JsonObject)?.let { user.metadata = it }
+                    users[user.id] = user
+                }
+                emailCodes[email] = (100000..999999).random().toString()
+                Answer(200, JsonObject(emptyMap()))
+            }
+            // The code sent to the address signs its account in (verifyEmailOtp), once.
+            route == "verify" && method == "POST" -> {
+                val email = field("email")?.trim()?.lowercase()
+                if (email == null || emailCodes[email] == null || emailCodes[email] != field("token")) {
+                    error(403, "otp_expired", "Token has expired or is invalid")
+                }
+                emailCodes.remove(email)
+                Answer(200, session(users.values.first { it.email == email }))
+            }
             route == "user" && method == "GET" -> Answer(200, userJson(users[uid ?: error(401, "no_authorization", "Invalid JWT")]!!))
             route == "user" && method == "PUT" -> {
                 val user = users[uid ?: error(401, "no_authorization", "Invalid JWT")]!!
                 field("email")?.let { user.email = it.trim().lowercase() }
                 field("password")?.let { user.password = it }
+                (fields["data"] as? JsonObject)?.let { user.metadata = JsonObject(user.metadata + it) }
                 Answer(200, userJson(user))
             }
             route == "logout" && method == "POST" -> {
@@ -195,8 +257,8 @@ class LocalBackend : AutoCloseable {
         put("is_anonymous", user.email == null)
         put("created_at", user.createdAt)
         put("updated_at", user.createdAt)
-        put("app_metadata", buildJsonObject { put("provider", if (user.password != null) "email" else "id_token") })
-        put("user_metadata", JsonObject(emptyMap()))
+        put("app_metadata", buildJsonObject { put("provider", user.provider ?: if (user.password != null) "email" else "id_token") })
+        put("user_metadata", user.metadata)
     }
 
     // --- PostgREST tables ---
@@ -291,12 +353,32 @@ class LocalBackend : AutoCloseable {
 
     private fun JsonObject.text(name: String) = this[name]?.jsonPrimitive?.contentOrNull
     private fun JsonObject.int(name: String) = this[name]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull()?.toInt()
+    private fun JsonObject.long(name: String) = this[name]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull()?.toLong()
+    private fun JsonObject.double(name: String) = this[name]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull()
+    /** A flag column: a JSON boolean, or 1/0 as the local database's integer columns hold it. */
+    private fun JsonObject.flag(name: String) = this[name]?.jsonPrimitive?.let { it.booleanOrNull ?: it.contentOrNull?.toDoubleOrNull()?.let { n -> n != 0.0 } }
 
     private fun duelByCode(code: String?) = rows("duel").firstOrNull { it.text("code").equals(code, ignoreCase = true) }
 
     private fun attemptsOf(duel: JsonObject) = rows("duel_attempt").filter { it.text("duel_id") == duel.text("id") }
 
-    private fun rpc(name: String, params: JsonObject, uid: String?): Answer {
+    /** An attempt as the duel RPCs give it (with its id under the RPC's own key): who, reps, rep times, video. */
+    private fun attemptFields(a: JsonObject) = buildJsonObject {
+        put("display_name", a.text("display_name") ?: "")
+        put("country", a.text("country") ?: "")
+        put("avatar_url", a.text("avatar_url"))
+        put("reps", a.int("reps") ?: 0)
+        // Stored as the JSON text the app uploads, or as an array.
+        put("rep_times", when (val t = a["rep_times"]) {
+            is JsonPrimitive -> t.contentOrNull?.let { Json.parseToJsonElement(it) } ?: JsonNull
+            null -> JsonNull
+            else -> t
+        })
+        put("duration_ms", a.int("duration_ms"))
+        put("has_video", a.text("video_key") != null)
+    }
+
+    private fun rpc(name: String, params: JsonObject, uid: String?, ip: String): Answer {
         fun signedIn() = uid ?: error(401, "42501", "permission denied: not signed in")
         return when (name) {
             // The account and every row that it owns.
@@ -318,18 +400,7 @@ class LocalBackend : AutoCloseable {
                     put("exercise", duel.text("exercise"))
                     put("creator_reps", duel.int("creator_reps") ?: creator?.int("reps") ?: 0)
                     put("status", duel.text("status") ?: "ACTIVE")
-                    put("creator_attempt", creator?.let { a ->
-                        buildJsonObject {
-                            put("id", a.text("id"))
-                            put("display_name", a.text("display_name") ?: "")
-                            put("country", a.text("country") ?: "")
-                            put("avatar_url", a.text("avatar_url"))
-                            put("reps", a.int("reps") ?: 0)
-                            put("rep_times", a.text("rep_times")?.let { Json.parseToJsonElement(it) } ?: JsonNull)
-                            put("duration_ms", a.int("duration_ms"))
-                            put("has_video", a.text("video_key") != null)
-                        }
-                    } ?: JsonNull)
+                    put("creator_attempt", creator?.let { a -> JsonObject(mapOf("id" to JsonPrimitive(a.text("id"))) + attemptFields(a)) } ?: JsonNull)
                 })
             }
             // The duel of the code with every attempt at it (DuelLeaderboardService); null when there is no such duel.
@@ -346,23 +417,11 @@ class LocalBackend : AutoCloseable {
                         put("status", duel.text("status") ?: "ACTIVE")
                     })
                     put("entries", JsonArray(attemptsOf(duel).map { a ->
-                        buildJsonObject {
-                            put("attempt_id", a.text("id"))
-                            put("profile_id", a.text("profile_id") ?: "")
-                            put("display_name", a.text("display_name") ?: "")
-                            put("country", a.text("country") ?: "")
-                            put("avatar_url", a.text("avatar_url"))
-                            put("reps", a.int("reps") ?: 0)
-                            // Stored as the JSON text the app uploads, or as an array.
-                            put("rep_times", when (val t = a["rep_times"]) {
-                                is JsonPrimitive -> t.contentOrNull?.let { Json.parseToJsonElement(it) } ?: JsonNull
-                                null -> JsonNull
-                                else -> t
-                            })
-                            put("duration_ms", a.int("duration_ms"))
-                            put("created_at", a.text("created_at") ?: now())
-                            put("has_video", a.text("video_key") != null)
-                        }
+                        JsonObject(mapOf(
+                            "attempt_id" to JsonPrimitive(a.text("id")),
+                            "profile_id" to JsonPrimitive(a.text("profile_id") ?: ""),
+                            "created_at" to JsonPrimitive(a.text("created_at") ?: now()),
+                        ) + attemptFields(a))
                     }))
                 })
             }
@@ -422,13 +481,14 @@ class LocalBackend : AutoCloseable {
                 Answer(200, JsonPrimitive("ok"))
             }
             // A winback mark of the caller's enrollment (WinbackScheduler): the day-1 offer's window
-            // (p_d1_first_shown_at, p_offer_expires_at), the "why" (p_evaluator_type) or a variant (p_variant_sku), each
-            // kept once; a mark held already is a unique violation.
+            // (p_d1_first_shown_at, p_offer_expires_at), the "why" (p_evaluator_type), the feedback text (p_feedback,
+            // WinbackTextTask) or a variant (p_variant_sku), each kept once; a mark held already is a unique violation.
             "winback_mark" -> {
                 val owner = signedIn()
                 val mark = when {
                     "p_d1_first_shown_at" in params -> "d1_offer"
                     "p_evaluator_type" in params -> "why"
+                    "p_feedback" in params -> "feedback"
                     else -> params.text("p_variant_sku") ?: error(400, "22023", "no winback mark given")
                 }
                 val list = rows("winback_mark")
@@ -475,8 +535,137 @@ class LocalBackend : AutoCloseable {
                     put("sharer_photo_url", pass?.text("sharer_photo_url"))
                 })
             }
+            // This device's push token for the caller (PushTokenRegistrar): one row per token in push_token, the latest
+            // caller's, with platform, time zone and locale; set_push_token_app_build adds the app build to the
+            // caller's row; unregister_push_token removes it.
+            "register_push_token" -> {
+                val owner = signedIn()
+                val token = params.text("p_token") ?: error(400, "22023", "no push token given")
+                val list = rows("push_token")
+                val held = list.firstOrNull { it.text("token") == token }
+                list.removeIf { it.text("token") == token }
+                list += buildJsonObject {
+                    put("token", token)
+                    put("user_id", owner)
+                    put("platform", params.text("p_platform"))
+                    put("timezone", params.text("p_timezone"))
+                    put("locale", params.text("p_locale"))
+                    put("app_build", held?.takeIf { it.text("user_id") == owner }?.int("app_build"))
+                    put("updated_at", now())
+                }
+                Answer(200, JsonNull)
+            }
+            "set_push_token_app_build" -> {
+                val owner = signedIn()
+                val list = rows("push_token")
+                val i = list.indexOfFirst { it.text("token") == params.text("p_token") && it.text("user_id") == owner }
+                if (i < 0) error(404, "P0002", "push token not registered")
+                list[i] = JsonObject(list[i] + mapOf("app_build" to JsonPrimitive(params.int("p_app_build")), "updated_at" to JsonPrimitive(now())))
+                Answer(200, JsonNull)
+            }
+            "unregister_push_token" -> {
+                val owner = signedIn()
+                rows("push_token").removeIf { it.text("token") == params.text("p_token") && it.text("user_id") == owner }
+                Answer(200, JsonNull)
+            }
+            // Matches this install to a Buddy Pass link click (BuddyPassIpMatchService): the clicks in buddy_pass_click
+            // that no install has claimed yet from the install's address (p_ip, else the caller's). One code among them
+            // is a match, and those clicks are claimed; several codes are ambiguous; none, no match. Matching is never
+            // turned off here, so "disabled" is not answered.
+            "claim_buddy_pass_click" -> {
+                val from = params.text("p_ip") ?: ip
+                val list = rows("buddy_pass_click")
+                val open = list.indices.filter { list[it].text("ip") == from && list[it].text("claimed_at") == null }
+                val codes = open.mapNotNull { list[it].text("code") }.distinct()
+                Answer(200, when (codes.size) {
+                    0 -> buildJsonObject { put("outcome", "none") }
+                    1 -> {
+                        open.forEach { i ->
+                            list[i] = JsonObject(list[i] + mapOf(
+                                "claimed_at" to JsonPrimitive(now()),
+                                "claimed_by" to JsonPrimitive(uid),
+                                "install_time_ms" to JsonPrimitive(params.int("p_install_time_ms")),
+                            ))
+                        }
+                        buildJsonObject {
+                            put("outcome", "matched")
+                            put("code", codes[0])
+                        }
+                    }
+                    else -> buildJsonObject { put("outcome", "ambiguous") }
+                })
+            }
+            // A signed-in link to the web checkout customer's portal (WebPortalTypes.signedInPortalUrl): a portal
+            // session kept for the caller and the customer, opened at this stand-in's /portal/ page. Without a customer
+            // id there is no portal to sign in to (the app then falls back to the email sign-in).
+            "customer_portal_url" -> {
+                val owner = signedIn()
+                val customer = params.text("p_customer_id") ?: error(400, "22023", "no web checkout customer given")
+                val token = UUID.randomUUID().toString()
+                rows("customer_portal_session") += buildJsonObject {
+                    put("token", token)
+                    put("user_id", owner)
+                    put("customer_id", customer)
+                    put("created_at", now())
+                }
+                Answer(200, JsonPrimitive("$url/portal/$token"))
+            }
+            // The referral offer seen by the caller (ReferralMarker): the first time is kept and given back; not signed
+            // in is answered in the body, as the caller reads it.
+            "referral_mark_offer_seen" -> {
+                val owner = uid ?: return Answer(200, buildJsonObject { put("error", "not_signed_in") })
+                val list = rows("referral_offer_seen")
+                val seen = list.firstOrNull { it.text("user_id") == owner } ?: buildJsonObject {
+                    put("user_id", owner)
+                    put("seen_at", now())
+                }.also { list += it }
+                Answer(200, buildJsonObject { put("seen_at", seen.text("seen_at")) })
+            }
+            // The World Cup board of an exercise (WorldcupRepository.fetchLeaderboard): the attempts at its duels
+            // summed per country, most reps first. The stand-in keeps no seasons, so no season end is given.
+            "get_worldcup_leaderboard" -> Answer(200, buildJsonObject {
+                put("season_ends_at", JsonNull)
+                put("countries", JsonArray(worldcup(params.text("p_exercise")).map { c ->
+                    buildJsonObject {
+                        put("country", c.country)
+                        put("total_reps", c.totalReps)
+                        put("athletes", c.athletes)
+                    }
+                }))
+            })
+            // The caller's country on that board (the country of the caller's duel profile): its rank, athletes, reps
+            // and the share of the board's countries at or above it (percent); null when the profile has no country.
+            "get_worldcup_standing" -> {
+                val owner = signedIn()
+                val country = rows("duel_profile").firstOrNull { it.text("user_id") == owner }?.text("country")
+                    ?.takeIf { it.isNotBlank() } ?: return Answer(200, JsonNull)
+                val board = worldcup(params.text("p_exercise"))
+                val mine = board.firstOrNull { it.country == country } ?: CountryTotal(country, 0, 0)
+                val rank = board.count { it.totalReps > mine.totalReps } + 1
+                val countries = if (mine in board) board.size else board.size + 1
+                Answer(200, buildJsonObject {
+                    put("country", country)
+                    put("rank", rank)
+                    put("national_count", mine.athletes)
+                    put("total_reps", mine.totalReps)
+                    put("percentile", rank * 100.0 / countries)
+                })
+            }
             else -> error(404, "PGRST202", "Could not find the function public.$name")
         }
+    }
+
+    private class CountryTotal(val country: String, val totalReps: Long, val athletes: Int)
+
+    /** The attempts at the duels of [exercise] per country: reps summed, distinct athletes; most reps first. */
+    private fun worldcup(exercise: String?): List<CountryTotal> {
+        val duels = rows("duel").filter { it.text("exercise") == exercise }.mapNotNull { it.text("id") }.toSet()
+        return rows("duel_attempt").filter { it.text("duel_id") in duels && !it.text("country").isNullOrBlank() }
+            .groupBy { it.text("country")!! }
+            .map { (country, attempts) ->
+                CountryTotal(country, attempts.sumOf { (it.int("reps") ?: 0).toLong() }, attempts.mapNotNull { it.text("profile_id") }.distinct().size)
+            }
+            .sortedByDescending { it.totalReps }
     }
 
     // --- Edge functions ---
@@ -514,8 +703,271 @@ class LocalBackend : AutoCloseable {
                 val beaten = attemptsOf(duel).filter { it !== source && (it.int("reps") ?: 0) < (source.int("reps") ?: 0) }
                 Answer(200, buildJsonObject { put("sent", beaten.mapNotNull { it.text("profile_id") }.distinct().size) })
             }
+            // A signed upload slot for a duel profile picture (AvatarUploader): the PUT link, good for one upload of
+            // at most the given size, and the public link the picture then has (a new name each time, so no cache
+            // serves an old picture under it).
+            "duel-avatar-sign" -> {
+                val profile = body.text("profile_id") ?: error(400, "bad_request", "profile_id is required")
+                val path = "$profile/${UUID.randomUUID()}.jpg"
+                Answer(200, buildJsonObject {
+                    put("upload_url", signUpload(avatarBucket, path, body.long("size")))
+                    put("public_url", "$url/storage/v1/object/public/$avatarBucket/$path")
+                })
+            }
+            // Duel videos (DuelVideoSigner, DuelVideoPlaybackService): "upload" gives a signed PUT slot for one variant
+            // of the attempt and the object's key; "playback" a signed read link of the stored variant, 404 when none
+            // was uploaded.
+            "duel-video-sign" -> {
+                val attempt = body.text("attempt_id") ?: error(400, "bad_request", "attempt_id is required")
+                val path = "$attempt/" + (body.text("kind") ?: error(400, "bad_request", "kind is required"))
+                when (body.text("action")) {
+                    "upload" -> Answer(200, buildJsonObject {
+                        put("url", signUpload(videoBucket, path, body.long("size")))
+                        put("key", path)
+                    })
+                    "playback" -> {
+                        if ("$videoBucket/$path" !in objects) error(404, "not_found", "No video $path")
+                        Answer(200, buildJsonObject { put("url", signRead("$videoBucket/$path")) })
+                    }
+                    else -> error(400, "bad_request", "Unknown action")
+                }
+            }
+            // The share card of a duel or a Buddy Pass code (OgCardCoroutine; BuddyPassCodeService's "buddy-pass"
+            // kind): the facts the card shows, read from the code's rows and kept in og_card, one card per code (no
+            // picture is drawn here); 404 when the code holds nothing.
+            "og-card" -> {
+                val kind = body.text("kind")
+                val code = body.text("code")
+                val facts = when (kind) {
+                    "duel" -> duelByCode(code)?.let { duel ->
+                        buildJsonObject {
+                            put("exercise", duel.text("exercise"))
+                            put("creator_reps", duel.int("creator_reps") ?: 0)
+                            put("creator_name", attemptsOf(duel).firstOrNull { it.text("profile_id") == duel.text("creator_profile_id") }?.text("display_name"))
+                        }
+                    }
+                    "buddy-pass" -> rows("buddy_pass").firstOrNull { it.text("code") == code?.trim()?.uppercase() }?.let { pass ->
+                        buildJsonObject {
+                            put("sharer_name", pass.text("sharer_name"))
+                            put("price_tier", pass.text("price_tier"))
+                        }
+                    }
+                    else -> error(400, "bad_request", "Unknown card kind $kind")
+                } ?: error(404, "not_found", "No $kind with code $code")
+                val card = JsonObject(mapOf("kind" to JsonPrimitive(kind), "code" to JsonPrimitive(code), "rendered_at" to JsonPrimitive(now())) + facts)
+                val list = rows("og_card")
+                list.removeIf { it.text("kind") == kind && it.text("code") == code }
+                list += card
+                Answer(200, card)
+            }
+            // A withdrawal of the caller's confirmed Buddy Pass earnings (ReferralPayoutService.withdraw): refused
+            // (409 with the reason) while referral_config has payouts off, the account is frozen, no device of the
+            // caller is attested (device-attest), or the confirmed
+            // (available) commissions sum to less than the minimum; else one payout of their sum in the account's
+            // currency (at referral_fx_rate, else in USD), the commissions paid and the balance lowered. The same
+            // idempotency key answers the payout it made.
+            "referral-withdraw" -> {
+                val key = body.text("idempotency_key") ?: error(400, "bad_request", "idempotency_key is required")
+                val payouts = rows("referral_payout")
+                payouts.firstOrNull { it.text("user_id") == owner && it.text("idempotency_key") == key }?.let { return Answer(200, payoutJson(it)) }
+                val config = rows("referral_config").firstOrNull()
+                if (config?.flag("payouts_enabled") != true) refuse(409, "paused")
+                val accounts = rows("referral_account")
+                val a = accounts.indexOfFirst { it.text("user_id") == owner }
+                if (a >= 0 && accounts[a].text("frozen_at") != null) refuse(409, "frozen")
+                if (rows("device_attestation").none { it.text("user_id") == owner }) refuse(409, "not_attested")
+                val commissions = rows("referral_commission")
+                val confirmed = commissions.indices.filter { commissions[it].text("user_id") == owner && commissions[it].text("status") == "available" }
+                val sum = confirmed.sumOf { commissions[it].double("amount_usd") ?: 0.0 }
+                if (sum <= 0.0 || sum < (config.double("min_withdraw_usd") ?: 0.0)) refuse(409, "below_minimum")
+                val wanted = if (a >= 0) accounts[a].text("currency") ?: "USD" else "USD"
+                val rate = if (wanted == "USD") 1.0 else rows("referral_fx_rate").firstOrNull { it.text("id") == wanted }?.double("rate_per_usd")
+                val payout = buildJsonObject {
+                    put("id", UUID.randomUUID().toString())
+                    put("user_id", owner)
+                    put("status", "sent")
+                    put("amount_usd", sum)
+                    put("currency", if (rate != null) wanted else "USD")
+                    // Rounded to cents (chosen).
+                    put("amount_local", Math.round(sum * (rate ?: 1.0) * 100) / 100.0)
+                    put("idempotency_key", key)
+                    put("created_at", now())
+                    put("settled_at", now())
+                }
+                payouts += payout
+                confirmed.forEach { commissions[it] = JsonObject(commissions[it] + ("status" to JsonPrimitive("paid"))) }
+                if (a >= 0) accounts[a] = JsonObject(accounts[a] + ("balance_usd" to JsonPrimitive((accounts[a].double("balance_usd") ?: 0.0) - sum)))
+                Answer(200, payoutJson(payout))
+            }
+            // The link of one of the caller's payouts (ReferralPayoutService.openReward), its page here; 403 for a
+            // payout that is not the caller's.
+            "referral-open-reward" -> {
+                val payout = rows("referral_payout").firstOrNull { it.text("id") == body.text("payout_id") && it.text("user_id") == owner }
+                    ?: refuse(403, "forbidden")
+                Answer(200, buildJsonObject { put("link", "$url/reward/${payout.text("id")}") })
+            }
+            // Device attestation (DeviceAttestor): "challenge" hands the caller a one-time challenge; "register" takes a
+            // dev token the host allows ([devAttestationTokens]) or a key: its certificate chain (Base64 of a JSON array
+            // of Base64 DER certificates), each certificate signed by the next and the leaf's key attestation extension
+            // holding the challenge; a refresh (challenge and signature) is the challenge signed by that key
+            // (SHA256withECDSA). Each accepted one is kept in device_attestation (one row per account); a refusal is
+            // 403 with its error code. The chain's root is not checked against Google's (none is held here).
+            "device-attest" -> {
+                fun takeChallenge(): String {
+                    val challenge = body.text("challenge")
+                    if (challenge == null || attestChallenges.remove(owner) != challenge) refuse(403, "bad_challenge")
+                    return challenge
+                }
+                val b64 = Base64.getDecoder()
+                when {
+                    body.text("purpose") == "challenge" -> {
+                        val challenge = b64url(ByteArray(32).also { SecureRandom().nextBytes(it) })
+                        attestChallenges[owner] = challenge
+                        Answer(200, buildJsonObject { put("challenge", challenge) })
+                    }
+                    body.text("purpose") == "register" && body.text("token") != null -> {
+                        if (body.text("token") !in devAttestationTokens) refuse(403, "invalid_dev_token")
+                        attested(owner, "dev", null, null)
+                    }
+                    body.text("purpose") == "register" -> {
+                        val challenge = takeChallenge()
+                        val chain = try {
+                            val certificates = CertificateFactory.getInstance("X.509")
+                            Json.parseToJsonElement(b64.decode(body.text("attestation")).decodeToString()).jsonArray.map {
+                                certificates.generateCertificate(ByteArrayInputStream(b64.decode(it.jsonPrimitive.content))) as X509Certificate
+                            }
+                        } catch (e: Exception) {
+                            refuse(403, "bad_attestation")
+                        }
+                        val linked = chain.isNotEmpty() && chain.zipWithNext().all { (cert, issuer) -> runCatching { cert.verify(issuer.publicKey) }.isSuccess }
+                        val extension = chain.firstOrNull()?.getExtensionValue(keyAttestationOid)
+                        if (!linked || extension == null || !extension.holds(challenge.encodeToByteArray())) refuse(403, "bad_attestation")
+                        attested(owner, "key", body.text("keyId"), b64url(chain[0].publicKey.encoded))
+                    }
+                    else -> {
+                        val challenge = takeChallenge()
+                        val held = rows("device_attestation").firstOrNull { it.text("user_id") == owner && it.text("public_key") != null }
+                            ?: refuse(403, "not_registered")
+                        val valid = try {
+                            val key = KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(Base64.getUrlDecoder().decode(held.text("public_key"))))
+                            Signature.getInstance("SHA256withECDSA").run {
+                                initVerify(key)
+                                update(challenge.encodeToByteArray())
+                                verify(b64.decode(body.text("signature")))
+                            }
+                        } catch (e: Exception) {
+                            false
+                        }
+                        if (!valid) refuse(403, "bad_signature")
+                        attested(owner, "key", held.text("key_id"), held.text("public_key"))
+                    }
+                }
+            }
             else -> error(404, "not_found", "Function $name not found")
         }
     }
+
+    /** Android's key attestation extension (its attestationChallenge field holds the challenge). */
+    private val keyAttestationOid = "1.3.6.1.4.1.11129.2.1.17"
+
+    private fun b64url(bytes: ByteArray) = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
+
+    private fun ByteArray.holds(part: ByteArray) = (0..size - part.size).any { i -> part.indices.all { this[i + it] == part[it] } }
+
+    /** Keeps the caller's attestation (one row per account) and answers it. */
+    private fun attested(owner: String, kind: String, keyId: String?, publicKey: String?): Answer {
+        val list = rows("device_attestation")
+        list.removeIf { it.text("user_id") == owner }
+        list += buildJsonObject {
+            put("user_id", owner)
+            put("kind", kind)
+            put("key_id", keyId)
+            put("public_key", publicKey)
+            put("attested_at", now())
+        }
+        return Answer(200, buildJsonObject {
+            put("attested", true)
+            put("kind", kind)
+        })
+    }
+
+    /** A refusal as the payout and attestation functions give it: the status and {"error": reason}. */
+    private fun refuse(status: Int, reason: String): Nothing = throw Fail(Answer(status, buildJsonObject { put("error", reason) }))
+
+    /** A payout as referral-withdraw answers it: id, status, local amount and currency, and the reward's link. */
+    private fun payoutJson(payout: JsonObject) = buildJsonObject {
+        put("payout_id", payout.text("id"))
+        put("status", payout.text("status"))
+        put("amount_local", payout.double("amount_local"))
+        put("currency", payout.text("currency"))
+        put("link", "$url/reward/${payout.text("id")}")
+    }
+
+    // --- Storage ---
+
+    /** The buckets (names chosen: no file names them): profile pictures are public, duel videos read by signed links. */
+    private val avatarBucket = "duel-avatars"
+    private val videoBucket = "duel-videos"
+    private val publicBuckets = setOf(avatarBucket)
+
+    private class StoredObject(val contentType: String, val bytes: ByteArray)
+
+    /** A signed upload: the object key it may write and the most bytes it was signed for (null: any). */
+    private class UploadSlot(val key: String, val size: Long?)
+
+    /** The stored objects by "bucket/path". */
+    private val objects = HashMap<String, StoredObject>()
+    private val uploadSlots = HashMap<String, UploadSlot>()
+    private val readLinks = HashMap<String, String>()
+
+    /** A link that uploads [path] of [bucket] once, at most [size] bytes. */
+    private fun signUpload(bucket: String, path: String, size: Long?): String {
+        val token = UUID.randomUUID().toString()
+        uploadSlots[token] = UploadSlot("$bucket/$path", size)
+        return "$url/storage/v1/object/upload/sign/$bucket/$path?token=$token"
+    }
+
+    /** A link that reads the object [key]. */
+    private fun signRead(key: String): String {
+        val token = UUID.randomUUID().toString()
+        readLinks[token] = key
+        return "$url/storage/v1/object/sign/$key?token=$token"
+    }
+
+    private fun storage(method: String, route: String, query: List<Pair<String, String>>, bytes: ByteArray, contentType: String?): Answer {
+        val token = query.firstOrNull { it.first == "token" }?.second
+        fun read(key: String): Answer {
+            val stored = objects[key] ?: error(404, "not_found", "Object not found")
+            return Answer(200, headers = mapOf("Content-Type" to stored.contentType), raw = stored.bytes)
+        }
+        return when {
+            route.startsWith("upload/sign/") && (method == "PUT" || method == "POST") -> {
+                val key = route.removePrefix("upload/sign/")
+                val slot = uploadSlots[token]
+                if (slot == null || slot.key != key) error(403, "InvalidSignature", "Invalid or used upload link")
+                if (slot.size != null && bytes.size > slot.size) error(413, "EntityTooLarge", "The object is larger than signed for")
+                uploadSlots.remove(token)
+                objects[key] = StoredObject(contentType ?: "application/octet-stream", bytes)
+                Answer(200, buildJsonObject { put("Key", key) })
+            }
+            route.startsWith("public/") && method == "GET" -> {
+                val key = route.removePrefix("public/")
+                if (key.substringBefore('/') !in publicBuckets) error(400, "not_public", "The bucket is not public")
+                read(key)
+            }
+            route.startsWith("sign/") && method == "GET" -> {
+                val key = route.removePrefix("sign/")
+                if (readLinks[token] != key) error(400, "InvalidSignature", "Invalid read link")
+                read(key)
+            }
+            else -> error(404, "not_found", "No storage route $route")
+        }
+    }
+
+    // --- Pages the app opens from links it was given ---
+
+    /** The row of [table] whose [column] is [value], as the page of the link (a portal session, a paid-out reward). */
+    private fun page(table: String, column: String, value: String): Answer =
+        Answer(200, rows(table).firstOrNull { it.text(column) == value } ?: error(404, "not_found", "No such page"))
 }
 
