@@ -14,6 +14,9 @@ public enum AnalyticsParam implements KeyProvider {
     TRIGGER_IN_HOURS("trigger_in_hours"),
     TRIAL_DAY("trial_day"),
     PAYWALL_ID("paywall_id"),
+    // The paywall listener's placement and restore-type keys; their names are chosen (no file spells them).
+    PLACEMENT("placement"),
+    RESTORE_TYPE("restore_type"),
     COPY("copy"),
     FROM("from"),
     TO("to"),

@@ -13,7 +13,11 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
-import kotlin.collections.EmptyMap;
+import kotlin.Pair;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import kotlin.Result;
 import kotlinx.coroutines.CoroutineScopeKt;
 /**
@@ -28,14 +32,13 @@ public final class HeliumEventListener implements UiEventListener {
     }
 
     @Override
-    public final void onEvent(PaywallEvent event) {
+    public final void onEvent(PaywallEvent2 event) {
         // When the container is missing, control falls through to the illegal-state check at the
         // end of the method.
-        KoinApp koinApp = KoinContext.instance;
+        Koin koinApp = GlobalContext.INSTANCE.getOrNull();
         if (koinApp != null) {
-            Scope scope = (Scope) ((KoinHolder) koinApp.koin).scope;
-            ReflectionFactory factory = ReflectionHolder.factory;
-            Analytics analytics = (Analytics) scope.get(factory.classOf(Analytics.class), null, null);
+            Scope scope = koinApp.getScopeRegistry().getRootScope();
+            AnalyticsTracker analytics = (AnalyticsTracker) scope.get(JvmClassMappingKt.getKotlinClass(AnalyticsTracker.class), null, null);
             int initState = App.initState;
             boolean isOpen = event instanceof PaywallOpenEvent;
             AnalyticsParam placement = AnalyticsParam.PLACEMENT;
@@ -44,13 +47,13 @@ public final class HeliumEventListener implements UiEventListener {
             // intent below adds a new-task flag.
             Context context = this.app;
             if (isOpen) {
-                ValuePair[] params = new ValuePair[2];
+                Pair[] params = new Pair[2];
                 PaywallOpenEvent openEvent = (PaywallOpenEvent) event;
-                String trigger = openEvent.trigger;
-                String paywall = openEvent.paywall;
+                String trigger = openEvent.triggerName;
+                String paywall = openEvent.paywallName;
                 Log.i("HeliumEvent", "Paywall open: trigger=" + trigger + " paywall=" + paywall);
-                params[0] = new ValuePair(paywallId, paywall);
-                params[1] = new ValuePair(placement, trigger);
+                params[0] = new Pair(paywallId, paywall);
+                params[1] = new Pair(placement, trigger);
                 Map map = MapUtils.mapOf(params);
                 Analytics.logEvent(analytics, PaywallEvent.PAYWALL_OPEN, map);
                 // The paywall from each open overwrites the previously stored one.
@@ -61,39 +64,39 @@ public final class HeliumEventListener implements UiEventListener {
                 PaywallVisibility.set(context, true);
                 // The container is read again here. If it is gone, analytics and visibility have
                 // already been updated before the illegal-state check.
-                KoinApp currentApp = KoinContext.instance;
+                Koin currentApp = GlobalContext.INSTANCE.getOrNull();
                 if (currentApp != null) {
-                    MutableValueFlow paywallOpened = ((PaywallTracker) ((Scope) ((KoinHolder) currentApp.koin).scope)
-                            .get(factory.classOf(PaywallTracker.class), null)).paywallOpened;
+                    MutableStateFlow paywallOpened = ((PaywallTracker) currentApp.getScopeRegistry().getRootScope()
+                            .get(JvmClassMappingKt.getKotlinClass(PaywallTracker.class), null, null)).paywallOpened;
                     Boolean opened = Boolean.TRUE;
-                    paywallOpened.updateState(null, opened);
+                    paywallOpened.setValue(opened);
                     return;
                 }
                 Checks.illegalState("KoinApplication has not been started");
                 return;
             }
-            if (event instanceof PaywallDeclineEvent) {
-                ValuePair[] params = new ValuePair[2];
-                PaywallDeclineEvent declineEvent = (PaywallDeclineEvent) event;
-                String paywall = declineEvent.paywall;
+            if (event instanceof PaywallDismissedEvent) {
+                Pair[] params = new Pair[2];
+                PaywallDismissedEvent declineEvent = (PaywallDismissedEvent) event;
+                String paywall = declineEvent.paywallName;
                 LogUtils.info("Paywall ", paywall, " declined", "HeliumEvent");
-                params[0] = new ValuePair(paywallId, paywall);
-                String trigger = declineEvent.trigger;
-                params[1] = new ValuePair(placement, trigger);
+                params[0] = new Pair(paywallId, paywall);
+                String trigger = declineEvent.triggerName;
+                params[1] = new Pair(placement, trigger);
                 Map map = MapUtils.mapOf(params);
                 Analytics.logEvent(analytics, PaywallEvent.PAYWALL_DECLINE, map);
                 return;
             }
-            boolean isComplete = event instanceof TransactionCompleteEvent;
+            boolean isComplete = event instanceof PurchaseSucceededEvent;
             AnalyticsParam productIdParam = AnalyticsParam.PRODUCT_ID;
             if (isComplete) {
-                ValuePair[] params = new ValuePair[2];
-                TransactionCompleteEvent completeEvent = (TransactionCompleteEvent) event;
+                Pair[] params = new Pair[2];
+                PurchaseSucceededEvent completeEvent = (PurchaseSucceededEvent) event;
                 Log.i("HeliumEvent", "Helium Transaction Complete");
-                String paywall = completeEvent.paywall;
-                params[0] = new ValuePair(paywallId, paywall);
+                String paywall = completeEvent.paywallName;
+                params[0] = new Pair(paywallId, paywall);
                 String productId = completeEvent.productId;
-                params[1] = new ValuePair(productIdParam, productId);
+                params[1] = new Pair(productIdParam, productId);
                 Map map = MapUtils.mapOf(params);
                 Analytics.logEvent(analytics, PaywallEvent.TRANSACTION_COMPLETE, map);
                 // Fire-and-forget on the default dispatcher. It is not awaited, so the visibility,
@@ -106,12 +109,12 @@ public final class HeliumEventListener implements UiEventListener {
                 // Any throwable, including a missing container, becomes a failure result instead
                 // of escaping the listener.
                 try {
-                    KoinApp currentApp = KoinContext.instance;
+                    Koin currentApp = GlobalContext.INSTANCE.getOrNull();
                     if (currentApp == null) {
                         throw new IllegalStateException("KoinApplication has not been started");
                     }
-                    result = ((LifetimeOfferRepository) ((Scope) ((KoinHolder) currentApp.koin).scope)
-                            .get(factory.classOf(LifetimeOfferRepository.class), null)).recordPurchase(productId);
+                    result = ((LifetimeOfferRepository) currentApp.getScopeRegistry().getRootScope()
+                            .get(JvmClassMappingKt.getKotlinClass(LifetimeOfferRepository.class), null, null)).recordPurchase(productId);
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
@@ -120,24 +123,24 @@ public final class HeliumEventListener implements UiEventListener {
                 Throwable error = ResultUtils.exceptionOrNull(result);
                 if (error != null) {
                     Map details = Collections.singletonMap("product_id", productId);
-                    ErrorReporter.report("LifetimeOfferPurchase", error, details);
+                    ErrorReporter.reportException("LifetimeOfferPurchase", error, details);
                 }
-            } else if (event instanceof CustomActionEvent) {
-                CustomActionEvent actionEvent = (CustomActionEvent) event;
-                String action = actionEvent.action;
-                String paywall = actionEvent.paywall;
+            } else if (event instanceof CustomPaywallActionEvent) {
+                CustomPaywallActionEvent actionEvent = (CustomPaywallActionEvent) event;
+                String action = actionEvent.actionName;
+                String paywall = actionEvent.paywallName;
                 // Only these two action strings do anything. All other custom actions are ignored.
                 if (action.equals("trial_reminder_promised")) {
-                    KoinApp currentApp = KoinContext.instance;
+                    Koin currentApp = GlobalContext.INSTANCE.getOrNull();
                     if (currentApp == null) {
                         Checks.illegalState("KoinApplication has not been started");
                         return;
                     }
-                    TrialReminderManager reminderManager = (TrialReminderManager) ((Scope) ((KoinHolder) currentApp.koin).scope)
-                            .get(factory.classOf(TrialReminderManager.class), null);
+                    TrialReminderManager reminderManager = (TrialReminderManager) currentApp.getScopeRegistry().getRootScope()
+                            .get(JvmClassMappingKt.getKotlinClass(TrialReminderManager.class), null, null);
                     LogUtils.info("Paywall ", paywall, " promised the trial reminder", "TrialReminder");
                     PromiseState reminderPromise = reminderManager.reminderPromise;
-                    ((MutableValueFlow) reminderPromise.state).updateState(null, paywall);
+                    ((MutableStateFlow) reminderPromise.state).setValue(paywall);
                 }
                 if (action.equals("open_manage_subscriptions")) {
                     Log.i("AppAndroid", "Opening the Google Play subscriptions page");
@@ -148,55 +151,55 @@ public final class HeliumEventListener implements UiEventListener {
                         context.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         // When no app can handle the link, the error is reported and not rethrown.
-                        ErrorReporter.report("AppAndroid", e, EmptyMap.INSTANCE);
+                        ErrorReporter.reportException("AppAndroid", e, Collections.emptyMap());
                     }
                 }
             } else {
-                if (event instanceof TransactionRestoreEvent) {
+                if (event instanceof PurchaseRestoredEvent) {
                     Log.i("HeliumEvent", "Helium Transaction Restore");
-                    ValuePair[] params = new ValuePair[2];
-                    String paywall = ((TransactionRestoreEvent) event).paywall;
-                    params[0] = new ValuePair(paywallId, paywall);
+                    Pair[] params = new Pair[2];
+                    String paywall = ((PurchaseRestoredEvent) event).paywallName;
+                    params[0] = new Pair(paywallId, paywall);
                     // The restore type is always "via_restore" for this event.
-                    params[1] = new ValuePair(AnalyticsParam.RESTORE_TYPE, "via_restore");
+                    params[1] = new Pair(AnalyticsParam.RESTORE_TYPE, "via_restore");
                     Map map = MapUtils.mapOf(params);
                     Analytics.logEvent(analytics, PaywallEvent.TRANSACTION_RESTORE, map);
                     PaywallVisibility.set(context, false);
                     EntitlementSync.sync();
                     return;
                 }
-                boolean isFail = event instanceof TransactionFailEvent;
+                boolean isFail = event instanceof PurchaseFailedEvent;
                 AnalyticsParam errorParam = AnalyticsParam.ERROR;
                 AnalyticsSource source = AnalyticsSource.HELIUM;
                 if (isFail) {
-                    ValuePair[] params = new ValuePair[2];
-                    TransactionFailEvent failEvent = (TransactionFailEvent) event;
+                    Pair[] params = new Pair[2];
+                    PurchaseFailedEvent failEvent = (PurchaseFailedEvent) event;
                     String productId = failEvent.productId;
-                    params[0] = new ValuePair(productIdParam, productId);
+                    params[0] = new Pair(productIdParam, productId);
                     // String.valueOf turns a null error into the text "null" instead of throwing.
                     String errorText = String.valueOf(failEvent.error);
-                    params[1] = new ValuePair(errorParam, errorText);
-                    Analytics.logFailure(analytics, FailureEvent.TRANSACTION_FAIL, source, params);
+                    params[1] = new Pair(errorParam, errorText);
+                    Analytics.logFailure(analytics, BillingEvent.TRANSACTION_FAIL, source, params);
                     return;
                 }
-                if (event instanceof RestoreFailEvent) {
+                if (event instanceof PurchaseRestoreFailedEvent) {
                     // Restore and config failures are logged with the source only and no
                     // parameters.
-                    Analytics.logFailure(analytics, FailureEvent.RESTORE_FAIL, source);
+                    Analytics.logFailure(analytics, BillingEvent.RESTORE_FAIL, source);
                     return;
                 }
-                if (event instanceof PaywallOpenFailEvent) {
-                    ValuePair[] params = new ValuePair[2];
-                    PaywallOpenFailEvent openFailEvent = (PaywallOpenFailEvent) event;
-                    String trigger = openFailEvent.trigger;
-                    params[0] = new ValuePair(placement, trigger);
+                if (event instanceof PaywallOpenFailed) {
+                    Pair[] params = new Pair[2];
+                    PaywallOpenFailed openFailEvent = (PaywallOpenFailed) event;
+                    String trigger = openFailEvent.triggerName;
+                    params[0] = new Pair(placement, trigger);
                     String errorText = String.valueOf(openFailEvent.error);
-                    params[1] = new ValuePair(errorParam, errorText);
-                    Analytics.logFailure(analytics, FailureEvent.OPEN_FAIL, source, params);
+                    params[1] = new Pair(errorParam, errorText);
+                    Analytics.logFailure(analytics, BillingEvent.OPEN_FAIL, source, params);
                     return;
                 }
-                if (event instanceof ConfigFailEvent) {
-                    Analytics.logFailure(analytics, FailureEvent.CONFIG_FAIL, source);
+                if (event instanceof PaywallsDownloadErrorEvent) {
+                    Analytics.logFailure(analytics, BillingEvent.CONFIG_FAIL, source);
                 }
             }
             return;

@@ -65,6 +65,15 @@ class LifetimeOfferRepository(
             }
         }.catch { emit(LifetimeAccess.Failed(it)) }
 
+    /**
+     * Records a completed purchase of [productId] from a paywall: the offer table gets the purchase from the store sync,
+     * so the row is read again ([refresh]). Answers Unit (the caller reads a failure from the result it gets).
+     */
+    fun recordPurchase(@Suppress("UNUSED_PARAMETER") productId: String): Any? {
+        refreshes.value = refreshes.value + 1
+        return Unit
+    }
+
     /** Reads the offer row again (after a purchase or a close of the offer). */
     suspend fun refresh() {
         refreshes.value = refreshes.value + 1

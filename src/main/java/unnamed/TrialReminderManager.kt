@@ -28,6 +28,9 @@ class TrialReminderManager(
 
     private val mutex = Mutex()
 
+    /** The paywall that promised the trial-ending reminder (its custom action "trial_reminder_promised"), null before. */
+    @JvmField val reminderPromise = PromiseState()
+
     companion object {
         val retryPolicy: Duration = 28.hours
     }
