@@ -7,8 +7,10 @@ import kotlinx.coroutines.CoroutineScope
  * Callback class whose behaviour is picked by variant; the two constructors differ only in
  * parameter order and both take variant explicitly.
  */
-// Variants 1, 2 and the others of ContentCallback (repackaged media3 and compose-semantics roles over minified names
-// that no file pins), moved here intact when ContentCallback was split by role; this class stays out of the build.
+// Variants 1, 2 and the others of ContentCallback (library roles over shortened names: navigation-compose's
+// visible-entries lifecycle effect, a transition value, compose-foundation's pager paging semantics), moved here intact
+// when ContentCallback was split by role; their names stand in stubs/ (P0, C1, p4, qa, s0, J1, app/quiz). Nothing in
+// the build makes these variants.
 class ContentCallbackRest : Function1<Any?, Any?> {
     val variant: Int
     val first: Any?

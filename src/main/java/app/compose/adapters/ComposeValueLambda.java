@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassification;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import scope.FlowRowScope;
 import theme.StringHolder;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Codes 5 to 7 and the default of DispatchAction (the paywall SDK's own lazy providers over the context), moved here
- * intact when DispatchAction was split by role; the Superwall-like SDK is not served and its stand-in has none of these
- * classes, so this class stays out of the build.
+ * intact when DispatchAction was split by role. The Superwall-like SDK is not served: its four providers are the
+ * smallest stand-ins in stubs/ (they refuse), and nothing makes these codes.
  */
 public final class DispatchActionRest implements Function0 {
    public final int action;

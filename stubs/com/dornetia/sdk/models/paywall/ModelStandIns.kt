@@ -1,0 +1,43 @@
+/*
+ * Smallest stand-ins (the members one file calls) for the Superwall-like SDK's paywall models, which no registry serves
+ * here: MixedResourceProviderRest's cases (an R8 merge of the SDK's lazy serializer providers, a library case that
+ * never runs here: nothing makes those indexes) call one static provider of each. The stand-in SDK has no such
+ * models, so each provider refuses.
+ */
+package com.dornetia.sdk.models.paywall
+
+class PaywallPresentationStyle private constructor() {
+    companion object {
+        @JvmStatic fun a(): Any = throw UnsupportedOperationException("The paywall SDK's models are not served here")
+    }
+
+    class Fullscreen private constructor() {
+        companion object {
+            @JvmStatic fun b(): Any = throw UnsupportedOperationException("The paywall SDK's models are not served here")
+        }
+    }
+
+    class FullscreenNoAnimation private constructor() {
+        companion object {
+            @JvmStatic fun b(): Any = throw UnsupportedOperationException("The paywall SDK's models are not served here")
+        }
+    }
+
+    class Modal private constructor() {
+        companion object {
+            @JvmStatic fun b(): Any = throw UnsupportedOperationException("The paywall SDK's models are not served here")
+        }
+    }
+
+    class None private constructor() {
+        companion object {
+            @JvmStatic fun b(): Any = throw UnsupportedOperationException("The paywall SDK's models are not served here")
+        }
+    }
+
+    class Push private constructor() {
+        companion object {
+            @JvmStatic fun b(): Any = throw UnsupportedOperationException("The paywall SDK's models are not served here")
+        }
+    }
+}
