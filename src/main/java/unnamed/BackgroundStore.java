@@ -8,13 +8,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 public final class BackgroundStore extends TaggedViewModel {
     public final ExecutorDispatcher scope;
     public final BackgroundController repository;
-    public final MutableValueFlow state;
-    public final MutableStateFlow stateFlow;
-    public final MutableEventFlow eventFlow;
-    public final IoDispatcher readOnlyStateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
+    public final MutableSharedFlow eventFlow;
+    public final SharedFlow readOnlyStateFlow;
     public final AtomicBoolean started;
     public final ExecutorService executor;
 
@@ -34,12 +39,12 @@ public final class BackgroundStore extends TaggedViewModel {
         StoreCallback cleanup = new StoreCallback(26, this);
         this.scope = new ExecutorDispatcher(this.executor);
         this.repository = new BackgroundController(this.scope, scope, merge, cleanup, mapper);
-        this.state = FlowCreator.create(null);
+        this.state = FlowCreator.wrapNullable(null);
         this.stateFlow = DateTimeParser.readOnly(this.state);
-        MutableEventFlow eventBus = ContextUtils.createEventFlow(0, 0, null, 7);
+        MutableSharedFlow eventBus = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.eventFlow = eventBus;
         this.readOnlyStateFlow = DateTimeParser.readOnlyEvents(eventBus);
-        StoreEffect effects = new StoreEffect(15, reducer, this);
+        Initializer effects = new Initializer(15, reducer, this);
         CoroutineLauncher.launch(scope, this.scope, null, new SuspendLambdaBlock(repository, effects, null, 29), 2);
         // started is set only after the launch and begins false.
         this.started = new AtomicBoolean(false);

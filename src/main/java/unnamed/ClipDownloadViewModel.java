@@ -7,6 +7,12 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.Job;
 public final class ClipDownloadViewModel extends TaggedViewModel {
     public boolean cleared;
@@ -15,9 +21,9 @@ public final class ClipDownloadViewModel extends TaggedViewModel {
     public final ClipCache cache;
     public final DuelVideoPlaybackService dispatcher;
     public final MutableStateFlow downloading;
-    public final MutableStateFlow downloadingView;
-    public final MutableEventFlow refreshTrigger;
-    public final IoDispatcher refreshEvents;
+    public final StateFlow downloadingView;
+    public final MutableSharedFlow refreshTrigger;
+    public final SharedFlow refreshEvents;
 
     /**
      * Construction at once starts, or reuses, this clip's download and begins observing it in
@@ -29,9 +35,9 @@ public final class ClipDownloadViewModel extends TaggedViewModel {
         this.repository = repository;
         this.cache = cache;
         this.dispatcher = dispatcher;
-        this.downloading = AbstractValueDecoder.wrapNullable(Boolean.valueOf(false));
+        this.downloading = FlowCreator.wrapNullable(Boolean.valueOf(false));
         this.downloadingView = DateTimeParser.asStateFlow(this.downloading);
-        this.refreshTrigger = ContextUtils.createSharedFlow(0, 1, null, 5);
+        this.refreshTrigger = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         this.refreshEvents = DateTimeParser.asSharedFlow(this.refreshTrigger);
         startDownload();
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
@@ -54,13 +60,13 @@ public final class ClipDownloadViewModel extends TaggedViewModel {
         // concurrent update slipped in between.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, MapUtils.withoutKey((Map) value, path)));
-        cache.storage.delete(BuilderUtils.buildPath("duel_clip_", path, ".mp4"), StorageLocation.CACHE);
+        } while (!mutableStateFlow.compareAndSet(value, MapsKt.minus((Map) value, path)));
+        cache.storage.deleteFile(SharedHelpers2.getGameClipPath(path), StorageLocation.CACHE);
         MutableStateFlow mutableStateFlow2 = cache.statuses;
         Object value2;
         do {
             value2 = mutableStateFlow2.getValue();
-        } while (!mutableStateFlow2.compareAndSet(value2, MapUtils.withoutKey((Map) value2, path)));
+        } while (!mutableStateFlow2.compareAndSet(value2, MapsKt.minus((Map) value2, path)));
     }
 
     public final void startDownload() {
@@ -97,7 +103,7 @@ public final class ClipDownloadViewModel extends TaggedViewModel {
             } while (!mutableStateFlow.compareAndSet(value, mapAsClip));
             // The worker gets both the final path and a .tmp sibling; clip "a1" gives
             // "duel_clip_a1.mp4" and "duel_clip_a1.mp4.tmp".
-            String strBuildPath = BuilderUtils.buildPath("duel_clip_", str, ".mp4");
+            String strBuildPath = SharedHelpers2.getGameClipPath(str);
             linkedHashMap.put(str, CoroutineLauncher.launch(cache.scope, null, null, new DuelClipWorker(stateMachineCoroutine, str, cache, strBuildPath, strBuildPath.concat(".tmp"), null), 3));
         }
     }

@@ -63,6 +63,7 @@ class PriceService
  * own block (DependencyFactory2 kind 29 builds kind 17 over the PriceService).
  * As a no-argument suspend block: kind 2 (KoinDefinitionDispatcher case 22, BuddyPassCodeService's wait before an
  * og-card fetch) waits until the local database [owner] has no change left to upload, so the backend has the code.
+ * Kind 10 ends a duel clip download (ClipDownloadViewModel.startDownload hands it to DuelClipWorker).
  */
 class StateMachineCoroutine(
     @JvmField val owner: Any?,
@@ -80,6 +81,8 @@ class StateMachineCoroutine(
                     kotlinx.coroutines.delay(500)
                 }
             }
+            // Kind 10 (ClipDownloadViewModel's download end): tells the clip's observers to load it again.
+            10 -> (owner as ClipDownloadViewModel).refreshTrigger.emit(Unit)
             else -> throw IllegalStateException("StateMachineCoroutine block $kind is in no file")
         }
     }

@@ -43,6 +43,22 @@ public class MappingFunction implements Function1 {
     			value.getClass();
     			return value;
     		}
+    		// Kinds 16 and 17: BackgroundStore's pose landmarker holder (16 reports its errors, 17 releases it).
+    		case 16: {
+    			ErrorReporter.reportExceptionTyped(12, "LandmarkerCameraViewModel", null, ((Exception)o));
+    			break;
+    		}
+    		case 17: {
+    			FrameBitmapCopier helper = (FrameBitmapCopier)((FrameConsumer)o);
+    			Log.i("PoseLandmarkerAndroid", "Clearing pose landmarker");
+    			ErrorReporter.addBreadcrumb("Clearing PoseLandmarker", "detection", null);
+    			PoseLandmarker poseLandmarker = (PoseLandmarker)helper.lazyBuffer.getValue();
+    			// Close only when a landmarker exists; it may never have been created.
+    			if(poseLandmarker != null) {
+    				poseLandmarker.close();
+    			}
+    			break;
+    		}
     		default:
     			// The other kinds are MappingFunctionRest's (split by role): no MappingFunction is made with them in the build.
     			throw new IllegalArgumentException("MappingFunction kind " + this.kind + " is MappingFunctionRest's");

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.Instant;
 import kotlin.Pair;
 /**
- * The kinds of MappingFunction that nothing in the build constructs (all but 4, ConfigHolder's module fill, and 27, the LegacyExerciseLog id mapper), moved here
+ * The kinds of MappingFunction that nothing in the build constructs (all but 4, ConfigHolder's module fill, 16 and 17, BackgroundStore's landmarker holder, and 27, the LegacyExerciseLog id mapper), moved here
  * intact when MappingFunction was split by role (their names are in no file yet, so this class stays out of the build
- * until they are). Kinds 4 and 27 are MappingFunction's own and go to super.
+ * until they are). Kinds 4, 16, 17 and 27 are MappingFunction's own and go to super.
  */
 public class MappingFunctionRest extends MappingFunction {
     public MappingFunctionRest(int kind) {
@@ -120,21 +120,6 @@ public class MappingFunctionRest extends MappingFunction {
     			stringBuilder1.append(s1);
     			// The pair is formatted as first=second.
     			return stringBuilder1.toString();
-    		}
-    		case 16: {
-    			ErrorReporter.reportExceptionTyped(12, "LandmarkerCameraViewModel", null, ((Exception)o));
-    			break;
-    		}
-    		case 17: {
-    			FrameBitmapCopier helper = (FrameBitmapCopier)((FrameConsumer)o);
-    			Log.i("PoseLandmarkerAndroid", "Clearing pose landmarker");
-    			ErrorReporter.addBreadcrumb("Clearing PoseLandmarker", "detection", null);
-    			PoseLandmarker poseLandmarker = (PoseLandmarker)helper.lazyBuffer.getValue();
-    			// Close only when a landmarker exists; it may never have been created.
-    			if(poseLandmarker != null) {
-    				poseLandmarker.close();
-    			}
-    			break;
     		}
     		case 18:
     			break;

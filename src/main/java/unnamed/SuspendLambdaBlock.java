@@ -47,7 +47,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.MutableState;
 /**
  * Suspend lambda with two parameters whose stateId picks one of thirty bodies. Split by role: only
- * stateId 8 (EventDispatcher3's event delivery) stays here; the other bodies are SuspendLambdaBlockRest.
+ * stateId 8 (EventDispatcher3's event delivery) and 29 (BackgroundStore's lazy landmarker holder filled by its
+ * Initializer) stay here; the other bodies are SuspendLambdaBlockRest.
  * capture always holds the value the lambda closed over. outer holds either a second closed-over value or the
  * receiver passed to create.
  */
@@ -112,6 +113,16 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Funct
                 }
                 return KotlinUnit.instance;
             }
+            case 29: {
+                KotlinUnit unit = KotlinUnit.instance;
+                SharedUtilsKt.throwIfFailure(result);
+                LazyHolder holder = (LazyHolder) outer;
+                // Initializes only while the flag is unset. The flag is not changed here.
+                if (!((AtomicBoolean) holder.initialized).get()) {
+                    holder.value = ((Initializer) capture).invoke();
+                }
+                return unit;
+            }
             default:
                 // The other bodies are SuspendLambdaBlockRest's (split by role); no built file creates them here.
                 throw new IllegalStateException("SuspendLambdaBlock body " + stateId + " is SuspendLambdaBlockRest's");
@@ -124,6 +135,8 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Funct
         switch (stateId) {
             case 8:
                 return new SuspendLambdaBlock((EventDispatcher3) outer, (PaywallEvent2) field, completion, 8);
+            case 29:
+                return new SuspendLambdaBlock((LazyHolder) outer, (Initializer) field, completion, 29);
             default:
                 throw new IllegalStateException("SuspendLambdaBlock body " + stateId + " is SuspendLambdaBlockRest's");
         }
@@ -132,7 +145,8 @@ public final class SuspendLambdaBlock extends SuspendLambdaBase implements Funct
     @Override
     public final Object invoke(Object a, Object b) {
         switch (stateId) {
-            case 8: {
+            case 8:
+            case 29: {
                 SuspendLambdaBlock cont = (SuspendLambdaBlock) create((CoroutineScope) a, (Continuation) b);
                 Object result = KotlinUnit.instance;
                 cont.invokeSuspend(result);

@@ -510,16 +510,9 @@ public final class SuspendLambdaBlockRest extends SuspendLambdaBase implements F
                 }
                 return leaf;
             }
-            default: {
-                KotlinUnit unit = KotlinUnit.instance;
-                SharedUtilsKt.throwIfFailure(result);
-                LazyHolder holder = (LazyHolder) outer;
-                // Initializes only while the flag is unset. The flag is not changed here.
-                if (!((AtomicBoolean) holder.initialized).get()) {
-                    holder.value = ((Initializer) capture).invoke();
-                }
-                return unit;
-            }
+            default:
+                // Body 29 (a LazyHolder filled by its Initializer) is SuspendLambdaBlock's: BackgroundStore builds it.
+                throw new IllegalStateException("SuspendLambdaBlockRest body " + stateId + " is SuspendLambdaBlock's");
             case 4: {
                 SharedUtilsKt.throwIfFailure(result);
                 ExerciseViewModel viewModel = (ExerciseViewModel) outer;
@@ -874,7 +867,7 @@ public final class SuspendLambdaBlockRest extends SuspendLambdaBase implements F
             case 28:
                 return new SuspendLambdaBlockRest((RangeOwner) outer, (List) field, completion, 28);
             default:
-                return new SuspendLambdaBlockRest((LazyHolder) outer, (Initializer) field, completion, 29);
+                throw new IllegalStateException("SuspendLambdaBlockRest body " + stateId + " is SuspendLambdaBlock's");
         }
     }
 
@@ -1009,13 +1002,8 @@ public final class SuspendLambdaBlockRest extends SuspendLambdaBase implements F
                 cont.invokeSuspend(result);
                 return result;
             }
-            case 29:
-            default: {
-                SuspendLambdaBlockRest cont = (SuspendLambdaBlockRest) create((CoroutineScope) a, (Continuation) b);
-                Object result = KotlinUnit.instance;
-                cont.invokeSuspend(result);
-                return result;
-            }
+            default:
+                throw new IllegalStateException("SuspendLambdaBlockRest body " + stateId + " is SuspendLambdaBlock's");
         }
     }
 }
