@@ -131,4 +131,11 @@ public final class CoroutineSupport {
     public static String resolveStringArgs(Object res, Object[] args, Composer composer) {
         return stringResource(res, args, composer);
     }
+
+    /** The decision screen (DecisionScreen.kt), under the name DecisionScreenFunction restarts it by. */
+    public static void DecisionScreen(String title, androidx.compose.ui.Modifier modifier, ScopeHolder scope,
+            kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, int count,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
+        DecisionScreenKt.DecisionScreen(title, modifier, scope, onPrimary, onSecondary, count, onClose, composer, changed, defaults);
+    }
 }

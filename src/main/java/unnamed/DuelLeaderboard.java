@@ -14,10 +14,10 @@ public final class DuelLeaderboard {
    public final String creatorProfileId;
    public final int creatorReps;
    public final DuelStatus status;
-   public final List entries;
+   public final List<LeaderboardEntry> entries;
    public final LeaderboardEntry creatorEntry;
 
-   public DuelLeaderboard(String duelId, String code, String name, DuelExercise exercise, String creatorProfileId, int creatorReps, DuelStatus status, List entries) {
+   public DuelLeaderboard(String duelId, String code, String name, DuelExercise exercise, String creatorProfileId, int creatorReps, DuelStatus status, List<LeaderboardEntry> entries) {
 
       duelId.getClass();
       code.getClass();

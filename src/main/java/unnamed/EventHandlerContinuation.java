@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class EventHandlerContinuation extends SuspendLambdaBase implements
     public final BudgetChooserViewModel viewModel;
     public final SingleArgFunction onDismissRequest;
     public final PurchaseState2 sheetState;
-    public final SheetState onNavigate;
+    public final MutableState onNavigate;
     public final PurchaseHandler imageLoader;
     public final String shape;
 
@@ -29,7 +30,7 @@ public final class EventHandlerContinuation extends SuspendLambdaBase implements
             final BudgetChooserViewModel viewModel,
             final SingleArgFunction onDismissRequest,
             final PurchaseState2 sheetState,
-            final SheetState onNavigate,
+            final MutableState onNavigate,
             final PurchaseHandler imageLoader,
             final String shape,
             final Continuation continuation) {
@@ -68,7 +69,7 @@ public final class EventHandlerContinuation extends SuspendLambdaBase implements
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final EventHandlerContinuation handler = (EventHandlerContinuation) this.create((Action) o, (Continuation) o2);
+        final EventHandlerContinuation handler = (EventHandlerContinuation) this.create((BudgetChooserEffect) o, (Continuation) o2);
         final KotlinUnit unit = KotlinUnit.instance;
         // Each action gets a fresh handler run directly with Unit. It never suspends itself, since
         // longer work is launched in content.
@@ -78,7 +79,7 @@ public final class EventHandlerContinuation extends SuspendLambdaBase implements
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final Action value = (Action) this.value;
+        final BudgetChooserEffect value = (BudgetChooserEffect) this.value;
         // Rethrows if resumed with a failure.
         ResultKt.throwOnFailure(o);
         // RepsEvent boxes its three counts and passes them with confirmed to navHost. NoneEvent
@@ -98,8 +99,8 @@ public final class EventHandlerContinuation extends SuspendLambdaBase implements
                 final ToExerciseAction action = (ToExerciseAction) value;
                 final int unlockMinutes = action.unlockMinutes;
                 final int targetReps = action.targetReps;
-                final BudgetWindow window = ((BudgetState)
-                        this.viewModel.stateHolder.stateFlow.getValue()).window;
+                final BudgetWindow window = ((BudgetChooserState)
+                        this.viewModel.getBudgetState().getValue()).getBudget();
                 // The warmup launches only when both the current budget window and its exercise
                 // are present. Otherwise the action is dropped without notice.
                 if (window != null) {
@@ -111,7 +112,7 @@ public final class EventHandlerContinuation extends SuspendLambdaBase implements
                                 this.content,
                                 null,
                                 null,
-                                new OnboardingWarmupSuspendLambda(
+                                new BudgetWarmupSuspendLambda(
                                         exercise,
                                         this.bottomNav,
                                         this.onDismissRequest,

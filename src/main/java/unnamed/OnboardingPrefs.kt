@@ -12,6 +12,14 @@ class OnboardingPrefs(private val repository: SyncCoordinator) {
     @JvmField
     val syncCoordinator: SyncCoordinator = repository
 
+    /** The duel whose creator the player takes on, as the duel picker stores it (kept in memory). */
+    @Volatile
+    var chosenCreator: CreatorSelection? = null
+
+    /** The player chosen on that duel's board when it is not the creator (kept in memory). */
+    @Volatile
+    var chosenOpponent: OpponentSelection? = null
+
     val currentPassCode: Flow<String?>
         get() = PassCodeCacheFlow(repository.observeKey("buddy_pass_code_cache"), this, 0)
             .distinctUntilChanged()

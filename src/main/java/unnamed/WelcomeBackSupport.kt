@@ -77,9 +77,10 @@ object ShowWelcomeEvent
 
 /**
  * The screen is dismissed (OrdinalRunnable kind 1): WelcomeViewModel handles it as [WelcomeClose]. The workout player
- * sends it too (WorkoutViewModel.handleEvent: its Dismiss), so it is a [WorkoutUiEvent].
+ * sends it too (WorkoutViewModel.handleEvent: its Dismiss), so it is a [WorkoutUiEvent], and so does the budget
+ * chooser's effect handler (EventHandlerContinuation), so it is a [BudgetChooserEffect] as well.
  */
-object DismissEvent : WorkoutUiEvent
+object DismissEvent : WorkoutUiEvent, BudgetChooserEffect
 
 /** The welcome-back screen's state. */
 sealed interface WelcomeBackState
