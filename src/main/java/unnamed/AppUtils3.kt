@@ -6,6 +6,10 @@ import java.net.URLDecoder
 
 /** The link helpers: query parameters of a link, and the links that MainActivity reports. */
 object AppUtils3 {
+    /** [value] with two decimals and a dot, whatever the locale ("0.25", "-1.50"): the pose overlay's numbers. */
+    @JvmStatic
+    fun formatTwoDecimals(value: Double): String = String.format(java.util.Locale.ROOT, "%.2f", value)
+
     /** The first value of the query parameter [name] of [url], decoded; null when it has none. */
     @JvmStatic
     fun getQueryParameter(url: String, name: String): String? {

@@ -73,6 +73,12 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val transparent: Long = TRANSPARENT
         @JvmField val WHITE: Long = Color.White.packed()
         @JvmField val BLACK: Long = Color.Black.packed()
+
+        /** The pose debug overlay's label text on the pairs' light colours and its timing line's backdrop: black (chosen). */
+        @JvmField val DEFAULT_COLOR: Long = BLACK
+
+        /** The pose debug overlay's timing text on that black backdrop: white (chosen). */
+        @JvmField val EMPTY: Long = WHITE
         /** The screen background's base colour that BackgroundKt paints under and around its fills (chosen: black, where the fallback gradient ends). */
         @JvmField val defaultColor: Long = BLACK
 

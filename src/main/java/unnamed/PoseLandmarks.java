@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
 /**
@@ -184,7 +187,7 @@ public abstract class PoseLandmarks {
             final String string = sb.toString();
             final long packEmUnitInt = TextSizes.packEmUnitInt(7);
             final long active = ColorValue.DEFAULT_COLOR;
-            final TextStyle textStyle3 = new TextStyle(active, packEmUnitInt, null, 0L, 0L, 0, 0, 0L, 16777180);
+            final TextStyle textStyle3 = TextStyleSpec.copy(TextStyle.Companion.getDefault(), active, packEmUnitInt, null, null, null, 0L, null, null, null, 0, 0L, null, 16777180);
             // The background uses the pair's own colour.
             ComposeUtils5.ShowLabel(string, ModifierAlignment.withBackgroundColor(Modifier.Companion, landmarkPair.color, UiHelpers2.DEFAULT_PARAMS), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131068);
         }
@@ -240,9 +243,9 @@ public abstract class PoseLandmarks {
             }
             // The effect is keyed on landmarkStats and restarts when it changes.
             CommonUtils.rememberLaunchedEffect((Function2)rememberedValue3, composer, landmarkStats);
-            final ColumnMeasurePolicy defaultStyle = StyleProviderHolder.defaultStyle(Analytics.TOP, HealthConnectAvailability.Start, composer, 0);
-            final int hashCode = Long.hashCode(composer.key);
-            final CompositionLocalMap node = composer.node();
+            final MeasurePolicy defaultStyle = StyleProviderHolder.defaultStyle(Analytics.TOP, HealthConnectAvailability.Start, composer, 0);
+            final int hashCode = composer.getCompoundKeyHash();
+            final CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposeModifiers.materialize(composer, modifier);
             DefaultsHolder.INSTANCE.getClass();
             composer.startReusableNode();
@@ -261,7 +264,7 @@ public abstract class PoseLandmarks {
             for (final LandmarkPair landmarkPair : (List<LandmarkPair>) LANDMARK_PAIRS) {
                 // Every pair uses the same two landmark lists. If either is null, an empty group
                 // with a different key keeps the slot layout stable.
-                final ConnectionInfo a = landmarkStats.landmarks;
+                final LandmarkListPair a = landmarkStats.landmarks;
                 final Landmark p10 = (Landmark) a.first;
                 final Landmark p11 = (Landmark) a.second;
                 if (p10 != null && p11 != null) {
@@ -283,7 +286,7 @@ public abstract class PoseLandmarks {
             final long packEmUnitInt2 = TextSizes.packEmUnitInt(7);
             final long empty = ColorValue.EMPTY;
             final long active = ColorValue.DEFAULT_COLOR;
-            final Color2 default_PARAMS = UiHelpers2.DEFAULT_PARAMS;
+            final Shape default_PARAMS = UiHelpers2.DEFAULT_PARAMS;
             final Modifier backgroundColor = ModifierAlignment.withBackgroundColor(Modifier.Companion, active, default_PARAMS);
             ComposeUtils5.ShowLabel(string, backgroundColor, empty, null, packEmUnitInt, null, null, TextDefaults.DEFAULT, 0L, null, null, packEmUnitInt2, 0, false, 0, 0, null, null, composer, 25008, 48, 259944);
             // Passing true closes the node opened by startReusableNode.

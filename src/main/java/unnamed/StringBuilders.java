@@ -9,6 +9,11 @@ public final class StringBuilders {
         return sb.append(value).append(end).toString();
     }
 
+    /** Appends [first], [value] and [end] to [sb] and returns the text (the pose overlay's timing line). */
+    public static String appendAndBuild(StringBuilder sb, String first, String value, String end) {
+        return sb.append(first).append(value).append(end).toString();
+    }
+
     public static String appendAndFinish(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
