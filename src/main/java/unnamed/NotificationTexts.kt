@@ -22,4 +22,7 @@ object NotificationTexts {
 
     /** The buyback channel's name (the offers channel, notification_channel_fenvotix_offers). */
     @JvmField val buybackChannelName: Lazy<StringResource> = text { StringResourceSupplier(18).invoke() }
+
+    /** The rewards channel's name (notification_channel_rewards), the push service's rewards messages. */
+    @JvmField val rewardsChannelName: Lazy<StringResource> = text { StringResourceSupplier(22).invoke() }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ReferralIntroChecker(
@@ -11,7 +12,7 @@ class ReferralIntroChecker(
             0 -> owner.repository.refresh()
             1 -> owner.prefs.repository.updateEntry("referral_intro_seen", "true")
 
-            else -> withContext(ilb.n) {
+            else -> withContext(Dispatchers.IO) {
                 ReferralIntroChecker(owner, 1).invoke()
             }
         }
