@@ -56,6 +56,11 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Fu
                 case 8:
                     ((AvatarUploadViewModel) receiver).cancelCrop();
                     return Unit.INSTANCE;
+                case 17:
+                    // The permission screen's button, a bound reference to PermissionViewModel.connect() (ScreenLambda4 kind 6);
+                    // the reference's inlined body stays in DispatchingLambdaRest, connect() holds it in the build.
+                    ((PermissionViewModel) receiver).connect();
+                    return Unit.INSTANCE;
                 case 23:
                     ((ResourceHandle) receiver).close();
                     return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class TrialBackOnController(
     val store: TrialBackOnManager,
-    val stateFlow: StateFlow<TrialStatus?>,
+    val stateFlow: StateFlow<TrialLifecycle?>,
     val stateHolder: SubscriptionStatusRepository,
     val billingRepository: AppInstallRepository,
     val eligibilityChecker: ActiveTimeProvider,
@@ -107,7 +107,7 @@ class TrialBackOnController(
         }
         val purchaseStore = trial?.store ?: subscription?.store
         // This is false when neither the trial nor the subscription names a store.
-        val fromPlayStore = purchaseStore == PurchaseStore.PLAY_STORE
+        val fromPlayStore = purchaseStore == StoreType.PLAY_STORE
         return TrialBackOnDialogContent(kind, displayName, day, activeMinutes, usage, endDate, productLabel, fromPlayStore)
     }
 

@@ -18,7 +18,7 @@ suspend fun TrialBackOnController.resolveTrial() {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        ErrorReporter.reportException("TrialBackOnDialog", e, ReportLevel.ERROR)
+        ErrorReporter.reportException("TrialBackOnDialog", e, emptyMap<String, Any>())
         reset()
         return
     }
