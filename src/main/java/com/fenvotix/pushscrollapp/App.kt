@@ -159,6 +159,7 @@ open class App : Application(), KoinComponent {
             serializer,
             sessionModule,
             linkModule,
+            paywallTrackerModule,
             localeModule,
             startupModule,
             settingsModule,
@@ -187,6 +188,8 @@ open class App : Application(), KoinComponent {
         TrialLifecycleCollector.start(appScope, get())
         // The Helium-like paywall SDK is initialized at launch (its API key is in no file: the SDK's placeholder, chosen).
         unnamed.HeliumPaywall.initialize(this, "YOUR_HELIUM_API_KEY")
+        // The app's paywall event handler, as the SDK's listener (analytics and the app's state on paywall events).
+        unnamed.HeliumPaywall.sdkStatus.listener = unnamed.HeliumEventListener(this)
         // The local database's sync follows the foreground and the account (SyncRepository.setEnabled).
         SyncLifecycleCollector.start(appScope, get(), get())
     }
@@ -209,6 +212,11 @@ open class App : Application(), KoinComponent {
     /** The holder of the links that reach MainActivity before the link handler is up; no other module defines it. */
     private val linkModule = module {
         single { DeepLinkCache() }
+    }
+
+    /** Whether a paywall is open (HeliumEventListener sets it on the SDK's events); no other module defines it. */
+    private val paywallTrackerModule = module {
+        single { unnamed.PaywallTracker() }
     }
 
     /** The app's language choice, which the locale-change receiver writes; no other module defines it. */
@@ -255,6 +263,8 @@ open class App : Application(), KoinComponent {
     private val databaseModule = module {
         single { ServiceDefinitionFactory(1)(this, it) as AndroidSqliteDriver } bind SqlDriver::class
         single { ServiceDefinitionFactory(2)(this, it) as Database }
+        // The app chooser's view model over the database (AppChooserKt.buildAppList injects it).
+        factory { Aa.c_2(get()) }
     }
 
     /** What the exercise and duel reminders' receivers inject: the alarm, the pending duel reminder and the dispatchers (the trial pushes are AppBindings'); no other module defines them. */
@@ -267,6 +277,8 @@ open class App : Application(), KoinComponent {
     /** The exercise route's view model, one per selected exercise (ExerciseRoute hands it in); no other module defines it. */
     private val exerciseModule = module {
         viewModel { (exercise: Exercise) -> ExerciseEntryViewModel(exercise) }
+        // The exercise detail screen's view model (UiHelpers3.ExerciseScreen resolves it from the entry's store).
+        viewModel { unnamed.ExerciseInfoViewModel() }
     }
 
     /**
