@@ -159,7 +159,6 @@ open class App : Application(), KoinComponent {
             serializer,
             sessionModule,
             linkModule,
-            paywallTrackerModule,
             localeModule,
             startupModule,
             settingsModule,
@@ -188,8 +187,6 @@ open class App : Application(), KoinComponent {
         TrialLifecycleCollector.start(appScope, get())
         // The Helium-like paywall SDK is initialized at launch (its API key is in no file: the SDK's placeholder, chosen).
         unnamed.HeliumPaywall.initialize(this, "YOUR_HELIUM_API_KEY")
-        // The app's paywall event handler, as the SDK's listener (analytics and the app's state on paywall events).
-        unnamed.HeliumPaywall.sdkStatus.listener = unnamed.HeliumEventListener(this)
         // The local database's sync follows the foreground and the account (SyncRepository.setEnabled).
         SyncLifecycleCollector.start(appScope, get(), get())
     }
@@ -212,11 +209,6 @@ open class App : Application(), KoinComponent {
     /** The holder of the links that reach MainActivity before the link handler is up; no other module defines it. */
     private val linkModule = module {
         single { DeepLinkCache() }
-    }
-
-    /** Whether a paywall is open (HeliumEventListener sets it on the SDK's events); no other module defines it. */
-    private val paywallTrackerModule = module {
-        single { unnamed.PaywallTracker() }
     }
 
     /** The app's language choice, which the locale-change receiver writes; no other module defines it. */
