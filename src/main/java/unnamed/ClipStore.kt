@@ -36,6 +36,3 @@ fun CacheHelper.get(duelId: String, role: ClipRole): String? {
 
 /** The recorded clip's path (the default source). */
 fun CacheHelper.localPath(duelId: String): String? = readDefault(duelId)
-
-/** The preview clip's path, as readPrimary is the highlight's. */
-fun CacheHelper.readSecondary(duelId: String): String? = get(duelId, ClipRole.PREVIEW)

@@ -28,14 +28,6 @@ interface HealthPermissionSource {
     suspend fun requestPermissions(kinds: Set<WorkoutKind>): Boolean
 }
 
-/** A [HealthPermissionSource] asking through the health data source (its fetchByIds requests the permissions). */
-class HandlerPermissionSource(private val handler: RequestHandler2) : HealthPermissionSource {
-    override suspend fun requestPermissions(kinds: Set<WorkoutKind>): Boolean {
-        val result = handler.fetchByIds(kinds)
-        return result == true || result?.toString()?.contains("true") == true
-    }
-}
-
 /**
  * The permission screen's state. [isRequesting]: a request or a check is running (Java reads it as loading);
  * [currentState]: what the screen asks (mode/state/action); [status]: the permission's status; [pending]: the kind

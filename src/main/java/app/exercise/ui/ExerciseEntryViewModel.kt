@@ -1,11 +1,5 @@
 package app.exercise.ui
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import com.fenvotix.pushscrollapp.core.JourneyLevel
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
@@ -102,14 +96,6 @@ class ExerciseEntryViewModel(val exercise: Exercise) : ViewModel() {
 
     private companion object {
         val storeScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    }
-}
-
-/** The exercise route's frame: the whole screen with a 16 dp margin. */
-@Composable
-fun ExerciseContainer(content: @Composable () -> Unit) {
-    Box(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-        content()
     }
 }
 
