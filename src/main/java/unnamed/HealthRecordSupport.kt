@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.health.platform.client.proto.c0
-import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
@@ -26,13 +26,16 @@ object Dates {
 }
 
 /**
- * One planned session of the training program: the session on [date], the [number]th of the program (1-based), and
- * whether it is a light one (the program still has light sessions left).
+ * One planned session of the training program: the session on [date], the [number]th of the program (1-based),
+ * whether it is a light one (the program still has light sessions left), its exercises and sets ([round], as today's
+ * session screen shows them: LinearPeriodizer) and the progress it is planned at ([progress], ProgramSchedules).
  */
 data class ProgramDay(
     val date: IsoDate,
     val number: Int,
     val light: Boolean,
+    val round: ProgramRound,
+    val progress: Double,
 )
 
 /** The program's session of a given date (HealthRecordReader). */
@@ -44,7 +47,8 @@ object SessionMapper {
     fun sessionOn(program: ProgramState, date: IsoDate): ProgramDay {
         val days = program.startDate.daysUntil(date).coerceAtLeast(0)
         val number = days * program.daysPerWeek.coerceIn(1, 7) / 7 + 1
-        return ProgramDay(date, number, program.lightSessionsLeft > 0)
+        val schedule = ProgramSchedules.scheduleFor(program, date)
+        return ProgramDay(date, number, program.lightSessionsLeft > 0, LinearPeriodizer.sessionFor(program, schedule), schedule.progress)
     }
 
     /**
@@ -62,11 +66,15 @@ private const val PROGRAM_WORKOUT_PREFIX = "program-"
 private const val SESSION_MINUTES = 30L
 private const val LIGHT_SESSION_MINUTES = 15L
 
+/** Rest between two sets of a session that is counted in reps (not a conditioning interval): 60 s (chosen). */
+private const val SET_REST_SECONDS = 60L
+
 /**
  * The workout of a program session: its id is "program-<date>" (so [J] finds the session again), its category follows
- * the program goal, its rounds the session's weight (3, 2 when light; chosen) and it starts at the start of the
- * session's day in [zone]. The exercises themselves come from the program's generator, which no file holds yet, so the
- * steps list is empty.
+ * the program goal and it starts at the start of the session's day in [zone]. Its steps are the session's exercises
+ * (the day's round), each followed by its rest, and its rounds the sets of each (3, 2 when light, for a session
+ * without exercises; chosen): a conditioning session works and rests its interval (ConditioningTargets), any other
+ * counts reps (no set length) and rests [SET_REST_SECONDS].
  */
 fun c0.R(day: ProgramDay, goal: LevelEnum, zone: TimeZone): Workout {
     val category = when (goal) {
@@ -74,13 +82,22 @@ fun c0.R(day: ProgramDay, goal: LevelEnum, zone: TimeZone): Workout {
         else -> WorkoutCategory.FullBody
     }
     val minutes = if (day.light) LIGHT_SESSION_MINUTES else SESSION_MINUTES
+    val interval = ConditioningTargets.targetsFor(goal, day.progress, day.light)
+    val work = if (goal == LevelEnum.CONDITIONING) interval.work else 0L
+    val rest = if (goal == LevelEnum.CONDITIONING) interval.rest else Duration2.toDuration(SET_REST_SECONDS, DurationUnit.SECONDS)
+    val steps = day.round.slots.flatMap { slot ->
+        listOf(
+            WorkoutStep(slot.exercise.name.lowercase(), StepType.EXERCISE, StepPhase.MAIN, work, null),
+            WorkoutStep("pause", StepType.PAUSE, StepPhase.MAIN, rest, null),
+        )
+    }
     return Workout(
         PROGRAM_WORKOUT_PREFIX + day.date,
         "Session ${day.number}",
         category,
         if (day.light) WorkoutDifficulty.Easy else WorkoutDifficulty.Medium,
-        if (day.light) 2 else 3,
-        persistentListOf<Any?>(),
+        day.round.slots.firstOrNull()?.sets ?: if (day.light) 2 else 3,
+        steps.toPersistentList(),
         Duration2.toDuration(minutes, DurationUnit.MINUTES),
         day.date.startOfDayIn(zone).toDeprecatedInstant(),
         null,

@@ -79,7 +79,8 @@ class ProgramTest {
             app.click("Start program"); app.settle(4000)
             app.sees("Today's session", "Start session")
             app.click("Start session"); app.settle(3000)
-            app.sees("program-" + java.time.LocalDate.now(), "Workouts finish")
+            // The player shows today's session: its name, rounds (the sets of each exercise) and length, and its steps.
+            app.sees("Session 1", "4 x 30:00", "Round 1: push_up 00:00", "Pause 01:00, next: squat", "Workouts finish")
             app.tapLabel("Workout pause"); app.settle(1000)
             app.sees("Exit workout")
             app.tapOverlay(); app.settle(1000)
