@@ -1,8 +1,12 @@
 package com.fenvotix.pushscrollapp
 
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import backend.LocalBackend
 import com.fenvotix.pushscrollapp.core.dataStore
+import java.time.Duration
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.BeforeClass
@@ -11,13 +15,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AdsRepository
 
 /**
  * Issue 34, job G: the collectibles from Home (a collectible granted the app's way shows as collected, and its page
- * opens), and the trial recap story by the push's link.
+ * opens), the daily journey goal's chest, and the trial recap story by the push's link.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +48,40 @@ class CollectiblesTest {
             app.click("Cage Key")
             app.settle(2000)
             app.shows("Cage Key", "Shield", "Rookie", "Collected", "Done")
+        }
+    }
+
+    @Test
+    fun fiveJourneyExercisesTodayOpenTheDailyChest() {
+        returningUser()
+        // Journey levels passed today as the journey log records them, written off the main thread before Home loads.
+        val db = KoinPlatform.getKoin().get<com.brilefen.BrileFenDatabase>()
+        val seeded = java.util.concurrent.atomic.AtomicBoolean(false)
+        Thread {
+            runBlocking {
+                for (n in 1..8) db.execute(
+                    "INSERT INTO journey_log (id, level_number, level_type, created_at, ms_earned) VALUES (?, ?, ?, ?, ?)",
+                    listOf(java.util.UUID.randomUUID().toString(), n, "Exercise", Instant.now().truncatedTo(ChronoUnit.MILLIS).toString(), 60000L),
+                )
+            }
+            seeded.set(true)
+        }.start()
+        val until = System.currentTimeMillis() + 30_000
+        while (!seeded.get() && System.currentTimeMillis() < until) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        AppStart(null, 6000).use { app ->
+            app.settle(3000)
+            app.shows("Goal met: tap to open your chest")
+            app.click("Today's progress")
+            app.settle(3000)
+            app.shows("Chest", "Rookie", "Claim")
+            app.click("Claim")
+            app.settle(2000)
+            app.shows("New collectible!", "Collected", "Done")
+            app.click("Done")
+            app.settle(2000)
+            // The chest is granted once a day.
+            app.shows("Today's progress")
+            check("Goal met: tap to open your chest" !in app.screenText().joinToString()) { "the chest offered twice" }
         }
     }
 
