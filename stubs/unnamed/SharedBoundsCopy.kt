@@ -55,4 +55,7 @@ class cqf(
 /** Stand-in: the copied helper's cache key (a content scale) under its shortened holder (wl3.d); other members by their users. */
 object wl3 {
     @JvmField val d: Any = androidx.compose.ui.layout.ContentScale.FillWidth
+
+    /** ContentScale.Crop (the duel finish backdrop's picture fills the screen). */
+    @JvmField val a: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
 }

@@ -21,6 +21,12 @@ object yrb {
 
     @JvmStatic @JvmName("G") fun G(unitType: Long, value: Float): TextUnit = TextUnit(value, TextUnitType(unitType))
 
+    /**
+     * A rank's backdrop picture, as a path under the app's compose resources: its journey background
+     * (drawable/background_journey_<rank>.jpg; chosen: the duel finish backdrop names no picture of its own).
+     */
+    @JvmStatic fun p(rank: Article): String = "drawable/background_journey_" + rank.name.lowercase() + ".jpg"
+
     @JvmStatic @JvmName("j") fun j(unit: TextUnit) {
         require(!unit.isUnspecified) { "Cannot perform operation for Unspecified type." }
     }

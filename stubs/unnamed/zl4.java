@@ -23,6 +23,11 @@ public final class zl4 {
     }
 
     /** Modifier.graphicsLayer(block): the layer's properties set by the block. */
+    /** Modifier.onGloballyPositioned(block). */
+    public static androidx.compose.ui.Modifier E(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, block);
+    }
+
     public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }

@@ -156,25 +156,23 @@ object DuelFlowRoutes {
         }
     }
 
-    /** The camera and the count: each pose the camera gives goes to [onFrame]. */
+    /**
+     * The recording screen: the first commit's DuelScreensKt.DuelFinishScreen over the round's [state] (the header, the
+     * timer, the close button, the camera as its content, the reps on the rank orb, the countdown bar, and the finish
+     * backdrop once the time is up). Each pose the camera gives goes to [onFrame]; the close button is [onClose]. The
+     * steps after the round go on by themselves (the share step, the result), so the orb's tap does nothing more.
+     */
     @Composable
-    private fun RecordingFrame(exercise: DuelExercise, reps: Int, secondsLeft: Int, onFrame: (LandmarkerResultCommon) -> Unit) {
+    private fun RecordingFrame(exercise: DuelExercise, state: DuelUiState, onClose: () -> Unit, onFrame: (LandmarkerResultCommon) -> Unit) {
         val params = remember(exercise) { routePoseLandmarkerParams(cameraExerciseOf(exercise)) }
-        Column(
-            Modifier.fillMaxSize().padding(24.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(text(DuelFlowStrings.rec))
-                Text(secondsLeft.toString())
-            }
-            Box(Modifier.fillMaxWidth().weight(1f)) {
-                showPoseCamera(Modifier.fillMaxSize(), params, { (it as? LandmarkerResultCommon)?.let(onFrame) }, { })
-            }
-            Text(text(DuelFlowStrings.repsLabel))
-            Text(reps.toString(), style = MaterialTheme.typography.displayMedium)
+        val camera: @Composable () -> Unit = {
+            showPoseCamera(Modifier.fillMaxSize(), params, { (it as? LandmarkerResultCommon)?.let(onFrame) }, { })
         }
+        // The camera content as the screen takes it (a composable lambda, updated each pass as rememberComposableLambda
+        // does); its key is chosen.
+        val content = remember { a23(0x6475656c, camera, true) }
+        content.l(camera)
+        DuelScreensKt.DuelFinishScreen(state, exercise, onClose, state.secondsLeft == 0, {}, content, currentComposer, 0)
     }
 
     /**
@@ -205,7 +203,7 @@ object DuelFlowRoutes {
                 popUpTo<ChooseExerciseDestination> { inclusive = true }
             }
         }
-        RecordingFrame(duelExercise, state.repCount, state.secondsLeft) { frame ->
+        RecordingFrame(duelExercise, state, { appScope.navController.popBackStack() }) { frame ->
             if (counter != null && state.secondsLeft > 0) {
                 val before = counter.count()
                 if (countRouteFrame(counter, frame) > before) viewModel.advanceRepetition()
@@ -256,7 +254,11 @@ object DuelFlowRoutes {
             OpponentResult(appScope, code, shown.outcome, shown.eventId, state.reps)
             return
         }
-        RecordingFrame(found.exercise, state.reps, secondsLeft) { frame ->
+        // The opponent's round as the recording screen reads it: the reps, the seconds left of the duel's time.
+        val round = DuelUiState(
+            state.reps, 0, 1, 0L, secondsLeft, DuelOpponentRecordingViewModel.DUEL_SECONDS, true, null, null, null,
+        )
+        RecordingFrame(found.exercise, round, { appScope.navController.popBackStack() }) { frame ->
             val landmarks = frame.results.firstPoseLandmarks() ?: return@RecordingFrame
             val world = frame.results.androidResult.worldLandmarks().firstOrNull().orEmpty().map { LandmarkItem(it) }
             viewModel.processFrame(landmarks, world, frame.inferenceTimeMs)

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import obf.cdh;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -174,7 +176,7 @@ public abstract class DuelScreensKt {
             mnb.t(composer);
             Function2 setModifier = eu7.u0;
             mnb.u(setModifier, composer, materialized);
-            hbc backgroundPainter = rf8.a((s05) uy4.j.getValue(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter backgroundPainter = rf8.a((s05) uy4.j.getValue(), composer, 0);
             String backgroundDescription = CoroutineSupport.stringResource((hpg) ukg.f.getValue(), composer, 0);
             androidx.compose.ui.Alignment topAlignment = t7e.X;
             kg1 boxScope = kg1.a;
@@ -267,11 +269,11 @@ public abstract class DuelScreensKt {
         }
     }
 
-    public static final void DuelFinishScreen(DuelState state, DuelExercise exercise, Function0 onClose, boolean finished,
+    public static final void DuelFinishScreen(DuelUiState state, DuelExercise exercise, Function0 onClose, boolean finished,
             Function0 onOrbAction, a23 content, Composer composer, int changed) {
         // state.ready is read once, before d0, and feeds both chromeTarget and orbTarget for this
         // pass.
-        boolean ready = state.ready;
+        boolean ready = state.isLoaded;
         composer.startRestartGroup(1526904222);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(exercise) ? 32 : 16)
                 | (composer.changedInstance(onClose) ? 256 : 128) | (composer.changed(finished) ? 2048 : 1024);
@@ -279,10 +281,10 @@ public abstract class DuelScreensKt {
         // 5, and 74898 is 0x12492.
         if (composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            float dragThreshold = density.l0(20.0F);
+            float dragThreshold = DpCalls.toPx(density, 20.0F);
             // windowSize holds the width in the high 32 bits and the height in the low 32 bits, as
             // the backdrop splits it below. For example, 1080 x 2400 is (1080L << 32) | 2400.
-            long windowSize = ((py9) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).a();
+            long windowSize = py9.a((WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo()));
             Object progressHolder = composer.rememberedValue();
             Object empty = z43.a;
             if (progressHolder == empty) {
@@ -389,15 +391,15 @@ public abstract class DuelScreensKt {
             }
             // Both spacers carry weight 1, so the free width splits evenly and the timer sits
             // midway between the icon and the close button.
-            o0.c_2.d(composer, new it9(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            o0.c_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             xn5.b(state.secondsLeft, null, 172.0F, 65.0F, yrb.w(38), null, 2.7F, false, null, composer, 1600896, 418);
             if (!(1.0F > 0.0)) {
                 al8.a("invalid weight; must be greater than zero");
             }
-            o0.c_2.d(composer, new it9(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            o0.c_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             bbe.c(onClose, 0.0F, rw2.e, false, null, composer, dirty >> 6 & 0xe | 0x180, 26);
             composer.endNode();
-            Modifier arenaBase = as8.G(0.0F, 28.0F, 1, b.d(new it9(1.0F, true), 1.0F));
+            Modifier arenaBase = as8.G(0.0F, 28.0F, 1, b.d(new LayoutWeightElement(1.0F, true), 1.0F));
             Object arenaPositioned = composer.rememberedValue();
             if (arenaPositioned == empty) {
                 arenaPositioned = new po4(progressState, targetBoundsState, 2);
@@ -466,7 +468,7 @@ public abstract class DuelScreensKt {
                 composer.updateRememberedValue(overlayLayer);
             }
             Modifier overlayModifier = zl4.y(overlayBase, (Function1) overlayLayer);
-            d68 rectangleShape = RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             zf1.a(androidx.compose.foundation.a_2.b(overlayModifier, DuelScreensKt.accentColor, rectangleShape), composer, 0);
             composer.endNode();
             jr9 targetBounds = (jr9) targetBoundsState.getValue();
@@ -478,8 +480,8 @@ public abstract class DuelScreensKt {
                 long targetOrigin = targetBounds.c(0L);
                 // The width and height are unpacked from windowSize and each passed through
                 // density.X.
-                Modifier backdropBase = b.j(companion, density.X((int) (windowSize >> 32)),
-                        density.X((int) (windowSize & 0xffffffffL)));
+                Modifier backdropBase = b.j(companion, CardStyleCalls.toDp(density, (int) (windowSize >> 32)),
+                        CardStyleCalls.toDp(density, (int) (windowSize & 0xffffffffL)));
                 // The offset object is rebuilt only when targetOrigin changes; otherwise the
                 // stored qp is reused.
                 boolean originChanged = composer.changed(targetOrigin);
@@ -511,7 +513,7 @@ public abstract class DuelScreensKt {
                 ComposeNodeOps.set(composer, Integer.valueOf(backdropKeyHash), setKeyHash);
                 mnb.u(setModifier, composer, backdropMaterialized);
                 String rankImageUri = nje.a("composeResources/fenvotix.composeapp.generated.resources/"
-                        .concat(yrb.p(Rank.Rookie)));
+                        .concat(yrb.p(Article.Rookie)));
                 Modifier imageBase = b.c(companion, 1.0F);
                 Object imageLayer = composer.rememberedValue();
                 if (imageLayer == empty) {
@@ -570,8 +572,8 @@ public abstract class DuelScreensKt {
                 composer.updateRememberedValue(headerLayer);
             }
             DuelHeader(as8.I(zl4.y(headerBase, (Function1) headerLayer), 0.0F, 12.0F, 0.0F, 0.0F, 13), composer, 0);
-            Rank rank = Rank.Rookie;
-            int score = state.score;
+            Article rank = Article.Rookie;
+            int score = state.repCount;
             long orbPosition = jsb.f(orbCenter, ((jsb) orbOffsetState.getValue()).a);
             float progress = ((Number) progressState.getValue()).floatValue();
             Modifier orbBase = boxScope.a(companion, t7e.x0);
@@ -595,6 +597,8 @@ public abstract class DuelScreensKt {
             tz3.f(rank, score, 0.0F, false, 0.0F, 0.0F, zl4.E(orbModifier, (Function1) orbDrag), finished, orbPosition,
                     progress, false, onOrbAction, null, composer, dirty << 12 & 0x1c00000 | 0xd86, 48, 5168);
             composer.endNode();
+            composer.endNode();
+            // The arena's own close (the decompiled body had one endNode fewer than its startReusableNode calls).
             composer.endNode();
             int secondsLeft = state.secondsLeft;
             int totalSeconds = state.totalSeconds;
@@ -630,7 +634,7 @@ public abstract class DuelScreensKt {
             // clamped to 0..1 and animated over 1000 ms. For example, 15 of 60 gives 0.25. With
             // totalSeconds 0, any positive secondsLeft gives 1 and a negative one gives 0.
             State fraction = qy.b(rqb.m((float) secondsLeft / (totalSeconds < 1 ? 1 : totalSeconds), 0.0F, 1.0F),
-                    jf1.W(1000, 0, os5.d, 2), "duel-seconds-left", null, composer, 3072, 20);
+                    jf1.W(1000, 0, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), "duel-seconds-left", null, composer, 3072, 20);
             RoundedCornerShape shape = lte.b(13.0F);
             Modifier clipped = lkb.l(b.e(modifier, 50.0F), shape);
             long borderColor = atd.a;
@@ -666,7 +670,7 @@ public abstract class DuelScreensKt {
             zf1.a(ama.W(fillModifier, sr6.r(ap.e0(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
             // secondsLeft is passed both as the second argument and as the only format argument.
             // dirty << 3 & 0x70 moves its field from bits 1-3 into bits 4-6.
-            sbh.b(vnb.A((xwc) dxc.r.getValue(), secondsLeft, new Object[]{secondsLeft}, composer, dirty << 3 & 0x70),
+            sbh.b(vnb.A((PluralResource) dxc.r.getValue(), secondsLeft, new Object[]{secondsLeft}, composer, dirty << 3 & 0x70),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     cdh.b((TextStyle) composer.consume(sbh.a), atd.m, yrb.w(18), FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 0, 0L,
                     null, 16777208), composer, 0, 0, 131070);
@@ -691,7 +695,7 @@ public abstract class DuelScreensKt {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            gje.f(rf8.a(exercise.getIcon(), composer, 0), null, b.m(Modifier.Companion, 45.0F), null, null, 0.0F,
+            gje.f(rf8.a(exercise.getCategory(), composer, 0), null, b.m(Modifier.Companion, 45.0F), null, null, 0.0F,
                     null, composer, 440, 120);
         } else {
             composer.skipToGroupEnd();

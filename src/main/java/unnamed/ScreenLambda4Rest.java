@@ -74,7 +74,7 @@ public final class ScreenLambda4Rest implements Function2 {
      * Kind 3. The first supplier goes to quaternary and the second to tertiary, which is the order
      * case 3 passes them on.
      */
-    public ScreenLambda4Rest(DuelFinishState duelFinishState, ModifierChain modifierChain, Function0 supplier2, boolean z, Function0 supplier22, a23 composableLambda, int i) {
+    public ScreenLambda4Rest(DuelUiState duelFinishState, DuelExercise modifierChain, Function0 supplier2, boolean z, Function0 supplier22, a23 composableLambda, int i) {
         this.kind = 3;
         this.primary = duelFinishState;
         this.secondary = modifierChain;
@@ -261,8 +261,8 @@ public final class ScreenLambda4Rest implements Function2 {
                 }
                 return unit;
             case 3:
-                DuelFinishState duelFinishState = (DuelFinishState) obj7;
-                ModifierChain modifierChain = (ModifierChain) obj5;
+                DuelUiState duelFinishState = (DuelUiState) obj7;
+                DuelExercise modifierChain = (DuelExercise) obj5;
                 Function0 supplier24 = (Function0) obj6;
                 Function0 supplier25 = (Function0) obj4;
                 a23 composableLambda = (a23) obj3;

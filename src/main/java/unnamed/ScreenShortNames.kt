@@ -40,6 +40,9 @@ object dx0 {
 class kg1 private constructor(private val scope: BoxScope) : BoxScope by scope {
     fun a(modifier: Modifier, alignment: Alignment): Modifier = with(scope) { modifier.align(alignment) }
 
+    /** matchParentSize. */
+    fun b(modifier: Modifier): Modifier = with(scope) { modifier.matchParentSize() }
+
     companion object {
         /** The BoxScope of a Box's content, as the library hands it (BoxScopeInstance). */
         @JvmField val a: kg1 = kg1(BoxScopeOf.instance)
@@ -69,6 +72,14 @@ object kqb {
 }
 
 object r44 {
+    /** Modifier.offset { } whose block gives the IntOffset packed (x high, y low). */
+    @JvmStatic
+    fun D(modifier: Modifier, offset: Function1<*, *>): Modifier = modifier.offset {
+        @Suppress("UNCHECKED_CAST")
+        val packed = (offset as Function1<androidx.compose.ui.unit.Density, Any?>).invoke(this) as Long
+        androidx.compose.ui.unit.IntOffset((packed ushr 32).toInt(), packed.toInt())
+    }
+
     @JvmStatic
     fun F(x: Float, y: Float, mask: Int, modifier: Modifier): Modifier =
         modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)

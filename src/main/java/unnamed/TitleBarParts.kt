@@ -71,6 +71,17 @@ object ifj {
 }
 
 object zri {
+    /**
+     * The duel screen's overlay panel (DuelScreensKt.OverlayPanel): [onDismiss] for a tap beside it, [onConfirm] for
+     * its [text] action; the fade, flags and colour arguments take the panel's plain form (DuelScreenParts).
+     */
+    @JvmStatic
+    fun j(
+        onDismiss: Function0<*>, modifier: Modifier?, onConfirm: Function0<*>, fade: Long, dismissOnBack: Boolean,
+        dim: Boolean, text: Any, color: Long, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+        mask: Int,
+    ) = DuelScreenParts.overlayPanel(onDismiss, onConfirm, text, composer)
+
     /** The number without a trailing ".0" (2.0 -> "2", 1.25 -> "1.25"). */
     @JvmStatic fun y(value: Double): String = if (value == Math.floor(value) && !value.isInfinite()) value.toLong().toString() else value.toString()
 }

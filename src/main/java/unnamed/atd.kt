@@ -24,6 +24,15 @@ object atd {
     /** The bar colour behind a screen's bottom action button: the screen background, so the bar fades into it. */
     @JvmField val b: Long = AppColors.background.value.toLong()
 
+    /** The duel recording dot beside the header's label (AppColors.negative, a red; chosen). */
+    @JvmField val f: Long = AppColors.negative.value.toLong()
+
+    /** The duel countdown bar's border (AppColors.accent; chosen). */
+    @JvmField val a: Long = AppColors.accent.value.toLong()
+
+    /** The duel countdown bar's fill, at its start (AppColors.highlight; chosen). */
+    @JvmField val c: Long = AppColors.highlight.value.toLong()
+
     /** The accent gradient (AppColors.primaryGradient). */
     @JvmField val p0: Brush = AppColors.primaryGradient
 

@@ -15,6 +15,9 @@ import kotlinx.coroutines.SupervisorJob
 object rqb {
     @JvmStatic fun d(): CompletableJob = SupervisorJob()
 
+    /** value.coerceIn(min, max) for floats (the duel countdown's fraction). */
+    @JvmStatic fun m(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
     /** kotlin's coerceIn(value, min, max) for longs. */
     @JvmStatic fun p(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
 

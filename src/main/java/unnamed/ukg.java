@@ -7,6 +7,12 @@ import kotlin.LazyKt;
 public final class ukg {
     public static final Lazy<StringRes> e = LazyKt.lazy(() -> StringTables.INSTANCE.own("otp_code_description", 480L, 52L));
 
+    /**
+     * The duel opponent-found card's picture description: string:cd_duel_recording_avatar (StringResourceProvider6 7;
+     * chosen, no file holds a record for the picture's own description).
+     */
+    public static final Lazy<Object> f = LazyKt.lazy(() -> new StringResourceProvider6(7).invoke());
+
     private ukg() {
     }
 }
