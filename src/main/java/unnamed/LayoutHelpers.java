@@ -15,6 +15,14 @@ public final class LayoutHelpers {
         Updater.reconcile(target);
     }
 
+    /** Closes the current layout node, then puts a spacer of [height] (dp) on [modifier] after it. */
+    public static void endNodeAndSpace(Composer composer, boolean endNode, androidx.compose.ui.Modifier modifier, float height, Composer target) {
+        if (endNode) {
+            composer.endNode();
+        }
+        ProfileFieldUtils.spacer(target, androidx.compose.foundation.layout.b.e(modifier, height));
+    }
+
     /** Sets the node's modifier, opens the replace group of its children and iterates them. */
     public static Iterator setModifierAndIterate(Composer composer, androidx.compose.ui.Modifier modifier, Function2 setter, int groupKey,
             Iterable items) {

@@ -46,6 +46,12 @@ public final class RestartLambda implements Function2 {
             case 8:
                 EarningsComposablesKt.EarningsItem((ShareConfig) a[0], composer, changed(1));
                 break;
+            case 25:
+                TimerScreen.showLabel((String) a[0], composer, changed(1));
+                break;
+            case 26:
+                TimerScreen.showTitle((String) a[0], composer, changed(1));
+                break;
             default:
                 throw new IllegalStateException("RestartLambda: no composable for kind " + this.kind);
         }

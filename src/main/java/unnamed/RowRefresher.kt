@@ -14,6 +14,16 @@ open class RowRefresher() : (Any?, Any?) -> Any? {
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
 
+    @JvmField var changed: Int = 0
+
+    /** Kind 27, TimerScreen.showCard's restart: its card, its modifier and its changed flags. */
+    constructor(first: Any?, second: Any?, changed: Int, kind: Int) : this() {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.changed = changed
+    }
+
     constructor(kind: Int, first: Any?, second: Any?) : this() {
         this.kind = kind
         this.first = first
@@ -22,6 +32,10 @@ open class RowRefresher() : (Any?, Any?) -> Any? {
 
     override fun invoke(a: Any?, b: Any?): Any? = when (kind) {
         0 -> FrameBitmapCopier(first as PoseLandmarkerParams, second as Context, a as SingleArgFunction, b as SingleArgFunction)
+        27 -> TimerScreen.showCard(
+            first as CardInfo, second as androidx.compose.ui.Modifier, a as androidx.compose.runtime.Composer,
+            ComposeNodeOps.updateChangedFlags(changed or 1),
+        )
         else -> throw IllegalStateException("RowRefresher kind $kind is in no file")
     }
 }

@@ -24,6 +24,11 @@ public final class SharedUtilsKt {
         return com.fenvotix.pushscrollapp.feature.program.domain.Prescription.compute(level, fitnessScore, goal, easy);
     }
 
+    /** The text of a plural resource for [quantity], formatted with [args]. */
+    public static String pluralResource(PluralResource resource, int quantity, Object[] args, Composer composer, int changed) {
+        return PluralStringResourcesKt.pluralStringResource(resource.toResource(), quantity, args, composer, changed);
+    }
+
     /** A count through a plural resource, the count also being its format argument (the exercises' formatValue). */
     public static String stringResourceOf(int quantity, int changed, Composer composer, PluralResource resource) {
         return PluralStringResourcesKt.pluralStringResource(resource.toResource(), quantity, new Object[]{quantity}, composer, changed);

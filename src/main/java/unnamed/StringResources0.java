@@ -36,6 +36,31 @@ public final class StringResources0 {
     /** The offer's date text (month and day; trial_offer_date_). */
     public static final Lazy dateFormat = LazyKt.lazy(() -> ownString("trial_offer_date_", 191976L, 45L));
 
+    /*
+     * TimerScreen's texts: no file names their records, so they are records of this part's own strings file
+     * (strings.e-screen.cvr; texts chosen).
+     */
+    public static final Lazy LocalChartTitle = LazyKt.lazy(() -> screenString("timer_chart_title", 10L, 45L));
+    public static final Lazy LocalFirstRowLabel = LazyKt.lazy(() -> screenString("timer_first_row_label", 56L, 37L));
+    public static final Lazy LocalSecondRowLabel = LazyKt.lazy(() -> screenString("timer_second_row_label", 94L, 38L));
+    public static final Lazy LocalDurationCaption = LazyKt.lazy(() -> screenString("timer_duration_caption", 133L, 42L));
+    public static final Lazy LocalSummaryFormat = LazyKt.lazy(() -> screenString("timer_summary_format", 176L, 48L));
+    public static final Lazy LocalCountCaption = LazyKt.lazy(() -> screenString("timer_count_caption", 225L, 39L));
+    public static final Lazy LocalSectionTitle = LazyKt.lazy(() -> screenString("timer_section_title", 265L, 39L));
+    public static final Lazy LocalTotalLabel = LazyKt.lazy(() -> screenString("timer_total_label", 305L, 37L));
+    public static final Lazy LocalElapsedFormat = LazyKt.lazy(() -> screenString("timer_elapsed_format", 343L, 44L));
+    public static final Lazy LocalRemainingFormat = LazyKt.lazy(() -> screenString("timer_remaining_format", 388L, 42L));
+    public static final Lazy LocalFooterText = LazyKt.lazy(() -> screenString("timer_footer", 431L, 40L));
+
+    /** This part's own strings file (texts that no other file holds, chosen). */
+    static final String SCREEN_STRINGS = "composeResources/fenvotix.composeapp.generated.resources/values/strings.e-screen.cvr";
+
+    /** The record [key] at offset/size of {@link #SCREEN_STRINGS}. */
+    static StringResource screenString(String key, long offset, long size) {
+        return new StringResource("string:" + key, CollectionBuilders.setOf(new ResourceFileEntry(DefaultQualifiers.INSTANCE,
+                SCREEN_STRINGS, offset, size)));
+    }
+
     private static StringResource ownString(String key, long offset, long size) {
         return new StringResource("string:" + key, CollectionBuilders.setOf(new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                 "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr", offset, size)));

@@ -13,6 +13,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
 import kotlin.time.Duration;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public abstract class TimerScreen {
     public static final long backgroundColor = ColorConstants.BACKGROUND;
@@ -50,19 +59,19 @@ public abstract class TimerScreen {
         // skipped.
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             TextStyle textStyle = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
-            long color = ColorValue.ON_SURFACE;
+            long color = ColorConstants.ON_SURFACE;
             long fontSize = TextSizes.packEmUnitInt(28);
             long lineHeight = TextSizes.packEmUnitInt(38);
-            TextStyle copy = TextStyle.copy(textStyle, color, fontSize, FontWeight.Companion.getBlack(), null, null, 0L, null, null, null, 3, lineHeight, null, 16613368);
+            TextStyle copy = StyledText.copy(textStyle, color, fontSize, FontWeight.Companion.getBlack(), null, null, 0L, null, null, null, 3, lineHeight, null, 16613368);
             ComposeUtils5.ShowLabel(text, Analytics.padding(32.0f, 0.0f, 2, ModifierCompanion.INSTANCE), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, copy, composer, i2 & 0xe | 0x30, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null scope lets this call rerun on its own with the same text and flags.
-        Updater4 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(text, i, 26);
+            endRestartGroup.updateScope(new RestartLambda(text, i, 26));
         }
     }
 
@@ -76,13 +85,13 @@ public abstract class TimerScreen {
         // The callers in this file pass 384, which leaves 128 in j2's slot.
         if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             Alignment.Horizontal center = HealthConnectAvailability.HorizontalCenter;
-            ColumnMeasurePolicy columnPolicy = StyleProviderHolder.rowMeasurePolicy(Analytics.SPACED_ARRANGEMENT, center, composer, 48);
+            MeasurePolicy columnPolicy = StyleProviderHolder.columnMeasurePolicy(Analytics.COLUMN_ARRANGEMENT, center, composer, 48);
 
             // compositeKeyHash is folded to an int with Long.hashCode before it is stored in the
             // node.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope$ui_release();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierCompose.materialize(composer, modifier);
 
             // Each layout node opens with startReusableNode, then either creates a node on first
@@ -107,19 +116,19 @@ public abstract class TimerScreen {
             Function2 keyA = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.updateIfChanged(keyA, composer, materialized);
 
-            ProvidableLocal textStyleLocal = ComposeUtils5.defaultValues;
+            ProvidableCompositionLocal textStyleLocal = ComposeUtils5.defaultValues;
             TextStyle textStyle = (TextStyle) composer.consume(textStyleLocal);
             long titleColor = TimerPalette.TITLE;
             long fontSize = TextSizes.packEmUnitInt(14);
             long lineHeight = TextSizes.packEmUnitInt(19);
             ComposeUtils5.ShowLabel(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(textStyle, titleColor, fontSize, FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, lineHeight, null, 16646136), composer, i2 & 0xe, 0,
+                    StyledText.copy(textStyle, titleColor, fontSize, FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 0, lineHeight, null, 16646136), composer, i2 & 0xe, 0,
                     131070);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(ModifierCompanion.INSTANCE, 1.0f));
             String formatDuration = formatDuration(j, composer);
             // The duration's color is j2, so each caller picks it; the line height is relative, at
             // 1.28.
-            TextStyle copy2 = TextStyle.copy((TextStyle) composer.consume(textStyleLocal), j2, 0L, FontWeight.Companion.getBlack(), null, null, 0L, null, null, null, 0, TextSizes.packRelativeUnit(1.28), null,
+            TextStyle copy2 = StyledText.copy((TextStyle) composer.consume(textStyleLocal), j2, 0L, FontWeight.Companion.getBlack(), null, null, 0L, null, null, null, 0, TextSizes.packRelativeUnit(1.28), null,
                     16646138);
             long minSize = TextSizes.packEmUnitInt(24);
             long maxSize = TextSizes.packEmUnitInt(36);
@@ -133,16 +142,16 @@ public abstract class TimerScreen {
             long captionSize = TextSizes.packEmUnitInt(14);
             long captionLineHeight = TextSizes.packEmUnitInt(19);
             ComposeUtils5.ShowLabel(stringOf, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(textStyle3, titleColor, captionSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, captionLineHeight, null, 16646136), composer, 0, 0,
+                    StyledText.copy(textStyle3, titleColor, captionSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, captionLineHeight, null, 16646136), composer, 0, 0,
                     131070);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        Updater4 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures all five arguments and the flags so a rerun sees the same row.
-            endRestartGroup.updateBlock = new DispatchingAction(str, j, j2, modifier, i);
+            endRestartGroup.updateScope(new DispatchingAction(str, j, j2, modifier, i));
         }
     }
 
@@ -152,15 +161,15 @@ public abstract class TimerScreen {
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // The same dpOf(50) value is passed to both the background and the border, so the fill
             // and the outline share one outline shape.
-            Dp dpOf = Dp2.dpOf(50);
+            RoundedCornerShape dpOf = Dp2.dpOf(50);
             // 1.0f border in mutedColor over a trackColor fill, with 16 horizontal and 7 vertical
             // padding inside.
-            Modifier paddingXY = Analytics.paddingXY(ClipModifiers.border(
+            Modifier paddingXY = Analytics.paddingHV(ClipModifiers.border(
                     AbstractEncoder.withBackgroundColor(androidx.compose.foundation.layout.b.g(38.0f, 0.0f, 2, ModifierCompanion.INSTANCE), trackColor, dpOf),
                     1.0f, mutedColor, dpOf), 16.0f, 7.0f);
             MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.Center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope$ui_release();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierCompose.materialize(composer, paddingXY);
 
             composer.startReusableNode();
@@ -189,16 +198,16 @@ public abstract class TimerScreen {
             long lineHeight = TextSizes.packEmUnitInt(22);
             FontWeight weight = FontWeight.Companion.getBlack();
             ComposeUtils5.ShowLabel(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(textStyle, textColor, fontSize, weight, null, null, 0L, null, null, null, 0, lineHeight, null, 16646136), composer, i2 & 0xe, 0,
+                    StyledText.copy(textStyle, textColor, fontSize, weight, null, null, 0L, null, null, null, 0, lineHeight, null, 16646136), composer, i2 & 0xe, 0,
                     131070);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        Updater4 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartLambda(str, i, 25);
+            endRestartGroup.updateScope(new RestartLambda(str, i, 25));
         }
     }
 
@@ -212,15 +221,15 @@ public abstract class TimerScreen {
             long headingColor = TimerPalette.HEADING;
             long fontSize = TextSizes.packEmUnitInt(12);
             long lineHeight = TextSizes.packEmUnitInt(16);
-            TextStyle copy = TextStyle.copy(textStyle, headingColor, fontSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 3, lineHeight, null, 16613368);
+            TextStyle copy = StyledText.copy(textStyle, headingColor, fontSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 3, lineHeight, null, 16613368);
             ComposeUtils5.ShowLabel(str, Analytics.padding(32.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f)), 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }
-        Updater4 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HeadingRestart(i, 8);
+            endRestartGroup.updateScope(new HeadingRestart(i, 8));
         }
     }
 
@@ -247,7 +256,7 @@ public abstract class TimerScreen {
             Modifier filled = androidx.compose.foundation.layout.b.b(modifier, 1.0f);
             MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.Center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope$ui_release();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierCompose.materialize(composer, filled);
 
             composer.startReusableNode();
@@ -275,22 +284,22 @@ public abstract class TimerScreen {
             // chart's aspect ratio. A square box gives 1.0. Zero height gives an infinite or NaN
             // float rather than an exception.
             Rect bounds = ColorSchemes.boundsFor(state, type);
-            EmptyMapHolder empty = EmptyMapHolder.EMPTY;
+            Map empty = MapsKt.emptyMap();
             // The state and type slots pass through at the same bit positions. The third
             // argument's slot is fixed at 0x180.
-            FigureComposables.MuscleGroupSelector(state, type, empty,
+            UiHelpers2.MuscleGroupSelector(state, type, empty,
                     Objects2.aspectRatio(androidx.compose.foundation.layout.b.b(ModifierCompanion.INSTANCE, 0.6949686f),
-                    (bounds.right - bounds.left) / (bounds.bottom - bounds.top), false), null, composer, i3 & 0xe | 0x180 | i3 & 0x70, 16);
+                    (bounds.getRight() - bounds.getLeft()) / (bounds.getBottom() - bounds.getTop()), false), null, composer, i3 & 0xe | 0x180 | i3 & 0x70, 16);
 
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        Updater4 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the flags, state, type and modifier for a standalone rerun.
-            endRestartGroup.updateBlock = new ChartRestart(i, 7, state, type, modifier);
+            endRestartGroup.updateScope(new ChartRestart(i, 7, state, type, modifier));
         }
     }
 
@@ -303,10 +312,10 @@ public abstract class TimerScreen {
         if (composer.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Modifier c = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             Alignment.Horizontal horizontal = HealthConnectAvailability.HorizontalCenter;
-            ArrangementSpacing columnArrangement = Analytics.SPACED_ARRANGEMENT;
-            ColumnMeasurePolicy columnPolicy = StyleProviderHolder.rowMeasurePolicy(columnArrangement, horizontal, composer, 48);
+            ArrangementSpacing columnArrangement = Analytics.COLUMN_ARRANGEMENT;
+            MeasurePolicy columnPolicy = StyleProviderHolder.columnMeasurePolicy(columnArrangement, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope$ui_release();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierCompose.materialize(composer, c);
 
             composer.startReusableNode();
@@ -344,10 +353,10 @@ public abstract class TimerScreen {
             Modifier weighted = androidx.compose.foundation.layout.b.d(base, 1.0f).then(new WeightModifier(1.0f, true));
             int paletteStyle = TimerPalette.STYLE_FLAGS;
             // The clip shape is built from the shared spacing and radius constants.
-            Modifier chartArea = Analytics.padding(20.0f, 0.0f, 2, ShapeModifiers.clip(weighted, new SpacedShape(spacing, radius)));
+            Modifier chartArea = Analytics.padding(20.0f, 0.0f, 2, ClipKt.clip(weighted, new SpacedShape(spacing, radius)));
             MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.Center, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localScope1 = composer.currentCompositionLocalScope$ui_release();
+            CompositionLocalMap localScope1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ModifierCompose.materialize(composer, chartArea);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -357,17 +366,17 @@ public abstract class TimerScreen {
             }
             ComposeHelpers.updateIfChanged(key, composer, boxPolicy);
             ComposeHelpers.updateIfChanged(key2, composer, localScope1);
-            LayoutHelpers.setKeyHash(hashCode1, composer, key3, composer);
+            LayoutHelpers.setKeyAndReconcile(hashCode1, composer, key3, composer);
             ComposeHelpers.updateIfChanged(key4, composer, materialized1);
 
             Modifier fullWidth = androidx.compose.foundation.layout.b.d(base, 1.0f);
             // The chart row spans full width and its height is limited to boxHeight (318).
             Modifier limitedHeight = androidx.compose.foundation.layout.b.g(0.0f, boxHeight, 1, fullWidth);
-            RowArrangement rowArrangement = Analytics.ROW_ARRANGEMENT;
-            VerticalAlignment top = HealthConnectAvailability.VerticalTop;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, top, composer, 0);
+            Arrangement.Horizontal rowArrangement = Analytics.ROW_START;
+            Alignment.Vertical top = HealthConnectAvailability.VerticalTop;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, top, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localScope2 = composer.currentCompositionLocalScope$ui_release();
+            CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierCompose.materialize(composer, limitedHeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -377,7 +386,7 @@ public abstract class TimerScreen {
             }
             ComposeHelpers.updateIfChanged(key, composer, rowPolicy);
             ComposeHelpers.updateIfChanged(key2, composer, localScope2);
-            LayoutHelpers.setKeyHash(hashCode2, composer, key3, composer);
+            LayoutHelpers.setKeyAndReconcile(hashCode2, composer, key3, composer);
             ComposeHelpers.updateIfChanged(key4, composer, materialized2);
 
             long firstDuration = timerInfo.firstDuration;
@@ -387,7 +396,7 @@ public abstract class TimerScreen {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The first chart is faded to 0.6 alpha. Both charts use weight 1 with fill, so they
             // split the row width evenly.
-            Modifier faded = DrawModifiers.alpha(rowScope.weight(base, 1.0f, true), 0.6f);
+            Modifier faded = AlphaModifiers.alpha(rowScope.weight(base, 1.0f, true), 0.6f);
             // Shifts state's slot down three bits into showChart's first slot, so 32 becomes 4 and
             // 16 becomes 2. The type and modifier slots are left at zero, so showChart asks the
             // composer about them itself.
@@ -396,18 +405,18 @@ public abstract class TimerScreen {
             showChart(state, FigureTypes.forDuration(timerInfo.secondDuration), rowScope.weight(base, 1.0f, true), composer, chartFlags);
             composer.endNode();
 
-            VectorImage arrow = PainterResources.loadVector((DrawableResource) VectorLocals.LOCAL_ARROW.getValue(), composer, 0);
+            Painter arrow = PainterResources.loadVector((DrawableResource) VectorLocals.LOCAL_ARROW.getValue(), composer, 0);
             Modifier arrowModifier = androidx.compose.foundation.layout.b.o(Analytics.paddingSides(base, 0.0f, 20.0f, 0.0f, 0.0f, 13), 19.0f, 22.0f);
             long tint = textColor;
-            IconComposable.icon(arrow, null, arrowModifier, tint, composer, 3504, 0);
+            Icon2.icon(arrow, null, arrowModifier, tint, composer, 3504, 0);
             // Closes the chart box. The arrow icon above is drawn inside the box after the chart
             // row, not inside the row.
             composer.endNode();
 
             Modifier rowsModifier = Analytics.padding(20.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(base, 1.0f));
-            RowMeasurePolicy rowPolicy1 = RowPolicies.rowMeasurePolicy(rowArrangement, top, composer, 0);
+            MeasurePolicy rowPolicy1 = RowPolicies.rowMeasurePolicy(rowArrangement, top, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localScope3 = composer.currentCompositionLocalScope$ui_release();
+            CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierCompose.materialize(composer, rowsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -417,7 +426,7 @@ public abstract class TimerScreen {
             }
             ComposeHelpers.updateIfChanged(key, composer, rowPolicy1);
             ComposeHelpers.updateIfChanged(key2, composer, localScope3);
-            LayoutHelpers.setKeyHash(hashCode3, composer, key3, composer);
+            LayoutHelpers.setKeyAndReconcile(hashCode3, composer, key3, composer);
             ComposeHelpers.updateIfChanged(key4, composer, materialized3);
 
             String firstLabel = CoroutineSupport.stringOf((StringResource) StringResources0.LocalFirstRowLabel.getValue(), composer, 0);
@@ -437,9 +446,9 @@ public abstract class TimerScreen {
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 32.0f));
 
             Modifier footerModifier = Analytics.padding(40.0f, 0.0f, 2, androidx.compose.foundation.layout.b.d(base, 1.0f));
-            RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(rowArrangement, HealthConnectAvailability.VerticalCenter, composer, 48);
+            MeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(rowArrangement, HealthConnectAvailability.VerticalCenter, composer, 48);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localScope4 = composer.currentCompositionLocalScope$ui_release();
+            CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierCompose.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -449,16 +458,16 @@ public abstract class TimerScreen {
             }
             ComposeHelpers.updateIfChanged(key, composer, rowPolicy2);
             ComposeHelpers.updateIfChanged(key2, composer, localScope4);
-            LayoutHelpers.setKeyHash(hashCode4, composer, key3, composer);
+            LayoutHelpers.setKeyAndReconcile(hashCode4, composer, key3, composer);
             ComposeHelpers.updateIfChanged(key4, composer, materialized4);
 
             ImageKt.Image(PainterResources.loadPainter((DrawableResource) IconLocals.LOCAL_ICON.getValue(), composer, 0), null,
                     androidx.compose.foundation.layout.b.m(base, 52.0f), null, null, 0.0f, null, composer, 440, 120);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.r(base, 12.0f));
 
-            ColumnMeasurePolicy columnPolicy1 = StyleProviderHolder.rowMeasurePolicy(columnArrangement, HealthConnectAvailability.HorizontalStart, composer, 0);
+            MeasurePolicy columnPolicy1 = StyleProviderHolder.columnMeasurePolicy(columnArrangement, HealthConnectAvailability.HorizontalStart, composer, 0);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localScope5 = composer.currentCompositionLocalScope$ui_release();
+            CompositionLocalMap localScope5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ModifierCompose.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -468,7 +477,7 @@ public abstract class TimerScreen {
             }
             ComposeHelpers.updateIfChanged(key, composer, columnPolicy1);
             ComposeHelpers.updateIfChanged(key2, composer, localScope5);
-            LayoutHelpers.setKeyHash(hashCode5, composer, key3, composer);
+            LayoutHelpers.setKeyAndReconcile(hashCode5, composer, key3, composer);
             ComposeHelpers.updateIfChanged(key4, composer, materialized5);
 
             // count both selects the plural form and fills its single format argument.
@@ -477,13 +486,13 @@ public abstract class TimerScreen {
             int count = timerInfo.count;
             args[0] = count;
             String countText = SharedUtilsKt.pluralResource(plural, count, args, composer, 0);
-            ProvidableLocal textStyleLocal = ComposeUtils5.defaultValues;
+            ProvidableCompositionLocal textStyleLocal = ComposeUtils5.defaultValues;
             TextStyle textStyle = (TextStyle) composer.consume(textStyleLocal);
-            long color = ColorValue.ON_SURFACE;
+            long color = ColorConstants.ON_SURFACE;
             long fontSize = TextSizes.packEmUnitInt(17);
             long lineHeight = TextSizes.packEmUnitInt(23);
             ComposeUtils5.ShowLabel(countText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(textStyle, color, fontSize, FontWeight.Companion.getBlack(), null, null, 0L, null, null, null, 0, lineHeight, null, 16646136), composer, 0, 0,
+                    StyledText.copy(textStyle, color, fontSize, FontWeight.Companion.getBlack(), null, null, 0L, null, null, null, 0, lineHeight, null, 16646136), composer, 0, 0,
                     131070);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 1.0f));
             String caption = CoroutineSupport.stringOf((StringResource) StringResources0.LocalCountCaption.getValue(), composer, 0);
@@ -492,7 +501,7 @@ public abstract class TimerScreen {
             long captionSize = TextSizes.packEmUnitInt(14);
             long captionLineHeight = TextSizes.packEmUnitInt(19);
             ComposeUtils5.ShowLabel(caption, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(textStyle2, labelColor, captionSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, captionLineHeight, null, 16646136), composer, 0, 0,
+                    StyledText.copy(textStyle2, labelColor, captionSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, captionLineHeight, null, 16646136), composer, 0, 0,
                     131070);
             composer.endNode();
             // Closes the footer's text column, then the footer row.
@@ -506,10 +515,10 @@ public abstract class TimerScreen {
             composer.skipToGroupEnd();
         }
 
-        Updater4 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the flags, timerInfo, state and modifier for a standalone rerun.
-            endRestartGroup.updateBlock = new ContentRestart(i, 0, timerInfo, state, modifier);
+            endRestartGroup.updateScope(new ContentRestart(i, 0, timerInfo, state, modifier));
         }
     }
 
@@ -524,10 +533,10 @@ public abstract class TimerScreen {
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             Modifier padded = Analytics.padding(32.0f, 0.0f, 2, androidx.compose.foundation.layout.b.c(modifier, 1.0f));
             Alignment.Horizontal center = HealthConnectAvailability.HorizontalCenter;
-            ArrangementSpacing columnArrangement = Analytics.SPACED_ARRANGEMENT;
-            ColumnMeasurePolicy columnPolicy = StyleProviderHolder.rowMeasurePolicy(columnArrangement, center, composer, 48);
+            ArrangementSpacing columnArrangement = Analytics.COLUMN_ARRANGEMENT;
+            MeasurePolicy columnPolicy = StyleProviderHolder.columnMeasurePolicy(columnArrangement, center, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope$ui_release();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierCompose.materialize(composer, padded);
 
             composer.startReusableNode();
@@ -556,10 +565,10 @@ public abstract class TimerScreen {
             Modifier base = ModifierCompanion.INSTANCE;
             // The inner column takes the height left after the heading via weight 1, and is
             // colored with the composer's current color.
-            Modifier c = ColorFactory.applyColor(androidx.compose.foundation.layout.b.d(base, 1.0f).then(new WeightModifier(1.0f, true)), ColorFactory.currentColor(composer));
-            ColumnMeasurePolicy columnPolicy2 = StyleProviderHolder.rowMeasurePolicy(columnArrangement, center, composer, 48);
+            Modifier c = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b.d(base, 1.0f).then(new WeightModifier(1.0f, true)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            MeasurePolicy columnPolicy2 = StyleProviderHolder.columnMeasurePolicy(columnArrangement, center, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope$ui_release();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierCompose.materialize(composer, c);
 
             composer.startReusableNode();
@@ -571,7 +580,7 @@ public abstract class TimerScreen {
 
             ComposeHelpers.updateIfChanged(key, composer, columnPolicy2);
             ComposeHelpers.updateIfChanged(key2, composer, currentCompositionLocalScope2);
-            LayoutHelpers.setKeyHash(hashCode2, composer, key3, composer);
+            LayoutHelpers.setKeyAndReconcile(hashCode2, composer, key3, composer);
             ComposeHelpers.updateIfChanged(key4, composer, modifier3);
 
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 49.0f));
@@ -585,12 +594,12 @@ public abstract class TimerScreen {
             int count = timer.count;
             args[0] = count;
             String pluralResource = SharedUtilsKt.pluralResource(plural, count, args, composer, 0);
-            ProvidableLocal textStyleLocal = ComposeUtils5.defaultValues;
+            ProvidableCompositionLocal textStyleLocal = ComposeUtils5.defaultValues;
             TextStyle textStyle = (TextStyle) composer.consume(textStyleLocal);
-            long color = ColorValue.ON_SURFACE;
+            long color = ColorConstants.ON_SURFACE;
             long fontSize = TextSizes.packEmUnitInt(56);
             long lineHeight = TextSizes.packRelativeUnit(1.36);
-            TextStyle copy = TextStyle.copy(textStyle, color, fontSize, FontWeight.Companion.getBlack(), null, null, 0L, null, null, null, 3, lineHeight, null, 16613368);
+            TextStyle copy = StyledText.copy(textStyle, color, fontSize, FontWeight.Companion.getBlack(), null, null, 0L, null, null, null, 3, lineHeight, null, 16613368);
             long minSize = TextSizes.packEmUnitInt(24);
             long maxSize = TextSizes.packEmUnitInt(56);
             long step = TextSizes.packEmUnit(0.25);
@@ -605,7 +614,7 @@ public abstract class TimerScreen {
             long labelSize = TextSizes.packEmUnitInt(17);
             long labelLineHeight = TextSizes.packEmUnitInt(19);
             FontWeight regular = FontWeight.Companion.getNormal();
-            TextStyle copy2 = TextStyle.copy(textStyle2, labelColor, labelSize, regular, null, null, 0L, null, null, null, 3, labelLineHeight, null, 16613368);
+            TextStyle copy2 = StyledText.copy(textStyle2, labelColor, labelSize, regular, null, null, 0L, null, null, null, 3, labelLineHeight, null, 16613368);
             ComposeUtils5.ShowLabel(stringOf, Analytics.padding(10.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, copy2, composer, 48, 0, 131068);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(base, 28.0f));
@@ -625,7 +634,7 @@ public abstract class TimerScreen {
                 stringResource = CoroutineSupport.stringResource((StringResource) StringResources0.LocalRemainingFormat.getValue(), new Object[]{formatDuration(endTime, composer)}, composer);
                 composer.endReplaceGroup();
             }
-            TextStyle copy3 = TextStyle.copy((TextStyle) composer.consume(textStyleLocal), ColorConstants.PRIMARY, TextSizes.packEmUnitInt(17), regular, null, null, 0L, null, null, null, 3, TextSizes.packEmUnitInt(19), null,
+            TextStyle copy3 = StyledText.copy((TextStyle) composer.consume(textStyleLocal), ColorConstants.PRIMARY, TextSizes.packEmUnitInt(17), regular, null, null, 0L, null, null, null, 3, TextSizes.packEmUnitInt(19), null,
                     16613368);
             ComposeUtils5.ShowLabel(stringResource, Analytics.padding(10.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, copy3, composer, 48, 0, 131068);
@@ -639,9 +648,9 @@ public abstract class TimerScreen {
             composer.skipToGroupEnd();
         }
 
-        Updater4 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RowRefresher(timer, modifier, i, 27);
+            endRestartGroup.updateScope((Function2) new RowRefresher(timer, modifier, i, 27));
         }
     }
 
