@@ -47,6 +47,11 @@ class ActionFlow(@JvmField val navController: NavHostController) {
         navController.navigate(destination)
     }
 
+    /** Opens [route] with the navigation [options] (ViewModelActionTask's calls, options first). */
+    fun emit(options: (NavOptionsBuilder) -> Unit, route: Any) {
+        navController.navigate(route, options)
+    }
+
     /**
      * Resets the navigation (an event with no destination, ActionCoroutine): back to the graph's start destination,
      * Home (chosen: no file holds the body).

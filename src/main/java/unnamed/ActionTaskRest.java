@@ -24,23 +24,28 @@ import kotlin.ranges.RangesKt;
  */
 public class ActionTaskRest extends ActionTask {
     public ActionTaskRest(CoroutineScope pq, AnalyticsTracker analytics, OnboardingPreferencesRepository repository, Function0 m, FlagState u0) {
-        super(pq, analytics, repository, m, u0);
+        // Kind 14 (moved from ActionTask): first pq, second analytics, third repository, fourth u0, fifth m.
+        super(pq, m, analytics, repository, u0, 14);
     }
 
     public ActionTaskRest(SingleArgFunction p, PaywallHostArgs vc, String s, SingleArgFunction p1, FlagState u0) {
-        super(p, vc, s, p1, u0);
+        // Kind 1 (moved from ActionTask): first p, second p1, third s, fourth u0, fifth vc.
+        super(p, vc, p1, s, u0, 1);
     }
 
     public ActionTaskRest(Store2 store, String s, SizedCollections ra, MutableIntState state, Function2 action) {
-        super(store, s, ra, state, action);
+        // Kind 6 (moved from ActionTask): first store, second state, third s, fourth action, fifth ra.
+        super(store, ra, state, s, action, 6);
     }
 
     public ActionTaskRest(ScopeHandle handle, CoroutineScope pq, AnalyticsTracker n, OnboardingPreferencesRepository u0, Function0 m) {
-        super(handle, pq, n, u0, m);
+        // Kind 15 (moved from ActionTask): first handle, second pq, third n, fourth u0, fifth m.
+        super(handle, m, pq, n, u0, 15);
     }
 
     public ActionTaskRest(TextInputState request, CoroutineScope pq, Function0 m, Function2 n, Function0 u0) {
-        super(request, pq, m, n, u0);
+        // Kind 8 (moved from ActionTask): first request, second pq, third n, fourth u0, fifth m.
+        super(request, m, pq, n, u0, 8);
     }
 
     public ActionTaskRest(Object p, Object sa, Object s, Object p1, Object u0, int k) {
@@ -58,8 +63,69 @@ public class ActionTaskRest extends ActionTask {
         Object fifth = this.fifth;
         Object first = this.first;
         switch (kind) {
-            case 2: case 10: case 12:
+            case 12:
                 return super.invoke();
+            case 2:
+                {
+                    ChoiceEvent choice = (ChoiceEvent) first;
+                    SingleArgFunction p = (SingleArgFunction) fifth;
+                    CoroutineScope scopeA = (CoroutineScope) second;
+                    FlagState flag = (FlagState) third;
+                    Function2 handler = (Function2) fourth;
+
+                    // The steps and other keys go straight to p. Single and both choices may
+                    // launch a coroutine, and any other choice type fails.
+                    if (Objects2.areEqual(choice, StepsKey.INSTANCE) ||
+                        Objects2.areEqual(choice, OtherKey.INSTANCE)) {
+                        p.invoke(LazySerializerHolder3.INSTANCE);
+                    }
+                    else if (choice instanceof SingleChoice ||
+                        choice instanceof BothChoice) {
+                        // Launch only once per flag.
+                        if (!(Boolean) flag.getValue()) {
+                            // The flag is set before launching, so a repeat invoke while it stays
+                            // true launches nothing.
+                            flag.setValue(true);
+                            CoroutineLauncher.launch(scopeA, null, null, new SwitchingCoroutine(p, handler, choice, null), 3);
+                        }
+                    }
+                    else {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    return instance;
+                }
+            case 10:
+                {
+                    ActionSink sink = (ActionSink) first;
+                    DuelResultViewModel vm = (DuelResultViewModel) fifth;
+                    CoroutineScope scopeA = (CoroutineScope) second;
+                    FlagState flag = (FlagState) third;
+                    SingleArgFunction handler = (SingleArgFunction) fourth;
+                    // While the flag is true the click is ignored entirely, including the sink
+                    // send.
+                    if ((Boolean)flag.getValue()) {
+                        return instance;
+                    }
+                    sink.send(it);
+                    Object value = vm.uiState.flow.getValue();
+                    DuelResultLoaded loaded;
+                    // Analytics are logged only for a loaded result. The flag and task still go
+                    // ahead otherwise.
+                    if (value instanceof DuelResultLoaded) {
+                        loaded = (DuelResultLoaded)value;
+                    } else {
+                        loaded = null;
+                    }
+                    if (loaded != null) {
+                        Map params = MapUtils.mapOf(new Pair[]{new Pair(AnalyticsParamKey.RESULT, loaded.result.name()), new Pair(AnalyticsParamKey.IS_CREATOR, "false")});
+                        Analytics.logEvent(vm.analytics, AnalyticsEvent.STORY_SHARE_OPENED, params);
+                    }
+                    // Set before the launch, so repeat taps return early above.
+                    flag.setValue(true);
+                    CoroutineLauncher.launch(scopeA, null, null, new PaywallTask(handler, flag, null, 3), 3);
+                    return instance;
+                }
             case 0:
                 ((AttachedView) first).attach((Function0) fifth, (AttachedParams) second, (String) third, (LayoutDirection) fourth);
                 return instance;

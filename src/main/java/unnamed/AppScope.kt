@@ -19,6 +19,14 @@ open class AppScope(@JvmField val navController: NavHostController) {
      */
     open fun currentStatus(): LaunchStatus = LaunchStatus(OnboardingStage)
 
+    /**
+     * Starts an exercise (ViewModelActionTask kinds 3 and 16, the bottom bar's centre action): the exercise picker, as
+     * the built bar's NavBarAction kind 3 opens it.
+     */
+    fun start() {
+        navController.navigate(com.fenvotix.pushscrollapp.ui.Screens.Exercise())
+    }
+
     /** The app's UI flags for the home body ([AppUiFlags]). */
     fun appState(): AppUiFlags = AppUiFlags(false)
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import org.koin.compose.viewmodel.koinViewModel
+import org.koin.compose.koinInject
 
 /** Where the billing-issue banner shows: the home screen or the budget chooser. */
 enum class BannerPlacement {
@@ -41,17 +41,19 @@ enum class BannerPlacement {
 
 /**
  * The billing-issue banner: a card telling that the last payment failed, with a button that starts the payment fix
- * (the tap is logged and handed to the billing-issue handler through the home banner view model) and a close button.
- * The caller decides when it shows.
+ * and a close button. The caller decides when it shows. The fix goes to the app's billing-issue handler
+ * ([BillingIssueHandler.onPrompt] with the placement's prompt source, the call ActionDispatcher3 kind 2 makes through
+ * the home banner view model's sessionStore); the home banner tap log that kind 2 adds (HomeBannerAnalytics.track)
+ * joins once the listed HomeBannerAnalytics builds: then the tap is `ActionDispatcher3(2, viewModel, placement)`.
  */
 @Composable
-fun BillingIssueBanner(
+internal fun BillingIssueBanner(
     placement: BannerPlacement,
     onClose: () -> Unit,
     modifier: Modifier = Modifier,
-    viewModel: HomeBannerAnalytics = koinViewModel(),
+    handler: BillingIssueHandler = koinInject(),
 ) {
-    val onFix = remember(viewModel, placement) { ActionDispatcher3(2, viewModel, placement) }
+    val onFix = remember(handler, placement) { { handler.onPrompt(placement.promptSource) } }
     Surface(
         modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
         shape = RoundedCornerShape(16.dp),
@@ -91,10 +93,11 @@ object BannerAds {
         appScope: AppScope,
         onClose: () -> Unit,
         modifier: Modifier? = Modifier,
-        viewModel: HomeBannerAnalytics? = null,
+        handler: Any? = null,
     ) {
-        if (viewModel != null) {
-            BillingIssueBanner(placement, onClose, modifier ?: Modifier, viewModel)
+        // [handler]: the banner's fix handler (a BillingIssueHandler; null: the app's, from Koin).
+        if (handler is BillingIssueHandler) {
+            BillingIssueBanner(placement, onClose, modifier ?: Modifier, handler)
         } else {
             BillingIssueBanner(placement, onClose, modifier ?: Modifier)
         }
@@ -108,10 +111,13 @@ object BannerSlot {
     fun show(
         placement: BannerPlacement,
         appScope: AppScope,
-        onClose: () -> Unit,
+        onClose: Callback,
         modifier: Modifier? = Modifier,
-        viewModel: HomeBannerAnalytics? = null,
+        handler: Any? = null,
     ) {
-        BannerAds.show(placement, appScope, onClose, modifier, viewModel)
+        // [onClose]: the home's remembered close callback (ComposeCallback kind 18), a no-argument function.
+        @Suppress("UNCHECKED_CAST")
+        val close = onClose as () -> Any?
+        BannerAds.show(placement, appScope, { close() }, modifier, handler)
     }
 }

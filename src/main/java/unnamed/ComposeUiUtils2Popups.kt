@@ -1,4 +1,5 @@
 @file:JvmName("ComposeUiUtils2")
+@file:JvmMultifileClass
 package unnamed
 
 /* The home popups' member of the R8-merged helper object ComposeUiUtils2 (the listed ComposeUiUtils2.kt, which does

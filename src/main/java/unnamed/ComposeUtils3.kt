@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.unit.dp
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.Composable
@@ -34,7 +38,14 @@ object ComposeUtils3 {
     ) {
         @Suppress("UNCHECKED_CAST")
         val onEvent = screenAction1 as ((Any?) -> Any?)?
-        val block = @Composable { HomeListContent(state, onEvent) }
+        // The list scrolls in the home body's box, clear of the bottom bar drawn over its foot (80 dp, chosen).
+        val block = @Composable {
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.fillMaxSize()
+                    .verticalScroll(androidx.compose.foundation.rememberScrollState())
+                    .padding(bottom = 80.dp),
+            ) { HomeListContent(state, onEvent) }
+        }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and the five slots are cast; a slot of the wrong type throws ClassCastException only when invoke
  * runs.
  */
-public class DispatchedInvoker2 implements Function0 {
+public class DispatchedInvoker2 implements Function0<Object>, Callback {
     public final int caseIndex;
     public final Object first;
     public final Object fifth;
@@ -39,7 +40,7 @@ public class DispatchedInvoker2 implements Function0 {
      * Typed constructor for case 1. stateSource goes into receiver, not first, matching how case 1
      * reads the slots.
      */
-    public DispatchedInvoker2(OverlayHost overlayHost, HomeViewModel homeViewModel, CoroutineScope coroutineScope4, Object stateSource, ActionSink actionSink, PurchaseHandler purchaseHandler) {
+    public DispatchedInvoker2(OverlayHost overlayHost, HomeViewModel homeViewModel, CoroutineScope coroutineScope4, MutableState stateSource, ActionSink actionSink, PurchaseHandler purchaseHandler) {
         this.caseIndex = 1;
         this.first = overlayHost;
         this.second = homeViewModel;
@@ -52,6 +53,19 @@ public class DispatchedInvoker2 implements Function0 {
     @Override
     public Object invoke() {
         switch (this.caseIndex) {
+            case 1:
+                OverlayHost overlayHost = (OverlayHost) this.first;
+                HomeViewModel homeViewModel = (HomeViewModel) this.second;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.third;
+                MutableState stateSource7 = (MutableState) this.receiver;
+                ActionSink actionSink = (ActionSink) this.fourth;
+                PurchaseHandler purchaseHandler = (PurchaseHandler) this.fifth;
+                // The tap is logged before the purchase request for the workouts unlock is
+                // submitted.
+                Analytics.logEvent(overlayHost.analytics, AnalyticsEvent3.CARD_TAPPED);
+                HealthWorkoutCard origin = HealthWorkoutCard.INSTANCE;
+                ModifierUtils.requestSubmit(coroutineScope4, stateSource7, actionSink, purchaseHandler, InAppTrigger.INAPP_WORKOUTS_UNLOCK, "HEALTH_WORKOUT", new ScreenAction(homeViewModel, 6));
+                return KotlinUnit.instance;
             case 3:
                 CoroutineScope coroutineScope43 = (CoroutineScope) this.receiver;
                 CoroutineLauncher.launch(coroutineScope43, null, null, new CoroutineTask((ProfileDao) this.first, (AnalyticsTracker) this.second, (OnboardingPreferencesRepository) this.third, (Function0) this.fourth, (State) this.fifth, null, 1), 3);

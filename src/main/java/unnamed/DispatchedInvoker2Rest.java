@@ -20,14 +20,10 @@ public class DispatchedInvoker2Rest extends DispatchedInvoker2 {
         super(obj, obj2, obj3, obj4, obj5, obj6, i);
     }
 
-    public DispatchedInvoker2Rest(OverlayHost overlayHost, HomeViewModel homeViewModel, CoroutineScope coroutineScope4, StateSource stateSource, ActionSink actionSink, PurchaseHandler purchaseHandler) {
-        super(overlayHost, homeViewModel, coroutineScope4, stateSource, actionSink, purchaseHandler);
-    }
-
     @Override
     public Object invoke() {
         switch (this.caseIndex) {
-            case 3: case 5:
+            case 1: case 3: case 5:
                 return super.invoke();
             case 4:
                 Releasable releasable = (Releasable) this.receiver;
@@ -102,19 +98,6 @@ public class DispatchedInvoker2Rest extends DispatchedInvoker2 {
                     }
                 }
                 return guidanceState;
-            case 1:
-                OverlayHost overlayHost = (OverlayHost) this.first;
-                HomeViewModel homeViewModel = (HomeViewModel) this.second;
-                CoroutineScope coroutineScope4 = (CoroutineScope) this.third;
-                StateSource stateSource7 = (StateSource) this.receiver;
-                ActionSink actionSink = (ActionSink) this.fourth;
-                PurchaseHandler purchaseHandler = (PurchaseHandler) this.fifth;
-                // The tap is logged before the purchase request for the workouts unlock is
-                // submitted.
-                Analytics.logEvent(overlayHost.analytics, AnalyticsEvent3.CARD_TAPPED);
-                HealthWorkoutCard origin = HealthWorkoutCard.INSTANCE;
-                ModifierUtils.requestSubmit(coroutineScope4, stateSource7, actionSink, purchaseHandler, InAppTrigger.INAPP_WORKOUTS_UNLOCK, "HEALTH_WORKOUT", new ScreenAction(homeViewModel, 6));
-                return KotlinUnit.instance;
             case 2:
                 CoroutineScope coroutineScope42 = (CoroutineScope) this.receiver;
                 // Cases 2, 3, 5 and 6 only launch a coroutine on the receiver scope and return

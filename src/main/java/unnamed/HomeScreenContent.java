@@ -263,7 +263,7 @@ public final class HomeScreenContent implements Function2 {
          boolean overlayChanged = composer.changedInstance(overlayHost) | composer.changedInstance(scope) | composer.changedInstance(actionSink) | composer.changedInstance(viewModel);
          Object overlayValue = composer.rememberedValue();
          if (overlayChanged || overlayValue == empty) {
-            overlayValue = new DispatchedInvoker2Rest(overlayHost, viewModel, scope, purchaseFlow, actionSink, purchaseHandler);
+            overlayValue = new DispatchedInvoker2(overlayHost, viewModel, scope, purchaseFlow, actionSink, purchaseHandler);
             composer.updateRememberedValue(overlayValue);
          }
 

@@ -3,7 +3,16 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -181,8 +190,11 @@ val LocalHomeReveal = staticCompositionLocalOf<RevealScope?> { null }
 @Composable
 fun HomeBottomBar(navigator: NavScreenState) {
     val reveal = LocalHomeReveal.current ?: remember { PlainRevealScope() }
-    NavigationBar(containerColor = Color(0xFF000000)) {
-        BottomBarItems(navigator, reveal)
+    // The home body emits the bar in its full-size box beside the list: the bar keeps to the box's bottom.
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+        NavigationBar(containerColor = Color(0xFF000000)) {
+            BottomBarItems(navigator, reveal)
+        }
     }
 }
 
@@ -202,5 +214,46 @@ fun HomeDialog(onDismiss: SingleArgFunction, visible: Boolean) {
             onDismissRequest = { onDismiss.invoke(null) },
             confirmButton = { TextButton(onClick = { onDismiss.invoke(null) }) { Text("OK") } },
         )
+    }
+}
+
+/**
+ * The home's top bar (ComposeUiUtils2.PaywallHost): a profile button handing [onEvent] a ProfileClickEvent and a
+ * premium button opening the paywall through [onPaywall] (no argument: the code names none). Icons chosen.
+ */
+@Composable
+fun HomeTopBar(onEvent: ((Any?) -> Any?)?, onPaywall: ((Any?) -> Any?)?) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconButton(onClick = { onEvent?.invoke(ProfileClickEvent) }) {
+            Icon(Icons.Filled.Person, contentDescription = "Profile", tint = AppColors.textSecondary)
+        }
+        IconButton(onClick = { onPaywall?.invoke(null) }) {
+            Icon(Icons.Filled.Star, contentDescription = "Premium", tint = AppColors.accent)
+        }
+    }
+}
+
+/**
+ * The home sheet (ViewHelpers.ContentWithIndicator): while [state] is enabled and has an item selected, a card
+ * naming the item with a close button that hands null to [onAction]; nothing otherwise. [showIndicator] adds a
+ * still "Loading…" line while nothing is selected (an endless indicator would keep the frames busy). Texts chosen.
+ */
+@Composable
+fun HomeSheet(state: SheetState, onAction: SingleArgFunction, modifier: Modifier, showIndicator: Boolean) {
+    val selected = state.selected
+    if (selected == null) {
+        if (showIndicator) Text("Loading…", modifier.padding(16.dp), color = AppColors.textSecondary, fontSize = 14.sp)
+        return
+    }
+    if (state.enabled != true) return
+    Column(modifier) {
+        HomeCard(null) {
+            Text(selected.toString(), color = AppColors.highlight, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            TextButton(onClick = { onAction.invoke(null) }) { Text("Close") }
+        }
     }
 }

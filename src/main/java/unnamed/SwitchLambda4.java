@@ -22,7 +22,7 @@ import androidx.compose.animation.core.Animatable;
  * which object, and the matching case casts the fields back in that layout. If a constructor's
  * field assignments change, the matching case must change with them.
  */
-public class SwitchLambda4 implements Function1 {
+public class SwitchLambda4 implements Function1, SingleArgFunction {
    public final int kind;
    public final Object primary;
    public final Object secondary;

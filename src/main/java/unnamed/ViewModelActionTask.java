@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one view-model action chosen by actionId. Most branches return Unit; 25 and 26 return view
  * state.
  */
-public final class ViewModelActionTask implements Function0 {
+public class ViewModelActionTask implements Function0<Object>, Callback {
     public final int actionId;
     public final AppScope viewModel;
 
@@ -18,7 +18,7 @@ public final class ViewModelActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         AppScope appScope = this.viewModel;
         // Ids are fixed per branch: 3 and 16, 4 and 17, and 27 and the default behave alike, and
@@ -43,10 +43,6 @@ public final class ViewModelActionTask implements Function0 {
             }
             case 5:
                 appScope.actionFlow.reset();
-                return kotlinUnit;
-            case 6:
-                // The whole view state is replaced by a copy, not changed in place.
-                appScope.viewState.setValue(ViewState2.copy(appScope.getViewState(), null, false, true, null, 11));
                 return kotlinUnit;
             case 7:
                 appScope.actionFlow.reset();
@@ -84,10 +80,12 @@ public final class ViewModelActionTask implements Function0 {
                 return kotlinUnit;
             }
             case 18:
-                appScope.actionFlow.emit(new NavigationEvent(16), new LifetimeRenewalRoute("banner"));
+                appScope.actionFlow.emit(new ActionSpec(16), new LifetimeRenewalRoute("banner"));
                 return kotlinUnit;
             case 19:
-                CoroutineLauncher.launch(appScope.actionFlow);
+                // The call named the navigation through an R8 static form (CoroutineLauncher.launch(actionFlow)) whose
+                // body is in no file: chosen the bag's common action, back to the start destination.
+                appScope.actionFlow.reset();
                 return kotlinUnit;
             case 20:
                 appScope.actionFlow.reset();
@@ -104,28 +102,9 @@ public final class ViewModelActionTask implements Function0 {
             case 24:
                 appScope.actionFlow.reset();
                 return kotlinUnit;
-            case 25:
-                return appScope.getViewState().state;
-            case 26:
-                return appScope.getViewState();
-            case 27:
-                JsonUtil.dispatchNavigation(appScope);
-                return kotlinUnit;
-            case 28:
-                // Loading is raised first, so observers can see loading true with the old items
-                // until the following assignments clear them.
-                appScope.loading.setValue(Boolean.TRUE);
-                EmptyList emptyList = EmptyList.INSTANCE;
-                appScope.items.setValue(emptyList);
-                appScope.error.setValue(null);
-                appScope.selected.setValue(null);
-                appScope.pendingActions = EmptyActions.INSTANCE;
-                PaymentRescueUiKt.markSeen(appScope.actionFlow, NavDestination.Journey);
-                return kotlinUnit;
-            // Any id outside 0 to 28 dispatches navigation, the same as 27.
             default:
-                JsonUtil.dispatchNavigation(appScope);
-                return kotlinUnit;
+                // 6 and 25-28 work on other view models' states (merged by R8): ViewModelActionTaskRest's.
+                throw new IllegalArgumentException("ViewModelActionTask kind " + this.actionId + " is ViewModelActionTaskRest's");
         }
     }
 }

@@ -26,6 +26,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.CompositionLocalProvider
+import org.koin.compose.koinInject
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
@@ -54,9 +57,10 @@ import components.PrimaryButton
  */
 object HomeScreens {
     /**
-     * The Home destination: the home body ([HomeContent]: earned minutes, today's progress, streak) over the home view
-     * model, then the bottom bar, which takes the nav host's reveal and shared-transition scopes. [onStartShowcase]
-     * (the showcase tour) is the first-commit home body's to call; this body has no control for it.
+     * The Home destination: the first commit's home body ([HomeContent] over unnamed.HomeScreenContent: earned
+     * minutes, today's progress, streak, the bottom bar with the nav host's reveal scope) over the home view model.
+     * [onStartShowcase] (the showcase tour) is the first-commit home body's to call; it has no control for it
+     * ([transitionScope] was the written bar's shared-element scope; the first commit's bar takes none).
      */
     @OptIn(ExperimentalSharedTransitionApi::class)
     @JvmStatic
@@ -156,11 +160,11 @@ object HomeScreens {
 }
 
 /**
- * The Home screen's body over the home view model (HomeViewModel, resolved from Koin): the pieces of the first
- * commit's home body (unnamed.HomeScreenContent, still listed: its R8-merged callbacks are in no file) that show the
- * earned minutes (HomeStatusCard), today's progress and the streak (HomeListContent), then the app's bottom bar
- * (AnimatedBottomBar: Home, Journey, Stats, Settings). The view model's effects open the routes they name; a tap on
- * today's progress once its goal is met opens the day's chest (DailyJourneyGoalUseCase) and shows it (ChestScreen).
+ * The Home screen's body: the first commit's home body (unnamed.HomeScreenContent: the earned minutes card, the top
+ * bar, the home list with today's progress and the streak, the bottom bar, the billing banner, the dialog and the
+ * sheet) over the home view model (HomeViewModel, resolved from Koin), with the trial recap card above it. The view
+ * model's effects open the routes they name; the journey effect, once today's goal is met and its chest not opened,
+ * opens the day's chest (DailyJourneyGoalUseCase) and shows it (ChestScreen).
  */
 @OptIn(ExperimentalSharedTransitionApi::class)
 @Composable
@@ -173,54 +177,85 @@ private fun HomeContent(
 ) {
     val viewModel = koinViewModel<unnamed.HomeViewModel>()
     @Suppress("UNCHECKED_CAST")
-    val uiState by (viewModel.stateHolder.state as StateFlow<unnamed.HomeUiState>).collectAsState()
+    val stateFlow = viewModel.stateHolder.state as StateFlow<unnamed.HomeUiState>
+    // The body reads the home state through a MutableState (its field type): a mirror of the view model's flow.
+    val uiState = remember(viewModel) { mutableStateOf(stateFlow.value) }
+    LaunchedEffect(stateFlow) { stateFlow.collect { uiState.value = it } }
+    val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) {
         viewModel.effects.collect { effect ->
             when (effect) {
                 unnamed.OpenStatsEffect, unnamed.OpenStreakEffect -> state.navigate(Screens.Stats)
                 unnamed.OpenSettingsEffect -> state.navigate(Screens.Config)
-                unnamed.OpenJourneyEffect -> state.navigate(Screens.Journey)
-                // The collectibles, through the first commit's own step (AssignExpressionContinuation kind 3:
-                // CollectiblesNavigationCoroutine on the main dispatcher).
-                unnamed.OpenShopEffect -> AssignExpressionContinuation(state, 3).invoke()
-                else -> Unit // the other effects' routes (profile, Buddy Pass) are the listed home body's
-            }
-        }
-    }
-    Column(modifier.fillMaxSize().background(AppColors.background)) {
-        Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(top = 16.dp)) {
-            val card = uiState.statusCardState.data as? unnamed.StatusCardData
-            val minutes = unnamed.balanceMinutes(card?.budget?.balance)
-            unnamed.HomeStatusCard(card != null, minutes?.toInt()?.takeIf { it > 0 }, null)
-            // The trial recap card (its view model decides when a recap is due); a tap opens the recap story.
-            val recapCard = koinViewModel<unnamed.TrialRecapHomeCardViewModel>()
-            @Suppress("UNCHECKED_CAST")
-            val recapState by (recapCard.stateFlow as StateFlow<unnamed.TrialRecapHomeCardState>).collectAsState()
-            LaunchedEffect(recapCard) {
-                recapCard.eventFlow.collect { effect ->
-                    if (effect == unnamed.OpenTrialRecap) state.navigate(unnamed.TrialRecapStoryRoute("home_card"))
-                }
-            }
-            recapState.content?.let { content ->
-                unnamed.HomeRecapCard(content, { recapCard.onEvent(unnamed.CardViewed) }) { recapCard.onEvent(unnamed.CardTapped) }
-            }
-            val scope = rememberCoroutineScope()
-            unnamed.HomeListContent(uiState) { event ->
-                val goal = card?.chest as? unnamed.DailyJourneyGoalUiState
-                if (event == unnamed.JourneyClickEvent && goal?.active == true) {
-                    // Today's goal is met and its chest not opened yet: the goal's use case opens it (logging its
-                    // collectible) and the chest shows what it held.
-                    scope.launch {
+                unnamed.OpenJourneyEffect -> {
+                    val card = uiState.value.statusCardState.data as? unnamed.StatusCardData
+                    val goal = card?.chest as? unnamed.DailyJourneyGoalUiState
+                    if (goal?.active == true) {
+                        // Today's goal is met and its chest not opened yet: the goal's use case opens it (logging its
+                        // collectible) and the chest shows what it held.
                         val reward = viewModel.router.completeJourneyGoalLocked(goal.goal)
                         if (reward != null) {
                             state.navigate(unnamed.ChestScreen(reward.rank.name, reward.collectible.id, reward.isDuplicate))
                         }
+                    } else {
+                        state.navigate(Screens.Journey)
                     }
-                } else {
-                    viewModel.handleEvent(event as unnamed.PassKey)
                 }
+                // The collectibles, through the first commit's own step (AssignExpressionContinuation kind 3:
+                // CollectiblesNavigationCoroutine on the main dispatcher).
+                unnamed.OpenShopEffect -> AssignExpressionContinuation(state, 3).invoke()
+                else -> Unit // the other effects' routes (profile, Buddy Pass) are in no file
             }
         }
-        AnimatedBottomBar(state, reveal, transitionScope, visibilityScope)
+    }
+    // The trial recap card (its view model decides when a recap is due); a tap opens the recap story.
+    val recapCard = koinViewModel<unnamed.TrialRecapHomeCardViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val recapState by (recapCard.stateFlow as StateFlow<unnamed.TrialRecapHomeCardState>).collectAsState()
+    LaunchedEffect(recapCard) {
+        recapCard.eventFlow.collect { effect ->
+            if (effect == unnamed.OpenTrialRecap) state.navigate(unnamed.TrialRecapStoryRoute("home_card"))
+        }
+    }
+    val tutorialSeenStore = koinInject<unnamed.TutorialSeenStore>()
+    val tracker = koinInject<unnamed.AnalyticsTracker>()
+    val body = remember(viewModel, recapCard, state, visibilityScope, scope) {
+        unnamed.HomeScreenContent(
+            state,
+            null, // the earned card's tap: what it opens is in no file
+            viewModel,
+            // The top bar's premium button and the community prompt's end: the paywall (the banner trigger, chosen).
+            unnamed.SingleArgFunction { scope.launch { unnamed.InAppTrigger.INAPP_BANNER.show(finishCallback = {}) }; Unit },
+            null, // the tutorial's clock (Formatter2.render draws nothing: its body is in no file)
+            null, // the tutorial's loading store (likewise)
+            tutorialSeenStore,
+            mutableStateOf(false), // the billing banner: shown once something sets it (ComposeCallback 17)
+            unnamed.StateFunctions(unnamed.SheetState(false, null), null, unnamed.SingleArgFunction { Unit }),
+            uiState,
+            unnamed.PointerFocusState(false),
+            state,
+            visibilityScope,
+            scope,
+            null, // StringResolver: static members only; the home list does not read it
+            unnamed.LocaleState(null, null, null, tracker),
+            unnamed.ActionSink { }, // the feature unlocks (HomeFeatureUnlock) send nothing to it
+            null, // the health-workouts card's view model: the home list draws no such card
+            recapCard,
+            mutableStateOf(unnamed.UiSettings(false)),
+            mutableStateOf(unnamed.ExerciseOptions(false)),
+            mutableStateOf(unnamed.ScreenConfigState(null)),
+            mutableStateOf(false), // the feature unlock's guard (requestSubmit)
+            unnamed.PurchaseHandler(),
+            mutableStateOf(null),
+            mutableStateOf(false),
+        )
+    }
+    CompositionLocalProvider(unnamed.LocalHomeReveal provides reveal) {
+        Column(modifier.fillMaxSize().background(AppColors.background).padding(top = 16.dp)) {
+            recapState.content?.let { content ->
+                unnamed.HomeRecapCard(content, { recapCard.onEvent(unnamed.CardViewed) }) { recapCard.onEvent(unnamed.CardTapped) }
+            }
+            body.invoke(currentComposer, 0)
+        }
     }
 }
