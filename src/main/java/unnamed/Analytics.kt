@@ -250,6 +250,10 @@ object Analytics {
     fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
+    /** [modifier] with [all] dp on every side (the debug info rows, StringContentLambda). */
+    @JvmStatic
+    fun withPadding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
     /** padding(horizontal, vertical) with the defaults mask (ClickableTexts' link: 8 dp at the sides). */
     @JvmStatic
     fun withVerticalPadding(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =

@@ -15,6 +15,20 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import kotlin.reflect.KClass
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
 
 object ClipModifiers {
     /** A [width] dp border in [color] along [shape]. */
@@ -65,4 +79,39 @@ object ClipModifiers {
         format.timeZone = DateParser.utc
         return format.format(java.util.Date(epochMillis))
     }
+
+    /**
+     * A label-and-value row (the debug screens' info rows, StringContentLambda): [label] at the start, [value] at the
+     * end in [valueColor] (a packed Color; 0 = the content colour), bold when [emphasized]; an optional [icon] before
+     * the label, and the row taps [onClick] when one is given.
+     */
+    @Composable
+    @JvmStatic
+    fun infoRow(
+        modifier: Modifier = Modifier,
+        label: String,
+        icon: ImageVector? = null,
+        value: String,
+        onClick: (() -> Unit)? = null,
+        valueColor: Long = 0L,
+        emphasized: Boolean = false,
+    ) {
+        val rowModifier = if (onClick != null) modifier.fillMaxWidth().clickable(onClick = onClick) else modifier.fillMaxWidth()
+        Row(rowModifier, horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (icon != null) {
+                    Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+                    Spacer(Modifier.width(8.dp))
+                }
+                Text(label)
+            }
+            Spacer(Modifier.width(12.dp))
+            Text(
+                value,
+                color = if (valueColor == 0L) LocalContentColor.current else valueColor.toColor(),
+                fontWeight = if (emphasized) FontWeight.Bold else null,
+            )
+        }
+    }
 }
+

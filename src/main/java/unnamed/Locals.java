@@ -2,12 +2,31 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import java.util.Collections;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /** Statics of an R8-merged holder: the composition locals (and, for other files, resources) it keeps. */
 public final class Locals {
     /** compose-ui's LocalDensity. */
     public static final ProvidableCompositionLocal DENSITY = CompositionLocalsKt.getLocalDensity();
 
+    private static final String STRINGS = "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr";
+
+    // The debug rows' labels (StringContentLambda), records of the app's strings file. Which records they are is
+    // chosen: no file names them; these are the config_debug strings of a yes/no flag and of a value with its
+    // missing-value text.
+    /** The flag row's label (config_debug_billing_paid_, chosen). */
+    public static final Lazy<StringResource> flagLabel = LazyKt.lazy(() -> string("config_debug_billing_paid_", 42112L, 62L));
+    /** The value row's label (config_debug_auth_user_id, chosen). */
+    public static final Lazy<StringResource> valueLabel = LazyKt.lazy(() -> string("config_debug_auth_user_id", 41891L, 53L));
+    /** The value row's text when there is no value (config_debug_auth_no_session, chosen). */
+    public static final Lazy<StringResource> missingValueText = LazyKt.lazy(() -> string("config_debug_auth_no_session", 40992L, 60L));
+
     private Locals() {
+    }
+
+    private static StringResource string(String key, long offset, long size) {
+        return new StringResource("string:" + key, key, Collections.singletonList(new jje(qx5.i, STRINGS, offset, size)));
     }
 }

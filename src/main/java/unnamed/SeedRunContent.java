@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,19 +13,19 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SeedRunContent implements Function2 {
     public final CoroutineScope profile;
     public final ExerciseLogRepository history;
-    public final TimeMark startTime;
-    public final TimeMark endTime;
-    public final TimeMark lastTime;
+    public final State startTime;
+    public final State endTime;
+    public final State lastTime;
     public final WorkoutSyncStore calories;
     public final RequestHandler2 model;
-    public final TimeMark middleTime;
+    public final State middleTime;
     public final int seedIndex;
 
     /**
      * seedIndex selects both the label and the index passed to ChallengeLauncher. A value outside
      * 0..3 uses the default branch, which always passes 4.
      */
-    public SeedRunContent(int i, CoroutineScope CoroutineScope, ExerciseLogRepository exerciseLogRepository, RequestHandler2 RequestHandler2, WorkoutSyncStore WorkoutSyncStore, TimeMark TimeMark, TimeMark TimeMark2, TimeMark TimeMark3, TimeMark TimeMark4) {
+    public SeedRunContent(int i, CoroutineScope CoroutineScope, ExerciseLogRepository exerciseLogRepository, RequestHandler2 RequestHandler2, WorkoutSyncStore WorkoutSyncStore, State TimeMark, State TimeMark2, State TimeMark3, State TimeMark4) {
         this.seedIndex = i;
         this.profile = CoroutineScope;
         this.model = RequestHandler2;
@@ -149,7 +150,7 @@ public final class SeedRunContent implements Function2 {
                     // reads "ending now", and otherwise it is the formatted duration plus " ago".
                     long duration = WorkoutDefaults.readDuration(this.startTime);
                     String str = "Seed run \u00b7 30 min \u00b7 300 kcal \u00b7 ending "
-                            .concat(Duration.isEqual(duration, 0L) ? "now" : Duration.format(duration).concat(" ago"));
+                            .concat(Duration2.isEqual(duration, 0L) ? "now" : Duration2.format(duration).concat(" ago"));
                     boolean z = composer.changedInstance(this.profile);
                     boolean z2 = composer.changedInstance(this.model) | z;
                     boolean z3 = composer.changedInstance(this.calories) | z2;

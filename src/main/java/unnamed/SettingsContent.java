@@ -16,6 +16,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import obf.cdh;
 /**
  * Several composable content lambdas sharing one class; {@link #kind} selects the body that runs.
  */
@@ -196,7 +198,7 @@ public final class SettingsContent implements Function3 {
             long lineHeight = yrb.w(18);
             FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
             long color = atd.m;
-            sbh.b(text, as8.I(companion, 0.0F, 0.0F, 6.0F, 0.0F, 11).z(new it9(1.0F, true)), color, null, fontSize,
+            sbh.b(text, as8.I(companion, 0.0F, 0.0F, 6.0F, 0.0F, 11).then(new LayoutWeightElement(1.0F, true)), color, null, fontSize,
                     null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48,
                     260008);
             // This closes the row opened above. pmb.c and the label are its only children.
@@ -275,7 +277,7 @@ public final class SettingsContent implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = t7e.A0;
-                        i0e arrangement = as8.e;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = as8.e;
                         Modifier rowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
                         MeasurePolicy measurePolicy = aue.a(arrangement, verticalAlignment, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -424,11 +426,11 @@ public final class SettingsContent implements Function3 {
                         mnb.t(composer);
                         mnb.u(eu7.u0, composer, materialized);
                         // 24-hour clocks need less width than ones with an AM/PM part
-                        float width = DateFormat.is24HourFormat((Context) composer.consume(bp.b)) ? 150.0F : 230.0F;
+                        float width = DateFormat.is24HourFormat((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())) ? 150.0F : 230.0F;
                         boolean enabled = this.compact;
                         // This group is closed by the first composer.r(false) below. The
                         // composer.r(true) after it closes the box.
-                        composer.Y(-1156071255, enabled);
+                        composer.startMovableGroup(-1156071255, enabled);
                         boolean callbackChanged = composer.changed(onChange);
                         Object remembered = composer.rememberedValue();
                         // The rr wrapper is rebuilt only when onChange changes or the fetched slot

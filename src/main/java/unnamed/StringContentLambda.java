@@ -32,7 +32,7 @@ public final class StringContentLambda implements Function2 {
                 // two bits differ from 2. Otherwise U is called.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceGroup(-716873316);
-                    String str = ComposeHelpers.resolveString((StringResource) Locals.flagLabel.getValue(), composer, 0);
+                    String str = CoroutineSupport.resolveString((StringResource) Locals.flagLabel.getValue(), composer, 0);
                     Object value = this.state.getValue();
                     // state must hold a non-null Boolean, because unboxing null throws. It shows
                     // as "true" or "false".
@@ -63,13 +63,13 @@ public final class StringContentLambda implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     composer3.startReplaceGroup(992806499);
-                    String str3 = ComposeHelpers.resolveString((StringResource) Locals.valueLabel.getValue(), composer3, 0);
+                    String str3 = CoroutineSupport.resolveString((StringResource) Locals.valueLabel.getValue(), composer3, 0);
                     String value2 = (String) this.state.getValue();
                     // A null value falls back to the missing-value text. Each branch passes its
                     // own key to b0 before the shared r(false) at the end.
                     if (value2 == null) {
                         composer3.startReplaceGroup(32030986);
-                        value2 = ComposeHelpers.resolveString((StringResource) Locals.missingValueText.getValue(), composer3, 0);
+                        value2 = CoroutineSupport.resolveString((StringResource) Locals.missingValueText.getValue(), composer3, 0);
                     } else {
                         composer3.startReplaceGroup(32030335);
                     }

@@ -12,6 +12,13 @@ object WorkoutDefaults {
     /** How long the slow-sync debug client waits before its read (chosen: long enough to watch a sync in progress). */
     val SYNC_INTERVAL: Duration = 10.seconds
 
+    /**
+     * The raw kotlin.time.Duration a debug seed button's state holds (how long ago its sample session ends), as the
+     * long that the Java files hold a Duration in; an empty state reads as zero.
+     */
+    @JvmStatic
+    fun readDuration(state: androidx.compose.runtime.State<*>): Long = (state.value as? Duration ?: Duration.ZERO).let { Duration2.unbox(it) }
+
     /** A generated Health Connect run of [duration] that ends now, not entered by hand. */
     @JvmStatic
     fun buildRunSession(duration: Duration): WorkoutRecord {
