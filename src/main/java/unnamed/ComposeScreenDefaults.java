@@ -52,9 +52,9 @@ public abstract class ComposeScreenDefaults {
 				composer.skipToGroupEnd();
 			}
 			composer.endDefaults();
-			final State value = SnapshotStateKt.collectAsState(winbackYearlyViewModel.uiState, null, composer, 0, 1);
+			final State value = SnapshotStateKt.collectAsState(winbackYearlyViewModel.getUiState(), null, composer, 0, 1);
 			final SideEffectDispatcher composition = DescriptorFactory2.getDispatcher(composer);
-			final Flow events = winbackYearlyViewModel.events;
+			final Flow events = winbackYearlyViewModel.getEvents();
 			// The effect handler is rebuilt only when appScope or the dispatcher changes.
 			// Otherwise collectEffects keeps the same remembered collector.
 			final boolean b = (n2 & 0xE) == 0x4 | composer.changedInstance(composition);

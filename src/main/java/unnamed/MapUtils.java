@@ -59,6 +59,19 @@ public final class MapUtils {
         return mapOf(typed);
     }
 
+    /** A map of the given param pairs (an event's payload; WinbackYearlyViewModel.trackEvent). */
+    public static Map mapOfParams(Object[] params) {
+        return fromParams(params);
+    }
+
+    /** Puts the given param pairs into map; a param replaces a value stored under the same key. */
+    public static void putParams(Map map, Object[] params) {
+        for (Object param : params) {
+            Pair pair = (Pair) param;
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+    }
+
     public static Map fromPairs(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }

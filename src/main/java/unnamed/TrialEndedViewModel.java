@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 /**
@@ -11,15 +12,15 @@ import kotlinx.coroutines.flow.Flow;
 public final class TrialEndedViewModel extends TaggedViewModel {
     public final MviContainer actionQueue;
     public final Flow actions;
-    public final CoroutineJob job;
+    public final Job job;
     public boolean ended;
     public boolean resumedFromPopup;
     public final SuspendWorker2 trialState;
     public final OnboardingPreferencesRepository trialRepository;
     public final AnalyticsTracker analytics;
     public final StoreProvider clock;
-    public final StoreReceiptJob popupRouter;
-    public final TrialStateSource stateSource;
+    public final ReceiptCheckLambda popupRouter;
+    public final TrialEndedCoordinator stateSource;
 
     public TrialEndedViewModel(
             final MutableStateFlow trialStateFlowHolder,
@@ -28,8 +29,8 @@ public final class TrialEndedViewModel extends TaggedViewModel {
             final OnboardingPreferencesRepository status,
             final AnalyticsTracker fetchWorkoutState,
             final StoreProvider launchCountdownSession,
-            final StoreReceiptJob countdownSessionRepository,
-            final TrialStateSource endClaimAndTransfer
+            final ReceiptCheckLambda countdownSessionRepository,
+            final TrialEndedCoordinator endClaimAndTransfer
     ) {
         super();
         this.trialState = crudCache;
@@ -39,17 +40,18 @@ public final class TrialEndedViewModel extends TaggedViewModel {
         this.popupRouter = countdownSessionRepository;
         this.stateSource = endClaimAndTransfer;
 
-        this.actionQueue = new MviContainer(ViewModelScopes.getViewModelScope(this), KotlinUnit.INSTANCE);
+        this.actionQueue = new MviContainer(ViewModelScopes.of(this), KotlinUnit.INSTANCE);
         this.actions = this.actionQueue.stateFlowView;
         this.job = CoroutineLauncher.launch(
-                ViewModelScopes.getViewModelScope(this),
+                ViewModelScopes.of(this),
+                null,
                 null,
                 new TrialStateTask(trialStateFlowHolder, null, 2),
                 3
         );
 
         // The state may be null. Only a non-null value is passed on.
-        final TrialStatus state = (TrialStatus) endClaimAndTransfer.stateFlow.getValue();
+        final TrialLifecycle state = (TrialLifecycle) endClaimAndTransfer.stateFlow.getValue();
         if (state != null) {
             DefaultTimeouts2.createPlatformPolicy(state);
         }
@@ -109,7 +111,7 @@ public final class TrialEndedViewModel extends TaggedViewModel {
             // A purchase does not set ended, so a later dismiss still runs finish.
             this.actionQueue.launchTask(
                     "TrialEnded",
-                    new ContinuationHost(this, null, 26)
+                    new TrialEndedLambda(this, null, 26)
             );
         } else if (trialEvent.equals(NotNowEvent.INSTANCE)) {
             this.finish(DismissAction.NOT_NOW);

@@ -41,7 +41,7 @@ internal class TrialRecapStoryViewModel(
             Result.failure(error)
         }
         result.exceptionOrNull()?.let { error ->
-            ErrorReporter.reportException("TrialRecapStoryViewModel", error, emptyMap())
+            ErrorReporter.reportException("TrialRecapStoryViewModel", error, emptyMap<String, Any>())
         }
         val failed = result.isFailure
         val recap = result.getOrNull()
@@ -67,7 +67,7 @@ internal class TrialRecapStoryViewModel(
             Result.failure(error)
         }
         markResult.exceptionOrNull()?.let { error ->
-            ErrorReporter.reportException("TrialRecapStoryViewModel", error, emptyMap())
+            ErrorReporter.reportException("TrialRecapStoryViewModel", error, emptyMap<String, Any>())
         }
 
         val window = recap.window
@@ -128,16 +128,16 @@ internal class TrialRecapStoryViewModel(
             Result.failure(error)
         }
         result.exceptionOrNull()?.let { error ->
-            ErrorReporter.reportException("TrialRecapStoryViewModel", error, emptyMap())
+            ErrorReporter.reportException("TrialRecapStoryViewModel", error, emptyMap<String, Any>())
         }
         // A failed lookup falls back to Unknown, which builds navigation from the request reason.
-        val data = result.getOrDefault(PortalOutcome.Unknown)
+        val data = result.getOrDefault(PortalUnknown)
         Log.i("TrialRecapStoryViewModel", "Web portal outcome: ${data::class.simpleName}")
         return when (data) {
-            is PortalOutcome.OpenUrl -> PortalNavigation(data.url, NavigationSource.EXTERNAL)
+            is OpenUrl2 -> PortalNavigation(data.url, NavigationSource.EXTERNAL)
             // Cancelled means the caller does not navigate.
-            PortalOutcome.Cancelled -> null
-            PortalOutcome.Unknown -> RecapMappers.toNavigation(reason, dependencies.create)
+            PortalCancelled -> null
+            else -> RecapMappers.toNavigation(reason, dependencies.create)
         }
     }
 }

@@ -15,7 +15,7 @@ import unnamed.WinbackYearlyEffect.Close
 internal class WinbackYearlyViewModel(
     s: String,
     private val purchaseFlow: PurchaseFlow,
-    private val repository: WinbackRepository,
+    private val repository: WinbackPlanRepository,
     private val preferences: ConfigMapLoader,
     private val analytics: AnalyticsLogger,
 ) : TaggedViewModel() {
@@ -108,9 +108,9 @@ internal class WinbackYearlyViewModel(
 
     suspend fun trackEvent(
         event: AnalyticsEvent,
-        params: Array<AnalyticsParam>,
+        vararg params: ParamPair<*, *>,
     ) {
-        val base = preferences.loadConfigMap()
+        val base = preferences.loadConfigMap().asConfigMap()
 
         // With no stored config the params alone form the payload; otherwise they are added to a
         // copy of it.
