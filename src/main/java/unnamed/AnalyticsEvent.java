@@ -34,6 +34,7 @@ public interface AnalyticsEvent {
     AnalyticsEvent PASSCODE_PROMPT_SHOWN = PasscodeAnalyticsEvent.PROMPT_SHOWN;
     AnalyticsEvent WEEKLY_REVIEW_RESULT = ProgramLimitEvent.WEEKLY_REVIEW_RESULT;
     AnalyticsEvent DUEL_DELETED = DuelListEvent.DELETED;
+    AnalyticsEvent TAB_OPENED = DuelListEvent.TAB_OPENED;
     AnalyticsEvent DEFERRED_LINK_CHECKED = DeferredLinkEvent.CHECKED;
     /** A Buddy Pass / referral RPC failed (ReferralMarker). */
     AnalyticsEvent RPC_FAILED = BuddyPassEvent.RPC_FAILED;

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The duel list's analytics events: a duel was deleted (DuelDeleter). The event name is chosen. */
+/** The duel list's analytics events: a duel was deleted (DuelDeleter), the duels tab was opened (TabStateViewModel). The event names are chosen. */
 public enum DuelListEvent implements AnalyticsEvent {
-    DELETED("duel_deleted");
+    DELETED("duel_deleted"),
+    TAB_OPENED("duels_tab_opened");
 
     private final String eventName;
 

@@ -45,4 +45,9 @@ object FlowOps {
 
 /** The sharing policy of a view model's state: shared while subscribed, kept [stopTimeoutMillis] after the last one. */
 class SharingPolicy(stopTimeoutMillis: Long, replayExpirationMillis: Long) :
-    SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis)
+    SharingStarted by SharingStarted.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis) {
+    companion object {
+        /** The view models' usual policy: kept 5 s after the last subscriber, the value never expires (chosen, as the home banner's). */
+        fun standard(): SharingStarted = SharingPolicy(5_000L, Long.MAX_VALUE)
+    }
+}

@@ -27,8 +27,8 @@ class MissingIdsCollector(
                     val attempt = item as DuelAttempt
                     val vk = attempt.videoKey
                     // Only attempts with a video key and no stored video attempt count as missing.
-                    if (vk != null && viewModel.duelRepository.hasVideoAttempt(attempt.attemptId) == null) {
-                        missingVideoIds.add(attempt.attemptId)
+                    if (vk != null && viewModel.fileResolver.localPath(attempt.id) == null) {
+                        missingVideoIds.add(attempt.id)
                     }
                 }
                 // Converting to a set drops repeated attempt ids.
@@ -40,7 +40,7 @@ class MissingIdsCollector(
                 // others are cancelled and nothing is emitted.
                 val partners = coroutineScope {
                     partnerIds.map { id ->
-                        async { id to viewModel.duelRepository.getPartner(id) }
+                        async { id to viewModel.resolveThumbnail(id) }
                     }.awaitAll()
                 }
                 // Ids come from a set, so the map has one entry per id. An empty set emits an

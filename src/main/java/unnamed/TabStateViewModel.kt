@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-internal class TabStateViewModel(
+class TabStateViewModel(
     val analytics: AnalyticsTracker,
     val tabRepository: DuelDeleter,
     val tabConfig: DuelRepository,
