@@ -20,6 +20,6 @@ public final class EnsurePresetContinuation extends ContinuationImpl2 {
    public final Object invokeSuspend(Object var1) {
       this.result = var1;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.ensurePreset(this);
+      return this.owner.execute(this);
    }
 }

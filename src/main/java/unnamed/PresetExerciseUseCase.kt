@@ -2,6 +2,9 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import logging.ErrorLogger
+import com.fenvotix.pushscrollapp.core.QuizChoice as AnswerOption
+import unnamed.ExercisePreferenceUpdate as PreferenceUpdate
+import unnamed.QuizResponseMap as GoalSelection
 
 class PresetExerciseUseCase(
     val exercisePreferences: ExercisePreferencesRepository,
@@ -26,7 +29,7 @@ class PresetExerciseUseCase(
         val answers = quizResponses.getResponses() as GoalSelection
         // Only a female gender answer presets an exercise; any other answer leaves preferences
         // unchanged.
-        if (AnswerUtils.answerFor(OnboardingQuestions.GENDER, answers) != AnswerOption.GenderFemale) return Unit
+        if (AnswerUtils.answerFor(OnboardingQuestions.GENDER_QUESTION, answers) != AnswerOption.GenderFemale) return Unit
         val values = exercisePreferences.settings.observe("onboarding_daily_goal")
         val defaultExercise = FlowOps.first(
             FlowTransforms.wrap(KeyedValueFlow(8, values, "raw_onboarding_daily_goal")),
