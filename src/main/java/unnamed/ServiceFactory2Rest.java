@@ -305,13 +305,7 @@ public final class ServiceFactory2Rest implements Function2 {
             ClassFactory kind12 = ReflectionSupport.factory;
             return new SessionLoader((TrialRecapWindowRepository) koinScope12.get(kind12.classOf(TrialRecapWindowRepository.class), null, null), (WebPortal) koinScope12.get(kind12.classOf(WebPortal.class), null, null), (ExerciseRepository) koinScope12.get(kind12.classOf(ExerciseRepository.class), null, null), (MediaExporter) koinScope12.get(kind12.classOf(MediaExporter.class), null, null), (OnboardingPreferencesRepository) koinScope12.get(kind12.classOf(OnboardingPreferencesRepository.class), null, null), (ClockProvider) koinScope12.get(kind12.classOf(ClockProvider.class), null, null));
          case 27:
-            Scope koinScope13 = (Scope) obj;
-            ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
-            koinScope13.getClass();
-            parametersHolder13.getClass();
-            ClassFactory kind13 = ReflectionSupport.factory;
-            // Index 0 must be the LaunchArgs; SessionLoader is the type that branch 26 constructs.
-            return new TrialRecapStoryViewModel((LaunchArgs) parametersHolder13.elementAt(0, kind13.classOf(LaunchArgs.class)), (SessionLoader) koinScope13.get(kind13.classOf(SessionLoader.class), null, null), (WebPortal) koinScope13.get(kind13.classOf(WebPortal.class), null, null), (AnalyticsTracker) koinScope13.get(kind13.classOf(AnalyticsTracker.class), null, null));
+            throw new IllegalArgumentException("ServiceFactory2Rest kind 27 is ServiceFactory2Recap's");
          case 28:
             Scope koinScope14 = (Scope) obj;
             ParametersHolder parametersHolder14 = (ParametersHolder) obj2;

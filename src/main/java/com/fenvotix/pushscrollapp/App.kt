@@ -366,6 +366,12 @@ open class App : Application(), KoinComponent {
         single { ServiceFactory2(11)(this, it) as TrialBackOnManager } bind LifecycleCallback::class
         single { ServiceFactory2(10)(this, it) as ProductCatalog }
         single { PurchaseLauncher() }
+        // The trial recap story's view model (the first commit's definition, ServiceFactory2 kind 27; parameter: its
+        // LaunchArgs), its recap source (a singleton, as the first commit's SessionLoader under that definition) and the
+        // web portal it falls back to; no other module defines them.
+        viewModel { unnamed.ServiceFactory2Recap(27)(this, it) as unnamed.TrialRecapStoryViewModel }
+        single { unnamed.CoroutineTask2(get(), get()) }
+        single { unnamed.WebPortal(get()) }
     }
 
     /** The journey map's view model (DependencyFactory2 kind 11); no other module defines it. */
