@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
@@ -66,46 +64,5 @@ object LeaderboardRows {
             if (index > 0) ComposeComponents.Divider(0, currentComposer)
             ComposeComponents.RewardCard(rows[index], duelExercise, index == 0, currentComposer, 0)
         }
-    }
-}
-
-/**
- * A duel's leaderboard in the first-commit look (ComposeComponents.ItemList): the attempts ranked by reps, best first,
- * each with its avatar, name and country flag, its reps before the exercise icon, and its video box; the user's own
- * attempts ([ownProfileId]) are highlighted. [onWatch] (with the attempt id) is the video box's action on attempts
- * that have a video; without it no box offers an action.
- */
-object DuelLeaderboardList {
-    /** The rows of [entries] as ComposeComponents draws them (rank 1 for the most reps). */
-    @JvmStatic
-    fun itemsOf(entries: List<LeaderboardEntry>, ownProfileId: String?, onWatch: ((String) -> Unit)?): ArrayList<LeaderboardItem> =
-        entries.sortedByDescending { it.reps }.mapIndexedTo(ArrayList()) { index, entry ->
-            LeaderboardItem(
-                LeaderboardRowEntry(
-                    id = entry.attemptId,
-                    name = entry.displayName,
-                    avatarUrl = entry.avatarUrl,
-                    score = entry.country,
-                    actionAvailable = onWatch != null && entry.hasVideo,
-                    result = entry.reps.toString(),
-                ),
-                rank = index + 1,
-                highlighted = ownProfileId != null && entry.profileId == ownProfileId,
-                actionState = EntryActionState.IDLE,
-                actionProgress = 0f,
-                onAction = onWatch ?: {},
-            )
-        }
-
-    @Composable
-    fun Show(
-        entries: List<LeaderboardEntry>,
-        exercise: DuelExercise,
-        ownProfileId: String?,
-        modifier: Modifier = Modifier,
-        onWatch: ((String) -> Unit)? = null,
-    ) {
-        val items = remember(entries, ownProfileId, onWatch) { itemsOf(entries, ownProfileId, onWatch) }
-        ComposeComponents.ItemList(items, exercise, modifier, currentComposer, 0)
     }
 }

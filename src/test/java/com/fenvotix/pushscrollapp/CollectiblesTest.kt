@@ -98,7 +98,11 @@ class CollectiblesTest {
         AppStart(null, 6000).use { app ->
             app.deliver("fenvotix://recap?source=push")
             app.settle(4000)
-            app.shows("Your trial so far", "Days", "3", "Screen time earned", "Close")
+            // One card a figure above zero: the days, then the trial's end.
+            app.shows("Your trial so far", "Days", "3", "1 of 2", "Next", "Close")
+            app.click("Next")
+            app.settle(1000)
+            app.shows("2 of 2", "Your trial ends on")
             app.click("Close")
             app.settle(2000)
             app.shows("Earned screen time")
