@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.delay
@@ -41,7 +42,7 @@ object LifetimeOfferHandler {
         val timeProvider = koinInject<TimeProvider>()
         val showOffer = viewModel.showOffer.collectAsState()
         val homeReady = homeReadiness.isReady().collectAsState(initial = false)
-        val isHome = navigation.currentDestination().route == HomeRoute
+        val isHome = navigation.currentDestination().hasRoute(HomeRoute::class)
         val atRoot = isSingleEntry(navigation.backStack())
 
         // Re-reports placement whenever the offer flag, Home status or back-stack depth changes.

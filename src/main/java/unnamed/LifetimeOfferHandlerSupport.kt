@@ -6,7 +6,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
-import com.fenvotix.pushscrollapp.ui.Screens
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
@@ -20,7 +19,6 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.toJavaLocalDate
-import kotlinx.serialization.serializer
 
 /*
  * What the home's lifetime-offer effects (LifetimeOfferHandler) take: the navigation they read, the offer's view
@@ -35,9 +33,6 @@ class NavigationState(@JvmField val navController: NavHostController) {
     /** The back stack's entries, the graph's own entry first. */
     fun backStack(): List<NavBackStackEntry> = navController.currentBackStack.value
 }
-
-/** The home's route as a destination names it (the route of the serializable Screens.Home). */
-val HomeRoute: String = serializer<Screens.Home>().descriptor.serialName
 
 /** Whether [entries] hold one screen only (the graph entries, which are no screens, left aside). */
 fun isSingleEntry(entries: List<NavBackStackEntry>): Boolean = entries.count { it.destination !is NavGraph } == 1

@@ -27,5 +27,5 @@ object StatsDestination
 @Serializable
 object SettingsDestination
 
-/** The Home tab's route under the name the home checks and the setup exits use (HomeRoute::class, HomeRoute). */
-typealias HomeRoute = HomeDestination
+/** The home's route (Screens.Home, the graph's home) under the name the home checks and the setup exits use (HomeRoute::class, HomeRoute). */
+typealias HomeRoute = com.fenvotix.pushscrollapp.ui.Screens.Home
