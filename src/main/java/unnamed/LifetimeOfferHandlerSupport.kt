@@ -4,6 +4,7 @@ import android.text.format.DateFormat
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 import java.time.format.DateTimeFormatter
@@ -76,7 +77,7 @@ class HomeReadiness(private val popupSlot: LoadingStateStore) {
 /** Opens the lifetime offer on app open (LifetimeOfferController.openOnLaunch, which presents it on the nav host). */
 class OfferNavigator(private val controller: LifetimeOfferController) {
     suspend fun openLifetimeOffer(navigation: NavigationState, canOpen: () -> Boolean) {
-        controller.openOnLaunch { canOpen() && navigation.currentDestination().route == HomeRoute }
+        controller.openOnLaunch { canOpen() && navigation.currentDestination().hasRoute(HomeRoute::class) }
     }
 }
 
