@@ -159,6 +159,7 @@ open class App : Application(), KoinComponent {
             serializer,
             sessionModule,
             linkModule,
+            paywallTrackerModule,
             localeModule,
             startupModule,
             settingsModule,
@@ -187,6 +188,8 @@ open class App : Application(), KoinComponent {
         TrialLifecycleCollector.start(appScope, get())
         // The Helium-like paywall SDK is initialized at launch (its API key is in no file: the SDK's placeholder, chosen).
         unnamed.HeliumPaywall.initialize(this, "YOUR_HELIUM_API_KEY")
+        // The app's paywall event handler, as the SDK's listener (analytics and the app's state on paywall events).
+        unnamed.HeliumPaywall.sdkStatus.listener = unnamed.HeliumEventListener(this)
         // The local database's sync follows the foreground and the account (SyncRepository.setEnabled).
         SyncLifecycleCollector.start(appScope, get(), get())
     }
@@ -209,6 +212,11 @@ open class App : Application(), KoinComponent {
     /** The holder of the links that reach MainActivity before the link handler is up; no other module defines it. */
     private val linkModule = module {
         single { DeepLinkCache() }
+    }
+
+    /** Whether a paywall is open (HeliumEventListener sets it on the SDK's events); no other module defines it. */
+    private val paywallTrackerModule = module {
+        single { unnamed.PaywallTracker() }
     }
 
     /** The app's language choice, which the locale-change receiver writes; no other module defines it. */
@@ -406,6 +414,16 @@ open class App : Application(), KoinComponent {
         // stored duel holds (the generator draws again for a taken one), and the credit of a duel's reps.
         single { ReferralCodeGenerator { code -> get<DuelRepository>().getDuelByCode(code) != null } }
         single { CreditDuelExerciseUseCase(get(), get()) }
+        // The duel result's view model, as the first commit's StreakConfig module registers it (RowMapper kind 21: a factory;
+        // its definition, SerializerFactory kind 25, is in no file). Parameters: the duel's code, one's own attempt id and
+        // the picked opponent's attempt id (or null). What it takes that no module registers: the duel results the device
+        // knows, the attempts by id and the leaderboard service (over the backend client, as the leaderboard step makes it).
+        factory { (duelId: String, attemptId: String, selectedAttemptId: String?) ->
+            unnamed.DuelResultViewModel(duelId, attemptId, selectedAttemptId, get(), get(), get(), get(), get(), get(), get())
+        }
+        single { unnamed.ResultRepository(get()) }
+        single { unnamed.AttemptSource(get()) }
+        single { unnamed.DuelLeaderboardService(get<io.github.jan.supabase.SupabaseClient>()) }
     }
 
     companion object {
