@@ -2,7 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -40,19 +45,19 @@ public abstract class DuelComposablesKt {
     /**
      * Shared by showRoundNumber and showSubtitle; a change here restyles both.
      */
-    public static final Brush headerBrush = ShapeHelpers.x(ArrayHelpers.e0(new ColorValue[]{
-            new ColorValue(ColorMath.g(4292890143L)), new ColorValue(ColorMath.g(4294171963L))}), 0L, 0L, 14);
+    public static final Brush headerBrush = ShapeHelpers.x(ArrayHelpers.listOf(new ColorValue[]{
+            new ColorValue(ColorMath.fromArgb(4292890143L)), new ColorValue(ColorMath.fromArgb(4294171963L))}), 0L, 0L, 14);
     /**
      * Shared by the VS label, the outcome banner, the icon badge border and text, and the phrase
      * in highlightFirst.
      */
     public static final ThemeBrush noShadow = new ThemeBrush(0);
-    public static final Brush subtleBrush = ShapeHelpers.x(ArrayHelpers.e0(new ColorValue[]{
+    public static final Brush subtleBrush = ShapeHelpers.x(ArrayHelpers.listOf(new ColorValue[]{
             new ColorValue(ColorConstants.d), new ColorValue(ColorConstants.B)}), 0L, 0L, 14);
     /**
      * Serves as both clip shape and border shape in showCaption and showIconBadge.
      */
-    public static final Dp roundedShape = Dp2.a(50);
+    public static final RoundedCornerShape roundedShape = Dp2.a(50);
 
     public static final void showRoundNumber(int round, int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(2132077040);
@@ -65,14 +70,14 @@ public abstract class DuelComposablesKt {
         // only round's check and bit 0 decide.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String s = String.valueOf(round);
-            TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.a);
+            TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.localTextStyle);
             long fontSize = TextSizes.w(104);
-            FontWeight fontWeight = FontWeight.F0;
+            FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             TextStyle textStyleA = TextStyleSpec.copy(baseStyle, headerBrush, 0.0F, fontSize, fontWeight, null, 0L, null,
                     null, 0L, null, 33554418);
             ModifierSpec spec = new ModifierSpec(6);
             Modifier base = Modifier.Companion;
-            ComposeUtils5.b(s, ComposeUtils6.H(base, spec), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ComposeUtils5.ShowLabel(s, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(base, spec), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyleA, composer, 0, 0, 131068);
             usedModifier = base;
         } else {
@@ -81,11 +86,11 @@ public abstract class DuelComposablesKt {
             // Modifier3.i is stored instead.
             usedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed, not dirty, is stored so the restart recomputes the flags; when
             // t() returns null nothing is stored.
-            scope.d = new pp(round, changed, 5, usedModifier);
+            scope.updateScope(new pp(round, changed, 5, usedModifier));
         }
     }
 
@@ -136,12 +141,12 @@ public abstract class DuelComposablesKt {
             } else {
                 usedModifier = modifier2;
             }
-            VerticalAlignment center = HealthConnectAvailability.A0;
+            Alignment.Vertical center = t7e.A0;
             Shape myGradientShape = new Shape(6.0F, true, new CheckHelper(11));
-            Modifier modifier3 = Analytics2.F(ColorFactory.X(UtilityHub.l(
+            Modifier modifier3 = Analytics2.F(ComposeModifiers.background(ClipModifiers.clip(
                     androidx.compose.foundation.layout.b.s(0.0F, 150.0F, 1, usedModifier), Dp2.b(6.0F)),
-                    ColorValue.b(ColorValue.b, 0.41F), UiHelpers2.o), 10.0F, 6.0F);
-            ColumnMeasurePolicy measurePolicy5 = CachedCueProvider.a(myGradientShape, center, composer, 54);
+                    ColorValue.b(ColorValue.b, 0.41F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10.0F, 6.0F);
+            MeasurePolicy measurePolicy5 = CachedCueProvider.rememberCue(myGradientShape, center, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposeModifiers.v(composer, modifier3);
@@ -159,8 +164,8 @@ public abstract class DuelComposablesKt {
             ComposeHelpers.u(TypeSystemContextImpl.u0, composer, modifier4);
 
             long color = ColorConstants.m;
-            FontWeight fontWeight = FontWeight.E0;
-            ComposeUtils5.b(titleRaw, new PaddingValues(1.0F, false), color, null, rest, null, fontWeight, null, 0L,
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            ComposeUtils5.ShowLabel(titleRaw, new WeightModifier(1.0F, false), color, null, rest, null, fontWeight, null, 0L,
                     null, new TextIndentation(3), 0L, 2, false, 2, 0, null, null, composer,
                     dirty & 0xe | 0x180000 | dirty << 3 & 0xe000, 24960, 240552);
 
@@ -175,15 +180,15 @@ public abstract class DuelComposablesKt {
             composer.skipToGroupEnd();
             usedModifier = modifier2;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ri5(titleRaw, playerName, value, rest, usedModifier, changed, defaults);
+            scope.updateScope(new ri5(titleRaw, playerName, value, rest, usedModifier, changed, defaults));
         }
     }
 
-    public static final void showDuelResult(KeyedElement2 duel, Navigator navigator, BoxScope boxScope,
+    public static final void showDuelResult(DuelResultLoaded duel, SharedTransitionScope navigator, AnimatedVisibilityScope boxScope,
             float containerWidth, Composer composer, int changed, int defaults) {
-        PlayerInfo c = duel.c;
+        PlayerInfo c = duel.selectedEntry;
         composer.startRestartGroup(1100242303);
         int dirty = changed | (composer.changed(duel) ? 4 : 2);
         int navigatorDefault = defaults & 2;
@@ -193,7 +198,7 @@ public abstract class DuelComposablesKt {
             dirty |= composer.changed(navigator) ? 32 : 16;
         }
         int boxScopeDefault = defaults & 4;
-        BoxScope boxScope4 = boxScope;
+        AnimatedVisibilityScope boxScope4 = boxScope;
         if (boxScopeDefault != 0) {
             dirty |= 0x180;
         } else {
@@ -205,7 +210,7 @@ public abstract class DuelComposablesKt {
         } else {
             dirty |= composer.changed(containerWidth) ? 2048 : 1024;
         }
-        Navigator navigator5;
+        SharedTransitionScope navigator5;
         // 1170 is 0x492: skip only when bit 0 is clear and duel, navigator, boxScope and
         // containerWidth all hold their lower values (2, 16, 128, 1024), defaulted slots included.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -220,13 +225,13 @@ public abstract class DuelComposablesKt {
                 // With defaults bit 8 set, containerWidth falls back to 32.
                 containerWidth = 32.0F;
             }
-            Outcome outcome = duel.a;
+            Outcome outcome = duel.result;
             boolean isDraw = outcome == Outcome.DRAW;
             boolean isWin = outcome == Outcome.WIN;
             Modifier modifier1 = Modifier.Companion;
             Modifier layoutModifier2 = Analytics2.I(androidx.compose.foundation.layout.b.d(modifier1, 1.0F), 0.0F,
                     containerWidth, 0.0F, 0.0F, 13);
-            MeasurePolicy measurePolicy = BoxComposable.c(HealthConnectAvailability.n, false);
+            MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(t7e.n, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeModifiers.v(composer, layoutModifier2);
@@ -250,8 +255,8 @@ public abstract class DuelComposablesKt {
             ComposeHelpers.u(setModifier, composer, modifier2);
 
             Modifier layoutModifier4 = androidx.compose.foundation.layout.b.d(modifier1, 1.0F);
-            VerticalAlignment top = HealthConnectAvailability.B0;
-            ColumnMeasurePolicy measurePolicy7 = CachedCueProvider.a(Analytics2.a, top, composer, 48);
+            Alignment.Vertical top = Alignment.Companion.getBottom();
+            MeasurePolicy measurePolicy7 = CachedCueProvider.rememberCue(Analytics2.start, top, composer, 48);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode6 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposeModifiers.v(composer, layoutModifier4);
@@ -263,20 +268,20 @@ public abstract class DuelComposablesKt {
             }
             ComposeHelpers.u(setPolicy, composer, measurePolicy7);
             ComposeHelpers.u(setLocals, composer, composeNode6);
-            LayoutHelpers.o(hashCode5, composer, setHash, composer);
+            LayoutHelpers.setKeyAndReconcile(hashCode5, composer, setHash, composer);
             ComposeHelpers.u(setModifier, composer, modifier5);
 
-            String str3 = duel.d;
-            String str2 = duel.e;
-            String str = duel.f;
+            String str3 = duel.displayName;
+            String str2 = duel.country;
+            String str = duel.avatarUrl;
             String strS = CoroutineSupport.Q((StringResource) PlayerStrings.e0.getValue(), composer, 0);
-            String strR2 = CoroutineSupport.R((StringResource) PlayerStrings.g0.getValue(), new Object[]{duel.e},
+            String strR2 = CoroutineSupport.R((StringResource) PlayerStrings.g0.getValue(), new Object[]{duel.country},
                     composer);
-            int i7 = duel.g;
+            int i7 = duel.reps;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            PaddingValues myWeight = new PaddingValues(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier myWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // Moves the boxScope slot (bits 7-9) down by 6 to bits 1-3 of showPlayerCard's second
             // flag word; 0x6db0 is 0x30 + 0x180 + 0xc00 + 0x6000, setting both low bits in the
             // four StyleValue slots so only boxScope and the modifier slot are tested there.
@@ -295,60 +300,60 @@ public abstract class DuelComposablesKt {
                     StyleValue.DUEL_REVEAL_NAME_ME, StyleValue.DUEL_REVEAL_REPS_ME, StyleValue.DUEL_REVEAL_BADGE_ME,
                     myWeight, composer, cardChanged, cardChanged1);
 
-            String str6 = c.a;
-            String str7 = c.b;
-            String str8 = c.c;
+            String str6 = c.displayName;
+            String str7 = c.country;
+            String str8 = c.avatarUrl;
             StringResource nameResource = (StringResource) PlayerStrings.T.getValue();
-            nameArgs[0] = c.a;
+            nameArgs[0] = c.displayName;
             String strS2 = CoroutineSupport.R(nameResource, nameArgs, composer);
             StringResource emblemResource = (StringResource) PlayerStrings.U.getValue();
-            emblemArgs[0] = c.b;
+            emblemArgs[0] = c.country;
             String strR3 = CoroutineSupport.R(emblemResource, emblemArgs, composer);
-            int i8 = c.d;
+            int i8 = c.reps;
             // Any outcome that is neither WIN nor DRAW counts as a creator win, so a new Outcome
             // constant would show the creator as winner.
             boolean creatorWins = !isWin && !isDraw;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            PaddingValues creatorWeight = new PaddingValues(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier creatorWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             showPlayerCard(str6, str7, str8, strS2, strR3, i8, creatorWins, isDraw, false, navigator5, boxScope4,
                     StyleValue.DUEL_REVEAL_AVATAR_CREATOR, StyleValue.DUEL_REVEAL_NAME_CREATOR,
                     StyleValue.DUEL_REVEAL_REPS_CREATOR, StyleValue.DUEL_REVEAL_BADGE_CREATOR, creatorWeight, composer,
                     cardChanged, cardChanged1);
             composer.endNode();
 
-            TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.a);
+            TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.localTextStyle);
             long fontSize = TextSizes.w(28);
-            FontWeight fontWeight = FontWeight.E0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextStyle vsStyle = TextStyleSpec.copy(baseStyle, noShadow, 0.0F, fontSize, fontWeight, null, 0L, null, null,
                     0L, null, 33554418);
-            Alignment topCenter = HealthConnectAvailability.u0;
+            Alignment topCenter = t7e.u0;
             // Emitted after the row's r(true) and before the outer one, so it sits beside the row
             // inside the outer box, at top center.
-            Modifier layoutModifier3 = ComposeUtils3.E(ImageFilterHelper.a.a(modifier1, topCenter), 8.0F, -28.0F);
-            ComposeUtils5.b("VS", layoutModifier3, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Modifier layoutModifier3 = androidx.compose.foundation.layout.a_2.i(ImageFilterHelper.INSTANCE.applyModifier(modifier1, topCenter), 8.0F, -28.0F, 0);
+            ComposeUtils5.ShowLabel("VS", layoutModifier3, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, vsStyle, composer, 6, 0, 131068);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
             navigator5 = navigator;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores navigator5, which is null when navigator was defaulted; the restart gets the
             // original changed and defaults, so defaults are applied again.
-            scope.d = new vi5(duel, navigator5, boxScope4, containerWidth, changed, defaults);
+            scope.updateScope(new vi5(duel, navigator5, boxScope4, containerWidth, changed, defaults));
         }
     }
 
     public static final void showDuelPanel(
-            KeyedElement2 duel,
+            DuelResultLoaded duel,
             Function0 supplier2,
             Function0 supplier,
             boolean isInWindow,
-            Navigator navigator,
-            BoxScope boxScope,
+            SharedTransitionScope navigator,
+            AnimatedVisibilityScope boxScope,
             Composer composer,
             int changed) {
         composer.startRestartGroup(1675264620);
@@ -363,16 +368,16 @@ public abstract class DuelComposablesKt {
                     null,
                     null,
                     false,
-                    UiHelpersKt2.d0(1853026626, true, new qi5(
+                    UiHelpersKt2.rememberCachedLambda(1853026626, true, new qi5(
                             supplier, duel, navigator, boxScope, isInWindow, supplier2), composer),
                     composer, 3072, 7
             );
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wm2(duel, supplier2, supplier, isInWindow, navigator, boxScope, changed);
+            scope.updateScope(new DuelPanelRestart(duel, supplier2, supplier, isInWindow, navigator, boxScope, changed));
         }
     }
 
@@ -386,8 +391,8 @@ public abstract class DuelComposablesKt {
             boolean isCabin,
             boolean isBoat,
             boolean hasStrokes,
-            Navigator navigator,
-            BoxScope boxScope,
+            SharedTransitionScope navigator,
+            AnimatedVisibilityScope boxScope,
             StyleValue leftManner,
             StyleValue leftReactionShaking,
             StyleValue rightSurfaceColor,
@@ -453,8 +458,8 @@ public abstract class DuelComposablesKt {
         // lower value: 306783378 is 0x12492492 (2, 16, 128, ... 268435456 across ten slots) and
         // 74898 is 0x12492 (six slots, bit 0 of iW2 clear too).
         if (composer.shouldExecute((iW & 0x12492493) != 306783378 || (0x12493 & iW2) != 74898, iW & 1)) {
-            Alignment.Horizontal topStart = HealthConnectAvailability.D0;
-            StackMeasurePolicy columnPolicy = RememberHelper.a(Analytics2.c, topStart, composer, 48);
+            Alignment.Horizontal topStart = t7e.D0;
+            MeasurePolicy columnPolicy = RememberHelper.rememberColumnPolicy(Analytics2.c, topStart, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
             Modifier modifierV = ComposeModifiers.v(composer, modifier);
@@ -477,10 +482,10 @@ public abstract class DuelComposablesKt {
             Function2 setModifier = TypeSystemContextImpl.u0;
             ComposeHelpers.u(setModifier, composer, modifierV);
 
-            Alignment center = HealthConnectAvailability.x0;
+            Alignment center = t7e.x0;
             Modifier modifier2 = Modifier.Companion;
             Modifier modifier4 = androidx.compose.foundation.layout.b.e(modifier2, 44.0F);
-            MeasurePolicy measurePolicyC = BoxComposable.c(center, false);
+            MeasurePolicy measurePolicyC = BoxComposable.boxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierV2 = ComposeModifiers.v(composer, modifier4);
@@ -492,27 +497,27 @@ public abstract class DuelComposablesKt {
             }
             ComposeHelpers.u(setPolicy, composer, measurePolicyC);
             ComposeHelpers.u(setLocals, composer, composeNodeM2);
-            LayoutHelpers.o(hashCode2, composer, setHash, composer);
+            LayoutHelpers.setKeyAndReconcile(hashCode2, composer, setHash, composer);
             ComposeHelpers.u(setModifier, composer, modifierV2);
 
             float f = spacing;
             // Winner gets the large badge, the loser a small one, a draw none.
             if (isCabin) {
                 composer.startReplaceGroup(-280426788);
-                Painter painterA = PainterResources.b((DrawableResource) ColorPalette3.w.getValue(), composer, 0);
+                Painter painterA = PainterResources.painterResource((DrawableResource) ColorPalette3.w.getValue(), composer, 0);
                 // Moves the navigator slot of iW (bits 28-30) down by 24 to bits 4-6, marks the
                 // first argument with 6, moves boxScope from bits 1-3 of iW2 up to bits 7-9 and
                 // rightAction from bits 13-15 down to bits 10-12, following the argument order
                 // modifier, navigator, boxScope, style.
-                Modifier modifierD = UiHelpersKt2.L(modifier2, navigator, boxScope, rightAction, composer,
+                Modifier modifierD = DuelReveal.L(modifier2, navigator, boxScope, rightAction, composer,
                         iW >> 24 & 0x70 | 6 | iW2 << 6 & 0x380 | iW2 >> 3 & 0x1c00);
                 Clickable.e(painterA, null, androidx.compose.foundation.layout.b.n(avatarSize, modifierD), null,
                         composer, 48, 120);
                 composer.endReplaceGroup();
             } else if (!isBoat) {
                 composer.startReplaceGroup(-280040249);
-                Painter painterA2 = PainterResources.b((DrawableResource) ColorPalette3.R.getValue(), composer, 0);
-                Modifier modifierD2 = UiHelpersKt2.L(androidx.compose.foundation.layout.a_2.i(modifier2, 0.0F, -f, 1), navigator, boxScope,
+                Painter painterA2 = PainterResources.painterResource((DrawableResource) ColorPalette3.R.getValue(), composer, 0);
+                Modifier modifierD2 = DuelReveal.L(androidx.compose.foundation.layout.a_2.i(modifier2, 0.0F, -f, 1), navigator, boxScope,
                         rightAction, composer, iW >> 24 & 0x70 | 6 | iW2 << 6 & 0x380 | iW2 >> 3 & 0x1c00);
                 Clickable.e(painterA2, null, androidx.compose.foundation.layout.b.n(iconSize, modifierD2), null,
                         composer, 48, 120);
@@ -523,7 +528,7 @@ public abstract class DuelComposablesKt {
                 composer.startReplaceGroup(-279634707);
                 composer.endReplaceGroup();
             }
-            LayoutHelpers.r(composer, true, modifier2, f, composer);
+            ComposeHelpers.endGroupThenSpacer(composer, true, modifier2, f, composer);
             // Checks isBoat (the draw flag as showDuelResult passes it) before isCabin, so a draw
             // gives 86, a win 100 and a loss 72 even if both flags were set.
             float width = isBoat ? winWidth : isCabin ? highlightWidth : baseWidth;
@@ -536,8 +541,7 @@ public abstract class DuelComposablesKt {
             // showDuelResult passes null for either when its defaults bits are set. The
             // b0/r(false) pair is emitted either way.
             if (navigator != null && boxScope != null) {
-                avatarModifier = Navigator.e(navigator, avatarModifier, Navigator.d(leftManner, composer), boxScope,
-                        UiHelpersKt2.f, 120);
+                avatarModifier = DuelReveal.L(avatarModifier, navigator, boxScope, leftManner, composer, 0);
             }
             composer.endReplaceGroup();
             Modifier sizedAvatar = androidx.compose.foundation.layout.b.m(avatarModifier, width);
@@ -554,7 +558,7 @@ public abstract class DuelComposablesKt {
             // TextSizes.w(15). The flags move playerName and value (bits 1-6) unchanged and label
             // (bits 13-15, via shifted) to bits 7-9 as showNameTag's third argument.
             showNameTag(playerName, value, label, 0L,
-                    UiHelpersKt2.L(modifier2, navigator, boxScope, leftReactionShaking, composer,
+                    DuelReveal.L(modifier2, navigator, boxScope, leftReactionShaking, composer,
                             overlayBits | iW2 << 3 & 0x1c00),
                     composer, iW & 0x7e | shifted & 0x380, 8);
             // Win and draw share the emphasised color e and weight F0; a loss uses q and D0.
@@ -562,10 +566,10 @@ public abstract class DuelComposablesKt {
             String repeatedElement = String.valueOf(repText);
             long textColor = highlighted ? ColorValue.e : ColorConstants.q;
             long fontSize = TextSizes.w(46);
-            FontWeight fontWeight = highlighted ? FontWeight.F0 : FontWeight.D0;
-            ComposeUtils5.b(
+            FontWeight fontWeight = highlighted ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getSemiBold();
+            ComposeUtils5.ShowLabel(
                     repeatedElement,
-                    UiHelpersKt2.L(modifier2, navigator, boxScope, rightSurfaceColor, composer,
+                    DuelReveal.L(modifier2, navigator, boxScope, rightSurfaceColor, composer,
                             overlayBits | iW2 & 0x1c00),
                     textColor,
                     null,
@@ -592,30 +596,30 @@ public abstract class DuelComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ui5(
+            scope.updateScope(new ui5(
                     playerName, value, titleRaw, unit,
                     label, repText, isCabin, isBoat, hasStrokes, navigator, boxScope, leftManner,
                     leftReactionShaking, rightSurfaceColor, rightAction, modifier, changed, index
-            );
+            ));
         }
     }
 
     public static final void showPlayerStats(
-            KeyedElement2 keyedElement2, Composer composer0, int changed) {
+            DuelResultLoaded keyedElement2, Composer composer0, int changed) {
 
-        final PlayerInfo c = keyedElement2.c;
+        final PlayerInfo c = keyedElement2.selectedEntry;
         composer0.startRestartGroup(-178870398);
         int iB = changed | (composer0.changed(keyedElement2) ? 4 : 2);
 
         if (composer0.shouldExecute((iB & 3) != 2, iB & 1)) {
-            VerticalAlignment modifier1 = HealthConnectAvailability.A0;
+            Alignment.Vertical modifier1 = t7e.A0;
             Modifier base = Modifier.Companion;
             Modifier layoutModifier = Analytics2.G(4.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.b.d(base, 1.0F));
             // Header
-            ColumnMeasurePolicy arrangement = CachedCueProvider.a(Analytics2.a, modifier1, composer0, 48);
+            MeasurePolicy arrangement = CachedCueProvider.rememberCue(Analytics2.start, modifier1, composer0, 48);
             int i11 = Long.hashCode(composer0.getCompositeKeyHashCode());
             CompositionLocalMap composeNode = composer0.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeModifiers.v(composer0, layoutModifier);
@@ -638,11 +642,11 @@ public abstract class DuelComposablesKt {
             Function2 setModifier = TypeSystemContextImpl.u0;
             ComposeHelpers.u(setModifier, composer0, modifier);
 
-            String c2 = c.c;
-            int d = c.d;
-            String emblem = c.b;
+            String c2 = c.avatarUrl;
+            int d = c.reps;
+            String emblem = c.country;
             Object[] arrayOf = new Object[1];
-            String str = c.a;
+            String str = c.displayName;
             arrayOf[0] = str;
             String strR = CoroutineSupport.R((StringResource) PlayerStrings.T.getValue(), arrayOf, composer0);
             AvatarComposable.a(c2, strR, androidx.compose.foundation.layout.b.m(base, 56.0F), null, false, str,
@@ -652,9 +656,9 @@ public abstract class DuelComposablesKt {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            PaddingValues layoutModifier2 = new PaddingValues(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier layoutModifier2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 
-            StackMeasurePolicy measurePolicy = RememberHelper.a(Analytics2.c, HealthConnectAvailability.C0,
+            MeasurePolicy measurePolicy = RememberHelper.rememberColumnPolicy(Analytics2.c, t7e.C0,
                     composer0, 0);
             int i12 = Long.hashCode(composer0.getCompositeKeyHashCode());
             CompositionLocalMap composeNode2 = composer0.getCurrentCompositionLocalMap();
@@ -667,11 +671,11 @@ public abstract class DuelComposablesKt {
             }
             ComposeHelpers.u(setPolicy, composer0, measurePolicy);
             ComposeHelpers.u(setLocals, composer0, composeNode2);
-            LayoutHelpers.o(i12, composer0, setHash, composer0);
+            LayoutHelpers.setKeyAndReconcile(i12, composer0, setHash, composer0);
             ComposeHelpers.u(setModifier, composer0, modifier2);
 
             // Title and emblem
-            ColumnMeasurePolicy arrangement2 = CachedCueProvider.a(new Shape(6.0F, true, new CheckHelper(11)),
+            MeasurePolicy arrangement2 = CachedCueProvider.rememberCue(new Shape(6.0F, true, new CheckHelper(11)),
                     modifier1, composer0, 54);
             int i13 = Long.hashCode(composer0.getCompositeKeyHashCode());
             CompositionLocalMap composeNode3 = composer0.getCurrentCompositionLocalMap();
@@ -684,21 +688,21 @@ public abstract class DuelComposablesKt {
             }
             ComposeHelpers.u(setPolicy, composer0, arrangement2);
             ComposeHelpers.u(setLocals, composer0, composeNode3);
-            LayoutHelpers.o(i13, composer0, setHash, composer0);
+            LayoutHelpers.setKeyAndReconcile(i13, composer0, setHash, composer0);
             ComposeHelpers.u(setModifier, composer0, modifier4);
 
             // A draw picks g0, every other outcome i0; both are formatted with the creator's name.
-            String strR2 = CoroutineSupport.R(keyedElement2.a == Outcome.DRAW
+            String strR2 = CoroutineSupport.R(keyedElement2.result == Outcome.DRAW
                     ? (StringResource) ResultStrings.g0.getValue()
                     : (StringResource) ResultStrings.i0.getValue(), new Object[]{str}, composer0);
             long color = ColorValue.e;
             long fontSize = TextSizes.w(16);
-            FontWeight fontWeight = FontWeight.E0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            ComposeUtils5.b(strR2,
-                    new PaddingValues(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
+            ComposeUtils5.ShowLabel(strR2,
+                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
                     color,
                     null,
                     fontSize,
@@ -727,8 +731,8 @@ public abstract class DuelComposablesKt {
             composer0.endNode();
 
             // Reps
-            ComposeUtils5.b(CoroutineSupport.R((StringResource) ResultStrings.o0.getValue(),
-                            new Object[]{d, keyedElement2.b.o(d, composer0)}, composer0),
+            ComposeUtils5.ShowLabel(CoroutineSupport.R((StringResource) ResultStrings.o0.getValue(),
+                            new Object[]{d, keyedElement2.exercise.formatAmount(d, 0, composer0)}, composer0),
                     null,
                     ColorConstants.q,
                     null,
@@ -754,7 +758,7 @@ public abstract class DuelComposablesKt {
             composer0.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(base, 8.0F), composer0, 0);
 
-            PercentageValue d2 = keyedElement2.l;
+            PercentileResult d2 = keyedElement2.percentile;
             // Each branch passes its own key to b0 (the keys differ by one), so switching between
             // null and non-null does not reuse the other branch's group; null emits nothing.
             if (d2 == null) {
@@ -764,7 +768,7 @@ public abstract class DuelComposablesKt {
                 composer0.startReplaceGroup(-566790680);
                 showCaption(CoroutineSupport.R(
                         (StringResource) ResultStrings.r0.getValue(),
-                        new Object[]{d2.a + "%"},
+                        new Object[]{d2.getPercentile() + "%"},
                         composer0), composer0, 0);
                 composer0.endReplaceGroup();
             }
@@ -773,9 +777,9 @@ public abstract class DuelComposablesKt {
             composer0.skipToGroupEnd();
         }
 
-        RecomposeScope composerScopeT0 = composer0.endRestartGroup();
+        ScopeUpdateScope composerScopeT0 = composer0.endRestartGroup();
         if (composerScopeT0 != null) {
-            composerScopeT0.d = new si5(keyedElement2, changed, 0);
+            composerScopeT0.updateScope(new si5(keyedElement2, changed, 0));
         }
     }
 
@@ -785,13 +789,13 @@ public abstract class DuelComposablesKt {
 
         if (composer.shouldExecute((iB & 3) != 2, iB & 1)) {
             Modifier base = Modifier.Companion;
-            Dp radius = roundedShape;
+            RoundedCornerShape radius = roundedShape;
             Modifier layoutModifier2 = Analytics2.F(
-                    ClipModifiers.i(UtilityHub.l(base, radius), 1.0F, ColorConstants.d, radius),
+                    ClipModifiers.i(ClipModifiers.clip(base, radius), 1.0F, ColorConstants.d, radius),
                     14.0F,
                     2.0F
             );
-            MeasurePolicy measurePolicy = BoxComposable.c(HealthConnectAvailability.n, false);
+            MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(t7e.n, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeM = composer.getCurrentCompositionLocalMap();
             Modifier modifierV = ComposeModifiers.v(composer, layoutModifier2);
@@ -808,12 +812,12 @@ public abstract class DuelComposablesKt {
             ComposeHelpers.t(composer);
             ComposeHelpers.u(TypeSystemContextImpl.u0, composer, modifierV);
 
-            TextStyle textStyle3 = (TextStyle) composer.consume(ComposeUtils5.a);
+            TextStyle textStyle3 = (TextStyle) composer.consume(ComposeUtils5.localTextStyle);
             long fontSize = TextSizes.w(13);
-            FontWeight fontWeight = FontWeight.E0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextStyle textStyle4 = TextStyleSpec.copy(textStyle3, subtleBrush, 0.0F, fontSize, fontWeight, null, 0L, null,
                     null, 0L, null, 33554418);
-            ComposeUtils5.b(
+            ComposeUtils5.ShowLabel(
                     caption,
                     null,
                     0L,
@@ -842,9 +846,9 @@ public abstract class DuelComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope composerScopeT0 = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeT0 = composer.endRestartGroup();
         if (composerScopeT0 != null) {
-            composerScopeT0.d = new o9(caption, changed, 11);
+            composerScopeT0.updateScope(new o9(caption, changed, 11));
         }
     }
 
@@ -853,14 +857,14 @@ public abstract class DuelComposablesKt {
         composer.startRestartGroup(-158087319);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            VerticalAlignment center = HealthConnectAvailability.A0;
+            Alignment.Vertical center = t7e.A0;
             Shape arrangement = new Shape(8.0F, true, new CheckHelper(11));
             Modifier base = Modifier.Companion;
-            Dp shape = roundedShape;
-            Modifier clipped = UtilityHub.l(base, shape);
+            RoundedCornerShape shape = roundedShape;
+            Modifier clipped = ClipModifiers.clip(base, shape);
             ThemeBrush brush = noShadow;
             Modifier layoutModifier = Analytics2.F(ClipModifiers.j(clipped, 1.8F, brush, shape), 22.0F, 8.0F);
-            ColumnMeasurePolicy measurePolicy = CachedCueProvider.a(arrangement, center, composer, 54);
+            MeasurePolicy measurePolicy = CachedCueProvider.rememberCue(arrangement, center, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
             Modifier modifierV = ComposeModifiers.v(composer, layoutModifier);
@@ -876,24 +880,24 @@ public abstract class DuelComposablesKt {
             ComposeHelpers.u(TypeSystemContextImpl.x0, composer, num);
             ComposeHelpers.t(composer);
             ComposeHelpers.u(TypeSystemContextImpl.u0, composer, modifierV);
-            VectorIcon icon = PainterResources.a((DrawableResource) ColorPalette3.W.getValue(), composer, 0);
+            Painter icon = PainterResources.painterResource((DrawableResource) ColorPalette3.W.getValue(), composer, 0);
             long tint = ColorValue.k;
-            IconComposable.b(icon, null, androidx.compose.foundation.layout.b.m(base, 22.0F), tint, composer, 3512, 0);
-            ComposeUtils5.b(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.a), brush, 0.0F, TextSizes.w(22),
-                            FontWeight.E0, null, 0L, null, null, 0L, null, 33554418),
+            DuelReveal.icon(icon, null, androidx.compose.foundation.layout.b.m(base, 22.0F), tint, composer, 3512);
+            ComposeUtils5.ShowLabel(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), brush, 0.0F, TextSizes.w(22),
+                            FontWeight.Companion.getBold(), null, 0L, null, null, 0L, null, 33554418),
                     composer, dirty & 0xe, 0, 131070);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new o9(text, changed, 10);
+            scope.updateScope(new o9(text, changed, 10));
         }
     }
 
-    public static final void showOutcomeBanner(KeyedElement2 keyedElement2, long letterSpacing, Composer composer,
+    public static final void showOutcomeBanner(DuelResultLoaded keyedElement2, long letterSpacing, Composer composer,
             int changed) {
         composer.startRestartGroup(-2038818757);
         int iW = changed | (composer.changed(keyedElement2) ? 4 : 2) | (composer.changed(letterSpacing) ? 32 : 16);
@@ -902,21 +906,21 @@ public abstract class DuelComposablesKt {
             // The text depends on the ordinal: 0 picks s0, 1 picks h0, anything else f0;
             // reordering the Outcome constants changes which text each outcome gets. All three are
             // formatted with the creator's name c.a.
-            int ordinal = keyedElement2.a.ordinal();
+            int ordinal = keyedElement2.result.ordinal();
             String strR = CoroutineSupport.R(
                     ordinal != 0
                             ? ordinal != 1 ? (StringResource) ResultStrings.f0.getValue()
                                     : (StringResource) ResultStrings.h0.getValue()
                             : (StringResource) ResultStrings.s0.getValue(),
-                    new Object[]{keyedElement2.c.a}, composer
+                    new Object[]{keyedElement2.selectedEntry.displayName}, composer
             );
 
-            TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.a);
-            TextSizes.j(letterSpacing);
+            TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.localTextStyle);
+            DuelReveal.checkArithmetic(letterSpacing);
             // The line height is 1.125 times the passed value, so 32 gives 36, the same pair
             // showSubtitle uses; the 0xff00000000 part of letterSpacing is passed along with it.
-            long lineHeight = BuilderUtils.d(1.125F, letterSpacing, 0xff00000000L & letterSpacing);
-            FontWeight fontWeight = FontWeight.F0;
+            long lineHeight = DuelReveal.times(1.125F, letterSpacing);
+            FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             TextStyle textStyle2 = TextStyleSpec.copy(
                     baseStyle,
                     noShadow, 0.0F,
@@ -930,7 +934,7 @@ public abstract class DuelComposablesKt {
                     null, 33292274
             );
 
-            ComposeUtils5.b(
+            ComposeUtils5.ShowLabel(
                     strR,
                     androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F),
                     0L,
@@ -958,9 +962,9 @@ public abstract class DuelComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope composerScopeT0 = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeT0 = composer.endRestartGroup();
         if (composerScopeT0 != null) {
-            composerScopeT0.d = new ti5(keyedElement2, letterSpacing, changed, 0);
+            composerScopeT0.updateScope(new ti5(keyedElement2, letterSpacing, changed, 0));
         }
     }
 
@@ -970,7 +974,7 @@ public abstract class DuelComposablesKt {
         int iW = (composer.changed(raw) ? 4 : 2) | changed | 0x30;
 
         if (composer.shouldExecute((iW & 0x13) != 18, iW & 1)) {
-            AnnotatedText2 text = new AnnotatedText2(raw);
+            AnnotatedString text = new AnnotatedString(raw, java.util.Collections.emptyList(), java.util.Collections.emptyList());
             Modifier base = Modifier.Companion;
             showAnnotatedText(text, base, composer, 48, 0);
             // After a full run Modifier3.i replaces the passed modifier for the restart; on skip
@@ -980,14 +984,14 @@ public abstract class DuelComposablesKt {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope composerScopeT0 = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeT0 = composer.endRestartGroup();
         if (composerScopeT0 != null) {
-            composerScopeT0.d = new xt2(raw, layoutModifier2, changed, 3);
+            composerScopeT0.updateScope(new xt2(raw, layoutModifier2, changed, 3));
         }
     }
 
     public static final void showAnnotatedText(
-            AnnotatedText2 text, Modifier modifier2, Composer composer, int changed, int defaults) {
+            AnnotatedString text, Modifier modifier2, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-814651926);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1008,7 +1012,7 @@ public abstract class DuelComposablesKt {
             }
             // Passes text's slot (0xe) and the modifier slot (0x70) through and sets 0x6180 for
             // the fixed color and size arguments.
-            ComposeUtils5.c(text,
+            ComposeUtils5.ShowDialog(text,
                     layoutModifier,
                     ColorValue.e,
                     null,
@@ -1032,11 +1036,11 @@ public abstract class DuelComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeT0 = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT0 = composer.endRestartGroup();
         if (recomposeScopeT0 != null) {
             // layoutModifier is already Modifier3.i here when defaults bit 2 was set; defaults is
             // stored as well, so the restart applies it again.
-            recomposeScopeT0.d = new su3(text, layoutModifier, changed, defaults, 3);
+            recomposeScopeT0.updateScope(new su3(text, layoutModifier, changed, defaults, 3));
         }
     }
 
@@ -1045,10 +1049,10 @@ public abstract class DuelComposablesKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
         Modifier layoutModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.a);
+            TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.localTextStyle);
             long fontSize = TextSizes.w(32);
             long lineHeight = TextSizes.w(36);
-            FontWeight fontWeight = FontWeight.F0;
+            FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             TextStyle textStyle2 = TextStyleSpec.copy(
                     baseStyle,
                     headerBrush, 0.0F,
@@ -1062,7 +1066,7 @@ public abstract class DuelComposablesKt {
                     null, 33292274
             );
             Modifier base = Modifier.Companion;
-            ComposeUtils5.b(
+            ComposeUtils5.ShowLabel(
                     text,
                     androidx.compose.foundation.layout.b.d(base, 1.0F),
                     0L,
@@ -1086,34 +1090,34 @@ public abstract class DuelComposablesKt {
             composer.skipToGroupEnd();
             layoutModifier = modifier2;
         }
-        RecomposeScope recomposeScopeT0 = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeT0 = composer.endRestartGroup();
         if (recomposeScopeT0 != null) {
-            recomposeScopeT0.d = new xt2(text, layoutModifier, changed, 4);
+            recomposeScopeT0.updateScope(new xt2(text, layoutModifier, changed, 4));
         }
     }
 
     // Builds the text with the first occurrence of the phrase drawn in the theme brush.
-    public static final AnnotatedText2 highlightFirst(String value, String phrase) {
-        AnnotatedBuilder annotatedString2Builder = new AnnotatedBuilder();
+    public static final AnnotatedString highlightFirst(String value, String phrase) {
+        AnnotatedString.Builder annotatedString2Builder = new AnnotatedString.Builder(16);
         // A negative index means the phrase was not found and the whole value is appended
         // unstyled.
         int iI0 = StringUtils2.i0(value, phrase, 0, false, 6);
         if (iI0 < 0) {
-            annotatedString2Builder.c(value);
+            annotatedString2Builder.append(value);
         } else {
-            annotatedString2Builder.c(value.substring(0, iI0));
+            annotatedString2Builder.append(value.substring(0, iI0));
             // The style pushed here is popped in the finally block, so a failing append cannot
             // leave it applied to the rest of the text.
-            int iG = annotatedString2Builder.g(new SpanStyle(noShadow));
+            int iG = annotatedString2Builder.pushStyle(DuelReveal.brushSpan(noShadow));
             try {
-                annotatedString2Builder.c(phrase);
+                annotatedString2Builder.append(phrase);
             } finally {
-                annotatedString2Builder.e(iG);
+                annotatedString2Builder.pop(iG);
             }
             // Resumes right after the match: for value "abcXYZdef" and phrase "XYZ" found at 3,
             // the pieces are "abc", styled "XYZ" and "def".
-            annotatedString2Builder.c(value.substring(phrase.length() + iI0));
+            annotatedString2Builder.append(value.substring(phrase.length() + iI0));
         }
-        return annotatedString2Builder.h();
+        return annotatedString2Builder.toAnnotatedString();
     }
 }

@@ -30,7 +30,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import android.content.Intent
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.exercise.tracking.createCounter
 import app.exercise.ui.countRouteFrame
@@ -269,7 +271,9 @@ object DuelFlowRoutes {
      * The opponent's result: won, lost or a draw against the creator, the reps done, and the leaderboard. Opening
      * the leaderboard first joins the stored attempt [attemptId] to the duel on the backend (record_opponent_attempt,
      * once the sync has uploaded it: at most 10 s, chosen), as DuelChallengeService offers; a failure there still
-     * opens it.
+     * opens it. Once DuelResultViewModel has loaded the attempt's result (DuelResultLoaded), the first commit's result
+     * panel draws it (DuelComposablesKt.showDuelPanel: the outcome banner, one's own card against the creator's, the
+     * share and the way on to the leaderboard); until then, or with no result for the attempt, the plain result shows.
      */
     @Composable
     private fun OpponentResult(appScope: AppScope, code: String, outcome: Outcome, attemptId: String?, reps: Int) {
@@ -288,6 +292,26 @@ object DuelFlowRoutes {
                 }
             }
             appScope.navController.navigate(FlowEnvelope(code, null)) { popUpTo<DuelOpponentHowToSetup> { inclusive = true } }
+        }
+        if (attemptId != null) {
+            val resultViewModel = koinViewModel<DuelResultViewModel>(key = "duel-result-$attemptId", parameters = { parametersOf(code, attemptId, null) })
+            val loaded by resultViewModel.stateFlow.collectAsState()
+            val result = loaded
+            if (result is DuelResultLoaded) {
+                val context = LocalContext.current
+                var sharing by remember { mutableStateOf(false) }
+                // The share: the system's share sheet with the duel's invite line and code (the panel's share, whose
+                // first-commit task is in a listed bag; its plainest form).
+                val invite = text(DuelFlowStrings.shareInvite)
+                val share = {
+                    sharing = true
+                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "$invite $code")
+                    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    sharing = false
+                }
+                DuelComposablesKt.showDuelPanel(result, share, { opening = true }, sharing || opening, null, null, currentComposer, 0)
+                return
+            }
         }
         Column(
             Modifier.fillMaxSize().padding(24.dp),

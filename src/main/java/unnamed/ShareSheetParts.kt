@@ -70,6 +70,15 @@ object ColorPalette3 {
     /** The flame of the recap poster's count badge (ic_streak; CardComponents.CountBadge). */
     @JvmField val badgeIcon: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("ic_streak") }
 
+    /** The duel result's winner badge over the avatar (ic_crown; DuelComposablesKt.showPlayerCard). */
+    @JvmField val w: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("ic_crown") }
+
+    /** The duel result's loser's small mark over the avatar (duel_story_arrows; chosen). */
+    @JvmField val R: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("duel_story_arrows") }
+
+    /** The icon of the duel result's badge (ic_crown; DuelComposablesKt.showIconBadge; chosen). */
+    @JvmField val W: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("ic_crown") }
+
     /** The design system's check mark (icon_checkmark; CountryListScreens.CountBadge). */
     @JvmField val checkMark: Lazy<DrawableResource> = lazy { DrawableResourceProvider4(3).invoke() as DrawableResource }
 

@@ -32,6 +32,15 @@ public final class o9 implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // Kinds 10 and 11: the duel result panel's badge and caption (DuelComposablesKt).
+        if (kind == 10) {
+            DuelComposablesKt.showIconBadge(text, (Composer) composer, ComposeNodeOps.updateChangedFlags(changedFlags | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 11) {
+            DuelComposablesKt.showCaption(text, (Composer) composer, ComposeNodeOps.updateChangedFlags(changedFlags | 1));
+            return Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalStateException("o9 kind " + kind + " is not written");
         }

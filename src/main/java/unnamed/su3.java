@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Two lambdas under one shortened name: UiHelpersKt2.SettingsRow's scaffold content (the web duel challenge,
- * UiHelpersKt2Screens.ChallengeContent) and UiHelpersKt2.ActionButton's restart lambda.
+ * UiHelpersKt2Screens.ChallengeContent) and UiHelpersKt2.ActionButton's restart lambda; kind 3: DuelComposablesKt.showAnnotatedText's
+ * restart lambda.
  */
 public final class su3 implements Function2, Function3 {
     private final int primaryValue;
@@ -20,6 +21,10 @@ public final class su3 implements Function2, Function3 {
     private final Function0 onPicked;
     private final State selection;
     private final int changedFlags;
+    private final androidx.compose.ui.text.AnnotatedString text;
+    private final androidx.compose.ui.Modifier modifier;
+    private final int defaults;
+    private final int kind;
 
     /** SettingsRow's scaffold content. */
     public su3(int primaryValue, int secondaryValue, Function0 onPicked, State selection) {
@@ -29,6 +34,10 @@ public final class su3 implements Function2, Function3 {
         this.onPicked = onPicked;
         this.selection = selection;
         this.changedFlags = 0;
+        this.text = null;
+        this.modifier = null;
+        this.defaults = 0;
+        this.kind = 0;
     }
 
     /** ActionButton's restart lambda. */
@@ -39,10 +48,32 @@ public final class su3 implements Function2, Function3 {
         this.onPicked = onPicked;
         this.selection = null;
         this.changedFlags = changedFlags;
+        this.text = null;
+        this.modifier = null;
+        this.defaults = 0;
+        this.kind = 0;
+    }
+
+    /** A restart lambda of the duel result panel (kind 3: showAnnotatedText). */
+    public su3(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.Modifier modifier, int changedFlags, int defaults, int kind) {
+        this.primaryValue = 0;
+        this.secondaryValue = 0;
+        this.key = null;
+        this.onPicked = null;
+        this.selection = null;
+        this.changedFlags = changedFlags;
+        this.text = text;
+        this.modifier = modifier;
+        this.defaults = defaults;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 3) {
+            DuelComposablesKt.showAnnotatedText(text, modifier, (Composer) composer, ComposeNodeOps.updateChangedFlags(changedFlags | 1), defaults);
+            return Unit.INSTANCE;
+        }
         UiHelpersKt2.ActionButton(primaryValue, secondaryValue, key, onPicked, (Composer) composer, ComposeNodeOps.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas (R8 bag; kind picks the composable): kind 0 UiHelpersKt2.Label, kind 6 UiHelpersKt2.ChipLabel. Other kinds (DuelComposablesKt, ...): added by their users. */
+/** Restart lambdas (R8 bag; kind picks the composable): kind 0 UiHelpersKt2.Label, kind 6 UiHelpersKt2.ChipLabel, kind 3 DuelComposablesKt.showPlainText, kind 4 DuelComposablesKt.showSubtitle. Other kinds (DuelComposablesKt, ...): added by their users. */
 public final class xt2 implements Function2 {
     public final String text;
     public final androidx.compose.ui.Modifier modifier;
@@ -23,6 +23,12 @@ public final class xt2 implements Function2 {
         switch (kind) {
             case 0:
                 UiHelpersKt2.Label(text, modifier, (Composer) composer, ComposeNodeOps.updateChangedFlags(changedFlags | 1));
+                break;
+            case 3:
+                DuelComposablesKt.showPlainText(text, modifier, (Composer) composer, ComposeNodeOps.updateChangedFlags(changedFlags | 1));
+                break;
+            case 4:
+                DuelComposablesKt.showSubtitle(text, modifier, (Composer) composer, ComposeNodeOps.updateChangedFlags(changedFlags | 1));
                 break;
             case 6:
                 UiHelpersKt2.ChipLabel(text, modifier, (Composer) composer, ComposeNodeOps.updateChangedFlags(changedFlags | 1));

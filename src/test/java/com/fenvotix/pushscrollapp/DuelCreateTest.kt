@@ -97,8 +97,9 @@ class DuelCreateTest {
             app.click("Continue"); app.settle(2500)
             app.click("Recording info start"); app.settle(2000)
             app.click("Recording go"); app.settle(8000)
-            app.waitFor("Leaderboard new attempt", 75000)
-            app.shows("Result win")
+            // The result panel over the duel's result: the winner's line, both players with their reps.
+            app.waitFor("Result won against", 75000)
+            app.shows("Result won against", "VS", "Kim", "7", "Sam", "5", "Leaderboard new attempt")
             app.click("Leaderboard new attempt"); app.settle(3000)
             app.waitFor("Leaderboard share invite", 20000); app.settle(1000)
             app.shows("Sam", "Kim")
