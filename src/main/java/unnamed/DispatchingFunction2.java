@@ -69,6 +69,18 @@ public final class DispatchingFunction2 implements Function2 {
                 // A fresh controller is made on every call and nothing is read from the scope.
                 return new SnackbarController();
             }
+            // The home steps card's view model (the home body's LocaleState), moved back from DispatchingFunction2Rest.
+            case 26: {
+                Scope scope1 = (Scope) left;
+                ParametersHolder par1 = (ParametersHolder) right;
+                scope1.getClass();
+                par1.getClass();
+                RequestHandler2 stepsStatsDao = (RequestHandler2) scope1.get(lbe.a.b(RequestHandler2.class), null, null);
+                ExerciseLogRepository logDao = (ExerciseLogRepository) scope1.get(lbe.a.b(ExerciseLogRepository.class), null, null);
+                ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) scope1.get(lbe.a.b(ExercisePreferencesRepository.class), null, null);
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null, null);
+                return new LocaleState(stepsStatsDao, logDao, exercisePreferencesRepository, analyticsTracker);
+            }
             // The other kinds (semantics merge policies, a comparator and the definitions whose names are in no file)
             // stand in DispatchingFunction2Rest, moved intact when the bag was split by role.
             default:

@@ -13,9 +13,9 @@ import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 /**
  * The roles of the R8 merge DispatchingFunction2 that nothing in the build builds (semantics merge policies, a
- * comparator and the Koin definitions of TrackerClient, ExerciseLogModel, LocaleState, PermissionManager,
+ * comparator and the Koin definitions of TrackerClient, ExerciseLogModel, PermissionManager,
  * TimedTargetB, PagedScreenModel and ClientDefaults, names in no file), moved here intact when it was split by role;
- * kinds 18, 19, 20 and 24 (FeatureSnapshot, AdsRepository, SettingsSync, SnackbarController) stay in
+ * kinds 18, 19, 20, 24 and 26 (FeatureSnapshot, AdsRepository, SettingsSync, SnackbarController, LocaleState) stay in
  * DispatchingFunction2. CursorMapperRest's `new DispatchingFunction2(29)` (the default) must name this class.
  */
 // Two-argument function whose behaviour is selected by kind: semantics merge policies, a comparator and dependency factories.
@@ -192,17 +192,6 @@ public final class DispatchingFunction2Rest implements Function2 {
                 ReferralLauncher dynamicLinkService = (ReferralLauncher) scope1.get(lbe.a.b(ReferralLauncher.class), null, null);
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null, null);
                 return new ExerciseLogModel(exerciseLogRepository, dynamicLinkService, analyticsTracker);
-            }
-            case 26: {
-                Scope scope1 = (Scope) left;
-                ParametersHolder par1 = (ParametersHolder) right;
-                scope1.getClass();
-                par1.getClass();
-                RequestHandler2 stepsStatsDao = (RequestHandler2) scope1.get(lbe.a.b(RequestHandler2.class), null, null);
-                ExerciseLogRepository logDao = (ExerciseLogRepository) scope1.get(lbe.a.b(ExerciseLogRepository.class), null, null);
-                ExercisePreferencesRepository exercisePreferencesRepository = (ExercisePreferencesRepository) scope1.get(lbe.a.b(ExercisePreferencesRepository.class), null, null);
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope1.get(lbe.a.b(AnalyticsTracker.class), null, null);
-                return new LocaleState(stepsStatsDao, logDao, exercisePreferencesRepository, analyticsTracker);
             }
             case 27: {
                 Scope scope1 = (Scope) left;

@@ -218,16 +218,23 @@ private fun HomeContent(
         }
     }
     val tutorialSeenStore = koinInject<unnamed.TutorialSeenStore>()
-    val tracker = koinInject<unnamed.AnalyticsTracker>()
-    val body = remember(viewModel, recapCard, state, visibilityScope, scope) {
+    // The tutorial's clock and loading store: AppBindings' singletons (ServiceFactory3 kind 4, ComponentFactory kind 2).
+    val clockSource = koinInject<unnamed.ClockSource>()
+    val loadingStateStore = koinInject<unnamed.LoadingStateStore>()
+    // The steps card's view model (DispatchingFunction2 kind 26) and the health-workouts card's (DependencyFactory2 kind 0).
+    val localeState = koinViewModel<unnamed.LocaleState>()
+    val overlayHost = koinViewModel<unnamed.OverlayHost>()
+    // The feature unlocks' feedback sink: the composition's (FeedbackSinkLocals: the view's haptics).
+    val actionSink = unnamed.FeedbackSinkLocals.LocalFeedbackSink.current
+    val body = remember(viewModel, recapCard, state, visibilityScope, scope, localeState, overlayHost, actionSink) {
         unnamed.HomeScreenContent(
             state,
             null, // the earned card's tap: what it opens is in no file
             viewModel,
             // The top bar's premium button and the community prompt's end: the paywall (the banner trigger, chosen).
             unnamed.SingleArgFunction { scope.launch { unnamed.InAppTrigger.INAPP_BANNER.show(finishCallback = {}) }; Unit },
-            null, // the tutorial's clock (Formatter2.render draws nothing: its body is in no file)
-            null, // the tutorial's loading store (likewise)
+            clockSource,
+            loadingStateStore,
             tutorialSeenStore,
             mutableStateOf(false), // the billing banner: shown once something sets it (ComposeCallback 17)
             unnamed.StateFunctions(unnamed.SheetState(false, null), null, unnamed.SingleArgFunction { Unit }),
@@ -237,9 +244,9 @@ private fun HomeContent(
             visibilityScope,
             scope,
             null, // StringResolver: static members only; the home list does not read it
-            unnamed.LocaleState(null, null, null, tracker),
-            unnamed.ActionSink { }, // the feature unlocks (HomeFeatureUnlock) send nothing to it
-            null, // the health-workouts card's view model: the home list draws no such card
+            localeState,
+            actionSink,
+            overlayHost,
             recapCard,
             mutableStateOf(unnamed.UiSettings(false)),
             mutableStateOf(unnamed.ExerciseOptions(false)),
