@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,7 +13,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -22,7 +22,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.onboarding.NavScreenState
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
@@ -30,11 +29,13 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
 
 /*
  * The Duels tab (NavDestination.Duels, route SerializerHolder11): where the duel info sheet's Close, the end of a duel
  * step and the short onboarding track land. Its first-commit content (RouteContent 5/19, a SharedUtils3 field) is in
- * no file; this is its plainest form over the duel store: the tab's title, the user's own duels (each opens the duel's
+ * no file; this is its plainest form over the first commit's view model of the tab (TabStateViewModel, whose state,
+ * DuelsUiState, the first commit's DuelsContent draws): the tab's title, the duels' rows (each opens the duel's
  * share step, DuelShareData of Origin.DuelsTab, as ContinuationTask opens a duel of the tab) and the create button (string duel_tab_create_leaderboard), which starts the create flow, through the
  * profile name step while the user has no duel profile.
  */
@@ -112,23 +113,27 @@ object DuelsTabRoute {
     @Composable
     fun DuelsTabScreen(
         appScope: NavScreenState,
-        repository: DuelRepository = koinInject(),
+        viewModel: TabStateViewModel = koinViewModel(),
         profiles: ProfileDao = koinInject(),
     ) {
-        val duels by repository.duels.collectAsState(emptyList())
+        // The tab's state is the view model's: InitialTabState (loading, no rows) until every input has emitted.
+        val uiState by viewModel.videoFlow.collectAsState()
+        val state = uiState as DuelsUiState
         val scope = rememberCoroutineScope()
-        // The app's tab bar under the tab, as the other tabs have it (HomeBottomBar).
-        Scaffold(bottomBar = { HomeBottomBar(appScope) }, containerColor = Color.Transparent) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        // The app's tab bar under the tab, as the other tabs have it: HomeBottomBar fills the box and keeps the bar at
+        // its foot (as the config screen draws it); the column leaves the bar's height free (80 dp, chosen).
+        Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize().padding(bottom = 80.dp).padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             Text(
                 ResourceStrings.stringResource(DuelsTabStrings.title.value, currentComposer, 0),
                 style = MaterialTheme.typography.headlineSmall,
             )
-            if (duels.isEmpty()) {
+            if (!state.loading && state.rows.isEmpty()) {
                 Text(ResourceStrings.stringResource(DuelsTabStrings.empty.value, currentComposer, 0))
             }
             LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
-                items(duels, key = { it.id }) { duel ->
+                items(state.rows, key = { it.duel.id }) { row ->
+                    val duel = row.duel
                     Row(
                         Modifier.fillMaxWidth()
                             .clickable { appScope.navController.navigate(DuelShareData(duel.id, Origin.DuelsTab)) }
@@ -147,6 +152,7 @@ object DuelsTabRoute {
                 Text(ResourceStrings.stringResource(DuelsTabStrings.create.value, currentComposer, 0))
             }
         }
+        HomeBottomBar(appScope)
         }
     }
 }

@@ -36,10 +36,19 @@ public class FactoryRegistry implements Function2 {
 
         switch (this.selector) {
             // Selectors 0 to 20 are FactoryRegistryRest's (split by role): no FactoryRegistry is made with them in the
-            // build. The program module's definitions (21 to 26, ProgramModuleDefinitions) stay here.
+            // build. The program module's definitions (21 to 26, ProgramModuleDefinitions) stay here, and the duels
+            // tab's view model (17, moved here from FactoryRegistryRest; App.kt registers it).
             case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10:
-            case 11: case 12: case 13: case 14: case 15: case 16: case 17: case 18: case 19: case 20:
+            case 11: case 12: case 13: case 14: case 15: case 16: case 18: case 19: case 20:
                 throw new IllegalArgumentException("FactoryRegistry selector " + this.selector + " is FactoryRegistryRest's");
+            case 17:
+                {
+                    Scope scope = (Scope) object;
+                    ParametersHolder parametersHolder = (ParametersHolder) object2;
+                    scope.getClass();
+                    parametersHolder.getClass();
+                    return new TabStateViewModel((AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null), (DuelDeleter) scope.get(lbe.a.b(DuelDeleter.class), null, null), (DuelRepository) scope.get(lbe.a.b(DuelRepository.class), null, null), (ProfileDao) scope.get(lbe.a.b(ProfileDao.class), null, null), (GiftConfig) scope.get(lbe.a.b(GiftConfig.class), null, null), (CacheHelper) scope.get(lbe.a.b(CacheHelper.class), null, null), (DuelVideoUploadQueue) scope.get(lbe.a.b(DuelVideoUploadQueue.class), null, null), (Navigator3) scope.get(lbe.a.b(Navigator3.class), null, null), (DuelVideoPlaybackService) scope.get(lbe.a.b(DuelVideoPlaybackService.class), null, null));
+                }
             case 21:
                 {
                     Scope scope = (Scope) object;

@@ -239,13 +239,8 @@ public class FactoryRegistryRest extends FactoryRegistry {
                     return new Feature2((Navigator3) scope.get(lbe.a.b(Navigator3.class), null, null));
                 }
             case 17:
-                {
-                    Scope scope = (Scope) object;
-                    ParametersHolder parametersHolder = (ParametersHolder) object2;
-                    scope.getClass();
-                    parametersHolder.getClass();
-                    return new TabStateViewModel((AnalyticsTracker) scope.get(lbe.a.b(AnalyticsTracker.class), null, null), (DuelDeleter) scope.get(lbe.a.b(DuelDeleter.class), null, null), (DuelRepository) scope.get(lbe.a.b(DuelRepository.class), null, null), (ProfileDao) scope.get(lbe.a.b(ProfileDao.class), null, null), (GiftConfig) scope.get(lbe.a.b(GiftConfig.class), null, null), (CacheHelper) scope.get(lbe.a.b(CacheHelper.class), null, null), (DuelVideoUploadQueue) scope.get(lbe.a.b(DuelVideoUploadQueue.class), null, null), (Navigator3) scope.get(lbe.a.b(Navigator3.class), null, null), (DuelVideoPlaybackService) scope.get(lbe.a.b(DuelVideoPlaybackService.class), null, null));
-                }
+                // The duels tab's view model: FactoryRegistry's own now (moved there, one copy of the definition).
+                throw new IllegalArgumentException("FactoryRegistryRest selector 17 is FactoryRegistry's");
             case 18:
                 {
                     Scope scope = (Scope) object;

@@ -387,6 +387,10 @@ open class App : Application(), KoinComponent {
         viewModel { DependencyFactory2(11)(this, it) as JourneyViewModel }
         // The home screen's view model (DependencyFactory2 kind 4); no other module defines it.
         viewModel { DependencyFactory2(4)(this, it) as HomeViewModel }
+        // The home body's steps card (DispatchingFunction2 kind 26) and health-workouts card (DependencyFactory2 kind 0)
+        // view models; no other module defines them.
+        viewModel { DispatchingFunction2(26)(this, it) as unnamed.LocaleState }
+        viewModel { DependencyFactory2(0)(this, it) as unnamed.OverlayHost }
         // The stats screen's source and its progress chart's view model (ProgressViewModel injects the source); no other module defines them.
         single { data.StatsRepository(get(), get()) }
         viewModel { app.dispatch5.ProgressViewModel() }
@@ -414,6 +418,10 @@ open class App : Application(), KoinComponent {
         // stored duel holds (the generator draws again for a taken one), and the credit of a duel's reps.
         single { ReferralCodeGenerator { code -> get<DuelRepository>().getDuelByCode(code) != null } }
         single { CreditDuelExerciseUseCase(get(), get()) }
+        // The duels tab's view model (FactoryRegistry kind 17; the first commit's duels module registers it as a factory,
+        // RowMapper2Rest kind 0) and the duel deleter it takes (no file defines it).
+        viewModel { unnamed.FactoryRegistry(17)(this, it) as unnamed.TabStateViewModel }
+        factory { unnamed.DuelDeleter(get(), get(), get(), get()) }
         // The duel result's view model, as the first commit's StreakConfig module registers it (RowMapper kind 21: a factory;
         // its definition, SerializerFactory kind 25, is in no file). Parameters: the duel's code, one's own attempt id and
         // the picked opponent's attempt id (or null). What it takes that no module registers: the duel results the device
