@@ -6,6 +6,7 @@ import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.darkColorScheme
@@ -49,7 +50,11 @@ fun AppScaffold(content: @Composable (SharedTransitionScope) -> Unit) {
             onSurface = AppColors.textPrimary,
         ),
     ) {
-        CompositionLocalProvider(LocalBackgroundController provides backgroundController) {
+        // Text on the background takes the theme's onBackground colour, as on a Surface (it was black on the dark one).
+        CompositionLocalProvider(
+            LocalBackgroundController provides backgroundController,
+            LocalContentColor provides AppColors.textPrimary,
+        ) {
             SharedTransitionLayout(modifier = Modifier.fillMaxSize().background(AppColors.background)) {
                 Box(Modifier.fillMaxSize()) {
                     BackgroundContent()
