@@ -199,6 +199,12 @@ public class ComposeLambda8 implements Function2 {
                 ((Integer) arg1).getClass();
                 EditorComponents.showPointerArea((DuelEnterCodeUiState) this.first, (SingleArgFunction) this.second, (Function0) this.fifth, (Function0) this.fourth, (Function0) this.third, composer5, BufferUtils.mortonSpread(1));
                 return KotlinUnit.instance;
+            case 8:
+                Composer composer9 = (Composer) arg0;
+                ((Integer) arg1).getClass();
+                Object itemValue = this.first;
+                ShareSheetKt.ShareTargetSheet((ItemValue) itemValue, (Function0) this.fifth, (SingleArgFunction) this.second, (SingleArgFunction) this.third, (SingleArgFunction) this.fourth, composer9, BufferUtils.mortonSpread(49));
+                return KotlinUnit.instance;
             default:
                 // The other kinds are ComposeLambda8Rest's (split by role); no ComposeLambda8 is made with them.
                 throw new IllegalArgumentException("ComposeLambda8 kind " + this.caseId + " is ComposeLambda8Rest's");

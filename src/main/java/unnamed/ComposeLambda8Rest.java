@@ -22,10 +22,10 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 /**
  * The cases of ComposeLambda8 that nothing in the app constructs, moved here intact when ComposeLambda8 was split by role (their
  * names are in no file yet, so this class stays out of the build until they are). Kinds not listed here are
- * ComposeLambda8's own and go to super. Kinds 8 (ShareSheetKt.ShareTargetSheet's restart; ShareSheetKt builds it) and 23
- * (the decompiled root's content under the blur; ComposableLambda5 builds it) moved here later, when ComposeLambda8
- * came into the build with kind 4 (EditorComponents.showPointerArea's restart): those builders, listed, construct
- * ComposeLambda8Rest when they come in.
+ * ComposeLambda8's own and go to super. Kind 23 (the decompiled root's content under the blur; ComposableLambda5
+ * builds it) moved here later, when ComposeLambda8 came into the build with kind 4 (EditorComponents.showPointerArea's
+ * restart): its builder, listed, constructs ComposeLambda8Rest when it comes in. Kind 8 (ShareSheetKt.ShareTargetSheet's
+ * restart) went back to ComposeLambda8 with ShareSheetKt.
  */
 public class ComposeLambda8Rest extends ComposeLambda8 {
     public ComposeLambda8Rest(int i, Function0 supplier, Object arg0, Object arg1, Object arg2, Object arg3) {
@@ -83,12 +83,6 @@ public class ComposeLambda8Rest extends ComposeLambda8 {
         switch (this.caseId) {
             case 4:
                 return super.invoke(arg0, arg1);
-            case 8:
-                Composer composer9 = (Composer) arg0;
-                ((Integer) arg1).getClass();
-                Object itemValue = this.first;
-                ShareSheetKt.ShareTargetSheet((ItemValue) itemValue, (Function0) this.fifth, (SingleArgFunction) this.second, (SingleArgFunction) this.third, (SingleArgFunction) this.fourth, composer9, BufferUtils.mortonSpread(49));
-                return KotlinUnit.instance;
             case 23:
                 Composer composer24 = (Composer) arg0;
                 int intValue7 = ((Integer) arg1).intValue();

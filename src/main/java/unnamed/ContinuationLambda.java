@@ -69,9 +69,12 @@ public final class ContinuationLambda extends SuspendLambdaBase implements Funct
                 block.invoke((LocalDate) stateHolder.getValue());
                 return kotlinUnit;
             default:
-                // Variant 1 (the share sheet's continue effect) is ContinuationLambdaRest's (split by role): its maker
-                // ShareSheetKt is not in the build yet; move it back when that comes in.
-                throw new IllegalArgumentException("ContinuationLambda variant " + this.variant + " is ContinuationLambdaRest's");
+                State stateHolder2 = this.holder;
+                SingleArgFunction block2 = this.block;
+                SharedUtilsKt.throwIfFailure(obj);
+                Object iconSize = ShareSheetKt.iconSize;
+                block2.invoke((ItemValue) stateHolder2.getValue());
+                return kotlinUnit;
         }
     }
 }

@@ -27,6 +27,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,9 +41,11 @@ import app.exercise.ui.routePoseLandmarkerParams
 import app.exercise.ui.showPoseCamera
 import app.pose.LandmarkItem
 import app.pose.LandmarkerResultCommon
+import com.fenvotix.pushscrollapp.core.dataStore
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import io.github.jan.supabase.SupabaseClient
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -260,10 +263,11 @@ object DuelFlowRoutes {
         val round = DuelUiState(
             state.reps, 0, 1, 0L, secondsLeft, DuelOpponentRecordingViewModel.DUEL_SECONDS, true, null, null, null,
         )
-        RecordingFrame(found.exercise, round, { appScope.navController.popBackStack() }) { frame ->
-            val landmarks = frame.results.firstPoseLandmarks() ?: return@RecordingFrame
-            val world = frame.results.androidResult.worldLandmarks().firstOrNull().orEmpty().map { LandmarkItem(it) }
-            viewModel.processFrame(landmarks, world, frame.inferenceTimeMs)
+        // The first commit's screens of the opponent's round: the duel reveal (DuelRevealComponents.DuelTugLayout: one's
+        // reps against the creator's, the seconds left) over the recording body (DuelScreenContent: the camera, whose
+        // poses go to the view model, under the recording screen, with the camera permission's dialog).
+        DuelRevealRoute.WithTug(found, state.reps, secondsLeft) {
+            DuelRevealRoute.OpponentRecordingBody(appScope, viewModel, round) { appScope.navController.popBackStack() }
         }
     }
 
@@ -330,8 +334,10 @@ object DuelFlowRoutes {
     /**
      * The duel's share step (Screens.DuelShare, DuelShareData: after creating a duel, a duel of the Duels tab, the info
      * sheet of a duel already taken on). Its first-commit screen is in no file (DuelShareViewModel's share targets are
-     * other versions'); its plainest form shows what is shared: the duel's leaderboard under its code (chosen). A duel
-     * this device does not hold closes the step.
+     * other versions'); its plainest form shows what is shared: the duel's leaderboard under its code (chosen), with the
+     * share button (string:duel_share_share_button, chosen) that opens the first commit's share sheet
+     * ([ShareHowToSheet]) as the first-commit step does (ComposableLambda5Rest 0). A duel this device does not hold
+     * closes the step.
      */
     @JvmStatic
     @Composable
@@ -340,10 +346,60 @@ object DuelFlowRoutes {
             value = KoinPlatform.getKoin().get<DuelRepository>().getDuelById(route.duelId)
         }
         when (val found = duel) {
-            is Holder -> Leaderboard(FlowEnvelope(found.code, found.creatorProfileId))
+            is Holder -> {
+                var sheetVisible by remember { mutableStateOf(false) }
+                Box(Modifier.fillMaxSize()) {
+                    Leaderboard(FlowEnvelope(found.code, found.creatorProfileId))
+                    Button(
+                        onClick = { sheetVisible = true },
+                        modifier = Modifier.align(Alignment.BottomCenter).padding(24.dp).fillMaxWidth().height(52.dp),
+                    ) { Text(text(ShareStrings.finishLabel)) }
+                }
+                if (sheetVisible) ShareHowToSheet(found.code) { sheetVisible = false }
+            }
             null -> LaunchedEffect(Unit) { appScope.navController.popBackStack() }
             else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
+    }
+
+    /**
+     * The first commit's duel share sheet (ShareSheetKt.ShareTargetSheet: the target chips, Instagram's how-to steps
+     * and video, Next and the share button), opened as the first-commit share step opens it (ComposableLambda5Rest 0,
+     * over DuelShareViewModel, which has no definition here and whose twelve inputs are not all registered): it starts
+     * at the platform last chosen (the view model's shareState: the stored ShareChannel.preferred, Whatsapp until one
+     * is stored), a chosen target is stored as the one preselected next time (setSharePlatform), a target's how-to
+     * viewed leaves a breadcrumb (reportHowToViewed), and dismissing closes it ([onClose]). Its share button closes
+     * the sheet and shares the duel's invite line and [code] through the system's share sheet (the first commit's
+     * share to the platform, ActionLambda2 3, is in a listed bag; its plainest form, as the result panel's share).
+     */
+    @Composable
+    private fun ShareHowToSheet(code: String, onClose: () -> Unit) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val store = remember { AdsRepository(context.applicationContext.dataStore) }
+        val preferred by remember(store) { MappedFlow(store.observe(ShareChannel.preferred.key), 19) }.collectAsState(null)
+        val initial = preferred as? ItemValue ?: return
+        val invite = text(DuelFlowStrings.shareInvite)
+        ShareSheetKt.ShareTargetSheet(
+            initial,
+            { onClose() },
+            SingleArgFunction {
+                onClose()
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "$invite $code")
+                context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                Unit
+            },
+            SingleArgFunction { app ->
+                scope.launch { store.updateEntry(ShareChannel.preferred.key, (app as ItemValue).name) }
+                Unit
+            },
+            SingleArgFunction { app ->
+                ErrorReporter.addBreadcrumb("Share how-to viewed: " + (app as ItemValue).name, "duel_share", null)
+                Unit
+            },
+            currentComposer,
+            48,
+        )
     }
 
     /**

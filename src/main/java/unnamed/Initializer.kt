@@ -4,7 +4,8 @@ import org.koin.core.Koin
 
 /**
  * R8's merged no-argument lambda class: [kind] picks the body, over one capture ([captured]). The other files that
- * build it (kinds 10, 11, 12, 19) add their bodies when they come in.
+ * build it (kinds 11, 12, 19) add their bodies when they come in.
+ * 10: VideoPlayerController's media source factory.
  * 15: BackgroundStore's landmarker, built by its reducer over the store's callbacks (BackgroundStore).
  * 14: the account-bound stores the container holds (every definition bound to AccountBoundStore), which
  * AccountStoreClearer clears at sign-out (KoinDefinitionDispatcher case 14, over the scope's Koin).
@@ -20,6 +21,9 @@ class Initializer<T>(@JvmField val kind: Int, @JvmField val captured: Any?) : ()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): T = when (kind) {
+        // The video player's media source factory (VideoPlayerController.sourceFactory, made on first use): media3's
+        // default factory over the player's context.
+        10 -> androidx.media3.exoplayer.source.DefaultMediaSourceFactory((captured as VideoPlayerController).context)
         14 -> (captured as Koin).getAll<AccountBoundStore>()
         15 -> {
             // BackgroundStore's landmarker (the store's reducer builds it): each result becomes the store's state,

@@ -4,14 +4,16 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * Where the duel share sheet (ShareSheetKt) shares a duel to: its target chips in this order, each with its icon;
- * the analytics channel is the lower-cased name. Chosen order and targets (no file names them): the app's share
- * icons are WhatsApp, the system share sheet and Instagram, and Instagram is the target with the sticker and link
- * chip how-to steps (ordinal 2, ShareSheetKt.j) and the video panel (ShareSheetKt.b).
+ * Where a duel is shared to (the first commit's DuelSharePlatform; DuelShareViewModel names it ShareApp, a typealias
+ * of this enum): the duel share sheet's (ShareSheetKt) target chips in this order, each with its icon; the analytics
+ * channel and the stored preferred platform are the name (lower-cased for the channel). The order is the sheet's: its
+ * target names by ordinal are duel_share_platform_whatsapp, _messages and _instagram (ShareStrings), and Instagram
+ * (ordinal 2) is the target with the sticker and link chip how-to steps (ShareSheetKt.j) and the video panel
+ * (ShareSheetKt.b). Whatsapp is the name DuelShareViewModel defaults to.
  */
 public enum ItemValue {
-    WhatsApp("ic_whatsapp"),
-    Other("ic_share"),
+    Whatsapp("ic_whatsapp"),
+    Messages("ic_messages"),
     Instagram("ic_instagram");
 
     /** The entries in declaration order. */

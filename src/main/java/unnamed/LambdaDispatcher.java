@@ -300,13 +300,19 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer5 = (Composer) obj;
                 DuelInfoScreens.ElapsedTimeRow((DuelDetails) this.captured, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            // The kinds whose owners are not in the build yet (the share-sheet and time-remaining restart lambdas,
-            // the paywall event listener, the retry delay) stand in LambdaDispatcherRest;
-            // each moves back with its owner.
             case 7:
+                Composer composer7 = (Composer) obj;
+                ShareSheetKt.h((ChipKind) this.captured, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 26:
+                TimeRemainingState onCelebrationAnimationEnd = (TimeRemainingState) this.captured;
+                Composer composer18 = (Composer) obj;
+                ScreenComponents.TimeRemainingContent(onCelebrationAnimationEnd, composer18, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            // The kinds whose owners are not in the build yet (the paywall event listener, the retry delay) stand in
+            // LambdaDispatcherRest; each moves back with its owner.
             case 11:
             case 12:
-            case 26:
                 throw new IllegalStateException("LambdaDispatcher kind " + this.kind + " stands in LambdaDispatcherRest");
             default:
                 Composer composer21 = (Composer) obj;

@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * The cases of the R8-merged LambdaDispatcher whose composables or owners are not in the build yet (the share-sheet chip and the
- * time-remaining content, whose restart lambdas their composables build; PaywallManager2's event listener; the
- * retry delay), moved here intact so
+ * The cases of the R8-merged LambdaDispatcher whose owners are not in the build yet (PaywallManager2's event
+ * listener; the retry delay), moved here intact so
  * LambdaDispatcher builds with the kinds whose owners are in the build. Each case moves back into LambdaDispatcher
  * when its owner builds (the owners name LambdaDispatcher).
  */
@@ -30,10 +29,7 @@ public final class LambdaDispatcherRest implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 7:
-                Composer composer7 = (Composer) obj;
-                ShareSheetKt.h((ChipKind) this.captured, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+            // Kind 7 (the share sheet chip's restart) moved back into LambdaDispatcher with ShareSheetKt.
             case 11:
                 PaywallManager2 paywallManager = (PaywallManager2) this.captured;
                 paywallManager.listenerRegistry.logEvent((PaywallEvent2) obj, (PaywallEventContext) obj2);
@@ -45,11 +41,7 @@ public final class LambdaDispatcherRest implements Function2 {
                 // Negative results are clamped to 0 and boxed as Long. For example, -5 becomes 0
                 // and 1200 stays 1200.
                 return Long.valueOf(Math.max(((Number) f.invoke(json, attempt)).longValue(), 0L));
-            case 26:
-                TimeRemainingState onCelebrationAnimationEnd = (TimeRemainingState) this.captured;
-                Composer composer18 = (Composer) obj;
-                ScreenComponents.TimeRemainingContent(onCelebrationAnimationEnd, composer18, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+            // Kind 26 (ScreenComponents.TimeRemainingContent's restart) moved back into LambdaDispatcher: its owner builds.
             default:
                 throw new IllegalStateException("LambdaDispatcherRest has no kind " + this.kind);
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.MutableState;
 
-public final class PlayerEventListener implements PlaybackListener {
+public final class PlayerEventListener implements Player.Listener {
 
     public final VideoPlayerController host;
 
@@ -17,14 +19,14 @@ public final class PlayerEventListener implements PlaybackListener {
         // Every callback ignores events once the controller is released, so a late player event
         // cannot change state.
         if (!controller.released) {
-            controller.setPlaying(isPlaying);
+            controller.playing.setValue(isPlaying);
         }
     }
 
     @Override
     public void onRenderedFirstFrame() {
         VideoPlayerController controller = this.host;
-        if (!controller.released) controller.firstFrameRendered.setValue(Boolean.TRUE);
+        if (!controller.released) controller.setLoaded(true);
     }
 
     @Override
@@ -35,11 +37,11 @@ public final class PlayerEventListener implements PlaybackListener {
         // These are the Media3 Player states: 1 idle, 2 buffering, 3 ready, 4 ended. Any other
         // value is ignored.
         if (playbackState == 1) {
-            controller.setBuffering(false);
+            controller.setOpening(false);
             return;
         }
         if (playbackState == 2) {
-            controller.setBuffering(true);
+            controller.setOpening(true);
             return;
         }
         if (playbackState != 3) {
@@ -47,31 +49,31 @@ public final class PlayerEventListener implements PlaybackListener {
 
             // Ended. Playback stops, and when the duration is known the seeker moves to it. When
             // the duration is null, no seek happens.
-            controller.setBuffering(false);
-            controller.setPlaying(false);
+            controller.setOpening(false);
+            controller.playing.setValue(false);
             Long value = (Long) duration.getValue();
             if (value != null) {
                 long longValue = value;
-                controller.seeker.seekTo(longValue);
+                controller.position.setLongValue(longValue);
             }
             return;
         }
         // Ready. If player is null, only buffering is cleared, and duration and playing keep their
         // old values.
-        controller.setBuffering(false);
-        PlayerEngine player = controller.player;
+        controller.setOpening(false);
+        ExoPlayer player = controller.player;
         if (player == null || controller.released) return;
 
         long dur = player.getDuration();
         // Media3 reports an unknown duration as Long.MIN_VALUE + 1. That value is stored as null,
         // which later makes the ended branch skip its seek.
         duration.setValue(dur == -9223372036854775807L ? null : Long.valueOf(dur));
-        controller.setPlaying(player.isPlaying());
+        controller.playing.setValue(player.isPlaying());
     }
 
     @Override
     public void onPlayerError(PlaybackException error) {
-        PlayerFailure failure;
+        CodecResult failure;
         int errorCode = error.errorCode;
         // Media3 codes 4001 and 4002 are decoder failures. Codes 2001 and 2002 are network
         // connection failures or timeouts, and 2003 and 2004 are bad HTTP content type or status.
@@ -96,8 +98,8 @@ public final class PlayerEventListener implements PlaybackListener {
         // Unlike the other callbacks, this one has no released check, so an error is recorded even
         // after release.
         VideoPlayerController controller = this.host;
-        controller.error.setValue(failure);
-        controller.setPlaying(false);
-        controller.setBuffering(false);
+        controller.errorState.setValue(failure);
+        controller.playing.setValue(false);
+        controller.setOpening(false);
     }
 }

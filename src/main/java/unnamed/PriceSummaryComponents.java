@@ -227,7 +227,7 @@ public abstract class PriceSummaryComponents {
             ExitTransition offsetExit = ResponseFactory.slideOut((Function1) exitOffset);
             Alignment topCenter = Alignment.TopCenter;
             VisibilityAnimations.animatedVisibility(sheetVisible, ImageFilterHelper.INSTANCE.applyModifier(modifierCompanion, topCenter), offsetEnter, offsetExit, null,
-                    ActionKt.rememberCachedLambda(906438458, true, new ComposeBodyLambda2(sheet, screenState, sheetHandle, onEvent, onDismiss), composer), composer, 200064, 16);
+                    ActionKt.rememberCachedLambda(906438458, true, new ComposeBodyLambda2Rest.ComposeBodyLambda2(sheet, screenState, sheetHandle, onEvent, onDismiss), composer), composer, 200064, 16);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -12,8 +12,8 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 /**
- * The receivers of ReceiverDispatcher's kinds 0 to 5 (music player, video screen lock, broadcast target, audio
- * capabilities, receiver registry, settings notifier), moved here intact when ReceiverDispatcher was split by role.
+ * The receivers of ReceiverDispatcher's kinds 0 to 5 (music player, broadcast target, audio capabilities,
+ * receiver registry, settings notifier; 1, the video screen lock, went back with VideoPlayerController), moved here intact when ReceiverDispatcher was split by role.
  */
 public final class ReceiverDispatcherRest extends BroadcastReceiver {
     public final int kind;
@@ -44,48 +44,7 @@ public final class ReceiverDispatcherRest extends BroadcastReceiver {
                     return;
                 }
                 return;
-            case 1:
-                String action = intent != null ? intent.getAction() : null;
-                if (action != null) {
-                    switch (action.hashCode()) {
-                        case -2128145023:
-                            if (action.equals("android.intent.action.SCREEN_OFF")) {
-                                VideoPlayerController videoPlayerController = (VideoPlayerController) this.target;
-                                synchronized (videoPlayerController.lock) {
-                                    if (!videoPlayerController.released && videoPlayerController.player != null) {
-                                        videoPlayerController.resumeOnScreenOn = ((Boolean) videoPlayerController.playingState.getValue()).booleanValue();
-                                        if (((Boolean) videoPlayerController.playingState.getValue()).booleanValue()) {
-                                            try {
-                                                PlayerHandle playerHandle = videoPlayerController.player;
-                                                if (playerHandle != null) {
-                                                    playerHandle.pause();
-                                                }
-                                            } catch (Exception e) {
-                                                ErrorReporter.reportExceptionOnce("VideoPlayer", e, Collections.singletonMap("step", "pause on screen off"), "pause on screen off");
-                                            }
-                                        }
-                                    }
-                                }
-                                return;
-                            }
-                            return;
-                        case -1454123155:
-                            if (action.equals("android.intent.action.SCREEN_ON")) {
-                                VideoPlayerController videoPlayerController2 = (VideoPlayerController) this.target;
-                                synchronized (videoPlayerController2.lock) {
-                                    if (!videoPlayerController2.released && videoPlayerController2.resumeOnScreenOn && videoPlayerController2.player != null) {
-                                        videoPlayerController2.resumeOnScreenOn = false;
-                                        CoroutineLauncher.launch(videoPlayerController2.scope, null, null, new VideoPlayerTask(videoPlayerController2, null, 0), 3);
-                                    }
-                                }
-                                return;
-                            }
-                            return;
-                        default:
-                            return;
-                    }
-                }
-                return;
+            // Kind 1 (the video player's screen lock receiver) moved back into ReceiverDispatcher with VideoPlayerController.
             case 2:
                 ((BroadcastTarget) this.target).onBroadcastReceived();
                 return;

@@ -1,4 +1,7 @@
 package unnamed
 
-/** The platforms a duel is shared to (DuelSharePlatform): Instagram, the SMS app, WhatsApp. */
-enum class ShareApp { Instagram, Messages, Whatsapp }
+/**
+ * The platforms a duel is shared to (DuelSharePlatform) under the name DuelShareViewModel gives them: the same enum
+ * the duel share sheet names ItemValue (Whatsapp, Messages, Instagram), one type under both names.
+ */
+typealias ShareApp = ItemValue

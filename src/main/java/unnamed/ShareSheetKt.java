@@ -145,7 +145,7 @@ public abstract class ShareSheetKt {
         // flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda8Rest(initialTarget, onDismiss, onTargetSelected, onConfirmShareSheetShown, onContinueClick, changed, 8));
+            scope.updateScope(new ComposeLambda8(initialTarget, onDismiss, onTargetSelected, onConfirmShareSheetShown, onContinueClick, changed, 8));
         }
     }
 
@@ -457,7 +457,9 @@ public abstract class ShareSheetKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c2, ch) -> { c(text, onClick, icon, resolvedKey, (Composer) c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
+            DrawableResource restartIcon = icon;
+            ActionItem restartKey = resolvedKey;
+            scope.updateScope((c2, ch) -> { c(text, onClick, restartIcon, restartKey, (Composer) c2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
         }
     }
 

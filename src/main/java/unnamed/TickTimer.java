@@ -26,6 +26,22 @@ public interface TickTimer {
 
     void setPlayerView(PlayerView view);
 
+    /** The media's duration in ms, or null while unknown. */
+    Long getDuration();
+
+    EventStream getEvents();
+
+    void clearError();
+
+    /** The playback position in ms. */
+    long getPosition();
+
+    void seekToFraction(float fraction);
+
+    void mute();
+
+    boolean isReady();
+
     /** Whether the player is still opening its media. */
     default boolean isBusy() {
         return isOpening();

@@ -5,6 +5,10 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.ui.PlayerView;
 
 import com.google.common.base.Preconditions;
@@ -23,7 +27,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public final class VideoPlayerController implements TickTimer {
     public final Context context;
-    public final SyncLazy sourceFactory;
+    public final kotlin.Lazy sourceFactory;
 
     public final CoroutineScope scope;
     public final Object lock;
@@ -39,20 +43,20 @@ public final class VideoPlayerController implements TickTimer {
     public final EventStream events;
 
     public PlayerView playerView;
-    public PlaybackPlayer player;
+    public ExoPlayer player;
     public PlayerEventListener listener;
 
-    public ReceiverDispatcherRest screenLockReceiver;
+    public ReceiverDispatcher screenLockReceiver;
 
-    public LaunchedJob job;
+    public Job job;
     public boolean released;
     public boolean pausedByScreenOff;
 
     public VideoPlayerController(Context context) {
         this.context = context;
-        DispatcherBase defaultDispatcher = Defaults5.DEFAULT_ALIGNMENT;
-        Dispatcher3 context1 = DispatchersHolder.MAIN;
-        CompletableTask supervisor = ComposeUtils4.newEmptyInstance();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Defaults5.DEFAULT_ALIGNMENT;
+        kotlinx.coroutines.MainCoroutineDispatcher context1 = kotlinx.coroutines.Dispatchers.getMain();
+        kotlinx.coroutines.CompletableJob supervisor = ComposeUtils4.newEmptyInstance();
         context1.getClass();
         // Main dispatcher plus a fresh job, so release can cancel every launched coroutine at
         // once.
@@ -68,22 +72,22 @@ public final class VideoPlayerController implements TickTimer {
         this.duration = VectorXmlUtils.wrapState(null);
         this.position = new LongState(0L);
         this.ready = VectorXmlUtils.wrapState(initial);
-        this.sourceFactory = new SyncLazy(new Initializer(10, this));
+        this.sourceFactory = kotlin.LazyKt.lazy(new Initializer(10, this));
         this.events = new EventStream();
         // The player is built under the lock and only if release has not run.
         synchronized (this.lock) {
             if (!this.released) {
-                PlaybackPlayer player = new MediaPlayerBuilder(context).build();
+                ExoPlayer player = new ExoPlayer.Builder(context).build();
                 this.listener = new PlayerEventListener(this);
                 player.addListener(this.listener);
-                player.setVolume(this.volume.floatValue());
+                player.setVolume(this.volume.getFloatValue());
                 this.player = player;
             }
         }
 
         // Drops any earlier receiver so at most one is registered.
         this.unregisterScreenLockReceiver();
-        this.screenLockReceiver = new ReceiverDispatcherRest(1, this);
+        this.screenLockReceiver = new ReceiverDispatcher(1, this);
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.intent.action.SCREEN_OFF");
         filter.addAction("android.intent.action.SCREEN_ON");
@@ -111,7 +115,7 @@ public final class VideoPlayerController implements TickTimer {
             this.playerView = null;
 
             try {
-                PlaybackPlayer player = this.player;
+                ExoPlayer player = this.player;
                 if (player != null) {
                     PlayerEventListener listener = this.listener;
                     if (listener != null) {
@@ -145,8 +149,8 @@ public final class VideoPlayerController implements TickTimer {
     }
 
     @Override
-    public final PlayerError getError() {
-        return (PlayerError) this.errorState.getValue();
+    public final CodecResult getError() {
+        return (CodecResult) this.errorState.getValue();
     }
 
     public final void setPlayerView(PlayerView view) {
@@ -159,7 +163,7 @@ public final class VideoPlayerController implements TickTimer {
             this.playerView = null;
         } else {
             this.playerView = view;
-            PlaybackPlayer player = this.player;
+            ExoPlayer player = this.player;
             if (player != null) {
                 view.setPlayer(player);
             }
@@ -170,13 +174,13 @@ public final class VideoPlayerController implements TickTimer {
      * Replaces any current media; when factory is true the item goes through the lazily built
      * source factory.
      */
-    public final void openMedia(PlayItem config, boolean factory) {
+    public final void openMedia(MediaItem config, boolean factory) {
         synchronized (this.lock) {
             if (this.released) {
                 return;
             }
 
-            PlaybackPlayer player = this.player;
+            ExoPlayer player = this.player;
             if (player == null) {
                 return;
             }
@@ -200,20 +204,18 @@ public final class VideoPlayerController implements TickTimer {
                 this.job = CoroutineLauncher.startJob(this.scope, null, null, new PlayerPollingLambda(this, null, 1), 3);
                 this.setOpening(true);
                 if (factory) {
-                    SourceFactory sourceFactory = (SourceFactory) this.sourceFactory.getValue();
-                    PlayableSource source = sourceFactory.createSource(config);
-                    player.verifyThread();
+                    MediaSource.Factory sourceFactory = (MediaSource.Factory) this.sourceFactory.getValue();
+                    MediaSource source = sourceFactory.createMediaSource(config);
                     List sources = Collections.singletonList(source);
-                    player.verifyThread();
-                    player.setSources(sources);
+                    player.setMediaSources(sources);
                 } else {
-                    player.setItem(config);
+                    player.setMediaItem(config);
                 }
 
                 player.prepare();
                 // Reapplies the stored volume and repeat setting, since they may have changed with
                 // no player attached.
-                player.setVolume(this.volume.floatValue());
+                player.setVolume(this.volume.getFloatValue());
                 // 2 repeats everything, 0 turns repeating off
                 player.setRepeatMode((Boolean) this.repeatEnabled.getValue() ? 2 : 0);
                 player.play();
@@ -245,7 +247,7 @@ public final class VideoPlayerController implements TickTimer {
                 return;
             }
 
-            PlayerBase player = this.player;
+            Player player = this.player;
             if (player == null) {
                 return;
             }
@@ -265,7 +267,7 @@ public final class VideoPlayerController implements TickTimer {
     @Override
     public final void setRepeat(boolean enabled) {
         this.repeatEnabled.setValue(enabled);
-        PlaybackPlayer player = this.player;
+        ExoPlayer player = this.player;
         if (player != null) {
             player.setRepeatMode(enabled ? 2 : 0);
         }
@@ -279,27 +281,9 @@ public final class VideoPlayerController implements TickTimer {
     @Override
     public final void openUrl(String input) {
         input.getClass();
-        ClipBuilder extractorsFactory = new ClipBuilder();
-        DrmBuilder drmSessionManager = new DrmBuilder();
-        List emptyList = Collections.EMPTY_LIST;
-        ImmutableList subtitles = ImmutableList.of();
-        LiveBuilder tagProcessor = new LiveBuilder();
-        RequestInfo commonTags = RequestInfo.EMPTY;
         Uri uri = Uri.parse(input);
-        Preconditions.checkState(true);
-        LocalConfig localConfig;
-        // -9223372036854775807 is Long.MIN_VALUE + 1, Media3's value for an unset time.
-        if (uri != null) {
-            localConfig = new LocalConfig(uri, null, drmSessionManager.cipher != null ? new DrmSettings(drmSessionManager) : null, emptyList, subtitles, -9223372036854775807L);
-        } else {
-            localConfig = null;
-        }
-
-        ClipSettings requester = new ClipSettings(extractorsFactory);
-        LiveSettings factory = new LiveSettings(tagProcessor);
-        ItemMetadata mimeType = ItemMetadata.EMPTY;
         // The media id is empty; only the URI identifies the item.
-        PlayItem mediaItem = new PlayItem("", requester, localConfig, factory, mimeType, commonTags);
+        MediaItem mediaItem = new MediaItem.Builder().setMediaId("").setUri(uri).build();
         this.openMedia(mediaItem, true);
     }
 
@@ -310,7 +294,7 @@ public final class VideoPlayerController implements TickTimer {
 
     @Override
     public final long getPosition() {
-        return this.position.longValue();
+        return this.position.getLongValue();
     }
 
     @Override
@@ -328,9 +312,9 @@ public final class VideoPlayerController implements TickTimer {
             }
 
             long target = (long) ((double) seconds * fraction);
-            PlayerBase player = this.player;
+            Player player = this.player;
             if (player != null) {
-                player.seekTo(5, target);
+                player.seekTo(target);
             }
         }
     }
@@ -338,12 +322,6 @@ public final class VideoPlayerController implements TickTimer {
     @Override
     public final void openFile(String input) {
         input.getClass();
-        ClipBuilder extractorsFactory = new ClipBuilder();
-        DrmBuilder drmSessionManager = new DrmBuilder();
-        List emptyList = Collections.EMPTY_LIST;
-        ImmutableList subtitles = ImmutableList.of();
-        LiveBuilder tagProcessor = new LiveBuilder();
-        RequestInfo commonTags = RequestInfo.EMPTY;
         String localUri;
         if (!ByteStrings.startsWith(input, "asset:///", false)) {
             localUri = "file://".concat(input);
@@ -352,18 +330,7 @@ public final class VideoPlayerController implements TickTimer {
         }
 
         Uri uri = Uri.parse(localUri);
-        Preconditions.checkState(true);
-        LocalConfig localConfig;
-        if (uri != null) {
-            localConfig = new LocalConfig(uri, null, drmSessionManager.cipher != null ? new DrmSettings(drmSessionManager) : null, emptyList, subtitles, -9223372036854775807L);
-        } else {
-            localConfig = null;
-        }
-
-        ClipSettings requester = new ClipSettings(extractorsFactory);
-        LiveSettings factory = new LiveSettings(tagProcessor);
-        ItemMetadata mimeType = ItemMetadata.EMPTY;
-        PlayItem mediaItem = new PlayItem("", requester, localConfig, factory, mimeType, commonTags);
+        MediaItem mediaItem = new MediaItem.Builder().setMediaId("").setUri(uri).build();
         // Local files skip the source factory and are set directly on the player.
         this.openMedia(mediaItem, false);
     }
@@ -375,7 +342,7 @@ public final class VideoPlayerController implements TickTimer {
                 return;
             }
 
-            PlaybackPlayer player = this.player;
+            ExoPlayer player = this.player;
             if (player != null) {
                 int state = player.getPlaybackState();
                 // In Media3 terms 1 is idle, which needs prepare, and 4 is ended, which restarts
@@ -383,7 +350,7 @@ public final class VideoPlayerController implements TickTimer {
                 if (state == 1) {
                     player.prepare();
                 } else if (state == 4) {
-                    player.seekTo(5, 0L);
+                    player.seekTo(0L);
                 }
 
                 player.play();
@@ -400,9 +367,9 @@ public final class VideoPlayerController implements TickTimer {
         float coerced = RangesKt.coerceIn(0.0F, 0.0F, 1.0F);
         ItemCallbacks volume = this.volume;
         volume.setFloatValue(coerced);
-        PlaybackPlayer player = this.player;
+        ExoPlayer player = this.player;
         if (player != null) {
-            player.setVolume(volume.floatValue());
+            player.setVolume(volume.getFloatValue());
         }
     }
 
@@ -416,7 +383,7 @@ public final class VideoPlayerController implements TickTimer {
      * repeat calls do nothing.
      */
     public final void unregisterScreenLockReceiver() {
-        ReceiverDispatcherRest receiver = this.screenLockReceiver;
+        ReceiverDispatcher receiver = this.screenLockReceiver;
         if (receiver != null) {
             try {
                 this.context.unregisterReceiver(receiver);
