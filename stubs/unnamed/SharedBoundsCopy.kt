@@ -58,4 +58,8 @@ object wl3 {
 
     /** ContentScale.Crop (the duel finish backdrop's picture fills the screen). */
     @JvmField val a: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Crop
+
+    /** ContentScale.Fit and ContentScale.FillHeight (the companion's order: Crop, Fit, FillHeight, FillWidth). */
+    @JvmField val b: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit
+    @JvmField val c: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.FillHeight
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,12 +14,12 @@ public final class LaunchAction4 implements Function0 {
     public final int kind;
     public final Object action;
     public final CoroutineScope cache;
-    public final StateHolder first;
-    public final StateHolder second;
-    public final StateHolder third;
-    public final StateHolder fourth;
-    public final StateHolder fifth;
-    public final StateHolder sixth;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
+    public final MutableState fourth;
+    public final MutableState fifth;
+    public final MutableState sixth;
     public final KeyValueStore reader;
     public final TrialPushScheduler store;
     public final ExperimentsManager player;
@@ -30,7 +31,7 @@ public final class LaunchAction4 implements Function0 {
      * branch. Parameter names do not match field names: the cache argument goes to action, action
      * goes to cache, and sixth through eleventh fill second through sixth and callback.
      */
-    public LaunchAction4(CoroutineScope action, BuybackNotifier cache, StateHolder first, TrialPushScheduler second, ExperimentsManager third, TrialManager fourth, KeyValueStore fifth, StateHolder sixth, StateHolder seventh, StateHolder eighth, StateHolder ninth, StateHolder tenth, StateHolder eleventh) {
+    public LaunchAction4(CoroutineScope action, BuybackNotifier cache, MutableState first, TrialPushScheduler second, ExperimentsManager third, TrialManager fourth, KeyValueStore fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState ninth, MutableState tenth, MutableState eleventh) {
         this.kind = 2;
         this.cache = action;
         this.action = cache;
@@ -52,7 +53,7 @@ public final class LaunchAction4 implements Function0 {
      * ParcelableMutableIntState. Any other kind would cast a StoreProvider to BuybackNotifier and
      * throw ClassCastException.
      */
-    public LaunchAction4(int i, StoreProvider provider, CoroutineScope action, ExperimentsManager player, StateHolder first, StateHolder second, StateHolder third, StateHolder fourth, StateHolder fifth, StateHolder sixth, KeyValueStore reader, MutableIntState callback, TrialManager trialManager, TrialPushScheduler store) {
+    public LaunchAction4(int i, StoreProvider provider, CoroutineScope action, ExperimentsManager player, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, KeyValueStore reader, MutableIntState callback, TrialManager trialManager, TrialPushScheduler store) {
         this.kind = i;
         this.cache = action;
         this.action = provider;
@@ -75,13 +76,13 @@ public final class LaunchAction4 implements Function0 {
             case 0:
                 // The only difference between kinds 0 and 1 is the trailing 0 or 1 passed to
                 // TabSetLoader.
-                CoroutineLauncher.launch(cache, null, null, new TabSetLoader((StoreProvider) action, trialManager, reader, store, (MutableIntState) callback, player, first, second, third, fourth, fifth, sixth, null, 0), 3);
+                CoroutineLauncher.launch(cache, null, null, new TabSetLoader((StoreProvider) action, trialManager, reader, store, (MutableIntState) callback, player, first, second, third, fourth, fifth, sixth, 0), 3);
                 return KotlinUnit.instance;
             case 1:
-                CoroutineLauncher.launch(cache, null, null, new TabSetLoader((StoreProvider) action, trialManager, reader, store, (MutableIntState) callback, player, first, second, third, fourth, fifth, sixth, null, 1), 3);
+                CoroutineLauncher.launch(cache, null, null, new TabSetLoader((StoreProvider) action, trialManager, reader, store, (MutableIntState) callback, player, first, second, third, fourth, fifth, sixth, 1), 3);
                 return KotlinUnit.instance;
             default:
-                CoroutineLauncher.launch(cache, null, null, new TabSetLoader((BuybackNotifier) action, first, store, player, trialManager, reader, second, third, fourth, fifth, sixth, (StateHolder) callback, null), 3);
+                CoroutineLauncher.launch(cache, null, null, new TabSetLoader((BuybackNotifier) action, first, store, player, trialManager, reader, second, third, fourth, fifth, sixth, (MutableState) callback), 3);
                 return KotlinUnit.instance;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,34 +13,34 @@ public class TabSetLoader : suspend (CoroutineScope) -> Unit {
     val keyValueStore: KeyValueStore
     val pushScheduler: TrialPushScheduler
     /**
-     * Declared as UiState, but cases 0 and 1 cast it to ParcelableMutableIntState; only the
+     * Declared as MutableState<*>, but cases 0 and 1 cast it to ParcelableMutableIntState; only the
      * StoreProvider constructor guarantees that type.
      */
-    val intState: UiState
+    val intState: MutableState<*>
     val experimentsManager: ExperimentsManager
-    val firstState: UiState
-    val secondState: UiState
-    val thirdState: UiState
-    val fourthState: UiState
-    val fifthState: UiState
-    val sixthState: UiState
+    val firstState: MutableState<*>
+    val secondState: MutableState<*>
+    val thirdState: MutableState<*>
+    val fourthState: MutableState<*>
+    val fifthState: MutableState<*>
+    val sixthState: MutableState<*>
 
     /**
      * This constructor always sets funcNum to 2, so invoke casts source to StatusSource.
      */
     constructor(
-        source: StatusSource,
-        firstState: UiState,
+        source: BuybackNotifier,
+        firstState: MutableState<*>,
         pushScheduler: TrialPushScheduler,
         experimentsManager: ExperimentsManager,
         trialManager: TrialManager,
         keyValueStore: KeyValueStore,
-        secondState: UiState,
-        thirdState: UiState,
-        fourthState: UiState,
-        fifthState: UiState,
-        sixthState: UiState,
-        intState: UiState,
+        secondState: MutableState<*>,
+        thirdState: MutableState<*>,
+        fourthState: MutableState<*>,
+        fifthState: MutableState<*>,
+        sixthState: MutableState<*>,
+        intState: MutableState<*>,
     ) {
         funcNum = 2
         this.source = source
@@ -67,12 +68,12 @@ public class TabSetLoader : suspend (CoroutineScope) -> Unit {
         pushScheduler: TrialPushScheduler,
         intState: MutableIntState,
         experimentsManager: ExperimentsManager,
-        firstState: UiState,
-        secondState: UiState,
-        thirdState: UiState,
-        fourthState: UiState,
-        fifthState: UiState,
-        sixthState: UiState,
+        firstState: MutableState<*>,
+        secondState: MutableState<*>,
+        thirdState: MutableState<*>,
+        fourthState: MutableState<*>,
+        fifthState: MutableState<*>,
+        sixthState: MutableState<*>,
         funcNum: Int,
     ) {
         this.funcNum = funcNum
@@ -104,7 +105,7 @@ public class TabSetLoader : suspend (CoroutineScope) -> Unit {
                 firstState, secondState, thirdState, fourthState, fifthState, sixthState, 24
             )
             
-            else -> (source as StatusSource).fetchStatus(
+            else -> (source as BuybackNotifier).fetchStatus(
                 firstState, pushScheduler, experimentsManager, trialManager, keyValueStore,
                 secondState, thirdState, fourthState, fifthState, sixthState, intState
             )

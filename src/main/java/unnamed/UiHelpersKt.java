@@ -165,4 +165,9 @@ public abstract class UiHelpersKt {
         format.setTimeZone(calendar.getTimeZone());
         return format.format(new java.util.Date(millis));
     }
+
+    /** An image's placement in dp: offset (x, y) and size (width, height) (the trial card's shapes, TrialUiKt). */
+    public static ImagePlacement toNormalizedColor(float x, float y, float width, float height) {
+        return new ImagePlacement(x, y, width, height);
+    }
 }

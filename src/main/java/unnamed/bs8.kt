@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.aspectRatio
 
 /**
  * Shortened helper class of the decompiled code. Here: Kotlin's equality check (s = Intrinsics.areEqual), an error
@@ -22,6 +23,11 @@ object bs8 {
                 value, content = composableAs<@androidx.compose.runtime.Composable () -> Unit>(content),
             )
         }
+
+    /** compose-foundation's Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
+    @JvmStatic
+    fun u(modifier: androidx.compose.ui.Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): androidx.compose.ui.Modifier =
+        modifier.aspectRatio(ratio, matchHeightConstraintsFirst)
 
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)

@@ -3,25 +3,25 @@ package unnamed
 import android.util.Log
 
 class TrialOfferViewModel(
-    @JvmField val offerSource: OfferSource,
-    @JvmField val userRepository: UserRepository,
-    trialOfferResources: TrialOfferResources,
-    purchaseRepository: PurchaseRepository,
-    @JvmField val subscriptionManager: SubscriptionManager,
-    offerPreferences: OfferPreferences,
-    appSettings: AppSettings,
-    featureFlags: FeatureFlags,
-    experimentProvider: ExperimentProvider,
+    @JvmField val offerSource: SourceType,
+    @JvmField val userRepository: TrialOfferRepository,
+    trialOfferResources: TrialOfferHandler,
+    purchaseRepository: Function1<*, *>,
+    @JvmField val subscriptionManager: SuspendWorker2,
+    offerPreferences: TrialBackOnManager,
+    appSettings: DispatchCallable,
+    featureFlags: Function1<*, *>,
+    experimentProvider: Function1<*, *>,
     @JvmField val eventTracker: AnalyticsTracker,
-    configRepository: ConfigRepository,
-    remoteConfig: RemoteConfig
+    configRepository: StoreProvider,
+    remoteConfig: SerializerProvider3
 ) : TaggedViewModel() {
 
     @JvmField
     var paywallJob: ProtoJob? = null
 
     @JvmField
-    val reducer = FlowReducer(scopeOf(this), Config(null, null, false, false, false, true))
+    val reducer = FlowReducer(scopeOf(this), TrialOfferUiState(null, null, false, false, false, true))
 
     @JvmField
     val state = reducer.stateFlow
@@ -41,11 +41,11 @@ class TrialOfferViewModel(
         when (val eligibility = userRepository.awaitEligibility()) {
             is EligibleResult -> {
                 val trialOfferId = eligibility.data.id
-                TrialOffer.TRIAL_OFFER.log(trialOfferId)
+                TrialOfferLog.TRIAL_OFFER.log(trialOfferId)
 
                 // Both branches end in Dismissed. Only a screen opened from the survey is reported
                 // as unexpected; other sources just log.
-                if (offerSource == OfferSource.SURVEY) {
+                if (offerSource == SourceType.SURVEY) {
                     ErrorReporter.reportUnexpectedState(
                         "TrialOfferSevenDays",
                         "The 7 free days offer screen opened for a user the offer does not fit",
