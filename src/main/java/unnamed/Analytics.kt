@@ -266,4 +266,21 @@ object Analytics {
             throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
         }
     }
+
+    /**
+     * The exercise screen's camera permission dialog (ScreenContent, while the permission state is DialogMode; body in
+     * no file, written from its caller): [onOpenSettings] opens the app's settings (PermissionsAction kind 3),
+     * [onBack] leaves the exercise screen (DispatchAction kind 21). Texts chosen.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun render(onOpenSettings: () -> Unit, onBack: () -> Unit) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onBack,
+            confirmButton = { androidx.compose.material3.TextButton(onOpenSettings) { androidx.compose.material3.Text("Open settings") } },
+            dismissButton = { androidx.compose.material3.TextButton(onBack) { androidx.compose.material3.Text("Back") } },
+            title = { androidx.compose.material3.Text("Camera access needed") },
+            text = { androidx.compose.material3.Text("The camera counts your reps. Allow camera access in the settings.") },
+        )
+    }
 }

@@ -21,7 +21,8 @@ import kotlin.Pair;
 
 /**
  * Runs one of several small actions chosen by kind, using up to four untyped operands. Split by role: kind 16 (the duel
- * code editor's paste button: the click feedback, then the clipboard's text to the code callback) stays; the other
+ * code editor's paste button: the click feedback, then the clipboard's text to the code callback) and kind 21 (the
+ * exercise screen's camera permission dialog's back: ScopedJob kind 10) stay; the other
  * kinds and constructors are DispatchActionRest's. Each case
  * casts the operands to its own types, so an action built with the wrong kind or operand order
  * fails with ClassCastException when it is invoked.
@@ -67,6 +68,15 @@ public final class DispatchAction implements Function0 {
                         android.content.Context target = (android.content.Context) fourth;
                         sink.send(plainEvent);
                         CoroutineLauncher.launch(scope, null, null, new CallbackJob(callback, target, null, 17), 3);
+                        return unit;
+                    }
+                case 21:
+                    {
+                        CoroutineScope scope = (CoroutineScope) first;
+                        AppScope model = (AppScope) third;
+                        kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) second;
+                        ExerciseScreenParams args = (ExerciseScreenParams) fourth;
+                        Launcher.launch(scope, null, null, new ScopedJob(10, null, model, callback, args, false), 3);
                         return unit;
                     }
                 default:

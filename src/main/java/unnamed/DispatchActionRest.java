@@ -461,15 +461,6 @@ public final class DispatchActionRest implements Function0 {
                         onSelect.invoke(item);
                         return unit;
                     }
-                case 21:
-                    {
-                        CoroutineScope scope = (CoroutineScope) first;
-                        ScreenModel model = (ScreenModel) third;
-                        PairCallback callback = (PairCallback) second;
-                        DetailArgs args = (DetailArgs) fourth;
-                        TaskLauncher.launch(scope, null, null, new ScopedJob(10, null, model, callback, args, false), 3);
-                        return unit;
-                    }
                 case 22:
                     {
                         ReplayHost host = (ReplayHost) first;

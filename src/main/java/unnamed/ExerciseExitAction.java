@@ -161,25 +161,25 @@ public final class ExerciseExitAction extends FunctionReferenceBase implements F
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                SharedUtils3Rest.handleState(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
+                SharedUtils3.handleState(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
                 return Unit.INSTANCE;
             case 1:
-                SharedUtils3Rest.handleState(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
+                SharedUtils3.handleState(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
                 return Unit.INSTANCE;
             case 2:
-                SharedUtils3Rest.maybeStart(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
+                SharedUtils3.maybeStart(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
                 return Unit.INSTANCE;
             case 3:
-                SharedUtils3Rest.handleState(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
+                SharedUtils3.handleState(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
                 return Unit.INSTANCE;
             case 4:
-                SharedUtils3Rest.maybeStart(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
+                SharedUtils3.maybeStart(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
                 return Unit.INSTANCE;
             case 5:
-                SharedUtils3Rest.handleState(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
+                SharedUtils3.handleState(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
                 return Unit.INSTANCE;
             default:
-                SharedUtils3Rest.maybeStart(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
+                SharedUtils3.maybeStart(this.$flowState, this.$params, this.$viewModel, this.$onNavigate, this.$scope, this.$rewardUseCase, this.$onExit, this.$pendingState, this.$primaryCallback, this.$secondaryCallback, this.$fenvotixState, this.$dismissOnExit);
                 return Unit.INSTANCE;
         }
     }

@@ -33,4 +33,31 @@ object GoogleCredentialUtils {
     suspend fun resolveJsObjectDirect(value: JsValue, scope: ScopeNode): JsValue? {
         return value.toObject(scope)
     }
+
+    /**
+     * The budget chooser's exercise card (ProcessingLambda; body in no file, written from its caller): the exercise,
+     * the reps done of the chooser's target and the minutes they unblock, with the session-end actions (confirm:
+     * claim; exit), drawn over the camera (ExercisePanel). [onFrame] and [onError] are the first commit's frame
+     * callbacks; the container hands the frames on.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderCard(
+        screen: BudgetChooser2,
+        params: PoseLandmarkerParams,
+        state: ScreenState?,
+        exercise: DuelExercise,
+        onFrame: (List<*>, List<*>, Long) -> Unit,
+        onConfirm: () -> Unit,
+        onExit: () -> Unit,
+        onError: (Any?) -> Unit,
+        interactive: Boolean,
+    ) {
+        ExercisePanel(
+            exercise.getName(), repsText(screen.repetitions),
+            // Chosen text: the chooser's target and the minutes it unblocks.
+            "${screen.budgetChooserTargetReps} reps unblock ${screen.budgetChooserUnblockMins} min",
+            onConfirm, onExit, false, 1f, null, interactive
+        )
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ProcessingLambda implements Function3 {
     public final BudgetChooser2 $frameEngine;
     public final CoroutineScope $bufferPool;
-    public final CropSpec $cropSpec;
+    public final GetRewardFlowUseCase $cropSpec;
     public final ExerciseScreenParams $streamConfig;
-    public final TabRef $primaryTab;
+    public final MutableState $primaryTab;
     public final boolean $useCache;
     public final State $flowState;
     public final SingleArgFunction $frameSink;
@@ -22,12 +24,12 @@ public final class ProcessingLambda implements Function3 {
     public final ExerciseViewModel $frameProcessor;
     public final boolean $flushOnEnd;
     public final AppScope $speakerGroup;
-    public final TabRef $tabOne;
-    public final TabRef $tabThree;
-    public final TabRef $tabTwo;
-    public final SuspendFunction0 $timestampSource;
+    public final MutableState $tabOne;
+    public final MutableState $tabThree;
+    public final MutableState $tabTwo;
+    public final Function2 $timestampSource;
 
-    public ProcessingLambda(BudgetChooser2 $frameEngine, ExerciseScreenParams $streamConfig, ExerciseViewModel $frameProcessor, CoroutineScope $bufferPool, SuspendFunction0 $timestampSource, TabRef $primaryTab, CropSpec $cropSpec, SingleArgFunction $frameSink, AppScope $speakerGroup, boolean $useCache, SingleArgFunction $overlaySink, boolean $flushOnEnd, State $flowState, TabRef $tabOne, TabRef $tabTwo, TabRef $tabThree) {
+    public ProcessingLambda(BudgetChooser2 $frameEngine, ExerciseScreenParams $streamConfig, ExerciseViewModel $frameProcessor, CoroutineScope $bufferPool, Function2 $timestampSource, MutableState $primaryTab, GetRewardFlowUseCase $cropSpec, SingleArgFunction $frameSink, AppScope $speakerGroup, boolean $useCache, SingleArgFunction $overlaySink, boolean $flushOnEnd, State $flowState, MutableState $tabOne, MutableState $tabTwo, MutableState $tabThree) {
         this.$frameEngine = $frameEngine;
         this.$streamConfig = $streamConfig;
         this.$frameProcessor = $frameProcessor;
@@ -63,13 +65,13 @@ public final class ProcessingLambda implements Function3 {
             $dirty |= i;
         }
         if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            FlowState processingState = (FlowState) this.$flowState.getValue();
+            ScreenState processingState = (ScreenState) this.$flowState.getValue();
             ExerciseScreenParams streamConfig = this.$streamConfig;
             DuelExercise exercise = streamConfig.exercise;
             ExerciseViewModel frameProcessor = this.$frameProcessor;
             boolean processorChanged = $composer.changedInstance(frameProcessor);
             Object frameCallback = $composer.rememberedValue();
-            EmptySlot empty = CompositionDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when the processor instance changes or nothing is remembered yet.
             // Otherwise the same callback object is reused across recompositions.
             if (processorChanged || frameCallback == empty) {
@@ -78,9 +80,9 @@ public final class ProcessingLambda implements Function3 {
             }
             Function3 onFrameCaptured = (Function3) frameCallback;
             CoroutineScope bufferPool = this.$bufferPool;
-            SuspendFunction0 timestampSource = this.$timestampSource;
-            TabRef primaryTab = this.$primaryTab;
-            CropSpec cropSpec = this.$cropSpec;
+            Function2 timestampSource = this.$timestampSource;
+            MutableState primaryTab = this.$primaryTab;
+            GetRewardFlowUseCase cropSpec = this.$cropSpec;
             SingleArgFunction frameSink = this.$frameSink;
             AppScope speakerGroup = this.$speakerGroup;
             // Non-short-circuit | makes every changed call run on each pass. Compose expects the
@@ -90,7 +92,7 @@ public final class ProcessingLambda implements Function3 {
                     | $composer.changed(primaryTab) | $composer.changedInstance(cropSpec)
                     | $composer.changedInstance(frameSink) | $composer.changed(speakerGroup);
             Object onConfirm = $composer.rememberedValue();
-            TabRef tabOne = this.$tabOne;
+            MutableState tabOne = this.$tabOne;
             if (confirmChanged || onConfirm == empty) {
                 onConfirm = new ConfirmAction(bufferPool, tabOne, frameProcessor, timestampSource, streamConfig, cropSpec, frameSink, primaryTab, speakerGroup);
                 $composer.updateRememberedValue(onConfirm);

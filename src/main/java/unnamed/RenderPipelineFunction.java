@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
+import kotlin.jvm.internal.FunctionBase;
 /**
  * Screen content for two ready screens. Variant 0 renders ReadyFreeplay through ExpandableCard,
  * and variant 1 renders ReadyJourney through ScreenPanelContent.
@@ -23,17 +25,17 @@ public final class RenderPipelineFunction implements Function3 {
     public final AppScope renderConfig;
     public final CoroutineScope scope;
     public final Function2 surfaceRequest;
-    public final SessionConfigType sessionConfig;
+    public final GetRewardFlowUseCase sessionConfig;
     public final Function1 onFrameStart;
     public final Function1 onFrameEnd;
-    public final oy zoomState;
+    public final Animatable zoomState;
     public final boolean isFrontCamera;
     public final State lazyState;
     public final State stateA;
     public final State stateB;
     public final State stateC;
 
-    public RenderPipelineFunction(ReadyFreeplay delegate, ExerciseScreenParams exerciseParams, ExerciseViewModel frameProcessor, State overlayState, boolean mirrored, AppScope renderConfig, CoroutineScope scope, Function2 surfaceRequest, SessionConfigType sessionConfig, Function1 onFrameStart, Function1 onFrameEnd, oy zoomState, boolean isFrontCamera, State lazyState, State stateA, State stateB, State stateC) {
+    public RenderPipelineFunction(ReadyFreeplay delegate, ExerciseScreenParams exerciseParams, ExerciseViewModel frameProcessor, State overlayState, boolean mirrored, AppScope renderConfig, CoroutineScope scope, Function2 surfaceRequest, GetRewardFlowUseCase sessionConfig, Function1 onFrameStart, Function1 onFrameEnd, Animatable zoomState, boolean isFrontCamera, State lazyState, State stateA, State stateB, State stateC) {
         this.variant = 0;
         this.delegate = delegate;
         this.exerciseParams = exerciseParams;
@@ -57,7 +59,7 @@ public final class RenderPipelineFunction implements Function3 {
     /**
      * exerciseParams comes later in this argument list, but the same fields are filled.
      */
-    public RenderPipelineFunction(ReadyJourney delegate, ExerciseViewModel frameProcessor, State overlayState, boolean mirrored, AppScope renderConfig, CoroutineScope scope, Function2 surfaceRequest, ExerciseScreenParams exerciseParams, SessionConfigType sessionConfig, Function1 onFrameStart, Function1 onFrameEnd, oy zoomState, boolean isFrontCamera, State lazyState, State stateA, State stateB, State stateC) {
+    public RenderPipelineFunction(ReadyJourney delegate, ExerciseViewModel frameProcessor, State overlayState, boolean mirrored, AppScope renderConfig, CoroutineScope scope, Function2 surfaceRequest, ExerciseScreenParams exerciseParams, GetRewardFlowUseCase sessionConfig, Function1 onFrameStart, Function1 onFrameEnd, Animatable zoomState, boolean isFrontCamera, State lazyState, State stateA, State stateB, State stateC) {
         this.variant = 1;
         this.delegate = delegate;
         this.frameProcessor = frameProcessor;
@@ -86,13 +88,13 @@ public final class RenderPipelineFunction implements Function3 {
         int changedDefault = 2;
         Object empty = z43.a;
         State lazyState = this.lazyState;
-        oy zoomState = this.zoomState;
+        Animatable zoomState = this.zoomState;
         ErrorStateProvider delegate = this.delegate;
         switch (variant) {
             case 0:
                 {
                     ReadyFreeplay screen = (ReadyFreeplay) delegate;
-                    hzc content = (hzc) arg;
+                    PoseLandmarkerParams content = (PoseLandmarkerParams) arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     content.getClass();
@@ -107,25 +109,25 @@ public final class RenderPipelineFunction implements Function3 {
                     if (composer.shouldExecute((changed & 0x13) != 18 ? true : defaultFlag, changed & 1)) {
                         ScreenState state = (ScreenState) lazyState.getValue();
                         ExerciseScreenParams exerciseParams = this.exerciseParams;
-                        ModifierChain modifier = exerciseParams.a;
+                        DuelExercise modifier = exerciseParams.exercise;
                         ExerciseViewModel frameProcessor = this.frameProcessor;
                         boolean processorChanged = composer.changedInstance(frameProcessor);
                         // The slot holds the remembered reference. A new one is made only when
                         // frameProcessor changes or the slot is empty, and stored with l0.
                         Object processFrameRef = composer.rememberedValue();
                         if (processorChanged || processFrameRef == empty) {
-                            jo reference = new jo(3, frameProcessor, ExerciseViewModel.class, "processFrame",
+                            ProcessFrameReference reference = new ProcessFrameReference(3, frameProcessor, ExerciseViewModel.class, "processFrame",
                                     "processFrame(Ljava/util/List;Ljava/util/List;J)V", 0, 5);
                             composer.updateRememberedValue(reference);
                             processFrameRef = reference;
                         }
-                        Function3 onFrame = (Function3) (og9) processFrameRef;
+                        Function3 onFrame = (Function3) (FunctionBase) processFrameRef;
                         State overlayState = this.overlayState;
                         boolean mirrored = this.mirrored;
                         AppScope renderConfig = this.renderConfig;
                         CoroutineScope scope = this.scope;
                         Function2 surfaceRequest = this.surfaceRequest;
-                        SessionConfigType sessionConfig = this.sessionConfig;
+                        GetRewardFlowUseCase sessionConfig = this.sessionConfig;
                         Function1 onFrameStart = this.onFrameStart;
                         // Bitwise | makes every comparison run each composition. Each call reads
                         // its own slot, so || would skip calls and misalign the later slots. The
@@ -144,7 +146,7 @@ public final class RenderPipelineFunction implements Function3 {
                                     surfaceRequest, exerciseParams, sessionConfig, onFrameStart, stateB, stateC, 1);
                             composer.updateRememberedValue(startCallback);
                         }
-                        Function0 onStart = (Function0) (og9) startCallback;
+                        Function0 onStart = (Function0) (FunctionBase) startCallback;
                         boolean stopChanged = composer.changed(mirrored) | composer.changedInstance(scope) | composer.changedInstance(frameProcessor)
                                 | composer.changedInstance(surfaceRequest) | composer.changedInstance(exerciseParams) | composer.changed(overlayState)
                                 | composer.changedInstance(sessionConfig) | composer.changedInstance(onFrameStart) | composer.changed(renderConfig);
@@ -154,9 +156,9 @@ public final class RenderPipelineFunction implements Function3 {
                                     sessionConfig, onFrameStart, overlayState, stateB, stateC, renderConfig, 2);
                             composer.updateRememberedValue(stopCallback);
                         }
-                        Function0 onStop = (Function0) (og9) stopCallback;
+                        Function0 onStop = (Function0) (FunctionBase) stopCallback;
                         // Zoom is read fresh on every composition and is not remembered.
-                        float zoom = ((Number) zoomState.d()).floatValue();
+                        float zoom = ((Number) zoomState.getValue()).floatValue();
                         boolean resetChanged = composer.changed(overlayState) | composer.changed(renderConfig);
                         Object resetCallback = composer.rememberedValue();
                         if (resetChanged || resetCallback == empty) {
@@ -165,7 +167,7 @@ public final class RenderPipelineFunction implements Function3 {
                             resetCallback = new id6(renderConfig, stateC, overlayState, stateB, 0);
                             composer.updateRememberedValue(resetCallback);
                         }
-                        Function0 onReset = (Function0) (og9) resetCallback;
+                        Function0 onReset = (Function0) (FunctionBase) resetCallback;
                         // Flags are 0x40 plus content's bits shifted into the next parameter slot.
                         // For example, changed=4 gives 4<<3=0x20, and 0x40|0x20=0x60.
                         InfoRowKt.ExpandableCard(screen, content, state, modifier, onFrame, onStart, onStop, this.onFrameEnd,
@@ -180,7 +182,7 @@ public final class RenderPipelineFunction implements Function3 {
             default:
                 {
                     ReadyJourney screen = (ReadyJourney) delegate;
-                    hzc content = (hzc) arg;
+                    PoseLandmarkerParams content = (PoseLandmarkerParams) arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     content.getClass();
@@ -193,18 +195,18 @@ public final class RenderPipelineFunction implements Function3 {
                         boolean processorChanged = composer.changedInstance(frameProcessor);
                         Object processFrameRef = composer.rememberedValue();
                         if (processorChanged || processFrameRef == empty) {
-                            processFrameRef = new jo(3, frameProcessor, ExerciseViewModel.class, "processFrame",
+                            processFrameRef = new ProcessFrameReference(3, frameProcessor, ExerciseViewModel.class, "processFrame",
                                     "processFrame(Ljava/util/List;Ljava/util/List;J)V", 0, 6);
                             composer.updateRememberedValue(processFrameRef);
                         }
-                        Function3 onFrame = (Function3) (og9) processFrameRef;
+                        Function3 onFrame = (Function3) (FunctionBase) processFrameRef;
                         State overlayState = this.overlayState;
                         boolean mirrored = this.mirrored;
                         AppScope renderConfig = this.renderConfig;
                         CoroutineScope scope = this.scope;
                         Function2 surfaceRequest = this.surfaceRequest;
                         ExerciseScreenParams exerciseParams = this.exerciseParams;
-                        SessionConfigType sessionConfig = this.sessionConfig;
+                        GetRewardFlowUseCase sessionConfig = this.sessionConfig;
                         Function1 onFrameStart = this.onFrameStart;
                         boolean startChanged = composer.changed(overlayState) | composer.changed(mirrored) | composer.changed(renderConfig)
                                 | composer.changedInstance(scope) | composer.changedInstance(frameProcessor) | composer.changedInstance(surfaceRequest)
@@ -218,7 +220,7 @@ public final class RenderPipelineFunction implements Function3 {
                                     surfaceRequest, exerciseParams, sessionConfig, onFrameStart, stateB, stateC, 3);
                             composer.updateRememberedValue(startCallback);
                         }
-                        Function0 onStart = (Function0) (og9) startCallback;
+                        Function0 onStart = (Function0) (FunctionBase) startCallback;
                         boolean stopChanged = composer.changed(mirrored) | composer.changedInstance(scope) | composer.changedInstance(frameProcessor)
                                 | composer.changedInstance(surfaceRequest) | composer.changedInstance(exerciseParams) | composer.changed(overlayState)
                                 | composer.changedInstance(sessionConfig) | composer.changedInstance(onFrameStart) | composer.changed(renderConfig);
@@ -228,15 +230,15 @@ public final class RenderPipelineFunction implements Function3 {
                                     sessionConfig, onFrameStart, overlayState, stateB, stateC, renderConfig, 4);
                             composer.updateRememberedValue(stopCallback);
                         }
-                        Function0 onStop = (Function0) (og9) stopCallback;
-                        float zoom = ((Number) zoomState.d()).floatValue();
+                        Function0 onStop = (Function0) (FunctionBase) stopCallback;
+                        float zoom = ((Number) zoomState.getValue()).floatValue();
                         boolean resetChanged = composer.changed(overlayState) | composer.changed(renderConfig);
                         Object resetCallback = composer.rememberedValue();
                         if (resetChanged || resetCallback == empty) {
                             resetCallback = new id6(renderConfig, stateC, overlayState, stateB, 1);
                             composer.updateRememberedValue(resetCallback);
                         }
-                        Function0 onReset = (Function0) (og9) resetCallback;
+                        Function0 onReset = (Function0) (FunctionBase) resetCallback;
                         ComposeHelpersKt.ScreenPanelContent(screen, content, state, onFrame, onStart, onStop, this.onFrameEnd,
                                 mirrored, zoom, onReset, this.isFrontCamera, composer, 0x40 | changed << 3 & 0x70);
                     } else {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -21,20 +23,20 @@ public final class ScreenContent implements Function2 {
     public final AppScope appScope;
     public final Function2 handler;
     public final ExerciseScreenParams params;
-    public final MutableValueHolder stateA;
-    public final MutableValueHolder stateB;
-    public final MutableValueHolder stateC;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
     public final boolean flag;
-    public final ScreenActions actions;
+    public final GetRewardFlowUseCase actions;
     public final SingleArgFunction firstCallback;
     public final SingleArgFunction secondCallback;
-    public final ScreenAnimator animator;
+    public final Animatable animator;
     public final State lazyState;
-    public final MutableValueHolder firstSharedState;
-    public final MutableValueHolder secondSharedState;
-    public final MutableValueHolder thirdSharedState;
+    public final MutableState firstSharedState;
+    public final MutableState secondSharedState;
+    public final MutableState thirdSharedState;
 
-    public ScreenContent(final ExerciseViewModel host, final PermissionsManager scope, final CoroutineScope coroutineScope, final AppScope appScope, final Function2 handler, final ExerciseScreenParams params, final MutableValueHolder stateA, final MutableValueHolder stateB, final MutableValueHolder stateC, final boolean flag, final ScreenActions actions, final SingleArgFunction firstCallback, final SingleArgFunction secondCallback, final ScreenAnimator animator, final MutableValueHolder lazyState, final MutableValueHolder firstSharedState, final MutableValueHolder secondSharedState, final MutableValueHolder thirdSharedState) {
+    public ScreenContent(final ExerciseViewModel host, final PermissionsManager scope, final CoroutineScope coroutineScope, final AppScope appScope, final Function2 handler, final ExerciseScreenParams params, final MutableState stateA, final MutableState stateB, final MutableState stateC, final boolean flag, final GetRewardFlowUseCase actions, final SingleArgFunction firstCallback, final SingleArgFunction secondCallback, final Animatable animator, final MutableState lazyState, final MutableState firstSharedState, final MutableState secondSharedState, final MutableState thirdSharedState) {
         this.host = host;
         this.scope = scope;
         this.coroutineScope = coroutineScope;
@@ -71,7 +73,7 @@ public final class ScreenContent implements Function2 {
             TypeSystemContextImpl.INSTANCE.getClass();
             composer.startNode();
             final boolean inserting = composer.getInserting();
-            final MutableValueHolder modeState = this.stateA;
+            final MutableState modeState = this.stateA;
             // The node must be created while inserting and reused otherwise, always between
             // startNode and the setters below.
             if (inserting) {
@@ -92,13 +94,13 @@ public final class ScreenContent implements Function2 {
             final InteractiveMode interactiveMode = InteractiveMode.INSTANCE;
             boolean interactive = true;
             final boolean isInteractiveMode = Objects2.areEqual(mode, interactiveMode);
-            final MutableValueHolder stateB = this.stateB;
+            final MutableState stateB = this.stateB;
             // Short-circuits when not in InteractiveMode; otherwise stateB must hold a non-null
             // Boolean, since unboxing null throws.
             interactive = (isInteractiveMode && (Boolean) stateB.getValue() && interactive);
-            final MutableValueHolder stateC = this.stateC;
+            final MutableState stateC = this.stateC;
             final ErrorStateProvider errorStateProvider = (ErrorStateProvider) stateC.getValue();
-            final boolean isLoading = errorStateProvider instanceof LoadingState;
+            final boolean isLoading = errorStateProvider instanceof IdleState;
             // Every branch opens and closes its own replace group with a fixed key, so the slot
             // table can tell the branches apart when the state type changes.
             if (isLoading) {
@@ -110,7 +112,7 @@ public final class ScreenContent implements Function2 {
                 if (isFreeplay) {
                     composer.startReplaceGroup(-1231201408);
                     final ReadyFreeplay readyFreeplay = (ReadyFreeplay) errorStateProvider;
-                    SharedUtils3Rest.TitleBar(readyFreeplay.landmarkerParams, this.host, UiHelpersKt2.rememberCachedLambda(-1007403726, true, new RenderPipelineFunction(readyFreeplay, this.params, this.host, stateC, this.flag, this.appScope, this.coroutineScope, this.handler, this.actions, this.firstCallback, this.secondCallback, this.animator, interactive, this.lazyState, this.firstSharedState, this.secondSharedState, this.thirdSharedState), composer), composer, 456);
+                    SharedUtils3.TitleBar(readyFreeplay.poseLandmarkerParams, this.host, UiHelpersKt2.rememberCachedLambda(-1007403726, true, new RenderPipelineFunction(readyFreeplay, this.params, this.host, stateC, this.flag, this.appScope, this.coroutineScope, this.handler, this.actions, this.firstCallback, this.secondCallback, this.animator, interactive, this.lazyState, this.firstSharedState, this.secondSharedState, this.thirdSharedState), composer), composer, 456);
                     composer.endReplaceGroup();
                 }
                 else if (errorStateProvider instanceof ReadyJourney) {
@@ -121,7 +123,7 @@ public final class ScreenContent implements Function2 {
                     // other ordinal throws.
                     if (ordinal == 1 || ordinal == 2) {
                         composer.startReplaceGroup(-1229253275);
-                        SharedUtils3Rest.TitleBar(readyJourney.poseLandmarkerParams, this.host, UiHelpersKt2.rememberCachedLambda(-100981879, true, new RenderPipelineFunction(readyJourney, this.host, stateC, this.flag, this.appScope, this.coroutineScope, this.handler, this.params, this.actions, this.firstCallback, this.secondCallback, this.animator, interactive, this.lazyState, this.firstSharedState, this.secondSharedState, this.thirdSharedState), composer), composer, 456);
+                        SharedUtils3.TitleBar(readyJourney.poseLandmarkerParams, this.host, UiHelpersKt2.rememberCachedLambda(-100981879, true, new RenderPipelineFunction(readyJourney, this.host, stateC, this.flag, this.appScope, this.coroutineScope, this.handler, this.params, this.actions, this.firstCallback, this.secondCallback, this.animator, interactive, this.lazyState, this.firstSharedState, this.secondSharedState, this.thirdSharedState), composer), composer, 456);
                         composer.endReplaceGroup();
                     }
                     else {
@@ -137,7 +139,7 @@ public final class ScreenContent implements Function2 {
                 else if (errorStateProvider instanceof BudgetChooser2) {
                     composer.startReplaceGroup(-1227905922);
                     final BudgetChooser2 budgetChooser2 = (BudgetChooser2) errorStateProvider;
-                    SharedUtils3Rest.TitleBar(budgetChooser2.poseLandmarkerParams, this.host, UiHelpersKt2.rememberCachedLambda(418992112, true, new ProcessingLambda(budgetChooser2, this.params, this.host, this.coroutineScope, this.handler, stateC, this.actions, this.firstCallback, this.appScope, this.flag, this.secondCallback, interactive, this.lazyState, this.firstSharedState, this.secondSharedState, this.thirdSharedState), composer), composer, 456);
+                    SharedUtils3.TitleBar(budgetChooser2.poseLandmarkerParams, this.host, UiHelpersKt2.rememberCachedLambda(418992112, true, new ProcessingLambda(budgetChooser2, this.params, this.host, this.coroutineScope, this.handler, stateC, this.actions, this.firstCallback, this.appScope, this.flag, this.secondCallback, interactive, this.lazyState, this.firstSharedState, this.secondSharedState, this.thirdSharedState), composer), composer, 456);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -169,7 +171,7 @@ public final class ScreenContent implements Function2 {
                 // Rebuilt whenever any of the four captured values changes, so the action never
                 // keeps an outdated one.
                 if ((coroutineScopeChanged || appScopeChanged || handlerChanged || paramsChanged) || dispatch == empty) {
-                    final DispatchActionRest dispatchAction = new DispatchActionRest(this.coroutineScope, this.appScope, this.handler, this.params, 21);
+                    final DispatchAction dispatchAction = new DispatchAction(this.coroutineScope, this.appScope, this.handler, this.params, 21);
                     composer.updateRememberedValue(dispatchAction);
                     dispatch = dispatchAction;
                 }

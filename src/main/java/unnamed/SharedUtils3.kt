@@ -25,6 +25,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -319,5 +326,115 @@ abstract class SharedUtils3 {
             }
         }
 
+
+        /*
+         * The first commit's exercise screen pieces (moved from SharedUtils3Rest, de-minified): the camera container
+         * its ready states draw in (TitleBar), the session-end actions (maybeStart: claim the reward; handleState:
+         * exit) and publishResults. ScreenContent, RenderPipelineFunction's hd6/id6 and ExerciseExitAction call them.
+         */
+
+        /**
+         * The exercise screen's camera container (the first commit's ExerciseScreenContainer): a full-size box whose
+         * camera frames go to [exerciseVm] (ExerciseViewModel.analyzeImage, the landmarker of the state's
+         * [parentScope] settings and the rep counters), with [content] drawn over it, its receiver the settings.
+         */
+        @JvmStatic
+        @Composable
+        fun TitleBar(parentScope: PoseLandmarkerParams, exerciseVm: ExerciseViewModel, content: Function3<PoseLandmarkerParams, androidx.compose.runtime.Composer, Int, Any?>) {
+            val executor = remember { java.util.concurrent.Executors.newSingleThreadExecutor() }
+            DisposableEffect(executor) { onDispose { executor.shutdown() } }
+            val onFrame = remember(exerciseVm) { app.exercise.ui.ViewModelCallback(exerciseVm) }
+            Box(Modifier.fillMaxSize()) {
+                app.exercise.ui.showCameraPreview(Modifier.fillMaxSize(), executor, onFrame)
+                // The content is a composable lambda (ComposableLambda) over the settings.
+                content.invoke(parentScope, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+
+        /**
+         * Claims the session's reward once: only while no results are stored and the [started] flag is clear; the
+         * flag is set before the launch, so a second call cannot start the work twice. The claim runs on the default
+         * dispatcher (RewardFlowCoroutine).
+         */
+        @JvmStatic
+        fun maybeStart(
+            scope: CoroutineScope,
+            exercise: ExerciseScreenParams,
+            exerciseVm: ExerciseViewModel,
+            resultHandler: Function1<*, *>?,
+            navigate: Function2<*, *, *>?,
+            parentViewModel: GetRewardFlowUseCase,
+            started: State<*>,
+            uiState: State<*>,
+            tierState: State<*>,
+            resultsState: State<*>,
+            navigator: AppScope,
+            hasResults: Boolean
+        ) {
+            // Work starts only when no results are stored yet and the started flag is clear; in
+            // every other case the call does nothing.
+            if (!hasResults && !(started.value as Boolean)) {
+                // The flag is set before the launch, so a second call during the same frame, or
+                // before the coroutine runs, cannot start the work twice.
+                @Suppress("UNCHECKED_CAST")
+                (started as MutableState<Any?>).value = true
+                // The block itself receives every holder so it can write results and tier back.
+                Launcher.launch(
+                    scope, DispatcherProvider.defaultDispatcher, null,
+                    RewardFlowCoroutine(exerciseVm, navigate, exercise, parentViewModel, resultHandler, started, uiState, tierState, resultsState, navigator),
+                    2
+                )
+            }
+        }
+
+        /**
+         * Leaves the session: with nothing to claim (the view model still idle) the screen is left once, guarded by
+         * the same started flag; any other state claims the reward first (maybeStart).
+         */
+        @JvmStatic
+        fun handleState(
+            scope: CoroutineScope,
+            exercise: ExerciseScreenParams,
+            exerciseVm: ExerciseViewModel,
+            resultHandler: Function1<*, *>?,
+            navigate: Function2<*, *, *>?,
+            parentViewModel: GetRewardFlowUseCase,
+            uiState: State<*>,
+            started: State<*>,
+            tierState: State<*>,
+            resultsState: State<*>,
+            navigator: AppScope,
+            hasResults: Boolean
+        ) {
+            // A state with nothing to claim only leaves the screen once, guarded by the same started flag,
+            // and never launches the work.
+            if (uiState.value is IdleState) {
+                if (!hasResults && !(started.value as Boolean)) {
+                    // Setting started here also blocks any later maybeStart on the same holder, so
+                    // this state leads to navigation and never to a launch.
+                    @Suppress("UNCHECKED_CAST")
+                    (started as MutableState<Any?>).value = true
+                    navigator.navController.popBackStack()
+                }
+                return
+            }
+            // Every other state defers to maybeStart, which applies the same results and started
+            // checks.
+            maybeStart(
+                scope, exercise, exerciseVm, resultHandler, navigate, parentViewModel, started, uiState, tierState,
+                resultsState, navigator, hasResults
+            )
+        }
+
+        /**
+         * Hands the stored results on: nothing happens until a result list exists. The results screen's route is in
+         * no file; chosen: the exercise screen is left for the previous one.
+         */
+        @JvmStatic
+        fun publishResults(navigator: AppScope, resultsState: State<*>, uiState: State<*>, tierState: State<*>) {
+            // Nothing is published until a result list exists; an empty list is still published.
+            resultsState.value as List<*>? ?: return
+            navigator.navController.popBackStack()
+        }
     }
 }

@@ -917,20 +917,6 @@ abstract class SharedUtils3Rest {
         }
 
         @JvmStatic
-        fun publishResults(navigator: ptd, resultsState: tab, uiState: tab, tierState: tab) {
-            // Nothing is published until a result list exists; an empty list is still published.
-            val results = resultsState.value as List<*>? ?: return
-            val finished = uiState.value as qe6 as? dc6
-            // The tier comes from a finished dc6 state; any other state, or a null a(), falls back
-            // to azd.Rookie.
-            val tier: azd = finished?.a() ?: azd.Rookie
-            // navigator.d runs before hma.z, so the results and tier are handed over before hma.z
-            // is given the navigator.
-            navigator.d(results, tier, tierState.value as t76)
-            hma.z(navigator)
-        }
-
-        @JvmStatic
         fun HostedView(onDismissRequest: m67, offset: Long, properties: w1b, content: a23, composer: da7, changed: Int) {
             composer.d0(-85756322)
             var dirty: Int
@@ -1499,92 +1485,6 @@ abstract class SharedUtils3Rest {
             // onResult is invoked.
             viewModel.e(qb0(result, placementId))
             onResult.invoke(result)
-        }
-
-        @JvmStatic
-        fun maybeStart(
-            scope: pq3,
-            exercise: nd6,
-            exerciseVm: ue6,
-            resultHandler: p67,
-            navigate: a77,
-            parentViewModel: sc7,
-            started: tab,
-            uiState: tab,
-            tierState: tab,
-            resultsState: tab,
-            navigator: ptd,
-            hasResults: Boolean
-        ) {
-            // Work starts only when no results are stored yet and the started flag is clear; in
-            // every other case the call does nothing.
-            if (!hasResults && !(started.value as Boolean)) {
-                // The flag is set before the launch, so a second call during the same frame, or
-                // before the coroutine runs, cannot start the work twice.
-                started.value = true
-                val dispatcher: rb4 = mt4.a
-                // The ie3 block is launched in the given scope with da4.X and mode 2; the block
-                // itself receives every holder so it can write results and tier back.
-                iw0.G(
-                    scope, da4.X, null,
-                    ie3(exerciseVm, navigate, exercise, parentViewModel, resultHandler, uiState, tierState, resultsState, navigator, null),
-                    2
-                )
-            }
-        }
-
-        @JvmStatic
-        fun handleState(
-            scope: pq3,
-            exercise: nd6,
-            exerciseVm: ue6,
-            resultHandler: p67,
-            navigate: a77,
-            parentViewModel: sc7,
-            uiState: tab,
-            started: tab,
-            tierState: tab,
-            resultsState: tab,
-            navigator: ptd,
-            hasResults: Boolean
-        ) {
-            // A me6 state only triggers navigator.a.f() once, guarded by the same started flag,
-            // and never launches the work.
-            if ((uiState.value as qe6) is me6) {
-                if (!hasResults && !(started.value as Boolean)) {
-                    // Setting started here also blocks any later maybeStart on the same holder, so
-                    // a me6 state leads to navigation and never to a launch.
-                    started.value = true
-                    navigator.a.f()
-                }
-                return
-            }
-            // Every other state defers to maybeStart, which applies the same results and started
-            // checks.
-            maybeStart(
-                scope, exercise, exerciseVm, resultHandler, navigate, parentViewModel, started, uiState, tierState,
-                resultsState, navigator, hasResults
-            )
-        }
-
-        @JvmStatic
-        fun TitleBar(parentScope: hzc, exerciseVm: ue6, content: a23, composer: da7, changed: Int) {
-            composer.d0(-57663364)
-            val dirty = (if (composer.i(parentScope)) 4 else 2) or changed or (if (composer.i(exerciseVm)) 32 else 16)
-            if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-                // parentScope's slot bits (dirty and 0xe) pass straight through as the first slot,
-                // next to the fixed 0x188.
-                tmb.f(
-                    parentScope, null, m4i.d0(-1055941997, true, id(23, exerciseVm, content), composer), composer,
-                    (dirty and 0xe) or 0x188
-                )
-            } else {
-                composer.U()
-            }
-            val scope = composer.t()
-            if (scope != null) {
-                scope.d = pc5(changed, 18, parentScope, exerciseVm, content)
-            }
         }
 
         @JvmStatic

@@ -175,4 +175,15 @@ public final class StringUtils3 {
     public static int hashAfter(List<?> list, int accumulated, int multiplier) {
         return hashList(list, accumulated, multiplier);
     }
+
+    /**
+     * The exception a composable's exhaustive when throws for a branch no case matched, as the Compose compiler emits
+     * it: the branch's replace group (key) opened and closed, then NoWhenBranchMatchedException. The flag is the
+     * compiler's; unused.
+     */
+    public static RuntimeException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean flag) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }
