@@ -152,4 +152,9 @@ public final class BuilderUtils {
         sb.append(close);
         return sb.toString();
     }
+
+    /** The parts joined in order (the duel countdown's "0:" + seconds + unit). */
+    public static String joinParts(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -38,6 +38,11 @@ public class Checks implements kotlin.jvm.functions.Function2 {
         throw new IllegalArgumentException(type + message);
     }
 
+    /** Throws an IllegalArgumentException with the message (require's failure, as the duel reveal's weights call it). */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Throws an IllegalArgumentException with the message (a precondition's failure). */
     public static final void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

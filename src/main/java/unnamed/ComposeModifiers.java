@@ -51,4 +51,9 @@ public final class ComposeModifiers {
             androidx.compose.ui.graphics.Shape shape, int mask) {
         return Backgrounds.backgroundBrush(modifier, brush, shape, mask);
     }
+
+    /** The shared-element settings of the duel reveal's avatar applied to [modifier] (NavigatorConfig.apply). */
+    public static Modifier withConfig(Modifier modifier, NavigatorConfig config) {
+        return config.apply(modifier);
+    }
 }

@@ -42,4 +42,22 @@ object ComposeUtils4 {
     @Composable @JvmStatic fun collectEffects(events: Flow<Any?>, handler: suspend (Any?) -> Unit) {
         LaunchedEffect(events) { events.collect { handler(it) } }
     }
+
+    /** The duel countdown alarm's timer, remembered across passes (made once). */
+    @JvmStatic fun rememberPanelState(composer: androidx.compose.runtime.Composer): CountdownTimer {
+        val remembered = composer.rememberedValue()
+        if (remembered is CountdownTimer) return remembered
+        val timer = CountdownTimer()
+        composer.updateRememberedValue(timer)
+        return timer
+    }
+
+    /**
+     * The duel countdown alarm's button: the timer's seconds left at [fontSize] on a round plate filling [modifier]
+     * ([contentScale], [offset], [pulse] and [muted] take no part in this plain form; chosen).
+     */
+    @Composable @JvmStatic fun AnimatedIconButton(
+        timer: CountdownTimer, contentScale: androidx.compose.ui.layout.ContentScale, modifier: androidx.compose.ui.Modifier,
+        fontSize: Float = 10f, offset: Float = 0f, pulse: Boolean = false, muted: Boolean = false,
+    ) = DuelRevealParts.alarm(timer, modifier, fontSize)
 }

@@ -77,6 +77,9 @@ class ColorValue(@JvmField val value: Long) {
         /** The pose debug overlay's label text on the pairs' light colours and its timing line's backdrop: black (chosen). */
         @JvmField val DEFAULT_COLOR: Long = BLACK
 
+        /** The duel reveal's name labels: ColorConstants.LABEL (the secondary text tone). */
+        @JvmField val LABEL: Long = ColorConstants.LABEL
+
         /** The pose debug overlay's timing text on that black backdrop: white (chosen). */
         @JvmField val EMPTY: Long = WHITE
         /** The screen background's base colour that BackgroundKt paints under and around its fills (chosen: black, where the fallback gradient ends). */

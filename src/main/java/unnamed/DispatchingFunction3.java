@@ -11,20 +11,12 @@ public final class DispatchingFunction3 implements Function2 {
 
     /**
      * Kind 0 draws TugProgressBar, kind 1 draws LinearSpacer, and other kinds draw StyledHeadline.
+     * (Kinds 1 and 2 stand in DispatchingFunction3Rest: nothing in the build makes them.)
      */
     public DispatchingFunction3(float f2, int i, int i2, Modifier modifier2) {
         this.kind = i2;
         this.scale = f2;
         this.target = modifier2;
-    }
-
-    /**
-     * Fixes kind 2, which requires target to be a String.
-     */
-    public DispatchingFunction3(String str, float f2, int i) {
-        this.kind = 2;
-        this.target = str;
-        this.scale = f2;
     }
 
     @Override
@@ -38,16 +30,6 @@ public final class DispatchingFunction3 implements Function2 {
                 Modifier modifier = (Modifier) obj3;
                 Composer composer = (Composer) obj;
                 DuelRevealComponents.TugProgressBar(f2, modifier, composer, FlowUtils.mortonSpread(1));
-                break;
-            case 1:
-                Modifier modifier2 = (Modifier) obj3;
-                Composer composer2 = (Composer) obj;
-                ResourceUtils.LinearSpacer(f2, modifier2, composer2, FlowUtils.mortonSpread(1));
-                break;
-            default:
-                String str = (String) obj3;
-                Composer composer3 = (Composer) obj;
-                AppHelpers3.StyledHeadline(str, f2, composer3, FlowUtils.mortonSpread(1));
                 break;
         }
         return kotlinUnit;

@@ -12,7 +12,12 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -102,7 +107,7 @@ public abstract class DuelRevealComponents {
          composer.startReplaceableGroup(30113274);
          // The timer is remembered across passes; its identity also takes part in invalidating the
          // first and third effects.
-         TickTimer timer = ComposeUtils4.rememberPanelState(composer);
+         CountdownTimer timer = ComposeUtils4.rememberPanelState(composer);
          MutableState timestampState = VectorXmlUtils.rememberValue(timestamp, composer);
          boolean timerChanged = composer.changed(timer);
          // Rebuild when timerKey or the timer changed. Example: an empty slot (0) gives 0^6 = 6 >
@@ -161,7 +166,7 @@ public abstract class DuelRevealComponents {
          }
 
          // Keyed on both running and enabled, so toggling either one relaunches the sync.
-         CommonUtils.rememberLaunchedEffectTwoKeys(running, enabled, (Function2)syncEffect, composer);
+         CommonUtils.rememberLaunchedEffectPair(running, enabled, (Function2)syncEffect, composer);
          // The button is hidden until the flag is set and while the timer is paused.
          if (!(Boolean)shown.getValue() || timer.getPausedAt() != null) {
             timer = null;
@@ -302,7 +307,7 @@ public abstract class DuelRevealComponents {
          float alarmTarget = seconds <= 5 ? 1.0F : 0.0F;
          ColorValue[] colors = new ColorValue[2];
          // The animated fraction is read three times below, once for each colour blend.
-         MutableState alarm = transitionutils.animateFloat(alarmTarget, AnimationSpecs.tween(300, 0, DefaultEasing.DEFAULT, 2), "duel-countdown-alarm", null, composer, 3072, 20);
+         State alarm = transitionutils.animateFloat(alarmTarget, AnimationSpecs.tween(300, 0, DefaultEasing.DEFAULT, 2), "duel-countdown-alarm", null, composer, 3072, 20);
          long activeColor = ColorConstants.ACTIVE_COLOR;
          float alarmFraction = ((Number)alarm.getValue()).floatValue();
          long alarmColor = DuelRevealComponents.DefaultTextColor;
@@ -318,7 +323,7 @@ public abstract class DuelRevealComponents {
          long endColor = CallableHelpers.lerp(((Number)alarm.getValue()).floatValue(), inactiveColor, mutedColor);
          colors[1] = new ColorValue(endColor);
          GradientBrush textBrush = StyleProvider.jumpRangeAll(AppHelpers.listOfVarargs(colors), 0.0F, 0.0F, 14);
-         RoundedShape shape = Shapes.percentShape(50);
+         RoundedCornerShape shape = Shapes.percentShape(50);
          // Size first, then clip to the pill shape, then the shadow with borderWidth and the
          // blended border colour on that same shape.
          Modifier boxModifier = ClipModifiers.shadow(
@@ -407,7 +412,7 @@ public abstract class DuelRevealComponents {
       PlayerNames creator,
       int secondsLeft,
       Modifier modifier,
-      Navigator transitionScope,
+      SharedTransitionScope transitionScope,
       boolean transitionActive,
       Composer composer,
       int changed
@@ -466,7 +471,7 @@ public abstract class DuelRevealComponents {
       // clamp.
       if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
          // Score difference mapped to a split position between 0.08 and 0.92.
-         MutableState split = transitionutils.animateFloat(
+         State split = transitionutils.animateFloat(
             RangesKt.coerceIn((myScore - creatorScore) / 30.0F, -1.0F, 1.0F) * 0.42F + 0.5F,
             AnimationSpecs.tween(350, 0, null, 6),
             "duel-tug-split",
@@ -497,7 +502,7 @@ public abstract class DuelRevealComponents {
             composer.updateRememberedValue(remembered);
          }
 
-         Modifier myBrush = (Modifier)remembered;
+         Brush myBrush = (Brush)remembered;
          Object creatorScoreValue = composer.rememberedValue();
          if (creatorScoreValue == empty) {
             ColorValue[] colors = new ColorValue[2];
@@ -511,7 +516,7 @@ public abstract class DuelRevealComponents {
             composer.updateRememberedValue(creatorScoreValue);
          }
 
-         Modifier creatorScoreBrush = (Modifier)creatorScoreValue;
+         Brush creatorScoreBrush = (Brush)creatorScoreValue;
          Object creatorBorderValue = composer.rememberedValue();
          if (creatorBorderValue == empty) {
             ColorValue[] colors = new ColorValue[2];
@@ -530,7 +535,7 @@ public abstract class DuelRevealComponents {
             composer.updateRememberedValue(creatorBorderValue);
          }
 
-         Modifier creatorBorder = (Modifier)creatorBorderValue;
+         Brush creatorBorder = (Brush)creatorBorderValue;
          // The outer column holds the score row and, after it, the progress bar.
          ColumnMeasurePolicy column = columnUtils.defaultStyle(PaddingUtils.COLUMN_ARRANGEMENT, Alignment3.START, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -577,9 +582,9 @@ public abstract class DuelRevealComponents {
          StyledSlider.set(setLocals, composer, rowLocals);
          NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
          StyledSlider.set(setModifier, composer, rowMaterialized);
-         String myAvatarDescription = ResourceUtils.stringResource((StringResourceId)DuelStrings.MY_AVATAR_DESCRIPTION.getValue(), composer, 0);
+         String myAvatarDescription = ResourceUtils.stringResource((StringResource)DuelStrings.MY_AVATAR_DESCRIPTION.getValue(), composer, 0);
          // myBadge is the only format argument of the badge description.
-         String myBadgeDescription = ResourceUtils.formatStringResource((StringResourceId)DuelStrings.MY_BADGE_DESCRIPTION.getValue(), new Object[]{myBadge}, composer);
+         String myBadgeDescription = ResourceUtils.formatStringResource((StringResource)DuelStrings.MY_BADGE_DESCRIPTION.getValue(), new Object[]{myBadge}, composer);
          int shifted = dirty >> 6;
          int transitionBits = 0x1c00000 & dirty >> 3;
          int activeBits = dirty & 0x70000000;
@@ -614,11 +619,11 @@ public abstract class DuelRevealComponents {
          ScoreLabel(myScore, myBrush, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), composer, dirty & 0xe | 0x30);
          // StepAutoSize gets minimum 10, maximum 16.7 and step 0.25, and the font size equals that
          // maximum.
-         long countdownFontSize = TextSizes.packEmUnit(16.7);
+         long countdownFontSize = TextSizes.packSpUnit(16.7);
          FontWeight countdownWeight = FontWeight.Companion.getBold();
          long minSize = TextSizes.packEmUnitInt(10);
-         long maxSize = TextSizes.packEmUnit(16.7);
-         long step = TextSizes.packEmUnit(0.25);
+         long maxSize = TextSizes.packSpUnit(16.7);
+         long step = TextSizes.packSpUnit(0.25);
          StepAutoSize countdownAutoSize = new StepAutoSize(minSize, maxSize, step);
          // A 75 by 28.5 box with border width 1 and the "s" suffix on; dirty >> 18 & 0xe moves the
          // secondsLeft slot (0x380000) to CountdownText's first slot, and defaults 0 means every
@@ -650,8 +655,8 @@ public abstract class DuelRevealComponents {
             creator.avatarUrl,
             creator.name,
             creator.badge,
-            ResourceUtils.formatStringResource((StringResourceId)DuelStrings.CREATOR_AVATAR_DESCRIPTION.getValue(), new Object[]{creator.name}, composer),
-            ResourceUtils.formatStringResource((StringResourceId)DuelStrings.CREATOR_BADGE_DESCRIPTION.getValue(), new Object[]{creator.badge}, composer),
+            ResourceUtils.formatStringResource((StringResource)DuelStrings.CREATOR_AVATAR_DESCRIPTION.getValue(), new Object[]{creator.name}, composer),
+            ResourceUtils.formatStringResource((StringResource)DuelStrings.CREATOR_BADGE_DESCRIPTION.getValue(), new Object[]{creator.badge}, composer),
             null,
             creatorBorder,
             transitionScope,
@@ -698,8 +703,8 @@ public abstract class DuelRevealComponents {
       String avatarDescription,
       String badgeDescription,
       Modifier modifier,
-      Modifier borderBrush,
-      Navigator transitionScope,
+      Brush borderBrush,
+      SharedTransitionScope transitionScope,
       StyleValue avatarKey,
       boolean transitionActive,
       boolean highlighted,
@@ -737,7 +742,7 @@ public abstract class DuelRevealComponents {
       // The modifier slot (0x30000) is always fully marked, so the modifier is never compared.
       int dirtyWithModifier = 0x30000 | dirty;
       int borderDefault = defaults & 0x40;
-      Modifier actualBorder;
+      Brush actualBorder;
       if (borderDefault != 0) {
          // A defaulted border also fully marks its slot by adding 0x180000.
          dirtyWithModifier = 0x1b0000 | dirty;
@@ -958,8 +963,8 @@ public abstract class DuelRevealComponents {
       String avatarUrl,
       String name,
       String avatarDescription,
-      Modifier borderBrush,
-      Navigator transitionScope,
+      Brush borderBrush,
+      SharedTransitionScope transitionScope,
       StyleValue avatarKey,
       boolean transitionActive,
       boolean highlighted,
@@ -1018,7 +1023,7 @@ public abstract class DuelRevealComponents {
          boolean activeChanged = (dirtyAll & 0x380000) == 1048576;
          Object effect = composer.rememberedValue();
          if (activeChanged || effect == empty) {
-            effect = new BackgroundJobLambda(transitionActive, transitionDone, null, 3);
+            effect = new FlagUpdateCoroutine(transitionActive, transitionDone, null, 0);
             composer.updateRememberedValue(effect);
          }
 
@@ -1029,9 +1034,9 @@ public abstract class DuelRevealComponents {
          // Needs both a scope and a key, and is dropped once transitionDone becomes true.
          if (transitionScope != null && avatarKey != null && !(Boolean)transitionDone.getValue()) {
             composer.startReplaceableGroup(1468441490);
-            StyleState elementState = Navigator.rememberElementState(avatarKey, composer);
+            SharedTransitionScope.SharedContentState elementState = transitionScope.rememberSharedContentState(avatarKey, composer, 0);
             TransformSpec transform = TransitionDefaults.DEFAULT_TRANSFORM;
-            SharedConfig.Companion.getClass();
+            SharedTransitionScope.PlaceHolderSize.Companion.getClass();
             ResizeStrategy strategy = StrategyHolder.DEFAULT;
             EnabledState enabledState = new EnabledState(!transitionActive);
             borderModifier = base;
@@ -1050,7 +1055,7 @@ public abstract class DuelRevealComponents {
          // With a border brush the chain becomes a circular brush shadow of StrokeWidth followed
          // by padding of StrokeWidth; without one, borderModifier stays the plain base.
          if (borderBrush != null) {
-            RoundedShape circle = Shapes.CIRCLE_SHAPE;
+            RoundedCornerShape circle = Shapes.CIRCLE_SHAPE;
             float strokeWidth = DuelRevealComponents.StrokeWidth;
             borderModifier = PaddingUtils.paddingAll(ClipModifiers.brushShadow(borderModifier, strokeWidth, borderBrush, circle), strokeWidth);
          }
@@ -1087,7 +1092,7 @@ public abstract class DuelRevealComponents {
     * sign, styled with the given brush at size 32 and StepAutoSize between 14 and 32 in steps of
     * 0.25. It compares score, brush and modifier and stores ScoreLabelUpdate for the next run.
     */
-   public static final void ScoreLabel(int score, Modifier brush, Modifier modifier, Composer composer, int changed) {
+   public static final void ScoreLabel(int score, Brush brush, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-1411707039);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1110,7 +1115,7 @@ public abstract class DuelRevealComponents {
          String text = String.valueOf(score);
          long minSize = TextSizes.packEmUnitInt(14);
          long maxSize = TextSizes.packEmUnitInt(32);
-         long step = TextSizes.packEmUnit(0.25);
+         long step = TextSizes.packSpUnit(0.25);
          StepAutoSize autoSize = new StepAutoSize(minSize, maxSize, step);
          // SmallPadding is added to the caller's modifier; changed 0 leaves every comparison to
          // SecondaryText.

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.SharedTransitionScope;
 
 /**
  * Duel screen body. It shows the content, then a permission dialog only when permission is denied,
@@ -19,13 +21,13 @@ public final class DuelScreenContent implements Function2 {
     public final State alphaState;
     public final Function0 onBack;
     public final boolean isLoading;
-    public final DuelColors colors;
+    public final SharedTransitionScope colors;
     public final State visibleState;
-    public final Function1 onAction;
+    public final SingleArgFunction onAction;
     public final State animationSpec;
-    public final State showBanner;
+    public final MutableState showBanner;
 
-    public DuelScreenContent(DuelPermissionState screenState, DuelOpponentRecordingViewModel viewModel, PermissionsManager callbacks, AppScope navigator, State alphaState, Function0 onBack, boolean isLoading, DuelColors colors, State visibleState, Function1 onAction, State animationSpec, State showBanner) {
+    public DuelScreenContent(DuelPermissionState screenState, DuelOpponentRecordingViewModel viewModel, PermissionsManager callbacks, AppScope navigator, State alphaState, Function0 onBack, boolean isLoading, SharedTransitionScope colors, State visibleState, SingleArgFunction onAction, State animationSpec, MutableState showBanner) {
         this.screenState = screenState;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -76,14 +78,14 @@ public final class DuelScreenContent implements Function2 {
                     composer2.updateRememberedValue(navigateBack);
                 }
                 Function0 onSettings = (Function0) navigateBack;
-                Analytics.permissionDialog(onDismiss, onSettings, composer2, 0);
+                UtilityHub.permissionDialog(onDismiss, onSettings, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 // Empty group keeps the composition structure matching the denied branch.
                 composer2.startReplaceGroup(-1278632339);
                 composer2.endReplaceGroup();
             }
-            State showEnableMicSettingsDialog = this.showBanner;
+            MutableState showEnableMicSettingsDialog = this.showBanner;
             if (((Boolean) showEnableMicSettingsDialog.getValue()).booleanValue()) {
                 composer2.startReplaceGroup(-1278585932);
                 boolean changed3 = composer2.changedInstance(viewModel);

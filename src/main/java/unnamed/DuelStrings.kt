@@ -31,6 +31,14 @@ object DuelStrings {
     @JvmField val errorTitle: Lazy<StringResource> = stringResourceOf { DuelStringResources3(1).invoke() }
     @JvmField val errorBody: Lazy<StringResource> = stringResourceOf { DuelStringResources2(20).invoke() }
     /** The duel-info sheet's retry action. */
+    /** The reveal's own avatar: string:cd_duel_recording_avatar (StringResourceProvider6 7; chosen, the recording's). */
+    @JvmField val MY_AVATAR_DESCRIPTION: Lazy<StringResource> = stringResourceOf { StringResourceProvider6(7).invoke() }
+    /** The reveal's own badge (the country, as argument): string:cd_duel_share_flag (as the result panel's own flag). */
+    @JvmField val MY_BADGE_DESCRIPTION: Lazy<StringResource> = PlayerStrings.g0
+    /** The reveal's creator avatar (the creator's name): string:cd_duel_info_creator_avatar. */
+    @JvmField val CREATOR_AVATAR_DESCRIPTION: Lazy<StringResource> = PlayerStrings.T
+    /** The reveal's creator badge (the creator's country): string:cd_duel_info_creator_flag. */
+    @JvmField val CREATOR_BADGE_DESCRIPTION: Lazy<StringResource> = PlayerStrings.U
     @JvmField val retryLabel: Lazy<StringResource> = stringResourceOf { StringResourceProvider11(4).invoke() }
 }
 

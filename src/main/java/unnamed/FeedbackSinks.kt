@@ -102,4 +102,21 @@ object TextUtils {
     /** [value], or [fallback] when it is null. */
     @JvmStatic
     fun orDefault(value: String?, fallback: String): String = value ?: fallback
+
+    /** material3's LocalTextStyle (the duel reveal's texts copy it). */
+    @JvmField
+    val LOCAL_TEXT_STYLE: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> =
+        androidx.compose.material3.LocalTextStyle
+
+    /** material3's Text of a String in the compiled form (the same arguments as sbh.b): the duel reveal's texts. */
+    @JvmStatic
+    fun SecondaryText(
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, autoSize: Any?, fontSize: Long, fontStyle: Any?,
+        fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, mask: Int,
+    ) = sbh.b(
+        text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask,
+    )
 }

@@ -13,6 +13,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object DefaultEasing {
     @JvmField
     val curve: Easing = FastOutSlowInEasing
+
+    /** The same easing under the name the duel countdown reads. */
+    @JvmField
+    val DEFAULT: Easing = FastOutSlowInEasing
 }
 
 /** Pager scrolling as the decompiled state machines call it: with their own continuation in hand. */

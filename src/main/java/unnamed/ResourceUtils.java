@@ -126,4 +126,14 @@ public final class ResourceUtils {
         }
         return new VariantConfig(value, payload, expKey, key, metadata);
     }
+
+    /** The text of the string resource [res] (the duel reveal's avatar description). */
+    public static String stringResource(StringResource res, androidx.compose.runtime.Composer composer, int changed) {
+        return CoroutineSupport.stringResource(res, composer, changed);
+    }
+
+    /** The text of [res] formatted with [args] (the duel reveal's badge and creator descriptions). */
+    public static String formatStringResource(StringResource res, Object[] args, androidx.compose.runtime.Composer composer) {
+        return Strings.format(res, args, composer);
+    }
 }

@@ -5,8 +5,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Composable content lambda shared by two screens; kind selects which one, and the captured values mean different things per kind
+// (Kind 0, the paywall options content, stands in StatefulContentRest: nothing in the build makes it.)
 public final class StatefulContent implements Function3 {
    public final int kind;
    public final Object firstCaptured;
@@ -21,29 +25,11 @@ public final class StatefulContent implements Function3 {
    public final boolean flag;
 
    /**
-    * Kind 0 stores the two labels, onClick, onSubmit, result and refresh in the captured slots.
-    * The casts in the kind 0 invoke must read them back from those same slots.
-    */
-   public StatefulContent(Function0 content, StringResource firstLabel, StringResource secondLabel, boolean flag, SingleArgFunction state, SingleArgFunction onClick, SingleArgFunction onSubmit, ResultHolder result, boolean flag2, Function0 refresh) {
-      this.kind = 0;
-      this.content = content;
-      this.firstCaptured = firstLabel;
-      this.secondCaptured = secondLabel;
-      this.flag = flag;
-      this.state = state;
-      this.thirdCaptured = onClick;
-      this.fourthCaptured = onSubmit;
-      this.fifthCaptured = result;
-      this.flag2 = flag2;
-      this.sixthCaptured = refresh;
-   }
-
-   /**
     * Kind 1 reuses the same slots with different types; sixthCaptured holds the view model here
     * but refresh in kind 0. The reassignment order must stay in step with the kind 1 invoke's
     * casts.
     */
-   public StatefulContent(DuelOpponentRecordingViewModel viewModel, Function0 content, boolean flag, Navigator navigator, MutableValueState selectionState, MutableValueState enabledState, SingleArgFunction state, boolean flag2, MutableState firstState, MutableState secondState) {
+   public StatefulContent(DuelOpponentRecordingViewModel viewModel, Function0 content, boolean flag, SharedTransitionScope navigator, State selectionState, State enabledState, SingleArgFunction state, boolean flag2, State firstState, State secondState) {
       this.kind = 1;
       this.sixthCaptured = viewModel;
       this.content = content;
@@ -60,68 +46,30 @@ public final class StatefulContent implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       switch (this.kind) {
-         case 0:
-            // changed must be a non-null Integer, because it is unboxed to an int here.
-            return this.invoke((WidthAwareScope) scope, (Composer) composer, (Integer) changed);
          default:
-            return this.invoke((ColumnContentScope) scope, (Composer) composer, (Integer) changed);
+            return this.invoke((ColumnContentScope) scope, (Composer) composer, ((Integer) changed).intValue());
       }
-   }
-
-   private KotlinUnit invoke(WidthAwareScope scope, Composer composer, int changed) {
-      StringResource label1 = (StringResource) this.firstCaptured;
-      StringResource label2 = (StringResource) this.secondCaptured;
-      SingleArgFunction onClick = (SingleArgFunction) this.thirdCaptured;
-      SingleArgFunction onSubmit = (SingleArgFunction) this.fourthCaptured;
-      ResultHolder result = (ResultHolder) this.fifthCaptured;
-      Function0 refresh = (Function0) this.sixthCaptured;
-      // When neither scope bit is set, records 4 if the scope changed and 2 if it did not.
-      if ((changed & 6) == 0) {
-         changed |= composer.changed(scope) ? 4 : 2;
-      }
-
-      // The second argument is false only when changed & 0x13 is exactly 0x12. That value means
-      // the scope was marked unchanged while bit 0 is clear and bit 4 is set.
-      if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-         // Wider layouts get taller rows
-         float rowHeight = DpCalls.compare(scope.maxWidth(), 700.0F) < 0 ? 180.0F : 230.0F;
-         Function0 content = this.content;
-         boolean contentChanged = composer.changed(content);
-         Object remembered = composer.rememberedValue();
-         // The dispatcher is rebuilt only when content changes or nothing has been remembered yet.
-         // Otherwise the same instance is reused across recompositions.
-         if (contentChanged || remembered == RememberSentinel.EMPTY) {
-            remembered = new ActionDispatcher4(content, 0);
-            composer.updateRememberedValue(remembered);
-         }
-
-         ProtoUtils.LabeledSlider(PaywallUtils.buildConfig((SingleArgFunction) remembered), null, null, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0.0F, 0.0F, false, false, LambdaCache.remember(64274081, true, new SettingsContent2(rowHeight, label1, label2, this.flag, this.state, onClick, onSubmit, result, this.flag2, refresh), composer), composer, 100666368, 246);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      return KotlinUnit.instance;
    }
 
    private KotlinUnit invoke(ColumnContentScope scope, Composer composer, int changed) {
       DuelOpponentRecordingViewModel vm = (DuelOpponentRecordingViewModel) this.sixthCaptured;
-      Navigator navigator = (Navigator) this.firstCaptured;
-      MutableState selectionState = (MutableValueState) this.secondCaptured;
-      MutableState enabledState = (MutableValueState) this.thirdCaptured;
-      MutableState firstState = (MutableState) this.fourthCaptured;
-      MutableState secondState = (MutableState) this.fifthCaptured;
+      SharedTransitionScope navigator = (SharedTransitionScope) this.firstCaptured;
+      State selectionState = (State) this.secondCaptured;
+      State enabledState = (State) this.thirdCaptured;
+      State firstState = (State) this.fourthCaptured;
+      State secondState = (State) this.fifthCaptured;
       if ((changed & 6) == 0) {
          // Bit 8 chooses an instance comparison over an ordinary change check for the scope.
          changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
       }
 
       if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-         DifficultyLevel selection = (DifficultyLevel) selectionState.getValue();
+         DuelUiState selection = (DuelUiState) selectionState.getValue();
          RecorderHandle recorder = vm.recorder;
          boolean enabled = (Boolean) enabledState.getValue();
          // The overlay lambda is cached under a fixed key. A changed key would give a separate
          // cached lambda.
-         CachedLambda overlay = LambdaCache.remember(505619104, true, new OverlayContent(vm, scope, this.state, this.flag2, firstState, secondState, 2), composer);
+         ComposableLambda overlay = ComposableLambdas.rememberCachedLambda(505619104, true, new RecordingCameraContent(vm, scope, this.state, this.flag2, firstState, secondState, 2), composer);
          UiHelpers.OpponentRepsOverlay(selection, recorder, this.content, overlay, this.flag, enabled, navigator, composer, 3136);
       } else {
          composer.skipToGroupEnd();

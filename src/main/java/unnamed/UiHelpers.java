@@ -85,4 +85,12 @@ public final class UiHelpers {
     public static void PlainUnderlinedInput(String text, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, boolean singleLine, long bgColor, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         PlainUnderlinedInputKt.PlainUnderlinedInput(text, onChange, modifier, singleLine, bgColor, fontWeight, composer, changed, defaults);
     }
+
+    /**
+     * The opponent's round of a duel (the first commit's opponent recording, StatefulContent kind 1): the recording
+     * screen over [state] with the camera [content] (DuelRecordingBody.overlay).
+     */
+    public static void OpponentRepsOverlay(DuelUiState state, RecorderHandle recorder, kotlin.jvm.functions.Function0 onClose, Object content, boolean loading, boolean enabled, androidx.compose.animation.SharedTransitionScope transitionScope, androidx.compose.runtime.Composer composer, int changed) {
+        DuelRecordingBody.overlay(state, recorder, onClose, content, loading, enabled, transitionScope, composer, 0);
+    }
 }

@@ -208,4 +208,14 @@ public abstract class UtilityHub
     public static final Modifier clipLayer(final Modifier modifier) {
         return zl4.z(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
     }
+
+    /** The duel recording's camera permission dialog: open the settings, or leave (DuelRecordingBody.permissionDialog). */
+    public static void permissionDialog(kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        DuelRecordingBody.permissionDialog(onOpenSettings, onClose, composer, 0);
+    }
+
+    /** The duel recording's settings dialog (DuelRecordingBody.confirmDialog). */
+    public static void ConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        DuelRecordingBody.confirmDialog(onConfirm, onDismiss, composer, 0);
+    }
 }

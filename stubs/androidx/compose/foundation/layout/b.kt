@@ -62,4 +62,10 @@ object b {
      * call's defaults mask (both parameters at their defaults here).
      */
     @JvmStatic fun t(modifier: Modifier, mask: Int): Modifier = modifier.wrapContentHeight()
+
+    /**
+     * Modifier.wrapContentWidth() in the decompiled call form (the duel reveal's name row under the avatar); [mask] is
+     * the call's defaults mask (both parameters at their defaults).
+     */
+    @JvmStatic fun v(modifier: Modifier, mask: Int): Modifier = modifier.wrapContentWidth()
 }
