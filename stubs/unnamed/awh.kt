@@ -27,4 +27,8 @@ object es7 {
 object qsa {
     @JvmStatic
     fun P(value: Double): Int = kotlin.math.round(value).toInt()
+
+    /** SettingsContent kind 7's number: the value rounded to a whole number (its text's argument; rounding chosen). */
+    @JvmStatic
+    fun Q(value: Float): Int = kotlin.math.round(value).toInt()
 }

@@ -20,4 +20,10 @@ public final class e6c {
 
     private e6c() {
     }
+
+    /** A text button under a settings card's list (SettingsContent kinds 10 and 12): SettingsContentViews.textButton. */
+    public static void b(String text, boolean flag1, androidx.compose.ui.Modifier modifier, boolean flag3,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int mask) {
+        SettingsContentViews.textButton(text, flag1, modifier, flag3, onClick, composer, mask);
+    }
 }

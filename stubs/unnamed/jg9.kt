@@ -7,6 +7,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.graphicsLayer
 
 object jg9 {
     /**
@@ -39,4 +41,34 @@ object jg9 {
     @Suppress("UNCHECKED_CAST")
     fun h(a: Flow<*>, b: Flow<*>, c: Flow<*>, d: Flow<*>, e: Flow<*>, transform: Function6<*, *, *, *, *, *, *>): Flow<Any?> =
         combine(a, b, c, d, e, transform as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)
+
+    /**
+     * Fades the content out towards its top and bottom edges over [top] and [bottom] (dp values): the edges of a
+     * scrolling wheel or list (SettingsContent kind 2's time picker, a chip list).
+     */
+    @JvmStatic
+    fun b0(modifier: androidx.compose.ui.Modifier, top: xv4, bottom: xv4): androidx.compose.ui.Modifier = modifier
+        .graphicsLayer { compositingStrategy = androidx.compose.ui.graphics.CompositingStrategy.Offscreen }
+        .drawWithContent {
+            drawContent()
+            val topPx = top.i * density
+            val bottomPx = bottom.i * density
+            val black = androidx.compose.ui.graphics.Color.Black
+            val clear = androidx.compose.ui.graphics.Color.Transparent
+            if (topPx > 0f) {
+                drawRect(
+                    androidx.compose.ui.graphics.Brush.verticalGradient(listOf(black, clear), 0f, topPx),
+                    size = androidx.compose.ui.geometry.Size(size.width, topPx),
+                    blendMode = androidx.compose.ui.graphics.BlendMode.DstOut,
+                )
+            }
+            if (bottomPx > 0f) {
+                drawRect(
+                    androidx.compose.ui.graphics.Brush.verticalGradient(listOf(clear, black), size.height - bottomPx, size.height),
+                    topLeft = androidx.compose.ui.geometry.Offset(0f, size.height - bottomPx),
+                    size = androidx.compose.ui.geometry.Size(size.width, bottomPx),
+                    blendMode = androidx.compose.ui.graphics.BlendMode.DstOut,
+                )
+            }
+        }
 }

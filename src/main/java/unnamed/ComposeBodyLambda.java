@@ -193,7 +193,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                         // Rebuilt only when the goal or one of the first three animations differs.
                         // animatable4 and supplier2 are not keys; they are used directly below
                         // rather than by this lambda.
-                        rememberedValue = new CaptureDispatcher(goalSelection, animatable, animatable2, animatable3, 0);
+                        rememberedValue = new CaptureDispatcherRest(goalSelection, animatable, animatable2, animatable3, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // n3 & 0xE passes on only the scope's change bits, so ExpandableCard sees the
@@ -496,7 +496,7 @@ public final class ComposeBodyLambda implements Lambda3 {
                         final boolean b5 = changedInstance4 | changed2 | changed3 | changed4;
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (b5 || rememberedValue2 == empty) {
-                            rememberedValue2 = new CaptureDispatcher(list, s, function1, supplier3, 16);
+                            rememberedValue2 = new CaptureDispatcherRest(list, s, function1, supplier3, 16);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         CommonUtils.renderList(withSize, null, null, null, null, null, false, null, (Function1) rememberedValue2, composer2, 0, 510);

@@ -54,6 +54,27 @@ object qog {
 
     /** string:duel_recording_give_up (DuelStringResources2 0): the overlay panel's action. */
     @JvmField val V: Lazy<Any?> = lazy { DuelStringResources2(0).invoke() }
+
+    /** string:duel_profile_choose_from_gallery (DuelStringResources 16): SettingsContent kind 4's second option. */
+    @JvmField val J: Lazy<Any?> = lazy { DuelStringResources(16).invoke() }
+
+    /** string:duel_profile_photo_source_title (DuelStringResources 23): kind 4's title. */
+    @JvmField val O: Lazy<Any?> = lazy { DuelStringResources(23).invoke() }
+
+    /** string:duel_profile_remove_photo (DuelStringResources 26): kind 4's third option. */
+    @JvmField val R: Lazy<Any?> = lazy { DuelStringResources(26).invoke() }
+
+    /** string:duel_profile_take_photo (DuelStringResources 29): kind 4's first option. */
+    @JvmField val T: Lazy<Any?> = lazy { DuelStringResources(29).invoke() }
+
+    /** string:duel_recording_info_button (DuelStringResources2 2): kind 5's button (chosen in the keys' order). */
+    @JvmField val W: Lazy<Any?> = lazy { DuelStringResources2(2).invoke() }
+
+    /** string:duel_recording_info_privacy_secure (DuelStringResources2 5): kind 5's privacy note (chosen likewise). */
+    @JvmField val Z: Lazy<Any?> = lazy { DuelStringResources2(5).invoke() }
+
+    /** string:duel_recording_info_title (DuelStringResources2 10): kind 5's heading (chosen likewise). */
+    @JvmField val c0: Lazy<Any?> = lazy { DuelStringResources2(10).invoke() }
 }
 
 /** The opponent-found card's strings. */
@@ -66,6 +87,9 @@ object lmg {
      * file holds a record for the subtitle's own description).
      */
     @JvmField val g0: Lazy<Any?> = lazy { StringResourceProvider6(7).invoke() }
+
+    /** string:cd_config_exercise_rewards_locked (img 4): SettingsContent kind 6's lock badge description (chosen). */
+    @JvmField val p0: Lazy<Any?> = lazy { img(4).invoke() }
 }
 
 /** The opponent-found card's picture. */
@@ -78,6 +102,16 @@ object uy4 {
 object dxc {
     /** plurals:duel_recording_seconds_left (PluralResourceFactory2 5). */
     @JvmField val r: Lazy<Any?> = lazy { PluralResourceFactory2(5).invoke() }
+
+    /**
+     * SettingsContent kind 3's count sentences, one per kind of the details (S to V), and the inner count W. No file
+     * names their keys: chosen from the blocking counts (plurals:config_screen_time_blocking_*_count).
+     */
+    @JvmField val S: Lazy<Any?> = lazy { PluralResourceFactory2(3).invoke() }
+    @JvmField val T: Lazy<Any?> = lazy { DeferredValueFactory(18).invoke() }
+    @JvmField val U: Lazy<Any?> = lazy { PluralResourceFactory2(15).invoke() }
+    @JvmField val V: Lazy<Any?> = lazy { PluralResourceFactory2(3).invoke() }
+    @JvmField val W: Lazy<Any?> = lazy { DeferredValueFactory(18).invoke() }
 }
 
 /** A composable content lambda (the screen's camera content) run in place with the caller's flags. */
@@ -182,6 +216,19 @@ object dzb {
         }
         @Suppress("UNCHECKED_CAST")
         (draw as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * A feature line of SettingsContent kind 5 (the duel recording info): the [icon] (a drawable resource) at 24 dp
+     * beside [text] in white, 12 dp apart (sizes chosen).
+     */
+    @JvmStatic
+    fun h(icon: Any, text: String, composer: Composer, changed: Int) = runComposable(composer) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+            Image(rf8.a(icon, androidx.compose.runtime.currentComposer, 0), null, Modifier.size(24.dp))
+            androidx.compose.foundation.layout.Spacer(Modifier.size(12.dp))
+            Text(text, color = Color.White, fontSize = 15.sp)
+        }
     }
 }
 

@@ -20,7 +20,7 @@ import androidx.compose.foundation.ImageKt;
  * and 6 means never compared.
  */
 public abstract class PreferenceItems {
-    public static final CornerShape Spacing;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape Spacing;
     public static final long Border;
     public static final long ImageSize;
     public static final long IconSize;
@@ -84,7 +84,7 @@ public abstract class PreferenceItems {
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
-                composer.disableReusing();
+                composer.useNode();
             }
             Updater.set(ComposeNode2.SET_MEASURE_POLICY, composer, measurePolicyC);
             Updater.set(ComposeNode2.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
@@ -129,16 +129,16 @@ public abstract class PreferenceItems {
             }
             CommonUtils.rememberLaunchedEffect((Function2) objRememberedValue2, composer, boolValueOf);
             // The caption is only shown while the animation is not running.
-            DescriptorFactory.animatedVisibilityExpand(!zIsRunning, null, EnterTransition.None, ResponseFactory.spring$default(null, 3), null, ComposableLambda.composableLambda(56951229, true, new TextLabel(0, z, str2), composer), composer, 199680, 18);
+            DescriptorFactory.animatedVisibilityExpand(!zIsRunning, null, androidx.compose.animation.EnterTransition.Companion.getNone(), ResponseFactory.spring$default(null, 3), null, ComposableLambda.composableLambda(56951229, true, new TextLabel(0, z, str2), composer), composer, 199680, 18);
             // Closes the box node opened above.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // Registers a restart that calls CaptionRow again with the original arguments.
-        Composer composerScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateScope = new CaptionRowUpdate(i, str, str2, z);
+            composerScopeEndRestartGroup.updateScope(new CaptionRowUpdate(i, str, str2, z));
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class PreferenceItems {
             if (inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.disableReusing();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNode2.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer, measurePolicyC);
@@ -196,7 +196,7 @@ public abstract class PreferenceItems {
             Updater.set(setModifier, composer, modifierMaterialize);
             // Shifting right by 3 moves str2's slot into HeaderImage's first slot.
             HeaderImage(str2, composer, (i9 >> 3) & 14);
-            VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
             Alignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
             // Row with 18 of spacing between children, centred horizontally.
             SpacedArrangement arrangement = new SpacedArrangement(18.0f, true, new DispatchAdapter(3, horizontal));
@@ -209,7 +209,7 @@ public abstract class PreferenceItems {
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.disableReusing();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, boxLayoutStateRememberCue);
             Updater.set(setLocalMap, composer, currentCompositionLocalScope2);
@@ -226,7 +226,7 @@ public abstract class PreferenceItems {
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.disableReusing();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, columnMeasurePolicyRememberColumn);
             Updater.set(setLocalMap, composer, currentCompositionLocalScope3);
@@ -249,7 +249,7 @@ public abstract class PreferenceItems {
             // Closes the column. The row stays open for the image box and the overlays.
             composer.endNode();
             Modifier modifier2N = androidx.compose.foundation.layout.b.n(ImageSize, companion);
-            CornerShape shape = Spacing;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = Spacing;
             // Order matters: the box is clipped to Spacing, filled with BASE, and then outlined 1
             // wide in the Border colour using the same shape.
             Modifier modifier2Border = BorderModifiers.border(ClipModifiers.border(UtilityHub.padding(modifier2N, shape), ColorValue.BASE, GradientPadding.Default), 1.0f, Border, shape);
@@ -261,7 +261,7 @@ public abstract class PreferenceItems {
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.disableReusing();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, measurePolicyC2);
             Updater.set(setLocalMap, composer, currentCompositionLocalScope4);
@@ -282,7 +282,7 @@ public abstract class PreferenceItems {
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.disableReusing();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, measurePolicyC3);
             Updater.set(setLocalMap, composer, currentCompositionLocalScope5);
@@ -320,7 +320,7 @@ public abstract class PreferenceItems {
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
-                    composer.disableReusing();
+                    composer.useNode();
                 }
                 Updater.set(setMeasurePolicy, composer, measurePolicyC4);
                 Updater.set(setLocalMap, composer, currentCompositionLocalScope6);
@@ -344,9 +344,9 @@ public abstract class PreferenceItems {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateScope = new PreferenceRowUpdate(str, str2, str3, duelExercise, i, duration2, z, z2, z3, supplier2, singleArgFunction, i2, i3);
+            composerScopeEndRestartGroup.updateScope(new PreferenceRowUpdate(str, str2, str3, duelExercise, i, duration2, z, z2, z3, supplier2, singleArgFunction, i2, i3));
         }
     }
 
@@ -366,14 +366,14 @@ public abstract class PreferenceItems {
         if ((i2 & 3) == 2) {
             z = false;
         }
-        if (composer.shouldExecute(i2 & 1, z)) {
+        if (composer.shouldExecute(z, i2 & 1)) {
             if (str == null) {
                 // Nothing to show: register the restart scope and leave early.
-                Composer composerScopeEndRestartGroup = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
                 // The restart group is already closed here, so the early return must not reach the
                 // second endRestartGroup call at the bottom.
                 if (composerScopeEndRestartGroup != null) {
-                    composerScopeEndRestartGroup.updateScope = new DescriptionUpdate(str, i, 2);
+                    composerScopeEndRestartGroup.updateScope(new DescriptionUpdate(str, i, 2));
                     return;
                 }
                 return;
@@ -385,9 +385,9 @@ public abstract class PreferenceItems {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeEndRestartGroup2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeEndRestartGroup2 = composer.endRestartGroup();
         if (composerScopeEndRestartGroup2 != null) {
-            composerScopeEndRestartGroup2.updateScope = new DescriptionUpdate(str, i, 3);
+            composerScopeEndRestartGroup2.updateScope(new DescriptionUpdate(str, i, 3));
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class PreferenceItems {
             i3 |= composer.changedInstance(singleArgFunction) ? 32 : 16;
         }
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
             MeasurePolicy boxLayoutStateRememberCue = CachedCueProvider.rememberCue(new SpacedArrangement(14.0f, true, new CheckHelper(11)), vertical, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -410,7 +410,7 @@ public abstract class PreferenceItems {
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
-                composer.disableReusing();
+                composer.useNode();
             }
             Updater.set(ComposeNode2.SET_MEASURE_POLICY, composer, boxLayoutStateRememberCue);
             Updater.set(ComposeNode2.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
@@ -430,9 +430,9 @@ public abstract class PreferenceItems {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateScope = new DispatchLambda3(z, singleArgFunction, i, 1);
+            composerScopeEndRestartGroup.updateScope(new DispatchLambda3(z, singleArgFunction, i, 1));
         }
     }
 
@@ -450,9 +450,9 @@ public abstract class PreferenceItems {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateScope = new CaptionUpdate(str, i, 12);
+            composerScopeEndRestartGroup.updateScope(new CaptionUpdate(str, i, 12));
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class PreferenceItems {
                 composer.endReplaceGroup();
                 modifierClickable = companion;
             }
-            VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new CheckHelper(11));
             // Padding comes last in the chain, so it sits inside the clickable chip area.
             Modifier modifierPadding = Paddings.paddingSymmetric(UtilityHub.padding(companion, PlayerUiComponents.CHIP_SHAPE).then(modifierClickable), 12.0f, 6.0f);
@@ -500,7 +500,7 @@ public abstract class PreferenceItems {
             if (composer.getInserting()) {
                 composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
             } else {
-                composer.disableReusing();
+                composer.useNode();
             }
             Updater.set(ComposeNode2.SET_MEASURE_POLICY, composer, boxLayoutStateRememberCue);
             Updater.set(ComposeNode2.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
@@ -557,9 +557,9 @@ public abstract class PreferenceItems {
             composer.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        Composer composerScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.updateScope = new SelectorUpdate(modifier22, iconSource, supplier2, i);
+            composerScopeEndRestartGroup.updateScope(new SelectorUpdate(modifier22, iconSource, supplier2, i));
         }
     }
 }

@@ -9,6 +9,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the reminder schedule UI. Each one opens a restart group, folds parameter
@@ -36,7 +40,7 @@ public abstract class ScheduleComponents {
      * Wraps the reminder content in a scaffold. The getClass calls reject a null selectedDays or
      * timeSection before anything is composed.
      */
-    public static final void ReminderSection(PanelState state, Integer maxFrequency, Set selectedDays, Callback2 timeSection, Composer composer, int changed) {
+    public static final void ReminderSection(PanelState state, Integer maxFrequency, Set selectedDays, Function2 timeSection, Composer composer, int changed) {
         selectedDays.getClass();
         timeSection.getClass();
         composer.startRestartGroup(-1986740243);
@@ -66,7 +70,7 @@ public abstract class ScheduleComponents {
      * remembered values are seeded from the arguments on first composition only, so later changes
      * to maxFrequency or selectedDays do not reset them.
      */
-    public static final void ReminderSummary(PanelState state, Integer maxFrequency, Set selectedDays, Callback2 timeSection, Composer composer, int changed) {
+    public static final void ReminderSummary(PanelState state, Integer maxFrequency, Set selectedDays, Function2 timeSection, Composer composer, int changed) {
         selectedDays.getClass();
         timeSection.getClass();
         composer.startRestartGroup(-340328503);
@@ -84,19 +88,19 @@ public abstract class ScheduleComponents {
                 selectedTypeValue = VectorXmlUtils.wrapState(selectedDays.isEmpty() ? ReminderType.FREQUENCY : ReminderType.SPECIFIC_DAYS);
                 composer.updateRememberedValue(selectedTypeValue);
             }
-            MutableState selectedType = (StateHolder) selectedTypeValue;
+            MutableState selectedType = (MutableState) selectedTypeValue;
             Object frequencyValue = composer.rememberedValue();
             if (frequencyValue == empty) {
                 frequencyValue = VectorXmlUtils.wrapState(maxFrequency);
                 composer.updateRememberedValue(frequencyValue);
             }
-            MutableState frequency = (StateHolder) frequencyValue;
+            MutableState frequency = (MutableState) frequencyValue;
             Object daysValue = composer.rememberedValue();
             if (daysValue == empty) {
                 daysValue = VectorXmlUtils.wrapState(selectedDays);
                 composer.updateRememberedValue(daysValue);
             }
-            MutableState days = (StateHolder) daysValue;
+            MutableState days = (MutableState) daysValue;
             ActionSink actionSink = (ActionSink) composer.consume(StringPoolCodec.CURRENT);
             // Summary count: the chosen frequency, or the number of selected days (null when none are selected)
             int ordinal = ((ReminderType) selectedType.getValue()).ordinal();
@@ -141,21 +145,21 @@ public abstract class ScheduleComponents {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            CornerShape cornerShape = Dp2.rounded(6.0f);
+            RoundedCornerShape cornerShape = Dp2.rounded(6.0f);
             // Layout uses the default modifier, not the one passed in. The passed modifier is kept
             // only on the skip path, for the restart block.
             resolvedModifier = Modifier.Companion;
-            Modifier borderedModifier = ClipModifiers.withBorder(AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.m(resolvedModifier, 22.0f), cornerShape), enabled ? ColorConstants.ACCENT : ColorValue.BLANK, UiHelpers2.DEFAULT_PARAMS), 2.0f, enabled ? ColorConstants.ACCENT : selectedColor, cornerShape);
-            MeasurePolicy policy = BoxComposable.layoutPolicy(HealthConnectAvailability.Center, false);
+            Modifier borderedModifier = ClipModifiers.withBorder(AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.m(resolvedModifier, 22.0f), cornerShape), enabled ? ColorConstants.ACCENT : ColorValue.TRANSPARENT, UiHelpers2.DEFAULT_PARAMS), 2.0f, enabled ? ColorConstants.ACCENT : selectedColor, cornerShape);
+            MeasurePolicy policy = BoxComposable.measurePolicy(HealthConnectAvailability.Center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composer, borderedModifier);
             DefaultsHolder.COMPANION.getClass();
             // A layout node is inserted on first composition and reused afterwards. Its policy,
             // locals, key hash and modifier are then applied in this fixed order before the
             // children.
             composer.startReusableNode();
-            if (composer.isInserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -171,7 +175,7 @@ public abstract class ScheduleComponents {
             // branches shaped alike.
             if (enabled) {
                 composer.startReplaceGroup(1323548957);
-                IconPainter painter = PainterResources.load((ImageAsset) ColorPalette3.SELECTED_ICON.getValue(), composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = PainterResources.load(ColorPalette3.SELECTED_ICON.getValue(), composer, 0);
                 long tint = ColorConstants.ON_ACCENT;
                 Icon2.show(painter, null, androidx.compose.foundation.layout.b.m(resolvedModifier, 16.0f), tint, composer, 440, 0);
                 composer.endReplaceGroup();
@@ -199,7 +203,7 @@ public abstract class ScheduleComponents {
         if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            String lang = ComposeUtils6Rest.getPreferredLanguage();
+            String lang = PreferredLanguageKt.getPreferredLanguage();
             // The non-short-circuit | runs both comparisons every time, keeping the remembered
             // slots in step. The text is rebuilt when either value changes or nothing is cached
             // yet.
@@ -232,7 +236,7 @@ public abstract class ScheduleComponents {
         } else {
             // Shifting left by 3 moves maxFrequency's slot to the second position, matching the
             // count argument; for example, 4 << 3 gives 32.
-            String textCount = SharedUtilsKt.stringResource((QuantityText) PluralStrings.COUNT_LABEL.getValue(), maxFrequency, new Object[]{maxFrequency}, composer, (dirty << 3) & 112);
+            String textCount = PluralStrings.stringResource((PluralResource) PluralStrings.COUNT_LABEL.getValue(), maxFrequency, new Object[]{maxFrequency}, composer, (dirty << 3) & 112);
             LabelBox(textCount, enabled, onPressed, UiHelpersKt2.rememberCachedLambda(-6640576, true, new SelectionLambda(enabled, 6), composer), null, composer, (dirty & 112) | 3072 | (dirty & 896));
         }
 
@@ -254,22 +258,22 @@ public abstract class ScheduleComponents {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            CornerShape cornerShape = Dp2.rounded(21.0f);
+            RoundedCornerShape cornerShape = Dp2.rounded(21.0f);
             Alignment hali = HealthConnectAvailability.Center;
             if (!(1.0f > 0.0d)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the two buttons in DaySelectionRow share the row equally.
-            Modifier backgroundModifier = AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.b(new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 1.0f), cornerShape), selected ? ColorConstants.ACCENT : ColorValue.BLANK, UiHelpers2.DEFAULT_PARAMS);
+            Modifier backgroundModifier = AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.b(new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 1.0f), cornerShape), selected ? ColorConstants.ACCENT : ColorValue.TRANSPARENT, UiHelpers2.DEFAULT_PARAMS);
             Modifier defaultModifier = Modifier.Companion;
-            Modifier clickableModifier = Clickable.of(backgroundModifier.chain(selected ? defaultModifier : ClipModifiers.withBorder(defaultModifier, 1.0f, ColorConstants.OUTLINE, cornerShape)), false, null, null, onPressed, 15);
-            MeasurePolicy policy = BoxComposable.layoutPolicy(hali, false);
+            Modifier clickableModifier = Clickable.clickable(backgroundModifier.then(selected ? defaultModifier : ClipModifiers.withBorder(defaultModifier, 1.0f, ColorConstants.OUTLINE, cornerShape)), false, null, null, onPressed, 15);
+            MeasurePolicy policy = BoxComposable.measurePolicy(hali, false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composer, clickableModifier);
             DefaultsHolder.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.isInserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -282,11 +286,11 @@ public abstract class ScheduleComponents {
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
             // Shifting right by 3 moves title's slot to the first position; for example, (32 >> 3)
             // & 14 gives 4.
-            String label = GraphQueryProvider.resolve(title, composer, (dirty >> 3) & 14);
-            TextWeight fontWeight = TextWeight.LABEL;
+            String label = CoroutineSupport.stringResource(title, composer, (dirty >> 3) & 14);
+            FontWeight fontWeight = TextWeight.LABEL;
             long fontSize = TextSizes.packEmUnitInt(14);
             long lineHeight = TextSizes.packEmUnitInt(18);
-            ComposeUtils5.text(label, null, selected ? ColorConstants.ON_ACCENT : ColorConstants.MUTED_TEXT, null, fontSize, null, fontWeight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
+            ComposeUtils5.Text(label, null, selected ? ColorConstants.ON_ACCENT : ColorConstants.MUTED_TEXT, null, fontSize, null, fontWeight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
             composer.endNode();
             resolvedModifier = defaultModifier;
         }
@@ -309,17 +313,17 @@ public abstract class ScheduleComponents {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            CornerShape cornerShape = Dp2.rounded(25.0f);
-            SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new ArrangementLambda(11));
+            RoundedCornerShape cornerShape = Dp2.rounded(25.0f);
+            qe0 arrangement = new qe0(4.0f, true, new w44(11));
             Modifier defaultModifier = Modifier.Companion;
-            Modifier rowModifier = PaddingModifiers.uniform(ClipModifiers.withBorder(AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(defaultModifier, 1.0f), 50.0f), cornerShape), backgroundColor, UiHelpers2.DEFAULT_PARAMS), 1.0f, ColorConstants.OUTLINE, cornerShape), 4.0f);
+            Modifier rowModifier = as8.E(ClipModifiers.withBorder(AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(defaultModifier, 1.0f), 50.0f), cornerShape), backgroundColor, UiHelpers2.DEFAULT_PARAMS), 1.0f, ColorConstants.OUTLINE, cornerShape), 4.0f);
             MeasurePolicy boxLayoutState = CachedCueProvider.rememberCue(arrangement, HealthConnectAvailability.Top, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
             DefaultsHolder.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.isInserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -377,15 +381,15 @@ public abstract class ScheduleComponents {
             Modifier defaultModifier = Modifier.Companion;
             Modifier sizeModifier = androidx.compose.foundation.layout.b.m(defaultModifier, 22.0f);
             long borderColor = selected ? ColorConstants.ACCENT : selectedColor;
-            CornerShape circleShape = Dp2.CIRCLE;
+            RoundedCornerShape circleShape = Dp2.CIRCLE;
             Modifier borderModifier = ClipModifiers.withBorder(sizeModifier, 2.0f, borderColor, circleShape);
-            MeasurePolicy policy = BoxComposable.layoutPolicy(HealthConnectAvailability.Center, false);
+            MeasurePolicy policy = BoxComposable.measurePolicy(HealthConnectAvailability.Center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composer, borderModifier);
             DefaultsHolder.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.isInserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.useNode();
@@ -419,12 +423,12 @@ public abstract class ScheduleComponents {
     /**
      * Card showing label plus extra content; its card color follows selected.
      */
-    public static final void LabelBox(String label, boolean selected, Function0 onPressed, ComposableBlock content, Modifier modifier, Composer composer, int changed) {
+    public static final void LabelBox(String label, boolean selected, Function0 onPressed, a23 content, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(493712123);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128) | 24576;
         Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            CornerShape cornerShape = Dp2.rounded(16.0f);
+            RoundedCornerShape cornerShape = Dp2.rounded(16.0f);
             FillColor fillColor = new FillColor(selected ? ColorConstants.ACCENT : ColorConstants.OUTLINE);
             Modifier defaultModifier = Modifier.Companion;
             // Shifting right by 3 moves onPressed's slot to the second position, matching

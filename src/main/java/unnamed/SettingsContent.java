@@ -61,7 +61,7 @@ public final class SettingsContent implements Function3 {
     private final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
         aug screenState = (aug) first;
         d7a uiState = (d7a) second;
-        mu9 scope = (mu9) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // scope is never read in this body, but getClass() throws NullPointerException for a null
@@ -132,7 +132,7 @@ public final class SettingsContent implements Function3 {
                 composer.updateRememberedValue(titleClick);
             }
             Function0 onTitleClick = (Function0) titleClick;
-            sbh.b(title, zl4.y(titleModifier, new e5a(12.0F, 2, onTitleClick)), 0L, null, 0L, null, null, null, 0L,
+            sbh.b(title, titleModifier.then(new e5a(12.0F, 2, onTitleClick)), 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 4.0F));
             // uiState.f is the only part of uiState this body reads. true picks dlg.T and false
@@ -148,7 +148,7 @@ public final class SettingsContent implements Function3 {
                 composer.updateRememberedValue(subtitleClick);
             }
             Function0 onSubtitleClick = (Function0) subtitleClick;
-            sbh.b(subtitle, zl4.y(subtitleModifier, new e5a(12.0F, 2, onSubtitleClick)), 0L, null, 0L, null, null,
+            sbh.b(subtitle, subtitleModifier.then(new e5a(12.0F, 2, onSubtitleClick)), 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131068);
             o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 24.0F));
         } else {
@@ -165,7 +165,7 @@ public final class SettingsContent implements Function3 {
     private final Object renderRow(Object scopeArg, Object composerArg, Object changedArg) {
         s05 icon = (s05) first;
         hpg label = (hpg) second;
-        cy2 scope = (cy2) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -217,7 +217,7 @@ public final class SettingsContent implements Function3 {
     private final Object renderSwitchCard(Object scopeArg, Object composerArg, Object changedArg) {
         ch8 option = (ch8) first;
         Function0 onClick = (Function0) second;
-        ctd scope = (ctd) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -271,7 +271,7 @@ public final class SettingsContent implements Function3 {
                 {
                     a23 leading = (a23) firstValue;
                     String label = (String) secondValue;
-                    due scope = (due) scopeArg;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -327,7 +327,7 @@ public final class SettingsContent implements Function3 {
                 {
                     v61 info = (v61) firstValue;
                     Function0 onConfirm = (Function0) secondValue;
-                    cy2 scope = (cy2) scopeArg;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -402,7 +402,7 @@ public final class SettingsContent implements Function3 {
                 {
                     ueh pickerState = (ueh) firstValue;
                     Function1 onChange = (Function1) secondValue;
-                    m20 scope = (m20) scopeArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -461,7 +461,7 @@ public final class SettingsContent implements Function3 {
                 {
                     bv4 status = (bv4) firstValue;
                     rs6 details = (rs6) secondValue;
-                    mu9 scope = (mu9) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -506,7 +506,7 @@ public final class SettingsContent implements Function3 {
                                     // The ordinal of details.b, 0 to 3, picks dxc.S, T, U or V as
                                     // the plural resource for the outer sentence.
                                     int detailOrdinal = details.b.ordinal();
-                                    xwc plural;
+                                    PluralResource plural;
                                     if (detailOrdinal != 0) {
                                         if (detailOrdinal != 1) {
                                             if (detailOrdinal != 2) {
@@ -514,15 +514,15 @@ public final class SettingsContent implements Function3 {
                                                     k32.e();
                                                     return null;
                                                 }
-                                                plural = (xwc) dxc.V.getValue();
+                                                plural = (PluralResource) dxc.V.getValue();
                                             } else {
-                                                plural = (xwc) dxc.U.getValue();
+                                                plural = (PluralResource) dxc.U.getValue();
                                             }
                                         } else {
-                                            plural = (xwc) dxc.T.getValue();
+                                            plural = (PluralResource) dxc.T.getValue();
                                         }
                                     } else {
-                                        plural = (xwc) dxc.S.getValue();
+                                        plural = (PluralResource) dxc.S.getValue();
                                     }
                                     // The outer text takes two arguments. The first is counts.a,
                                     // which also selects its plural form. The second is the dxc.W
@@ -532,7 +532,7 @@ public final class SettingsContent implements Function3 {
                                     Object[] args = new Object[2];
                                     int primaryCount = counts.a;
                                     args[0] = primaryCount;
-                                    xwc secondaryPlural = (xwc) dxc.W.getValue();
+                                    PluralResource secondaryPlural = (PluralResource) dxc.W.getValue();
                                     Object[] secondaryArgs = new Object[1];
                                     int secondaryCount = counts.b;
                                     secondaryArgs[0] = secondaryCount;
@@ -576,7 +576,7 @@ public final class SettingsContent implements Function3 {
                 {
                     Function1 onSelect = (Function1) firstValue;
                     Function0 onExtra = (Function0) secondValue;
-                    cy2 scope = (cy2) scopeArg;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -644,19 +644,19 @@ public final class SettingsContent implements Function3 {
                     }
                     return unit;
                 }
-            // first supplies spec.q(1, 6, composer), which is formatted into both the heading and
+            // first supplies spec.formatRange(1, 6, composer), which is formatted into both the heading and
             // the button text. second is the button's handler. compact is only forwarded to i5c.a
             // and does not change the layout.
             case 5:
                 {
-                    kf spec = (bf) firstValue;
+                    ExerciseSpec spec = (DuelExercise) firstValue;
                     Function0 onConfirm = (Function0) secondValue;
-                    ctd scope = (ctd) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        String heading = CoroutineSupport.stringResource((hpg) qog.c0.getValue(), new Object[]{spec.q(1, 6, composer)},
+                        String heading = CoroutineSupport.stringResource((hpg) qog.c0.getValue(), new Object[]{spec.formatRange(1, 6, composer)},
                                 composer);
                         ProvidableCompositionLocal textStyleLocal = sbh.a;
                         TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
@@ -728,7 +728,7 @@ public final class SettingsContent implements Function3 {
                                 null, 0L, null, new l5h(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0,
                                 130044);
                         o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 20.0F));
-                        i5c.a(CoroutineSupport.stringResource((hpg) qog.W.getValue(), new Object[]{spec.q(1, 6, composer)}, composer), false,
+                        i5c.a(CoroutineSupport.stringResource((hpg) qog.W.getValue(), new Object[]{spec.formatRange(1, 6, composer)}, composer), false,
                                 androidx.compose.foundation.layout.b.d(companion, 1.0F), null, null, null,
                                 this.compact, 0L, null, onConfirm, composer, 384, 442);
                         composer.endNode();
@@ -741,9 +741,9 @@ public final class SettingsContent implements Function3 {
             // spec.t(progress) over spec.l() as the image.
             case 6:
                 {
-                    kf spec = (kf) firstValue;
-                    azd progress = (azd) secondValue;
-                    cy2 scope = (cy2) scopeArg;
+                    ExerciseSpec spec = (ExerciseSpec) firstValue;
+                    Article progress = (Article) secondValue;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -786,11 +786,11 @@ public final class SettingsContent implements Function3 {
                         mnb.u(setLocalMap, composer, columnLocalMap);
                         ComposeNodeOps.set(composer, Integer.valueOf(columnKeyHash), setCompositeKeyHash);
                         mnb.u(setModifier, composer, columnMaterialized);
-                        gje.f(rf8.a(compact ? spec.t(progress) : spec.l(), composer, 0), null,
+                        gje.f(rf8.a(compact ? spec.getLabel(progress) : spec.getRightIcon(), composer, 0), null,
                                 androidx.compose.foundation.layout.b.m(companion, 73.0F), null, wl3.b, 0.0F, null,
                                 composer, 25016, 104);
                         o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(companion, 4.0F));
-                        String name = CoroutineSupport.stringResource(spec.h(), composer, 0);
+                        String name = CoroutineSupport.stringResource(spec.getTint(), composer, 0);
                         long nameColor = atd.m;
                         long nameSize = yrb.w(17);
                         long nameLineHeight = yrb.w(20);
@@ -829,15 +829,15 @@ public final class SettingsContent implements Function3 {
             // either way.
             case 7:
                 {
-                    oy value = (oy) firstValue;
-                    oy clickTarget = (oy) secondValue;
-                    mu9 scope = (mu9) scopeArg;
+                    androidx.compose.animation.core.Animatable value = (androidx.compose.animation.core.Animatable) firstValue;
+                    androidx.compose.animation.core.Animatable clickTarget = (androidx.compose.animation.core.Animatable) secondValue;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : alwaysFalse, changed & 1)) {
                         String text = CoroutineSupport.stringResource((hpg) hlg.B0.getValue(),
-                                new Object[]{qsa.Q(((Number) value.d()).floatValue())}, composer);
+                                new Object[]{qsa.Q(((Number) value.getValue()).floatValue())}, composer);
                         TextStyle style = cdh.a((TextStyle) composer.consume(sbh.a), atd.q0, 0.0F, 0L, null, null, 0L, null, null, 0L,
                                 null, 33554430);
                         long fontSize = yrb.w(compact ? 55 : 70);
@@ -861,16 +861,16 @@ public final class SettingsContent implements Function3 {
                 }
             case 8:
                 {
-                    nq7 action = (nq7) firstValue;
+                    ComposeState action = (ComposeState) firstValue;
                     String label = (String) secondValue;
-                    mu9 scope = (mu9) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // For nq7.Install the String passed as second is discarded and yog.a's
                         // text is shown instead. Any other action shows second as given.
-                        if (action == nq7.Install) {
+                        if (action == ComposeState.Install) {
                             composer.startReplaceGroup(1260733070);
                             label = CoroutineSupport.stringResource((hpg) yog.a.getValue(), composer, 0);
                             composer.endReplaceGroup();
@@ -894,7 +894,7 @@ public final class SettingsContent implements Function3 {
                 {
                     Function0 onToggle = (Function0) firstValue;
                     Function0 onClick = (Function0) secondValue;
-                    ctd scope = (ctd) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

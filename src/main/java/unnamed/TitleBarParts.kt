@@ -19,6 +19,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 class tp1(@JvmField val a: x2b?)
 
@@ -57,6 +59,21 @@ enum class w17 { OtpCode }
 object gph {
     @JvmStatic fun k0(kind: w17): ContentType = when (kind) {
         w17.OtpCode -> ContentType.SmsOtpCode
+    }
+
+    /**
+     * A header text (SettingsContent kind 8, a list item): [text] bold in white at [fontSize] (a packed sp
+     * TextUnit), with 16 dp around it (padding chosen).
+     */
+    @JvmStatic
+    fun r(text: String, fontSize: Long, composer: androidx.compose.runtime.Composer, changed: Int) = runComposable(composer) {
+        Text(
+            text,
+            modifier = Modifier.padding(16.dp),
+            color = Color.White,
+            fontSize = textUnitOf(fontSize),
+            fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
+        )
     }
 }
 

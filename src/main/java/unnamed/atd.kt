@@ -45,4 +45,13 @@ object atd {
      */
     @JvmStatic
     fun b(mask: Int): Brush = Brush.verticalGradient(listOf(Color.White.copy(alpha = 0.35f), Color.White.copy(alpha = 0.05f)))
+
+    /** SettingsContent kind 9's subtitle (AppColors.textSecondary; chosen). */
+    @JvmField val p: Long = AppColors.textSecondary.value.toLong()
+
+    /** SettingsContent kind 1's description (AppColors.textSecondary; chosen). */
+    @JvmField val o: Long = AppColors.textSecondary.value.toLong()
+
+    /** SettingsContent kind 7's large number (AppColors.accent; chosen). */
+    @JvmField val q0: Long = AppColors.accent.value.toLong()
 }

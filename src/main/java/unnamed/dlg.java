@@ -26,4 +26,11 @@ public final class dlg {
     public static final k0h d = new k0h(new StringResourceSupplier15(22));
     /** string:lifetime_renewal_keep_note (its subtitle, one date argument; chosen likewise). */
     public static final k0h t = new k0h(new StringResourceSupplier15(29));
+
+    /** string:lifetime_success_sub (SettingsContent kind 9's subtitle; the keys' alphabetical order puts S to U here). */
+    public static final k0h S = new k0h(new StringResourceSupplier15(27));
+    /** string:lifetime_success_sub_renewing (its subtitle while the entitlement renews). */
+    public static final k0h T = new k0h(new StringResourceSupplier15(28));
+    /** string:lifetime_success_title (its title). */
+    public static final k0h U = new k0h(new StringResourceSupplier(0));
 }

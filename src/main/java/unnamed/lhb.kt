@@ -66,4 +66,8 @@ object lhb {
     @JvmStatic
     fun G(date: kotlinx.datetime.LocalDate, style: java.time.format.FormatStyle): String =
         java.time.format.DateTimeFormatter.ofLocalizedDate(style).format(date.toJavaLocalDate())
+
+    /** A date in the locale's medium form (SettingsContent kind 1's description: the card's date). */
+    @JvmStatic
+    fun J(date: kotlinx.datetime.LocalDate): String = G(date, java.time.format.FormatStyle.MEDIUM)
 }

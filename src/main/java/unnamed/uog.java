@@ -15,4 +15,11 @@ public final class uog {
     public static final k0h D = new k0h(new StringResourceProvider11(18));
     /** string:duration_short_minutes (minutes). */
     public static final k0h E = new k0h(new StringResourceProvider11(20));
+
+    /** string:duel_recording_info_opponent_title (SettingsContent kind 5's third feature line; chosen). */
+    public static final k0h u0 = new k0h(new DuelStringResources2(4));
+    /** string:duel_recording_info_record_notice (kind 5's first feature line; chosen). */
+    public static final k0h v0 = new k0h(new DuelStringResources2(6));
+    /** string:duel_recording_info_representing (kind 5's second feature line; chosen). */
+    public static final k0h w0 = new k0h(new DuelStringResources2(7));
 }

@@ -34,4 +34,11 @@ public final class uz4 {
     public static final k0h G = new k0h(new DrawableResourceProvider5(12));
     /** drawable:navigation_transform_unselected. */
     public static final k0h H = new k0h(new DrawableResourceProvider5(13));
+
+    /** drawable:duel_avatar_placeholder (SettingsContent kind 5's third feature icon; chosen). */
+    public static final k0h v0 = new k0h(new DrawableResourceFactory4(9));
+    /** drawable:icon_camera_24px (kind 5's first feature icon; chosen). */
+    public static final k0h w0 = new k0h(new DrawableResources(24));
+    /** drawable:ic_flag (kind 5's second feature icon; chosen). */
+    public static final k0h x0 = new k0h(new ResourceDrawableSupplier(21));
 }

@@ -29,4 +29,10 @@ public final class vnb {
             int changed) {
         return PluralText.quantityString(resource, quantity, args, composer, changed);
     }
+
+    /** A selectable row of an item (SettingsContent's other kinds): SettingsContentViews.selectableRow. */
+    public static void e(b0i item, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SettingsContentViews.selectableRow(item, selected, onClick, composer);
+    }
 }
