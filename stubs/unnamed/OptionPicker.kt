@@ -31,8 +31,8 @@ object OptionPicker {
         enabled: Boolean,
         rowContent: Any?,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val row = rowContent as? @Composable (Any?) -> Unit
+        // composableAs: a runtime composable lambda reads as arity 2 to Kotlin's casts (ComposableCasts.kt)
+        val row = rowContent?.let { composableAs<@Composable (Any?) -> Unit>(it) }
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("OK") } },

@@ -7,7 +7,14 @@ import androidx.compose.runtime.MutableState
  * state (a dialog's dismiss) and the other kinds (the debug rows' taps) flip it; as a one-argument action it
  * sets the value handed in (the loading switch that the account actions, kinds 0 and 2, report through).
  */
-class BooleanToggleAction(private val state: MutableState<Any?>, private val kind: Int) : Function0<Unit>, Function1<Any?, Unit> {
+class BooleanToggleAction(private val state: MutableState<Any?>, private val kind: Int) : Function0<Unit>, Function1<Any?, Unit>,
+    kotlin.jvm.internal.FunctionBase<Unit> {
+    /**
+     * The arity Kotlin's function casts check (one class stands for two lambda shapes): the loading switch (kinds 0
+     * and 2) takes one.
+     */
+    override val arity: Int get() = if (kind == 0 || kind == 2) 1 else 0
+
     override fun invoke() {
         when (kind) {
             1 -> state.value = false

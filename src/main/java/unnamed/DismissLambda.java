@@ -7,13 +7,22 @@ import androidx.compose.material3.SheetValue;
  * every move is allowed. As a no-argument action, kind 29 (the workout player's exit confirmation dismissed) clears the
  * captured shown-flag state.
  */
-public final class DismissLambda implements SingleArgFunction, kotlin.jvm.functions.Function0 {
+public final class DismissLambda implements SingleArgFunction, kotlin.jvm.functions.Function0, kotlin.jvm.internal.FunctionBase {
     public final Object captured;
     public final int kind;
 
     public DismissLambda(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
+    }
+
+    /**
+     * The arity Kotlin's function casts check (one class stands for two lambda shapes): kind 29 is the no-argument
+     * action.
+     */
+    @Override
+    public int getArity() {
+        return kind == 29 ? 0 : 1;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Kind 0 provides a default scope before rendering the subscription section. Kind 1 renders the
  * section directly. Kind 17 is a lazy list's content (ComposeComponents.ItemList): the duel leaderboard rows.
  */
-public final class ListContentLambda implements Function2, ScopeBlock {
+public final class ListContentLambda implements Function2, ScopeBlock, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final boolean flag;
     public final Function0 content;
@@ -44,6 +44,15 @@ public final class ListContentLambda implements Function2, ScopeBlock {
         this.items = null;
         this.list = list;
         this.exercise = exercise;
+    }
+
+    /**
+     * The arity Kotlin's function casts check (one class stands for two lambda shapes): kind 17, the lazy list's
+     * content, takes one.
+     */
+    @Override
+    public int getArity() {
+        return kind == 17 ? 1 : 2;
     }
 
     @Override

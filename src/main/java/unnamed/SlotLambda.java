@@ -10,11 +10,20 @@ import kotlin.jvm.functions.Function3;
  * changed; or a slot: composer, changed). Kinds 16, 17 and 24 are UiHelpers2's static items: the gap between
  * the sections of a list (the paywall puts kind 24 between its header and its items outside a dialog).
  */
-public final class SlotLambda implements Function3, Function2 {
+public final class SlotLambda implements Function3, Function2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
 
     public SlotLambda(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The arity Kotlin's function casts check (one class stands for two lambda shapes): kinds 16, 17 and 24 are lazy-
+     * list items (scope, composer, changed); a slot kind returns 2 here.
+     */
+    @Override
+    public int getArity() {
+        return 3;
     }
 
     @Override

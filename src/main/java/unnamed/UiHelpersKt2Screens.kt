@@ -47,7 +47,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import org.jetbrains.compose.resources.DrawableResource as ComposeDrawable
 import org.jetbrains.compose.resources.painterResource
 
 // The app screens of the R8 bag UiHelpersKt2 (their view models, effects and content), under the shortened names
@@ -233,7 +232,7 @@ object UiHelpersKt2Screens {
     @JvmStatic
     fun CollectibleIcon(info: Collectible, size: Int) {
         val icon = (info as? TagMatch)?.icon ?: return
-        Image(painterResource(icon as ComposeDrawable), contentDescription = null, modifier = Modifier.size(size.dp))
+        Image(painterResource(icon.toResource()), contentDescription = null, modifier = Modifier.size(size.dp))
     }
 
     /** A collectible's panel: picture, title and its description (UiHelpersKt2.DescriptionPanel). */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * UiHelpersKt2.ViewModelPanel's two lambdas under one shortened name: its scaffold content (the collectible's panel,
  * UiHelpersKt2Screens.CollectiblePanel) and its restart lambda.
  */
-public final class dm2 implements Function2, Function3 {
+public final class dm2 implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     private final boolean restart;
     private final NavController scope;
     private final Collectible info;
@@ -45,6 +45,15 @@ public final class dm2 implements Function2, Function3 {
         this.model = model;
         this.state = null;
         this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The arity Kotlin's function casts check (one class stands for two lambda shapes): the scaffold content takes
+     * three.
+     */
+    @Override
+    public int getArity() {
+        return restart ? 2 : 3;
     }
 
     @Override

@@ -9,11 +9,21 @@ import kotlin.jvm.functions.Function3;
  * lambdas (a23). Kinds 9 and 10: the bodies of UiHelpersKt2's static singleton lambdas, which no file shows; they emit
  * nothing. The other files' kinds are added by their owners; an unwritten kind fails loudly.
  */
-public final class f10 implements Function2, Function3 {
+public final class f10 implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final int kind;
 
     public f10(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * The arity Kotlin's function casts check (one class stands for two lambda shapes): no file shows a kind with a
+     * parameter, so every kind (kinds 9 and 10: UiHelpersKt2's singletonContent lambdas) is a slot (composer,
+     * changed), chosen; a kind that takes a scope returns 3 here.
+     */
+    @Override
+    public int getArity() {
+        return 2;
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * (UiHelpersKt2Screens.OtpBoxes over the typed code), kind 1 UiHelpersKt2.SmallLabel's restart lambda. Other kinds
  * (FloatLerp2 0, ...): added by their users.
  */
-public final class o9 implements Function2, Function3 {
+public final class o9 implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     private final String text;
     private final int changedFlags;
     private final int kind;
@@ -28,6 +28,15 @@ public final class o9 implements Function2, Function3 {
         this.text = text;
         this.changedFlags = changedFlags;
         this.kind = kind;
+    }
+
+    /**
+     * The arity Kotlin's function casts check (one class stands for two lambda shapes): the decoration (kind 13) takes
+     * three.
+     */
+    @Override
+    public int getArity() {
+        return kind == 13 ? 3 : 2;
     }
 
     @Override

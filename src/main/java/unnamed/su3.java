@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * UiHelpersKt2Screens.ChallengeContent) and UiHelpersKt2.ActionButton's restart lambda; kind 3: DuelComposablesKt.showAnnotatedText's
  * restart lambda.
  */
-public final class su3 implements Function2, Function3 {
+public final class su3 implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     private final int primaryValue;
     private final int secondaryValue;
     private final String key;
@@ -25,6 +25,7 @@ public final class su3 implements Function2, Function3 {
     private final androidx.compose.ui.Modifier modifier;
     private final int defaults;
     private final int kind;
+    private final int arity;
 
     /** SettingsRow's scaffold content. */
     public su3(int primaryValue, int secondaryValue, Function0 onPicked, State selection) {
@@ -38,6 +39,7 @@ public final class su3 implements Function2, Function3 {
         this.modifier = null;
         this.defaults = 0;
         this.kind = 0;
+        this.arity = 3;
     }
 
     /** ActionButton's restart lambda. */
@@ -52,6 +54,7 @@ public final class su3 implements Function2, Function3 {
         this.modifier = null;
         this.defaults = 0;
         this.kind = 0;
+        this.arity = 2;
     }
 
     /** A restart lambda of the duel result panel (kind 3: showAnnotatedText). */
@@ -66,6 +69,16 @@ public final class su3 implements Function2, Function3 {
         this.modifier = modifier;
         this.defaults = defaults;
         this.kind = kind;
+        this.arity = 2;
+    }
+
+    /**
+     * The arity Kotlin's function casts check (one class stands for two lambda shapes): the scaffold content takes
+     * three.
+     */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -28,8 +28,8 @@ object twg {
     @Composable
     @JvmStatic
     fun c(value: String, onValueChange: Function1<String, *>, contentType: ContentType, options: ti9, modifier: Modifier, decoration: Any? = null) {
-        @Suppress("UNCHECKED_CAST")
-        val box = decoration as? @Composable (@Composable () -> Unit) -> Unit
+        // composableAs: a runtime composable lambda reads as arity 2 to Kotlin's casts (ComposableCasts.kt)
+        val box = decoration?.let { composableAs<@Composable (@Composable () -> Unit) -> Unit>(it) }
         BasicTextField(
             value = value,
             onValueChange = { onValueChange.invoke(it) },
