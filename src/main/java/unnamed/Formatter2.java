@@ -97,4 +97,9 @@ public final class Formatter2 {
             float height, androidx.compose.runtime.Composer composer2) {
         wp2.q(composer, key, modifier, height, composer2);
     }
+
+    /** The chest cell of the daily goal row pushed by its animation holder (scale and offset; DailyGoalRowParts). */
+    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier modifier, AnimationHolder2 holder) {
+        return DailyGoalRowPartsKt.pushedCell(modifier, holder);
+    }
 }

@@ -58,6 +58,15 @@ public final class HealthConnectAvailability {
     public static final BiasAlignment.Vertical z0 = Top;
     public static final BiasAlignment n = TopStart;
     public static final BiasAlignment X = Center;
+    // The daily goal row's (PageLayout): OUTER its boxes' TopStart, CELL a centred cell (and the title before the goal
+    // is met), LABEL_ACTIVE the title once it is met (at the start), SCORE the count row beside it (at the end),
+    // SCORE_ROW and ROW the rows' centred vertical alignment (chosen).
+    public static final BiasAlignment OUTER = TopStart;
+    public static final BiasAlignment CELL = Center;
+    public static final BiasAlignment LABEL_ACTIVE = CenterStart;
+    public static final BiasAlignment SCORE = CenterEnd;
+    public static final BiasAlignment.Vertical SCORE_ROW = CenterVertically;
+    public static final BiasAlignment.Vertical ROW = CenterVertically;
 
     private HealthConnectAvailability() {
     }

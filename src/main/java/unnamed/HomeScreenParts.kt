@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -93,13 +94,13 @@ fun HomeListContent(state: HomeUiState?, onEvent: ((Any?) -> Any?)?) {
                 if (goal?.active == true) {
                     Text("Goal met: tap to open your chest", color = AppColors.highlight, fontSize = 14.sp)
                 }
-                if (total > 0) {
+                val dailyGoal = goal?.goal
+                if (dailyGoal != null) {
                     Spacer(Modifier.height(8.dp))
-                    LinearProgressIndicator(
-                        progress = { done.toFloat() / total },
-                        modifier = Modifier.fillMaxWidth(),
-                        color = AppColors.accent,
-                    )
+                    // The first commit's daily goal row (PageLayout.renderPager): the goal's five exercise slots and
+                    // its chest, the chest open once the met goal has been claimed (no longer active). No start count
+                    // (defaults bit 16): the row shows the done count at once; the card itself takes the tap.
+                    PageLayout.renderPager(dailyGoal, Modifier, done >= 5 && goal.active != true, false, null, {}, null, null, currentComposer, 0, 16)
                 }
             }
         }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 object Icon2 {
     @JvmStatic @Composable
@@ -45,6 +46,11 @@ object Icon2 {
     @JvmStatic @Composable
     fun a(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.packed()) =
         icon(painter, contentDescription, modifier, tint)
+
+    /** The icon of an ImageVector (the daily goal row's mark after its count). */
+    @JvmStatic @Composable
+    fun icon(image: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Long = LocalContentColor.current.packed()) =
+        androidx.compose.material3.Icon(image, contentDescription, modifier ?: Modifier, tint.toColor())
 
     /** The icon of an ImageBitmap. */
     @JvmStatic @Composable

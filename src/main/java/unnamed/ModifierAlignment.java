@@ -20,6 +20,11 @@ public final class ModifierAlignment {
         return BackgroundKt.background(modifier, brush, resolved, 1.0F);
     }
 
+    /** Modifier.background(brush, shape, alpha) in the call form the daily goal row uses (withBackground's). */
+    public static Modifier background(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return withBackground(modifier, brush, shape, mask);
+    }
+
     /** Modifier.background(color, shape). */
     public static Modifier withBackgroundColor(Modifier modifier, long color, Shape shape) {
         return BackgroundModifiers.background(modifier, color, shape == null ? RectangleShapeKt.getRectangleShape() : shape);

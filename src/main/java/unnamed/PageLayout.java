@@ -14,6 +14,11 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable pieces of a daily goal row: four exercise slots and a final chest cell, each nudged
@@ -26,7 +31,7 @@ public abstract class PageLayout {
      * slots and index 4 to the chest cell, so every lookup index must stay within 0..4.
      */
     public static final List offsets = AppHelpers.listOfArgs(new Dp[]{DpCalls.box(-9.0f), DpCalls.box(9.0f), DpCalls.box(-9.0f), DpCalls.box(9.0f), DpCalls.box(-9.0f)});
-    public static final Brush brush = new Brush(0, 0L, 9187343241974906880L, AppHelpers.listOfArgs(new ColorValue[]{new ColorValue(ColorConstants.GRADIENT_START), new ColorValue(ColorConstants.GRADIENT_END)}), null);
+    public static final Brush brush = new GradientBrush(0, 0L, 9187343241974906880L, AppHelpers.listOfArgs(new ColorValue[]{new ColorValue(ColorConstants.GRADIENT_START), new ColorValue(ColorConstants.GRADIENT_END)}), null);
     /**
      * Background of an icon that is not completed; completed icons use the gradient brush above
      * instead.
@@ -89,7 +94,7 @@ public abstract class PageLayout {
      * Fills the available space and draws a border through a callback built once and reused until
      * the callback instance changes.
      */
-    public static final void renderHeader(Callback1 callback, Composer composer, int changed) {
+    public static final void renderHeader(SingleArgFunction callback, Composer composer, int changed) {
         composer.startRestartGroup(845132239);
         int dirty = (composer.changedInstance(callback) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -103,7 +108,7 @@ public abstract class PageLayout {
             }
             // Without the remembered wrapper, a new DrawCallback on every pass would change the
             // border's input each time.
-            SurroundBorderKt.border(6, (Callback1) rememberedValue, composer, fillModifier);
+            SurroundBorderKt.border(6, (SingleArgFunction) rememberedValue, composer, fillModifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -117,7 +122,7 @@ public abstract class PageLayout {
     public static final long packOffset(float cellWidth, float baseY, DrawScope drawScope, int index) {
         // Offsets are stored in dp and converted here. For example, index 1 (9 dp) at density 2
         // with baseY 100 gives y = 118 px.
-        float y = drawScope.toPx(((Dp) offsets.get(index)).getValue()) + baseY;
+        float y = DpCalls.toPx(drawScope, ((Dp) offsets.get(index)).getValue()) + baseY;
         // x takes the high 32 bits and y the low 32. The mask stops a negative y from
         // sign-extending over x. With cellWidth 100 and index 2, x = 250, the centre of the third
         // cell.
@@ -229,15 +234,15 @@ public abstract class PageLayout {
                 if (defaultAction != 0) {
                     action2 = null;
                 }
-                Scope currentScope = ScopeHolder.currentScope(composer);
+                Scope currentScope = KoinScopeProvider.current(composer);
                 boolean scopeChanged = composer.changed((Object) null) | composer.changed(currentScope);
                 Object rememberedPlayer = composer.rememberedValue();
                 // The sound player comes from the current Koin scope whenever that scope changes.
-                sfxPlayer2 = (SfxPlayer) (scopeChanged || rememberedPlayer == empty ? BuilderUtils.resolve(Reflections.INSTANCE, SfxPlayer.class, currentScope, composer) : rememberedPlayer);
+                sfxPlayer2 = (SfxPlayer) (scopeChanged || rememberedPlayer == empty ? Common.inject(ReflectionAccess.factory, SfxPlayer.class, currentScope, composer) : rememberedPlayer);
                 dirtyFinal = dirtyAll & 0xfe3fffff;
             }
             composer.endDefaults();
-            ActionSink actionSink = (ActionSink) composer.consume(LocalHolder.ACTION_SINK);
+            ActionSink actionSink = (ActionSink) composer.consume(FeedbackSinkLocals.LocalFeedbackSink);
             boolean hasStart;
             // Start from startCount only when it points inside the completed list. With 3
             // completed, startCount 1 starts the counter at 1, while 3 or null start it at 3.
@@ -247,7 +252,7 @@ public abstract class PageLayout {
                 hasStart = false;
             }
             Object rememberedCounter = composer.rememberedValue();
-            CounterState counterState = (CounterState) (rememberedCounter == empty ? FloatHashCombiner.create(hasStart ? startCount2.intValue() : exercises.size(), composer) : rememberedCounter);
+            MutableIntState counterState = (MutableIntState) (rememberedCounter == empty ? FloatHashCombiner.rememberIntState(hasStart ? startCount2.intValue() : exercises.size(), composer) : rememberedCounter);
             Object rememberedAnimation = composer.rememberedValue();
             if (rememberedAnimation == empty) {
                 // Spring spec with parameter 1.0f, created once so the animation keeps the same
@@ -255,7 +260,7 @@ public abstract class PageLayout {
                 rememberedAnimation = AnimatableKt.Animatable(1.0f, 0.01f);
                 composer.updateRememberedValue(rememberedAnimation);
             }
-            FloatAnimation animation = (FloatAnimation) rememberedAnimation;
+            Animatable animation = (Animatable) rememberedAnimation;
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
                 rememberedHolder = new AnimationHolder2();
@@ -273,7 +278,7 @@ public abstract class PageLayout {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // The effect is keyed on state and startCount; a new value of either restarts it.
-            Effects.launched(state, startCount2, (Callback2) rememberedEffect, composer);
+            Effects.launched(state, startCount2, rememberedEffect, composer);
             StringResource value = (StringResource) Res.COUNT_FORMAT.getValue();
             int size = exercises.size();
             // The shown count is capped at 5. For example, 7 completed gives format arguments (5,
@@ -288,8 +293,8 @@ public abstract class PageLayout {
             }
             // Shifting right by 15 moves action's slot (bits 19 to 21) into the container's slot
             // 1. 24576 marks the content lambda slot as static.
-            AppHelpers4.container(ModifierUtilsKt.withPointerInputEnabled(fillModifier, true, (Callback1) rememberedSemantics), action2, null, null,
-                    UiHelpersKt2.lambda(613198989, true, new ProgressLambda2(state, isActive2 = isActive, animation, animationHolder2, isEnabled2 = isEnabled, counterState), composer), composer,
+            AppHelpers4.container(ModifierUtilsKt.withPointerInputEnabled(fillModifier, true, (SingleArgFunction) rememberedSemantics), action2, null, null,
+                    ComposableLambdas.rememberComposableLambda(613198989, true, new PagerContentLambda(state, isActive2 = isActive, animation, animationHolder2, isEnabled2 = isEnabled, counterState), composer), composer,
                     dirtyFinal >> 15 & 112 | 24576, 12);
         } else {
             composer.skipToGroupEnd();
@@ -339,7 +344,7 @@ public abstract class PageLayout {
      * A null badge draws a plain icon scaled by progress; otherwise a 44 by 42 label scaled the
      * same way.
      */
-    public static final void renderSlot(Badge badge, boolean active, float progress, Modifier modifier, Composer composer, int changed) {
+    public static final void renderSlot(Exercise badge, boolean active, float progress, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1910094067);
         int dirty = changed | (composer.changed(badge) ? 4 : 2) | (composer.changed(active) ? 32 : 16) | (composer.changed(progress) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
@@ -383,7 +388,7 @@ public abstract class PageLayout {
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
             MeasurePolicy policy = BoxLayoutHelper.measurePolicy(HealthConnectAvailability.OUTER, false);
-            int hash = Long.hashCode(composer.compoundKey);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentHolder = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposeModifiers.compose(composer, fillModifier);
             DefaultsHolder.INSTANCE.getClass();
@@ -404,29 +409,29 @@ public abstract class PageLayout {
             Integer hashValue = hash;
             Function2 setHash = NodeSetters.SET_HASH;
             ComposeHelpers.updateIfChanged(setHash, composer, hashValue);
-            ComposeHelpers.touch(composer);
+            NodeUpdates.flush(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeHelpers.updateIfChanged(setModifier, composer, composed);
             composer.startReplaceGroup(1328190806);
             String title = CoroutineSupport.string((StringResource) Utils3.LABEL.getValue(), composer, 0);
             long fontSize = TextSizes.packEmUnitInt(16);
             long lineHeight = TextSizes.packEmUnitInt(20);
-            TextWeight weight = TextWeight.NORMAL;
+            FontWeight weight = TextWeight.NORMAL;
             long color = ColorValue.DEFAULT;
             androidx.compose.ui.Alignment alignment = completed ? HealthConnectAvailability.LABEL_ACTIVE : HealthConnectAvailability.CELL;
             ImageFilterHelper scope = ImageFilterHelper.INSTANCE;
             Modifier empty = Modifier.Companion;
-            ComposeUtils5.text(title, scope.applyModifier(empty, alignment), color, null, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 260008);
+            ComposeUtils5.Text(title, scope.applyModifier(empty, alignment), color, null, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 260008);
             // Not completed: only the replace group is closed. Completed: the score row node is
             // closed first, then the group.
             if (!completed) {
                 composer.endReplaceGroup();
             } else {
                 Shape arrangement = new Shape(6.0f, true, new CheckHelper(11));
-                VerticalAlignment2 vertical = HealthConnectAvailability.SCORE_ROW;
+                androidx.compose.ui.Alignment.Vertical vertical = HealthConnectAvailability.SCORE_ROW;
                 Modifier scoreModifier = scope.applyModifier(empty, HealthConnectAvailability.SCORE);
                 MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(arrangement, vertical, composer, 54);
-                int hash2 = Long.hashCode(composer.compoundKey);
+                int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentHolder2 = composer.getCurrentCompositionLocalMap();
                 Modifier composed2 = ComposeModifiers.compose(composer, scoreModifier);
                 composer.startReusableNode();
@@ -443,15 +448,15 @@ public abstract class PageLayout {
                 String countText = String.valueOf(count);
                 long fontSize2 = TextSizes.packEmUnitInt(18);
                 long lineHeight2 = TextSizes.packEmUnitInt(20);
-                TextWeight weight2 = TextWeight.MEDIUM;
-                LocalKey styleKey = ComposeUtils5.defaultValues;
+                FontWeight weight2 = TextWeight.MEDIUM;
+                androidx.compose.runtime.ProvidableCompositionLocal styleKey = ComposeUtils5.defaultValues;
                 TextStyle style = (TextStyle) composer.consume(styleKey);
-                TextFill fill = ColorConstants.TEXT_FILL;
-                ComposeUtils5.text(countText, null, 0L, null, fontSize2, null, weight2, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null,
+                long fill = ColorConstants.TEXT_FILL;
+                ComposeUtils5.Text(countText, null, 0L, null, fontSize2, null, weight2, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null,
                         TextStyleSpec.copy(style, fill, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430), composer, 1597440, 48, 128942);
-                ComposeUtils5.text("/ 5", null, 0L, null, TextSizes.packEmUnitInt(18), null, weight2, null, 0L, null, null, TextSizes.packEmUnitInt(20), 0, false, 0, 0, null,
+                ComposeUtils5.Text("/ 5", null, 0L, null, TextSizes.packEmUnitInt(18), null, weight2, null, 0L, null, null, TextSizes.packEmUnitInt(20), 0, false, 0, 0, null,
                         TextStyleSpec.copy((TextStyle) composer.consume(styleKey), fill, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430), composer, 1597440, 48, 128942);
-                VectorImage image = PainterResources.vector((DrawableResource) ColorPalette3.ICON.getValue(), composer, 0);
+                androidx.compose.ui.graphics.vector.ImageVector image = PainterResources.vector((DrawableResource) ColorPalette3.checkmarkIcon.getValue(), composer, 0);
                 long tint = ColorConstants.ICON_TINT;
                 Icon2.icon(image, null, androidx.compose.foundation.layout.b.o(empty, 20.0f, 15.0f), tint, composer, 432, 0);
                 composer.endNode();
@@ -492,7 +497,7 @@ public abstract class PageLayout {
             Modifier empty = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(empty, 1.0f), 64.0f);
             MeasurePolicy policy = BoxLayoutHelper.measurePolicy(HealthConnectAvailability.OUTER, false);
-            int hash = Long.hashCode(composer.compoundKey);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentHolder = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposeModifiers.compose(composer, rowModifier);
             DefaultsHolder.INSTANCE.getClass();
@@ -516,10 +521,10 @@ public abstract class PageLayout {
                 rememberedValue = new RatingUpdater(count, completed);
                 composer.updateRememberedValue(rememberedValue);
             }
-            renderHeader((Callback1) (BaseLambda) rememberedValue, composer, 0);
+            renderHeader((SingleArgFunction) rememberedValue, composer, 0);
             Modifier fillModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.d(empty, 1.0f), 1.0f);
-            MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.DEFAULT, HealthConnectAvailability.ROW, composer, 0);
-            int hash2 = Long.hashCode(composer.compoundKey);
+            MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.ROW_START, HealthConnectAvailability.ROW, composer, 0);
+            int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentHolder2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposeModifiers.compose(composer, fillModifier);
             composer.startReusableNode();
@@ -543,9 +548,9 @@ public abstract class PageLayout {
                 if (!(1.0f > 0.0)) {
                     InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                Modifier weighted = androidx.compose.foundation.layout.b.b(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+                Modifier weighted = androidx.compose.foundation.layout.b.b(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
                 MeasurePolicy cellPolicy = BoxLayoutHelper.measurePolicy(cellAlignment, false);
-                int cellHash = Long.hashCode(composer.compoundKey);
+                int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap cellHolder = composer.getCurrentCompositionLocalMap();
                 Modifier cellComposed = ComposeModifiers.compose(composer, weighted);
                 DefaultsHolder.INSTANCE.getClass();
@@ -562,9 +567,9 @@ public abstract class PageLayout {
                 // Completed exercises fill the first slots and upcoming ones follow. With 2
                 // completed, index 3 reads upcoming entry 1; if both lists run out, the badge is
                 // null and a plain icon is drawn.
-                Badge badge = (Badge) CollectionUtils.getOrNull(state.completedExercises, index);
+                Exercise badge = (Exercise) CollectionUtils.getOrNull(state.completedExercises, index);
                 if (badge == null) {
-                    badge = (Badge) CollectionUtils.getOrNull(state.upcomingExercises, index - state.completedExercises.size());
+                    badge = (Exercise) CollectionUtils.getOrNull(state.upcomingExercises, index - state.completedExercises.size());
                 }
                 // A slot is active when its index is below count. Only slot count - 1 uses
                 // progress as its scale, so count 3 animates slot 2; with count 0 no slot does.
@@ -576,9 +581,9 @@ public abstract class PageLayout {
             if (!(1.0f > 0.0)) {
                 InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            Modifier weighted = androidx.compose.foundation.layout.b.b(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+            Modifier weighted = androidx.compose.foundation.layout.b.b(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
             MeasurePolicy cellPolicy = BoxLayoutHelper.measurePolicy(cellAlignment, false);
-            int cellHash = Long.hashCode(composer.compoundKey);
+            int cellHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cellHolder = composer.getCurrentCompositionLocalMap();
             Modifier cellComposed = ComposeModifiers.compose(composer, weighted);
             DefaultsHolder.INSTANCE.getClass();
@@ -597,7 +602,7 @@ public abstract class PageLayout {
             // again inside.
             renderCell(state.chestRank, completed, enabled, animationHolder2, androidx.compose.foundation.layout.a_2.i(empty, 0.0f, ((Dp) list.get(4)).getValue(), 1), composer, (dirty & 896) | ((dirty >> 3) & 7168));
             // Closes the cell, row and outer box nodes, in that order.
-            BuilderUtils.endNodes(composer, true, true, true);
+            composer.endNode(); composer.endNode(); composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -68,6 +68,25 @@ fun copy(
     )
 }
 
+/**
+ * copy in the shorter compiled form the daily goal row (PageLayout) calls: color, then an alpha slot, fontSize,
+ * fontWeight, fontStyle, letterSpacing, two unused slots, lineHeight and one more, with the same mask bits for
+ * color (0), fontSize (1), fontWeight (2), fontStyle (3) and lineHeight (17).
+ */
+fun copy(
+    style: TextStyle, color: Long, alpha: Float, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?,
+    letterSpacing: Long, unused1: Any?, unused2: Any?, lineHeight: Long, unused3: Any?, mask: Int,
+): TextStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return style.copy(
+        color = if (given(0)) color.toColor() else style.color,
+        fontSize = if (given(1)) textUnitOf(fontSize) else style.fontSize,
+        fontWeight = if (given(2)) fontWeight else style.fontWeight,
+        fontStyle = if (given(3)) fontStyle as FontStyle? else style.fontStyle,
+        lineHeight = if (given(17)) textUnitOf(lineHeight) else style.lineHeight,
+    )
+}
+
 fun copyWith(
     style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontFamily: Any?,
     letterSpacing: Long, baselineShift: Any?, textDecoration: TextDecoration?, shadow: Any?, textAlign: Int,
