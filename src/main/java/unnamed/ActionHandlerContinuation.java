@@ -47,6 +47,10 @@ public class ActionHandlerContinuation extends SuspendLambdaBase implements Func
                 cont = new ActionHandlerContinuation(store, channel, completion, 3);
                 cont.result = data;
                 return cont;
+            case 6:
+                cont = new ActionHandlerContinuation(store, channel, completion, 6);
+                cont.result = data;
+                return cont;
             case 7:
                 cont = new ActionHandlerContinuation(store, channel, completion, 7);
                 cont.result = data;
@@ -55,8 +59,8 @@ public class ActionHandlerContinuation extends SuspendLambdaBase implements Func
                 cont = new ActionHandlerContinuation(store, channel, completion, 10);
                 cont.result = data;
                 return cont;
-            // Cases 0-2, 4-6, 8 and 9 are ActionHandlerContinuationRest's (split by role); no
-            // ActionHandlerContinuation is made with them in the build (case 3 is the program limit screen's, 7 the
+            // Cases 0-2, 4, 5, 8 and 9 are ActionHandlerContinuationRest's (split by role); no
+            // ActionHandlerContinuation is made with them in the build (case 3 is the program limit screen's, 6 the trial offer's, 7 the
             // welcome-back screen's, 10 the workout player's).
             default:
                 throw new IllegalArgumentException("ActionHandlerContinuation case " + index + " is ActionHandlerContinuationRest's");
@@ -70,12 +74,16 @@ public class ActionHandlerContinuation extends SuspendLambdaBase implements Func
         switch (index) {
             case 3:
                 return ((ActionHandlerContinuation) this.create((Signal) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
+            // Case 6 (moved back from ActionHandlerContinuationRest): the seven-free-days offer's effects
+            // (PaywallComponents.ViewModelHost); its effect is the view model's own (Tap in the Rest's names).
+            case 6:
+                return ((ActionHandlerContinuation) this.create(data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 7:
                 return ((ActionHandlerContinuation) this.create((Change) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 10:
                 return ((ActionHandlerContinuation) this.create((WorkoutEffect) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
-            // Cases 0-2, 4-6, 8 and 9 are ActionHandlerContinuationRest's (split by role); no
-            // ActionHandlerContinuation is made with them in the build (case 3 is the program limit screen's, 7 the
+            // Cases 0-2, 4, 5, 8 and 9 are ActionHandlerContinuationRest's (split by role); no
+            // ActionHandlerContinuation is made with them in the build (case 3 is the program limit screen's, 6 the trial offer's, 7 the
             // welcome-back screen's, 10 the workout player's).
             default:
                 throw new IllegalArgumentException("ActionHandlerContinuation case " + index + " is ActionHandlerContinuationRest's");
@@ -126,6 +134,22 @@ public class ActionHandlerContinuation extends SuspendLambdaBase implements Func
                 } else if (signal instanceof UiEffect2) {
                     UiEffect2 effect = (UiEffect2) signal;
                     channel.dispatch(effect.effect);
+                    return obj;
+                } else {
+                    Unreachable.fail();
+                    return null;
+                }
+            // Case 6: the trial offer view model's effects (TrialOfferViewModel): its Dismissed (Open in the Rest's
+            // names) finishes the screen. The Rest's Close branch (a wrapper whose payload went to the channel) has no
+            // effect of this view model's version to match, so it is not part of this copy.
+            case 6:
+                Object tap = unused;
+                if (tap instanceof Dismissed) {
+                    if (!tap.equals(Dismissed.INSTANCE)) {
+                        Unreachable.fail();
+                        return null;
+                    }
+                    store.actionFlow.finish();
                     return obj;
                 } else {
                     Unreachable.fail();
@@ -192,8 +216,8 @@ public class ActionHandlerContinuation extends SuspendLambdaBase implements Func
                     Unreachable.fail();
                     return null;
                 }
-            // Cases 0-2, 4-6, 8 and 9 are ActionHandlerContinuationRest's (split by role); no
-            // ActionHandlerContinuation is made with them in the build (case 3 is the program limit screen's, 7 the
+            // Cases 0-2, 4, 5, 8 and 9 are ActionHandlerContinuationRest's (split by role); no
+            // ActionHandlerContinuation is made with them in the build (case 3 is the program limit screen's, 6 the trial offer's, 7 the
             // welcome-back screen's, 10 the workout player's).
             default:
                 throw new IllegalArgumentException("ActionHandlerContinuation case " + index + " is ActionHandlerContinuationRest's");

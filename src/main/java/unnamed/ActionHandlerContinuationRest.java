@@ -35,6 +35,7 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
 
         switch (index) {
             case 3:
+            case 6:
             case 7:
                 return super.create(data, completion);
             case 5:
@@ -61,10 +62,6 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
                 cont = new ActionHandlerContinuation(store, channel, completion, 4);
                 cont.result = data;
                 return cont;
-            case 6:
-                cont = new ActionHandlerContinuation(store, channel, completion, 6);
-                cont.result = data;
-                return cont;
             case 9:
                 cont = new ActionHandlerContinuation(store, channel, completion, 9);
                 cont.result = data;
@@ -80,6 +77,7 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
 
         switch (index) {
             case 3:
+            case 6:
             case 7:
                 return super.invoke(data, completion);
             case 5:
@@ -94,8 +92,6 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
                 return ((ActionHandlerContinuation) this.create((StateAction) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 4:
                 return ((ActionHandlerContinuation) this.create((Tick) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
-            case 6:
-                return ((ActionHandlerContinuation) this.create((Tap) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             case 9:
                 return ((ActionHandlerContinuation) this.create((Load) data, (Continuation) completion)).invokeSuspend(KotlinUnit.instance);
             default:
@@ -147,6 +143,7 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
         // handled path returns Unit.
         switch (index) {
             case 3:
+            case 6:
             case 7:
                 return super.invokeSuspend(result);
             case 5:
@@ -282,22 +279,6 @@ public class ActionHandlerContinuationRest extends unnamed.ActionHandlerContinua
                     store.actionFlow.finish();
                     return obj;
                 } else if (tick instanceof Stop) {
-                    channel.dispatch(null);
-                    return obj;
-                } else {
-                    Unreachable.fail();
-                    return null;
-                }
-            case 6:
-                tap = (Tap) unused;
-                if (tap instanceof Open) {
-                    if (!tap.equals(Open.instance)) {
-                        Unreachable.fail();
-                        return null;
-                    }
-                    store.actionFlow.finish();
-                    return obj;
-                } else if (tap instanceof Close) {
                     channel.dispatch(null);
                     return obj;
                 } else {

@@ -103,6 +103,17 @@ object Analytics2 {
     @JvmStatic fun paddingDefault(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier) =
         paddingSymmetric(horizontal, vertical, mask, modifier)
 
+    /** The same padding(horizontal, vertical) under the name the duel story card (SubscriptionScreens) calls. */
+    @JvmStatic fun paddingStartEnd(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier) =
+        paddingSymmetric(horizontal, vertical, mask, modifier)
+
+    /** padding(start, top, end, bottom) with the defaults mask, under the name the duel story card calls. */
+    @JvmStatic fun paddingValues(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        padding(modifier, start, top, end, bottom, mask)
+
+    /** A Column's default vertical arrangement (Top), under the name the duel story card passes. */
+    @JvmField val VERTICAL_SPACING: Arrangement.Vertical = Arrangement.Top
+
     @JvmStatic fun G(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier) =
         paddingSymmetric(horizontal, vertical, mask, modifier)
 

@@ -72,6 +72,11 @@ object Clickable {
     fun ImageWithSize(painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center) =
         e(painter, contentDescription, modifier, alignment)
 
+    /** The same Image call of a bitmap (the duel story card's logo and banner, read with imageResource). */
+    @JvmStatic @Composable
+    fun ImageWithSize(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center) =
+        Image(bitmap, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center)
+
     /** foundation's Image of a bitmap. */
     @JvmStatic @Composable
     fun BitmapImage(

@@ -83,6 +83,17 @@ public class ComposableLambda2 implements Function2 {
 
             return Unit.INSTANCE;
          }
+         // Case 19 (moved back from ComposableLambda2Rest): the restart of the seven-free-days offer's host,
+         // PaywallComponents.ViewModelHost (the Rest's names were another version's: TrialOfferArgs / TrialOfferScreen;
+         // the host takes the route's SourceType).
+         case 19: {
+            AppScope scope = (AppScope)this.capturedFirst;
+            SourceType args = (SourceType)this.capturedSecond;
+            TrialOfferViewModel viewModel = (TrialOfferViewModel)this.capturedThird;
+            Composer composer = (Composer)p1;
+            PaywallComponents.ViewModelHost(scope, args, viewModel, composer, ComposeNodeOps.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
           default:
               // The other kinds are ComposableLambda2Rest's (split by role); no ComposableLambda2 is made with them.
               throw new IllegalArgumentException("ComposableLambda2 kind " + this.dispatchIndex + " is ComposableLambda2Rest's");

@@ -35,6 +35,7 @@ public class ComposableLambda2Rest extends ComposableLambda2 {
     @Override
    public Object invoke(Object p1, Object p2) {
       switch (this.dispatchIndex) {
+          case 19:
           case 22:
           case 27:
               return super.invoke(p1, p2);
@@ -67,14 +68,6 @@ public class ComposableLambda2Rest extends ComposableLambda2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit.INSTANCE;
-         }
-         case 19: {
-            AppScope scope = (AppScope)this.capturedFirst;
-            TrialOfferArgs args = (TrialOfferArgs)this.capturedSecond;
-            TrialOfferViewModel viewModel = (TrialOfferViewModel)this.capturedThird;
-            Composer composer = (Composer)p1;
-            PaywallComponents.TrialOfferScreen(scope, args, viewModel, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 20: {

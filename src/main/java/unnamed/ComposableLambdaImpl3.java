@@ -459,8 +459,20 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 }
                 return kotlinUnit;
             }
+            // Case 15 (moved back from ComposableLambdaImpl3Rest): the restart of the duel story card
+            // (SubscriptionScreens.PaywallContent).
+            case 15: {
+                DuelExercise duelExercise = (DuelExercise) arg0;
+                String text = (String) arg2;
+                String secondText = (String) arg1;
+                Modifier modifier = (Modifier) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                SubscriptionScreens.PaywallContent(duelExercise, text, secondText, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
+                return kotlinUnit;
+            }
             // The other switchIds are ComposableLambdaImpl3Rest's cases (no file of the build builds them with this
-            // class; 9, 12, 14 and 15 are the country picker, search, player and paywall screens').
+            // class; 9, 12 and 14 are the country picker, search and player screens').
             default:
                 throw new IllegalStateException("No ComposableLambdaImpl3 case " + switchId);
         }

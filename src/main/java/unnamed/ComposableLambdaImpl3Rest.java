@@ -312,16 +312,6 @@ public final class ComposableLambdaImpl3Rest implements Function2 {
                 PlayerUiComponents.showLabeledItem(modifier, text, action, content, composer, ComposeNodeOps.updateChangedFlags(3073));
                 return kotlinUnit;
             }
-            case 15: {
-                DuelExercise duelExercise = (DuelExercise) arg0;
-                String text = (String) arg2;
-                String secondText = (String) arg1;
-                Modifier modifier = (Modifier) arg3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                SubscriptionScreens.PaywallContent(duelExercise, text, secondText, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
-                return kotlinUnit;
-            }
             // Reached for switchId 29 and any other value without a case. The casts throw
             // ClassCastException if the slots were filled for a different case.
             default: {

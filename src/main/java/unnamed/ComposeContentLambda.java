@@ -9,81 +9,30 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the content: 0 row, 1 entry, 2 section, 3 toggle, 4 indicator circle, 5 directional
- * icon, and any other value a price row.
+ * icon, and any other value a price row. Kinds 0 to 5 are ComposeContentLambdaRest's (split by role:
+ * the price row, PaywallComponents.PriceRow's restart, builds; the others wait on names in no file).
  */
-public final class ComposeContentLambda implements Function2 {
+public class ComposeContentLambda implements Function2 {
    public final int kind;
    public final boolean flag;
    public final Object payload;
 
    @Override
-   public final Object invoke(Object first, Object second) {
+   public Object invoke(Object first, Object second) {
       int kind = this.kind;
       KotlinUnit unit = KotlinUnit.INSTANCE;
       boolean flag = this.flag;
       Object payload = this.payload;
       switch (kind) {
-         case 0: {
-            RowModel row = (RowModel) payload;
-            Composer composer = (Composer) first;
-            // Cases 0 to 3 and the default ignore second and pass ChangedFlags.update(1) instead
-            // of the caller's flags.
-            ComposableHelpers.renderRow(row, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
-         }
-         case 1: {
-            ListEntry entry = (ListEntry) payload;
-            Composer composer = (Composer) first;
-            EntryViews.renderEntry(entry, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
-         }
-         case 2: {
-            SectionModel section = (SectionModel) payload;
-            Composer composer = (Composer) first;
-            SectionViews.renderSection(section, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
-         }
-         case 3: {
-            SingleArgFunction onChange = (SingleArgFunction) payload;
-            Composer composer = (Composer) first;
-            ToggleViews.renderToggle(flag, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
-         }
-         // Draw case: first is the scope and second the packed center. The radius is half the
-         // indicator size in pixels, so a 24 px size gives 12.
-         case 4: {
-            IndicatorColors colors = (IndicatorColors) payload;
-            DrawingScope scope = (DrawingScope) first;
-            PackedPoint center = (PackedPoint) second;
-            long color = colors.color(flag, true);
-            float size = IndicatorDefaults.SIZE;
-            long centerPacked = center.packed;
-            DrawingScope.drawCircleDefault(scope, color, scope.toPx(size) / 2.0F, centerPacked, null, 120);
-            return unit;
-         }
-         case 5: {
-            String text = (String) payload;
-            Composer composer = (Composer) first;
-            int changed = (Integer) second;
-            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               ImagePainter painter = PainterResources.load((ImageResource) IconResources.directionalIcon.getValue(), composer, 0);
-               long tint = ColorConstants.ICON_TINT;
-               Modifier base = EmptyModifier.INSTANCE;
-               // A true flag mirrors the icon horizontally by scaling x by -1.
-               IconView.show(
-                  painter,
-                  text,
-                  androidx.compose.foundation.layout.b.m(base, 20.0F).then(flag ? SharedUtilsKt.scaleModifier(base, -1.0F, 1.0F) : base),
-                  tint,
-                  composer,
-                  0,
-                  0
-               );
-            } else {
-               composer.skipToGroupEnd();
-            }
-            return unit;
-         }
+         case 0:
+         case 1:
+         case 2:
+         case 3:
+         case 4:
+         case 5:
+            // kinds 0 to 5 (row, entry, section, toggle, indicator circle, directional icon) are
+            // ComposeContentLambdaRest's, moved there intact when this bag was split by role
+            throw new IllegalStateException("ComposeContentLambda kind " + kind + " is ComposeContentLambdaRest's");
          default: {
             LocalDate date = (LocalDate) payload;
             Composer composer = (Composer) first;
@@ -115,12 +64,6 @@ public final class ComposeContentLambda implements Function2 {
    public ComposeContentLambda(UtilsKt helper, LocalDate date, boolean flag, int ignored) {
       this.kind = 6;
       this.payload = date;
-      this.flag = flag;
-   }
-
-   public ComposeContentLambda(IndicatorColors colors, boolean flag) {
-      this.kind = 4;
-      this.payload = colors;
       this.flag = flag;
    }
 

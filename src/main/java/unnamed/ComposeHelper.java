@@ -31,6 +31,15 @@ public final class ComposeHelper {
         return month.getDisplayName(length == NameLength.FULL ? TextStyle.FULL : TextStyle.SHORT, Locale.getDefault());
     }
 
+    /**
+     * The month's name in the given width (NARROW "M", SHORT "Mar", FULL "March") in [locale], or the user's locale
+     * when it is null (the trial offer's date line, PaywallComponents.formatDate).
+     */
+    public static String monthName(Month month, DisplayWidth width, Locale locale) {
+        TextStyle style = width == DisplayWidth.FULL ? TextStyle.FULL : width == DisplayWidth.NARROW ? TextStyle.NARROW : TextStyle.SHORT;
+        return month.getDisplayName(style, locale == null ? Locale.getDefault() : locale);
+    }
+
     private static String format(LocalDate date, String skeleton) {
         Locale locale = Locale.getDefault();
         String pattern = DateFormat.getBestDateTimePattern(locale, skeleton);

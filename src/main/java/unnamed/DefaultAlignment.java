@@ -9,6 +9,9 @@ import androidx.compose.ui.layout.ContentScale;
 public final class DefaultAlignment {
     public static final ContentScale DEFAULT = ContentScale.Companion.getFit();
     public static final ContentScale value = DEFAULT;
+    /** The same content scale under the names the duel story card (SubscriptionScreens) reads. */
+    public static final ContentScale CONTENT_SCALE = DEFAULT;
+    public static final ContentScale DEFAULT_STYLE = DEFAULT;
 
     private DefaultAlignment() {
     }

@@ -1,19 +1,20 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-// foundation-layout's BoxScopeInstance; its element (BoxChildDataElement) is private there, so both go through it.
+/**
+ * A Box's content scope under the name the decompiled screens use (compose-foundation's BoxScopeInstance):
+ * applyModifier is its align, placing a child at the alignment inside the box.
+ */
 public final class ImageFilterHelper {
     public static final ImageFilterHelper INSTANCE = new ImageFilterHelper();
 
-    public final Modifier applyModifier(Modifier modifier, Alignment strategy) {
-        // Passes false for the flag. applyDefault passes true and forces Center.
-        return BoxScopeInstance.INSTANCE.align(modifier, strategy);
+    private ImageFilterHelper() {
     }
 
-    public final Modifier applyDefault(Modifier modifier) {
-        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    /** BoxScope.align(modifier, alignment). */
+    public Modifier applyModifier(Modifier modifier, Alignment alignment) {
+        return BoxScopeOf.instance.align(modifier, alignment);
     }
 }

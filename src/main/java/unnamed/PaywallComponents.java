@@ -106,7 +106,7 @@ public abstract class PaywallComponents {
         composer.skipToGroupEnd();
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ServiceFactory2(variant, changed));
+            recomposeScope.updateScope(new ServiceFactory2(changed, 23));
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class PaywallComponents {
             boolean handlerChanged = (effectiveDirty & 14) == 4 | composer.changedInstance(hostState);
             Object handler = composer.rememberedValue();
             if (handlerChanged || handler == absentMarker) {
-                handler = new EffectHandler(onDismissRequest, hostState, null, 6);
+                handler = new ActionHandlerContinuation(onDismissRequest, hostState, null, 6);
                 composer.updateRememberedValue(handler);
             }
             ComposeUtils4.ScreenContent(effects, (Function2) handler, composer, 0);
@@ -173,10 +173,10 @@ public abstract class PaywallComponents {
                 callback = new DispatchingFunction4(26, resolvedViewModel);
                 composer.updateRememberedValue(callback);
             }
-            AppUtils5.LaunchWhenStarted(resolvedViewModel, null, (SingleArgFunction) callback, composer, 8);
+            LifecycleEffects.LaunchWhenStarted(resolvedViewModel, null, (kotlin.jvm.functions.Function1) callback, composer, 8);
             OrbComposables.OrbScaffold(
                 null, null, null, null,
-                UiHelpersKt2.rememberCachedLambda(1541109503, true,
+                (Function2) UiHelpersKt2.rememberCachedLambda(1541109503, true,
                     new RewardContent(28, onDismissRequest, resolvedViewModel), composer),
                 composer, 24576, 15
             );
@@ -195,7 +195,7 @@ public abstract class PaywallComponents {
         return CoroutineSupport.formatString(
             (TextResource) StringResources0.dateFormat.getValue(),
             new Object[]{
-                ComposeHelper.monthName(date.month(), DisplayWidth.SHORT, null),
+                ComposeHelper.monthName(java.time.Month.of(date.getMonthNumber()), DisplayWidth.SHORT, null),
                 ComposeHelper.formatDay(date)
             },
             composer

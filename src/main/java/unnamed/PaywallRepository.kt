@@ -7,6 +7,9 @@ import com.velnelia.paywall.core.service.dto.InitializeSDKApiResponse
 import java.util.Collections
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -14,13 +17,13 @@ import kotlinx.serialization.json.JsonPrimitive
  * Fetches config, then bundles and products. Every non-cancellation error is returned as
  * FetchResult.Failure.
  */
-class PaywallRepository(
-    val api: Job2,
-    val configMapper: EventOwner,
-    val urlResolver: WorkDatabaseHolder,
+internal class PaywallRepository(
+    val api: PaywallApi,
+    val configMapper: UserTraitsMapper,
+    val urlResolver: BundleUrlResolver,
     val scope: CoroutineScope,
 ) {
-    suspend fun fetchConfig(request: ConfigRequest, productFetcher: FetchProductsFunction): FetchResult {
+    suspend fun fetchConfig(request: ConfigRequest, productFetcher: FetchProductsFunction): ConfigFetchResult {
         return try {
             val traits = configMapper.map(request.userTraits)
             // A non-empty trait map is copied before the history is added, so the mapped map is
@@ -37,24 +40,24 @@ class PaywallRepository(
                 request.apiKey,
                 request.userId,
                 metadata,
-                request.attributes,
+                request.onDeviceBundleIds,
             )
 
             val response = api.service.initialize(payload)
 
             // Collect unique product IDs from all paywalls for prefetch
             val allProductIds = mutableListOf<String>()
-            response.getTriggerToPaywalls().values.forEach { paywall ->
-                allProductIds.addAll(paywall.getProductIds())
+            response.triggerToPaywalls.values.forEach { paywall ->
+                allProductIds.addAll(paywall.productIds)
             }
             // The set keeps first-seen order and drops repeats. For example, [a, b, a, c] becomes
             // [a, b, c].
             val uniqueProductIds = allProductIds.toMutableSet().toList()
             // Bundles came with the response, so only the products are fetched
-            if (response.getBundles()?.isNotEmpty() == true) {
+            if (response.bundles?.isNotEmpty() == true) {
                 // The bundle map stays null and the metrics stay empty because no prefetch runs on
                 // this path.
-                return FetchResult.Success(
+                return ConfigFetchResult.Success(
                     response,
                     null,
                     productFetcher.fetchProducts(uniqueProductIds),
@@ -77,20 +80,20 @@ class PaywallRepository(
             val bundleResult = prefetched.await()
             val productResult = products.await()
 
-            FetchResult.Success(response, bundleResult.bundles, productResult, bundleResult.metrics)
+            ConfigFetchResult.Success(response, bundleResult.bundles, productResult, bundleResult.metrics)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Only a 400 error that mentions OnLaunchRequest.ApiKey logs the key hint. The result
             // is still a Failure.
-            if (e is CoreHttpException && e.statusCode.toInt() == 400 && e.message?.contains("OnLaunchRequest.ApiKey") == true) {
+            if (e is CoreHttpException && e.statusCode == 400 && e.message?.contains("OnLaunchRequest.ApiKey") == true) {
                 io.sentry.android.core.SentryLogcatAdapter.d(
                     "[Helium]",
                     "Invalid API key detected. Get your Helium API key at https://app.velnelia.com/profile",
                 )
             }
             // A fixed text is used when the exception has no message.
-            FetchResult.Failure(e.localizedMessage ?: "Fetch failed with unknown error.")
+            ConfigFetchResult.Failure(e.localizedMessage ?: "Fetch failed with unknown error.")
         }
     }
 
@@ -102,25 +105,25 @@ class PaywallRepository(
         return try {
             if (bundle.bundleId in list) {
                 BundleFetchResult(
-                    trigger =  bundle.trigger,
-                    bundleId = bundle.bundleId,
-                    content =  BundleSkipped(bundle.bundleId),
-                    sizeBytes = 0L,
+                    bundle.trigger,
+                    bundle.bundleId,
+                    BundleSkipped(bundle.bundleId),
+                    0L,
                 )
             } else {
                 // GET the bundle body through the API client
                 val client = api.service.httpClient
-                val headers = ApiService.defaultHeaders
+                val headers = PaywallApiService.defaultHeaders
                 val url = client.buildUrl(bundle.url)
                 client.logger.log("GET $url")
                 // A result that is not a String throws ClassCastException. It is caught below and
                 // becomes an empty bundle.
                 val fetch = client.execute(HttpCallBlock(client, url, headers, 11)) as String
                 BundleFetchResult(
-                    trigger =  bundle.trigger,
-                    bundleId = bundle.bundleId,
-                    content =  BundleContent(bundle.bundleId, fetch),
-                    sizeBytes = fetch.length.toLong(),
+                    bundle.trigger,
+                    bundle.bundleId,
+                    BundleContent(bundle.bundleId, fetch),
+                    fetch.length.toLong(),
                 )
             }
         } catch (e: CancellationException) {
@@ -128,10 +131,10 @@ class PaywallRepository(
         } catch (e: Exception) {
             e.printStackTrace()
             BundleFetchResult(
-                trigger =  bundle.trigger,
-                bundleId = bundle.bundleId,
-                content =  BundleEmpty,
-                sizeBytes = 0L,
+                bundle.trigger,
+                bundle.bundleId,
+                BundleEmpty,
+                0L,
             )
         }
     }
@@ -143,13 +146,13 @@ class PaywallRepository(
         val currentTimeMillis = System.currentTimeMillis()
 
         // Build work items for bundles
-        val requests = response.getTriggerToPaywalls().mapNotNull { (triggerName, paywallTrigger) ->
+        val requests = response.triggerToPaywalls.mapNotNull { (triggerName, paywallTrigger) ->
             // Try typed field first, then fall back to additionalPaywallFields
-            val bundleUrl = paywallTrigger.getResolvedConfig()
-                ?.getBaseStack()
-                ?.getComponentProps()
-                ?.getBundleURL()
-                ?: paywallTrigger.getAdditionalPaywallFields()
+            val bundleUrl = paywallTrigger.resolvedConfig
+                ?.baseStack
+                ?.componentProps
+                ?.bundleURL
+                ?: paywallTrigger.additionalPaywallFields
                     ?.get("paywallBundleUrl")
                     ?.let { it as? JsonPrimitive }
                     ?.let { if (it !is JsonNull) it.content else null }

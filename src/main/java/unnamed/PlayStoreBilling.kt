@@ -1,9 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Context
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
-import unnamed.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,7 @@ import java.util.concurrent.CancellationException
  * and restores existing purchases.
  */
 class PlayStoreBilling(
-    private val context: DefaultProviderFactory,
+    private val context: Context,
     private val logger: PaywallLogger,
 ) : BillingStore, StoreWithProducts {
 
@@ -32,21 +33,21 @@ class PlayStoreBilling(
     private val billingClientLazy: Lazy<BillingClientWrapper> =
         lazy {
             BillingClientWrapper(
-                store = this,
+                context = context,
             )
         }
 
     private val purchaseFlowLazy: Lazy<BillingClientWrapper> =
         lazy {
             BillingClientWrapper(
-                store = this,
+                context = context,
             )
         }
 
     private val acknowledgerLazy: Lazy<BillingClientWrapper> =
         lazy {
             BillingClientWrapper(
-                store = this,
+                context = context,
             )
         }
 
@@ -57,7 +58,7 @@ class PlayStoreBilling(
 
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private val purchaseLauncher = PurchaseFlowLauncher()
+    private val purchaseLauncher = PurchaseFlow()
 
     private val productCache = ProductCache(context)
 
@@ -106,7 +107,7 @@ class PlayStoreBilling(
         basePlanId: String?,
         offerId: String?,
         activity: Activity,
-    ): LaunchResult? {
+    ): PlayPurchaseOutcome? {
         // For one-time products a matching offerId wins, then the single default offer. Either may
         // be null, and the flow still launches without a token.
         val offerToken =
@@ -161,7 +162,7 @@ class PlayStoreBilling(
             return null
         }
 
-        return purchaseLauncher.launch(billingClientLazy.value, activity, params)
+        return purchaseLauncher.launchBillingFlow(billingClientLazy.value, activity, params)
     }
 
     override suspend fun startPurchase(
@@ -187,8 +188,8 @@ class PlayStoreBilling(
                 }
 
         // Stale product details can be rejected as DEVELOPER_ERROR; retry once with fresh details
-        if (result is LaunchResult.Failed &&
-            result.retryable &&
+        if (result is PlayPurchaseOutcome.ErrorPurchaseResult &&
+            result.wasRetried &&
             result.responseCode == BillingClient.BillingResponseCode.DEVELOPER_ERROR
         ) {
             logger.warn("Purchase failed with DEVELOPER_ERROR; refetching product details and relaunching once.")
@@ -207,12 +208,12 @@ class PlayStoreBilling(
             }
         }
 
-        if (result is LaunchResult.Purchased) {
-            val purchases = result.purchases
+        if (result is PlayPurchaseOutcome.SuccessPurchaseResult) {
+            val purchases = ArrayList(result.purchases)
             // currentPurchase is set even when no returned purchase lists this product id. The
             // last two fields are then null.
             val purchase = purchases.firstOrNull { it.products.contains(purchasedProduct.productId) }
-            currentPurchase = ProductInfo(purchasedProduct, basePlanId, offerId, purchase?.c(), purchase?.a())
+            currentPurchase = ProductInfo(purchasedProduct, basePlanId, offerId, purchase?.orderId, purchase?.purchaseToken)
             // Acknowledgement is awaited here, so Success is returned only after it has been
             // attempted.
             if (autoAcknowledge) {
@@ -221,12 +222,12 @@ class PlayStoreBilling(
         }
 
         return when (result) {
-            LaunchResult.Canceled -> PurchaseOutcome.Cancelled
-            LaunchResult.AlreadyInProgress ->
+            PlayPurchaseOutcome.UserCancelledResult -> PurchaseOutcome.Cancelled
+            PlayPurchaseOutcome.PurchaseInProgress ->
                 PurchaseOutcome.Error(
                     IllegalStateException("Play Store billing failed: a purchase is already in progress"),
                 )
-            is LaunchResult.Failed -> {
+            is PlayPurchaseOutcome.ErrorPurchaseResult -> {
                 val code = result.responseCode
                 // A blank debug message is dropped. "timeout" becomes " — timeout" after the
                 // response code.
@@ -237,7 +238,7 @@ class PlayStoreBilling(
                     ),
                 )
             }
-            is LaunchResult.Purchased -> PurchaseOutcome.Success
+            is PlayPurchaseOutcome.SuccessPurchaseResult -> PurchaseOutcome.Success
         }
     }
 

@@ -10,7 +10,7 @@
 package unnamed;
 
 import androidx.compose.ui.util.InlineClassHelperKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
@@ -34,7 +34,7 @@ public abstract class SubscriptionScreens {
      * Two-color gradient from PRIMARY to SECONDARY, built once in the static block below and used
      * as the brush of the header text in PlanCard.
      */
-    public static final Brush accentGradient;
+    public static final GradientBrush accentGradient;
 
     static {
         // Index 0 becomes the first color of the gradient and index 1 the last, so swapping them
@@ -45,7 +45,7 @@ public abstract class SubscriptionScreens {
         long secondary = ColorConstants.SECONDARY;
         colorValueArr[1] = new ColorValue(secondary);
         // The end offset packs two infinite float coordinates
-        accentGradient = new Brush(0, 0L, 9187343241974906880L, AppHelpers.listOfArgs(colorValueArr), null);
+        accentGradient = new GradientBrush(0, 0L, 9187343241974906880L, AppHelpers.listOfArgs(colorValueArr), null);
     }
 
     /**
@@ -69,18 +69,18 @@ public abstract class SubscriptionScreens {
         // The body may be skipped only when bit 0 (forced run) is clear and the argument slot
         // reads 2. Example: lhs 2 gives 2 & 3 == 2, so it may skip; lhs 4 gives 0 and lhs 3 gives
         // 3, so the body runs.
-        if (!composer.shouldExecuteInvalid(lhs & 1, (lhs & 3) != 2)) {
+        if (!composer.shouldExecute((lhs & 3) != 2, lhs & 1)) {
             composer.skipToGroupEnd();
         } else {
 
             BiasAlignment.Vertical vertical = HealthConnectAvailability.VerticalCenter;
             // Measure policy of the outer container, which centers its children vertically; it is
             // installed on the node through SET_MEASURE_POLICY below.
-            MeasurePolicy materialized = CachedCueProvider.rememberCue(new Shape(12.0f, true, new SpacingAlignment(11)), vertical, composer, 54);
+            MeasurePolicy materialized = CachedCueProvider.rememberCue(new Shape(12.0f, true, new CheckHelper(11)), vertical, composer, 54);
             // The key hash, the composition local map and the materialized modifier are read
             // before the node starts, so they describe this position and are written onto the node
             // once it exists.
-            int str = Long.hashCode(composer.currentCompoundKeyHash);
+            int str = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeModifiers.composeModifier(composer, Modifier.Companion);
             DefaultsHolder.INSTANCE.getClass();
@@ -107,15 +107,15 @@ public abstract class SubscriptionScreens {
             float f = 52;
             float f2 = 45;
 
-            long backgroundColor = ColorValue.BACKGROUND;
+            long backgroundColor = ColorConstants.BACKGROUND;
             // The chain is built inside out: 52 and 45 go to b.o first, then withPaintModifier
             // with 8 dp, then the BACKGROUND color.
             Modifier modifierWithPaint = AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(androidx.compose.foundation.layout.b.o(modifier, f, f2), Dp2.dp(8.0f)), backgroundColor, UiHelpers2.DEFAULT_PARAMS);
             BiasAlignment center = HealthConnectAvailability.Center;
 
             // The tile is a box that centers its only child, the header label.
-            Logger2 boxMeasurePolicy = BoxComposable.boxMeasurePolicy(center, false);
-            int str2 = Long.hashCode(composer.currentCompoundKeyHash);
+            MeasurePolicy boxMeasurePolicy = BoxComposable.boxMeasurePolicy(center, false);
+            int str2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode2 = composer.getCurrentCompositionLocalMap();
 
             Modifier composedModifier2 = ComposeModifiers.composeModifier(composer, modifierWithPaint);
@@ -140,7 +140,7 @@ public abstract class SubscriptionScreens {
             long packEmUnitInt = TextSizes.packEmUnitInt(26);
             // Despite its name, secondaryColor holds TEXT_PRIMARY. It colors the multiplication
             // sign, the pill border and the pill text.
-            long secondaryColor = ColorValue.TEXT_PRIMARY;
+            long secondaryColor = ColorConstants.TEXT_PRIMARY;
             ComposeUtils5.ShowLabel(
                     str3,
                     null,
@@ -175,7 +175,7 @@ public abstract class SubscriptionScreens {
             // The image comes from duelExercise.getIcon(), so each exercise shows its own icon
             // here.
             ImageKt.Image(
-                    PainterResources.painterResource(duelExercise.getIcon(), composer, 0),
+                    PainterResources.painterResource(duelExercise.getCategory(), composer, 0),
                     null,
                     androidx.compose.foundation.layout.b.m(modifier, 50.0f),
                     null,
@@ -187,10 +187,10 @@ public abstract class SubscriptionScreens {
                     104);
             // Pill around the seconds label: shape 50 with a 2-wide TEXT_PRIMARY border, then
             // padding of 16 and 4 inside it.
-            Modifier modifierWithPaint2 = Analytics.paddingHorizontalVertical(ClipModifiers.border(UtilityHub.withPaintModifier(modifier, Dp2.dpFromInt(50)), 2.0f, secondaryColor, Dp2.dpFromInt(50)), 16.0f, 4.0f);
-            Logger2 boxMeasurePolicy3 = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
+            Modifier modifierWithPaint2 = Analytics2.paddingHorizontalVertical(ClipModifiers.border(UtilityHub.withPaintModifier(modifier, Dp2.dpFromInt(50)), 2.0f, secondaryColor, Dp2.dpFromInt(50)), 16.0f, 4.0f);
+            MeasurePolicy boxMeasurePolicy3 = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
 
-            int str4 = Long.hashCode(composer.currentCompoundKeyHash);
+            int str4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode4 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = ComposeModifiers.composeModifier(composer, modifierWithPaint2);
             composer.startReusableNode();
@@ -257,9 +257,9 @@ public abstract class SubscriptionScreens {
 
         // endRestartGroup returns null when no restart is needed. Otherwise the block re-invokes
         // PlanCard with the same exercise and the caller's flags i, not the computed lhs.
-        ScopeHolder scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new UpdateBlock1(duelExercise, i, 1);
+            scopeUpdateScope.updateScope(new UpdateBlock1(duelExercise, i, 1));
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class SubscriptionScreens {
             lhs = (composer.changed(str) ? 4 : 2) | i;
         }
 
-        if (!composer.shouldExecuteInvalid(lhs & 1, (lhs & 3) != 2)) {
+        if (!composer.shouldExecute((lhs & 3) != 2, lhs & 1)) {
             composer.skipToGroupEnd();
         } else {
             boolean imgUrl;
@@ -299,7 +299,7 @@ public abstract class SubscriptionScreens {
             }
 
             Modifier Companion = Modifier.Companion;
-            ContentScaleMode contentScale = DefaultAlignment.DEFAULT_STYLE;
+            androidx.compose.ui.layout.ContentScale contentScale = DefaultAlignment.DEFAULT_STYLE;
             if (imgUrl) {
                 composer.startReplaceableGroup(1652336592);
                 // The flags include lhs & 14, the str slot, so showAsyncImage sees the same
@@ -307,7 +307,7 @@ public abstract class SubscriptionScreens {
                 PaymentRescueUiKt.showAsyncImage(
                         str,
                         null,
-                        AppUtils4.withSquareSize(androidx.compose.foundation.layout.b.c(Companion, 1.0f), 60.0f),
+                        androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.c(Companion, 1.0f), 60.0f),
                         contentScale,
                         composer,
                         0x1801b0 | (lhs & 14),
@@ -323,7 +323,7 @@ public abstract class SubscriptionScreens {
                                 composer,
                                 0),
                         null,
-                        AppUtils4.withSquareSize(androidx.compose.foundation.layout.b.c(Companion, 1.0f), 100.0f),
+                        androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.c(Companion, 1.0f), 100.0f),
                         null,
                         contentScale,
                         0.0f,
@@ -334,17 +334,17 @@ public abstract class SubscriptionScreens {
                 composer.endReplaceGroup();
             }
             // Scrim color: BACKGROUND at alpha 0.6, so the image beneath stays partly visible.
-            long onBackground = ColorValue.withAlpha(ColorValue.BACKGROUND, 0.6f);
+            long onBackground = ColorValue.withAlpha(ColorConstants.BACKGROUND, 0.6f);
             // The Box is emitted after the image, so it draws over it.
             BoxComposable.Box(AbstractEncoder.withBackgroundColor(androidx.compose.foundation.layout.b.c(Companion, 1.0f),
                     onBackground, UiHelpers2.DEFAULT_PARAMS),
                     composer, 6);
         }
 
-        ScopeHolder scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block re-runs OptionalText with the same str and the caller's flags.
-            scopeUpdateScope.block = new UpdateBlock2(str, i, 4);
+            scopeUpdateScope.updateScope(new UpdateBlock2(str, i, 4));
         }
     }
 
@@ -370,27 +370,27 @@ public abstract class SubscriptionScreens {
         // 0x493 keeps bit 0 and the low bit of each slot, and the body may be skipped only when
         // the result is 1170, that is 2 | 16 | 128 | 1024. Example: three unchanged arguments give
         // 2, 16 and 128, plus 1024 from 0xc00, so the result is 1170 and skipping is allowed.
-        if (!composer.shouldExecuteInvalid(lhs & 1, (lhs & 0x493) != 1170)) {
+        if (!composer.shouldExecute((lhs & 0x493) != 1170, lhs & 1)) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
 
-            FillElement fillElement = androidx.compose.foundation.layout.b.a;
+            Modifier fillElement = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
             // The outer box dimensions come from screenSize: 360 wide and 640 high.
             float f2 = PackedSizes.getWidth(SubscriptionScreens.screenSize);
             float f3 = PackedSizes.getHeight(SubscriptionScreens.screenSize);
 
             Modifier boxAlignment3 = androidx.compose.foundation.layout.b.j(Modifier.Companion, f2, f3);
-            long background = ColorValue.BACKGROUND;
+            long background = ColorConstants.BACKGROUND;
             Modifier composeModifierOptimized22 = AbstractEncoder.withBackgroundColor(boxAlignment3, background,
                     UiHelpers2.DEFAULT_PARAMS);
 
             // The outer box aligns its children at the top start, and later children draw over
             // earlier ones. The banner therefore sits above the column, which sits above the
             // background image.
-            Logger2 boxMeasurePolicy2 = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
+            MeasurePolicy boxMeasurePolicy2 = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
 
-            int str6 = Long.hashCode(composer.currentCompoundKeyHash);
+            int str6 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode6 = composer.getCurrentCompositionLocalMap();
 
             Modifier composedModifier6 = ComposeModifiers.composeModifier(composer, composeModifierOptimized22);
@@ -420,16 +420,16 @@ public abstract class SubscriptionScreens {
             // Emitted first, so it forms the backdrop for the column and the banner that follow.
             OptionalText(exerciseName, composer, exerciseNameFlags);
 
-            BiasAlignment.Horizontal horizontalCenter = HealthConnectAvailability.HorizontalCenter;
-            Object verticalSpacing = Analytics.VERTICAL_SPACING;
+            BiasAlignment.Horizontal horizontalCenter = HealthConnectAvailability.CenterHorizontally;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalSpacing = Analytics2.VERTICAL_SPACING;
             Modifier boxAlignment6 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            Modifier constraints = Analytics.paddingStartEnd(24.0f, 0.0f, 2, boxAlignment6);
+            Modifier constraints = Analytics2.paddingStartEnd(24.0f, 0.0f, 2, boxAlignment6);
             // Column that centers its children horizontally with VERTICAL_SPACING between them; it
             // stays open until the endGroup after the logo.
-            ColumnLayoutPolicy columnMeasurePolicy = StyleProviderHolder.columnMeasurePolicy(verticalSpacing, horizontalCenter, composer, 54);
+            MeasurePolicy columnMeasurePolicy = StyleProviderHolder.columnMeasurePolicy(verticalSpacing, horizontalCenter, composer, 54);
 
 
-            int str8 = Long.hashCode(composer.currentCompoundKeyHash);
+            int str8 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode8 = composer.getCurrentCompositionLocalMap();
 
             Modifier composedModifier8 = ComposeModifiers.composeModifier(composer, constraints);
@@ -449,7 +449,7 @@ public abstract class SubscriptionScreens {
 
             // exerciseName is slot 0 and str2 slot 5 of TextInput. lhs << 9 & 0x70000 moves str2's
             // bits 7 to 9 to bits 16 to 18, and exerciseNameFlags supplies slot 0.
-            TextActions.TextInput(exerciseName,
+            TextActions.avatar(exerciseName,
                     null,
                     androidx.compose.foundation.layout.b.m(Modifier.Companion, 68.0f),
                     null,
@@ -464,7 +464,7 @@ public abstract class SubscriptionScreens {
             // bold at size 28, with 34 as a second packed value and TextIndentation(3).
             StringResource exerciseNameString = (StringResource) StringResourceLocals.LOCAL_LABEL.getValue();
             Object[] formatParams;
-            formatParams = new Object[]{CoroutineSupport.stringResource(exercise.getNameResource(), composer, 0)};
+            formatParams = new Object[]{CoroutineSupport.stringResource(exercise.getTint(), composer, 0)};
             String formatted2 = CoroutineSupport.stringResourceFormat(exerciseNameString, formatParams, composer);
 
             Object value13 = composer.consume(ComposeUtils5.defaultValues);
@@ -491,7 +491,7 @@ public abstract class SubscriptionScreens {
                     null,
                     TextStyleSpec.copy(
                             (TextStyle) value13,
-                            ColorValue.TEXT_PRIMARY,
+                            ColorConstants.TEXT_PRIMARY,
                             packEmUnitInt,
                             FontWeight.Companion.getBold(),
                             null,
@@ -524,7 +524,7 @@ public abstract class SubscriptionScreens {
 
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(Modifier.Companion, 24.0f), composer, 0);
 
-            BitmapImage painter4 = PainterResources.imageResource(
+            androidx.compose.ui.graphics.ImageBitmap painter4 = PainterResources.imageResource(
                     (DrawableResource) PainterLocals.LOGO.getValue(), composer, 0);
             Clickable.ImageWithSize(painter4,
                     null,
@@ -536,13 +536,13 @@ public abstract class SubscriptionScreens {
             // Closes the column, so the banner below is a direct child of the outer box.
             composer.endNode();
 
-            BitmapImage painter5 = PainterResources.imageResource(
+            androidx.compose.ui.graphics.ImageBitmap painter5 = PainterResources.imageResource(
                     (DrawableResource) PainterLocals.BANNER.getValue(), composer, 0);
             BiasAlignment bottomCenter = HealthConnectAvailability.BottomCenter;
 
             // The banner is aligned to the bottom center of the outer box through
             // ImageFilterHelper.applyModifier, with 36 as the fourth padding value.
-            Modifier constraints2 = Analytics.paddingValues(
+            Modifier constraints2 = Analytics2.paddingValues(
                     ImageFilterHelper.INSTANCE
                             .applyModifier(Modifier.Companion,
                                     bottomCenter),
@@ -563,11 +563,11 @@ public abstract class SubscriptionScreens {
             modifier2 = Modifier.Companion;
         }
 
-        ScopeHolder scopeUpdateScope2 = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope2 = composer.endRestartGroup();
         if (scopeUpdateScope2 != null) {
             // The restart block re-invokes PaywallContent with the same three values, modifier2
             // and the caller's flags.
-            scopeUpdateScope2.block = new ComposableLambdaImpl3Rest(exercise, exerciseName, str2, modifier2, i, 15);
+            scopeUpdateScope2.updateScope(new ComposableLambdaImpl3(exercise, exerciseName, str2, modifier2, i, 15));
         }
     }
 
@@ -581,28 +581,28 @@ public abstract class SubscriptionScreens {
         // set. Example: i 0 gives 6 and may skip; i 1 gives 7 and runs.
         int lhs = i | 6;
 
-        if (!composer.shouldExecuteInvalid(lhs & 1, (lhs & 3) != 2)) {
+        if (!composer.shouldExecute((lhs & 3) != 2, lhs & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ImagePainter painter = PainterResources.painterResource(
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(
                     (DrawableResource) PainterLocals.PLACEHOLDER.getValue(), composer, 0);
 
             Modifier boxAlignment2 = androidx.compose.foundation.layout.b.e(Modifier.Companion, 42.0f);
             // The packed size holds the width in the high and the height in the low 32 bits
-            float f = Float.intBitsToFloat((int) (painter.getPackedSize() >> 32));
-            float f2 = Float.intBitsToFloat((int) (painter.getPackedSize() & 0xffffffffL));
+            float f = Float.intBitsToFloat((int) (PainterSizes.packedSize(painter) >> 32));
+            float f2 = Float.intBitsToFloat((int) (PainterSizes.packedSize(painter) & 0xffffffffL));
             // The ratio is width over height; for example, a 200 by 100 painter gives 2.0.
-            Modifier aspectRatioModifier = Objects2.aspectRatioModifier(boxAlignment2, f / f2, false);
+            Modifier aspectRatioModifier = bs8.u(boxAlignment2, f / f2, false);
 
             ImageKt.Image(painter, null, aspectRatioModifier, null, null, 0.0f, null, composer, 56, 120);
             modifier = Modifier.Companion;
         }
 
-        ScopeHolder scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block re-invokes LoadingIndicator with the stored modifier and the
             // caller's flags.
-            scopeUpdateScope.block = new UpdateBlock3(modifier, i, 14);
+            scopeUpdateScope.updateScope(new UpdateBlock3(modifier, i, 14));
         }
     }
 }

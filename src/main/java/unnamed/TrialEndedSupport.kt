@@ -21,11 +21,14 @@ object ResumedEvent : TrialEvent
 /** The purchase button was tapped. */
 object PurchaseEvent : TrialEvent
 
-/** "Not now" was tapped. */
-object NotNowEvent : TrialEvent
+/**
+ * "Not now" was tapped. The seven-free-days offer's view model (TrialOfferViewModel.onEvent, which takes ScreenEvents)
+ * handles the same object, so it is a ScreenEvent too.
+ */
+object NotNowEvent : TrialEvent, ScreenEvent
 
-/** The close button was tapped. */
-object CloseEvent : TrialEvent
+/** The close button was tapped (the same object for the seven-free-days offer's view model). */
+object CloseEvent : TrialEvent, ScreenEvent
 
 /** The system back was pressed. */
 object BackEvent : TrialEvent

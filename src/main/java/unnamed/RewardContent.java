@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A composable content lambda (composer, changed) whose body is chosen by kind. Kind 28 is the seven-free-days offer
+ * screen's content inside its scaffold (PaywallComponents.ViewModelHost): first is the route's AppScope, second the
+ * offer's view model. The other kinds that files construct under this name (17, 27, 29 and the duel gate's) come with
+ * their callers.
+ */
+public final class RewardContent implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public RewardContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 28: {
+                AppScope scope = (AppScope) this.first;
+                TrialOfferViewModel viewModel = (TrialOfferViewModel) this.second;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TrialOfferScreenParts.TrialOfferBody(scope, viewModel, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("RewardContent kind " + this.kind + " is in no file of the build");
+        }
+    }
+}
