@@ -33,4 +33,16 @@ public final class AppUtils5 {
     public static long toLongShifted(int keyCode) {
         return ((long) keyCode) << 32;
     }
+
+    /**
+     * compose-animation's ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) in its compiled
+     * call form, as the panel with actions shows its footer (a null modifier or label takes the library's default).
+     */
+    public static void animatedVisibilityBox(androidx.compose.foundation.layout.ColumnScope scope, boolean visible,
+            androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label,
+                content, composer, changed, (modifier == null ? 2 : 0) | (label == null ? 16 : 0));
+    }
 }

@@ -295,4 +295,15 @@ public abstract class ComposeHelpers {
         composer.startReplaceGroup(key);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, height), composer, 0);
     }
+
+    /**
+     * Sets the emitted node's modifier, then opens the replace group [key] of the node's children (the caller closes
+     * it) and answers the iterator over the items they are made from.
+     */
+    public static final java.util.Iterator setModifierAndIterate(Composer composer, androidx.compose.ui.Modifier modifier,
+            Function2 setModifier, int key, java.util.List items) {
+        updateIfChanged(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }

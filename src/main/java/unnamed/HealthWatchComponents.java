@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.time.DurationUnit;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable pieces of the activity summary screens. Each function opens a restart group and skips
@@ -43,24 +52,24 @@ public abstract class HealthWatchComponents {
         tabTitles = AppHelpers.listOfArgs(new String[]{"Health", "Watch"});
     }
 
-    public static final void ActivityTitle(ActivityType activityType, Composer composer, int changed) {
+    public static final void ActivityTitle(DetectedActivity activityType, Composer composer, int changed) {
         composer.startRestartGroup(-293925615);
         // Each argument owns a 3-bit slot in the flags, where 4 marks it changed and 2 unchanged.
         // The body is skipped only when the slot reads 2; bit 0 goes to shouldExecute as its own
         // flag.
         int dirty = changed | (composer.changed(activityType.ordinal()) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            RoundShape chipShape = Dp2.ofInt(50);
+            androidx.compose.foundation.shape.RoundedCornerShape chipShape = Dp2.ofInt(50);
             Modifier base = BaseModifier.INSTANCE;
             // The order is fill, then outline, then padding, which keeps the 12/6/14/6 padding
             // inside the border.
-            Modifier chipModifier = LoggingUtil.padding(Emitter.borderOutline(UtilityHub.withPaintModifier(
+            Modifier chipModifier = LoggingUtil.padding(BorderModifiers.border(BackgroundModifiers.background(
                     androidx.compose.foundation.layout.b.g(34.0F, 0.0F, 2, base), subtitleColor, chipShape), 1.0F,
                     HealthWatchComponents.trackColor, chipShape), 12.0F, 6.0F, 14.0F, 6.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LoggingUtil.HORIZONTAL_START,
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(LoggingUtil.HORIZONTAL_START,
                     Alignments.CENTER_VERTICAL, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
             // Create the node on first composition and reuse the existing one otherwise. The
             // setters below write into whichever node is current, so they must come after this.
@@ -76,10 +85,10 @@ public abstract class HealthWatchComponents {
             NodeUpdates.set(NodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
             NodeUpdates.applyKeyHash(composer);
             NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            IconImage chipIcon = IconResources.vectorResource((IconResource) DrawableKeys.SOURCE_CHIP_ICON.getValue(),
+            Painter chipIcon = PainterFactory.vectorResource((IconResource) DrawableKeys.SOURCE_CHIP_ICON.getValue(),
                     composer, 0);
-            long foreground = ColorValue.FOREGROUND;
-            IconViews.icon(chipIcon, null, androidx.compose.foundation.layout.b.m(base, 16.0F), foreground, composer,
+            long foreground = ColorConstants.SECONDARY_TEXT;
+            IconComposables.icon(chipIcon, null, androidx.compose.foundation.layout.b.m(base, 16.0F), foreground, composer,
                     3504, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(base, 8.0F), composer, 0);
             TextResource label;
@@ -105,7 +114,7 @@ public abstract class HealthWatchComponents {
                     Unreachable.fail();
                     return;
             }
-            String text = TextResources.resolve(label, composer, 0);
+            String text = CoroutineSupport.stringResource(label, composer, 0);
             TextStyle baseStyle = (TextStyle) composer.consume(TextViews.LOCAL_TEXT_STYLE);
             long fontSize = SkiaScalingContext.packEmUnitInt(14);
             long lineHeight = SkiaScalingContext.packEmUnitInt(19);
@@ -116,15 +125,15 @@ public abstract class HealthWatchComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Rerun later with the same type and the caller's original flags, not the locally
             // computed ones.
-            scope.block = new TypeRestartCallback(activityType, changed, 3);
+            scope.updateScope((c, ch) -> { ActivityTitle(activityType, (Composer) c, ComposeNodeOps.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
-    public static final void DurationCard(int minutes, int changed, ColumnContent content, Composer composer,
+    public static final void DurationCard(int minutes, int changed, kotlin.jvm.functions.Function3 content, Composer composer,
             Modifier modifier) {
         composer.startRestartGroup(1902627046);
         int dirty;
@@ -148,10 +157,10 @@ public abstract class HealthWatchComponents {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier cardModifier = LoggingUtil.paddingSymmetricDefault(32.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F));
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LoggingUtil.VERTICAL_TOP,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LoggingUtil.VERTICAL_TOP,
                     Alignments.CENTER_HORIZONTAL, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -165,20 +174,20 @@ public abstract class HealthWatchComponents {
             NodeUpdates.set(NodeSetters.SET_KEY_HASH, composer, keyHashBoxed);
             NodeUpdates.applyKeyHash(composer);
             NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            BitmapImage headerImage = IconResources.imageResource((IconResource) DrawableKeys.HEADER_IMAGE.getValue(),
+            Painter headerImage = PainterFactory.painterResource((IconResource) DrawableKeys.HEADER_IMAGE.getValue(),
                     composer, 0);
             Modifier base = BaseModifier.INSTANCE;
             Modifier imageModifier = androidx.compose.foundation.layout.b.m(
                     LoggingUtil.paddingEdgesDefault(base, 0.0F, 55.0F, 0.0F, 0.0F, 13), 104.0F);
             GlowSpec glow = HealthWatchComponents.styleConfig;
-            ImageViews.image(headerImage, null, GlowModifiers.glow(imageModifier, new GlowElement(0.5F, 0.5F, 1, glow)),
+            Foundation.image(headerImage, null, GlowModifiers.glow(imageModifier, new GlowElement(0.5F, 0.5F, 1, glow)),
                     null, null, 0.0F, null, composer, 56, 120);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 2.0F), composer, 0);
-            String amount = DurationText.formatNumber(minutes);
-            LocalKey styleKey = TextViews.LOCAL_TEXT_STYLE;
+            String amount = NumberFormats.formatNumber(minutes);
+            CompositionLocal styleKey = TextViews.LOCAL_TEXT_STYLE;
             TextStyle baseStyle = (TextStyle) composer.consume(styleKey);
             long white = ColorValue.WHITE;
-            TextWeight medium = TextWeight.MEDIUM;
+            FontWeight medium = TextWeight.MEDIUM;
             TextStyle amountStyle = TextStyleSpec.copyWith(baseStyle, white, 0L, medium, null, null,
                     SkiaScalingContext.packSpUnit(-0.04), null, null, null, 3,
                     SkiaScalingContext.packFloatWithType(8589934592L, 1.0F), null, 16613242);
@@ -205,9 +214,9 @@ public abstract class HealthWatchComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestartCallback(minutes, modifier, content, changed);
+            scope.updateScope((c, ch) -> { DurationCard(minutes, ComposeNodeOps.updateChangedFlags(changed | 1), content, (Composer) c, modifier); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -228,9 +237,9 @@ public abstract class HealthWatchComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryRestartCallback(stats, modifier, changed, 28);
+            scope.updateScope((c, ch) -> { ShowSleepDuration(stats, modifier, (Composer) c, ComposeNodeOps.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -247,9 +256,9 @@ public abstract class HealthWatchComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SummaryRestartCallback(stats, modifier, changed, 29);
+            scope.updateScope((c, ch) -> { ShowWakeDuration(stats, modifier, (Composer) c, ComposeNodeOps.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -270,10 +279,10 @@ public abstract class HealthWatchComponents {
             float totalDuration = totalSeconds < 1L ? 1L : totalSeconds;
             Modifier barModifier = ClipModifiers.clip(androidx.compose.foundation.layout.b.e(
                     androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0F), 14.0F), Dp2.ofFloat(7.0F));
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(
                     new SpacedArrangement(3.0F, true, new ArrangementAlign(11)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -308,13 +317,13 @@ public abstract class HealthWatchComponents {
                     weight = 0.03F;
                 }
                 if (!(weight > 0.0)) {
-                    ArgChecks.illegalArgument("invalid weight; must be greater than zero");
+                    Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Modifier segmentModifier = androidx.compose.foundation.layout.b.e(
                         new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 14.0F);
                 List colors = HealthWatchComponents.chartColors;
-                BoxViews.box(UtilityHub.withPaintModifier(segmentModifier,
-                        ((ColorValue) colors.get(index % colors.size())).value, BasicShapes.RECTANGLE), composer, 0);
+                BoxComposable.Box(BackgroundModifiers.background(segmentModifier,
+                        ((ColorValue) colors.get(index % colors.size())).value, RectangleShapeKt.getRectangleShape()), composer, 0);
                 index = nextIndex;
             }
             // The first end closes the group keyed -1518609144 that was handed to
@@ -325,9 +334,9 @@ public abstract class HealthWatchComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartCallback(sleepStages, changed, 4);
+            scope.updateScope((c, ch) -> { SleepStageBreakdown(sleepStages, (Composer) c, ComposeNodeOps.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -339,10 +348,10 @@ public abstract class HealthWatchComponents {
         composer.startRestartGroup(-1695983729);
         int dirty = (composer.changed(groupedStages) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(22.0F, true, new ArrangementAlign(11)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier base = BaseModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
@@ -360,7 +369,7 @@ public abstract class HealthWatchComponents {
             int rowIndex = 0;
             // Stages are paired into rows of two, so an odd count leaves one entry in the last
             // row. An empty list gives an empty column with no rows.
-            for (Object row : CollectionHelpers.chunked(groupedStages, 2)) {
+            for (Object row : CollectionsKt.chunked(groupedStages, 2)) {
                 int nextRowIndex = rowIndex + 1;
                 // As in SleepStageBreakdown, a negative row index only follows int wraparound.
                 if (rowIndex < 0) {
@@ -369,10 +378,10 @@ public abstract class HealthWatchComponents {
                 }
                 List rowStages = (List) row;
                 Modifier rowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(
                         new SpacedArrangement(16.0F, true, new ArrangementAlign(11)), Alignments.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -400,7 +409,7 @@ public abstract class HealthWatchComponents {
                     // when both lists share the same order.
                     long accentColor = ((ColorValue) colors.get((rowIndex * 2 + column) % colors.size())).value;
                     if (!(1.0F > 0.0)) {
-                        ArgChecks.illegalArgument("invalid weight; must be greater than zero");
+                        Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1 on every entry so the two entries in a row split its width equally.
                     StageBreakdownRow(stage, accentColor,
@@ -415,7 +424,7 @@ public abstract class HealthWatchComponents {
                     // apart from the no-spacer case.
                     composer.startReplaceGroup(-1036424131);
                     if (!(1.0F > 0.0)) {
-                        ArgChecks.illegalArgument("invalid weight; must be greater than zero");
+                        Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     SpacerKt.Spacer(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 } else {
@@ -432,9 +441,9 @@ public abstract class HealthWatchComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartCallback(groupedStages, changed, 5);
+            scope.updateScope((c, ch) -> { StageRows(groupedStages, (Composer) c, ComposeNodeOps.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -446,10 +455,10 @@ public abstract class HealthWatchComponents {
         int dirty = changed | (composer.changedInstance(stage) ? 4 : 2) | (composer.changed(accentColor) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LoggingUtil.HORIZONTAL_START,
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(LoggingUtil.HORIZONTAL_START,
                     Alignments.CENTER_VERTICAL, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             Function0 constructor = NodeFactories.CONSTRUCTOR;
@@ -525,17 +534,17 @@ public abstract class HealthWatchComponents {
                     Unreachable.fail();
                     return;
             }
-            IconImage iconImage = IconResources.vectorResource((IconResource) choice.icon, composer, 0);
+            Painter iconImage = PainterFactory.vectorResource((IconResource) choice.icon, composer, 0);
             // White for bundled drawables, the foreground color for icons taken from an app or
             // exercise type.
-            long tint = choice.useWhiteTint ? ColorValue.WHITE : ColorValue.FOREGROUND;
+            long tint = choice.useWhiteTint ? ColorValue.WHITE : ColorConstants.SECONDARY_TEXT;
             Modifier base = BaseModifier.INSTANCE;
-            IconViews.icon(iconImage, null, androidx.compose.foundation.layout.b.m(base, 30.0F), tint, composer, 432, 0);
+            IconComposables.icon(iconImage, null, androidx.compose.foundation.layout.b.m(base, 30.0F), tint, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(base, 10.0F), composer, 0);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LoggingUtil.VERTICAL_TOP,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LoggingUtil.VERTICAL_TOP,
                     Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -561,7 +570,7 @@ public abstract class HealthWatchComponents {
                         composer.startReplaceGroup(-88331987);
                     } else {
                         composer.startReplaceGroup(-88331986);
-                        detail = TextResources.resolve(entryApp.label(), composer, 0);
+                        detail = CoroutineSupport.stringResource(entryApp.label(), composer, 0);
                     }
                     composer.endReplaceGroup();
                     title = detail == null ? "" : detail;
@@ -570,14 +579,14 @@ public abstract class HealthWatchComponents {
                 }
                 case 1:
                     composer.startReplaceGroup(-88249309);
-                    title = TextResources.resolve((TextResource) StringKeys.SESSION_LABEL.getValue(), composer, 0);
+                    title = CoroutineSupport.stringResource((TextResource) StringKeys.SESSION_LABEL.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 2: {
                     composer.startReplaceGroup(-88129463);
                     // The exercise label comes first, with Other standing in when the type is
                     // missing.
-                    title = TextResources.resolve((exerciseType == null ? ExerciseType.Other : exerciseType).label,
+                    title = CoroutineSupport.stringResource((exerciseType == null ? ExerciseType.Other : exerciseType).label,
                             composer, 0);
                     String rawTitle = stage.title;
                     // A blank title, or one containing any tabTitles word, leaves detail null, so
@@ -601,7 +610,7 @@ public abstract class HealthWatchComponents {
                     // detail, in that order.
                     if (detail != null) {
                         composer.startReplaceGroup(-1111215305);
-                        title = TextResources.format((TextResource) StringKeys.TITLE_WITH_SOURCE_FORMAT.getValue(),
+                        title = CoroutineSupport.stringResource((TextResource) StringKeys.TITLE_WITH_SOURCE_FORMAT.getValue(),
                                 new Object[]{title, detail}, composer);
                     } else {
                         composer.startReplaceGroup(-1111212935);
@@ -612,19 +621,19 @@ public abstract class HealthWatchComponents {
                 }
                 case 3:
                     composer.startReplaceGroup(-87812736);
-                    title = TextResources.resolve((TextResource) StringKeys.REST_LABEL.getValue(), composer, 0);
+                    title = CoroutineSupport.stringResource((TextResource) StringKeys.REST_LABEL.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 4:
                     composer.startReplaceGroup(-87703647);
-                    title = TextResources.resolve((TextResource) StringKeys.OTHER_LABEL.getValue(), composer, 0);
+                    title = CoroutineSupport.stringResource((TextResource) StringKeys.OTHER_LABEL.getValue(), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 default:
                     // Only ordinals 0 to 4 are expected here as well.
-                    throw ComposeErrors.invalidBranch(-1111229656, composer, false);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
-            LocalKey styleKey = TextViews.LOCAL_TEXT_STYLE;
+            CompositionLocal styleKey = TextViews.LOCAL_TEXT_STYLE;
             TextStyle titleBase = (TextStyle) composer.consume(styleKey);
             long titleSize = SkiaScalingContext.packEmUnitInt(15);
             long titleLineHeight = SkiaScalingContext.packEmUnitInt(21);
@@ -638,7 +647,7 @@ public abstract class HealthWatchComponents {
             long duration = stage.duration;
             // Whole minutes, truncated, so a stage under one minute shows 0.
             formatArgs[0] = (int) Duration2.inWholeUnits(duration, DurationUnit.MINUTES);
-            String minutesText = TextResources.format(minutesFormat, formatArgs, composer);
+            String minutesText = CoroutineSupport.stringResource(minutesFormat, formatArgs, composer);
             TextStyle minutesBase = (TextStyle) composer.consume(styleKey);
             long minutesSize = SkiaScalingContext.packEmUnitInt(17);
             long minutesLineHeight = SkiaScalingContext.packEmUnitInt(23);
@@ -653,9 +662,9 @@ public abstract class HealthWatchComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EntryRestartCallback(stage, accentColor, modifier, changed);
+            scope.updateScope((c, ch) -> { StageBreakdownRow(stage, accentColor, modifier, (Composer) c, ComposeNodeOps.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 

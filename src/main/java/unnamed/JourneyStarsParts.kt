@@ -85,6 +85,13 @@ object BrushFactory {
 object UiKit {
     @JvmStatic
     fun aspectRatio(modifier: Modifier, ratio: Float, matchHeightFirst: Boolean): Modifier = modifier.aspectRatio(ratio, matchHeightFirst)
+
+    /** material3's theme in the palette [colors] around [content] (the palette theme wrapper). */
+    @JvmStatic
+    fun theme(colors: androidx.compose.material3.ColorScheme, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) =
+        runComposable(composer) {
+            androidx.compose.material3.MaterialTheme(colorScheme = colors) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+        }
 }
 
 /** A [width] dp border in a packed [color] along [shape]. */
@@ -141,6 +148,7 @@ object LayoutDefaults {
 object ContentScales {
     @JvmField val fit: ContentScale = ContentScale.Fit
     @JvmField val crop: ContentScale = ContentScale.Crop
+    @JvmField val standard: ContentScale = ContentScale.Fit
 }
 
 /** The asset path of a file of the app's packaged compose resources ("composeResources/<package>/files/..."). */

@@ -1,8 +1,7 @@
 package unnamed;
 
 // Moved intact from JourneyStarsKt.java: members that no file calls (R8 merged them into the journey stars class:
-// the palette theme wrapper and a stars screen over a view model and screen host that no file holds); they stay out
-// of the build with their reason.
+// the palette theme wrapper and a stars screen over a view model and screen host, written in JourneyStarsScreenParts).
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import org.koin.core.scope.Scope;
@@ -29,13 +28,13 @@ public abstract class JourneyStarsRest {
         int $dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ActionSink sink = (ActionSink) $composer.consume(LocalActionSink.local);
-            UiKit.theme(ThemePalettes.standard.colors(null), ComposableLambdas.create(-1713321536, true, new ComposableBlock(19, sink, content), $composer), $composer, 56);
+            UiKit.theme(ThemePalettes.standard.colors(null), ComposableLambdas.create(-1713321536, true, new ThemedSurfaceBlock(sink, content), $composer), $composer, 56);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ContentLambda($changed, 19, content));
+            restartScope.updateScope((c, ch) -> { ThemedSurface(content, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -54,14 +53,14 @@ public abstract class JourneyStarsRest {
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             } else {
-                StoreOwner owner = LocalStoreOwner.current($composer);
+                ViewModelOwner owner = LocalViewModelOwner.current($composer);
                 // A store owner is required. Without one, resolution stops with an illegal-state
                 // error.
                 if (owner == null) {
                     Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = OwnerExtras.of(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                 Scope scope = KoinScopes.current($composer);
                 viewModel = (JourneyStarsViewModel) ViewModelResolver.resolve(ClassRefs.instance.of(JourneyStarsViewModel.class), owner.store(), null, extras, scope, null);
             }
@@ -69,9 +68,9 @@ public abstract class JourneyStarsRest {
             // change for the children.
             int $dirtyDefaults = $dirty & ~0x70;
             $composer.endDefaults();
-            StateHandle uiState = FlowKit.collectAsState(viewModel.uiState, $composer);
+            androidx.compose.runtime.State uiState = ComposeExt.collectAsState(viewModel.uiState, $composer);
             Object cachedHost = $composer.rememberedValue();
-            StaticToken empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             // HostState is created once and kept for the lifetime of this composition.
             if (cachedHost == empty) {
                 cachedHost = new HostState();
@@ -89,13 +88,14 @@ public abstract class JourneyStarsRest {
                 $composer.updateRememberedValue(eventHandler);
             }
             EventCollector.collect(events, (Function2) eventHandler, $composer, 0);
-            ComposeUtil.withScreen(screen, ComposableLambdas.create(1862922534, true, new StarsScreenContent(hostState, screen, viewModel, uiState), $composer), $composer, screenBits | 0x30);
+            ScreenContext.withScreen(screen, ComposableLambdas.create(1862922534, true, new StarsScreenContent(hostState, screen, viewModel, uiState), $composer), $composer, screenBits | 0x30);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposableBlock(screen, viewModel, $changed, 20));
+            final JourneyStarsViewModel shownViewModel = viewModel;
+            restartScope.updateScope((c, ch) -> { StarsScreen(screen, shownViewModel, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -21,4 +21,9 @@ public final class PainterFactory {
     public static Painter vectorResource(ContextResource resource, Composer composer, int changed) {
         return painterResource(resource, composer, changed);
     }
+
+    /** painterResource of a drawable resource of the app's generated resources (webp, png or vector XML). */
+    public static Painter painter(org.jetbrains.compose.resources.DrawableResource resource, Composer composer, int changed) {
+        return ImageResourcesKt.painterResource(resource, composer, 0);
+    }
 }

@@ -6,9 +6,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.input.KeyboardActionHandler;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PanelComposables {
-    public static final CornerShape cornerRadius;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape cornerRadius;
 
     static {
         // Shared 10-unit rounded shape. It is the default shape for RenderPanel and the background
@@ -21,8 +32,8 @@ public abstract class PanelComposables {
      * changed forces execution. Within a slot, 2 means unchanged, 4 means changed and 6 means
      * static. defaults has a bit for each omitted parameter.
      */
-    public static final void RenderPanel(InputState state, Function2 label, ChipVariant variant, FieldDecoration decoration,
-            boolean enabled, ViewHandler handler, FrameFactory2 shape, StyleProvider colors, Padding padding,
+    public static final void RenderPanel(TextFieldState state, Function2 label, QuizFieldType variant, KeyboardActionHandler decoration,
+            boolean enabled, ViewHandler handler, Shape shape, TextFieldStyle colors, PaddingValues padding,
             Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1291441133);
         int dirty;
@@ -40,7 +51,7 @@ public abstract class PanelComposables {
             dirty |= composer.changed(variant.ordinal()) ? 256 : 128;
         }
         int decorationDefault = defaults & 8;
-        FieldDecoration decorationValue;
+        KeyboardActionHandler decorationValue;
         if (decorationDefault != 0) {
             // A defaulted parameter is marked static (0xc00 fills its slot) and is never compared.
             dirty |= 0xc00;
@@ -68,7 +79,7 @@ public abstract class PanelComposables {
         int dirty3 = dirty2 | 0x36c00000;
         int shapeDefault = defaults & 0x400;
         int dirtyHigh;
-        FrameFactory2 shapeValue;
+        Shape shapeValue;
         if (shapeDefault != 0) {
             // changed1 starts its own slots at bit 1: shape, colors, padding and modifier are
             // slots 0 to 3. Padding is always marked unchanged (0x80).
@@ -79,7 +90,7 @@ public abstract class PanelComposables {
             dirtyHigh = changed1 | (composer.changed(shape) ? 4 : 2);
         }
         int colorsDirty;
-        StyleProvider colorsValue;
+        TextFieldStyle colorsValue;
         if ((defaults & 0x800) == 0) {
             colorsValue = colors;
             if (composer.changed(colors)) {
@@ -106,7 +117,7 @@ public abstract class PanelComposables {
         }
         boolean enabledValue = false;
         ViewHandler handlerValue;
-        Padding paddingValue;
+        PaddingValues paddingValue;
         // The body can be skipped only when bit 0 is clear and every slot in both words has its
         // low bit set, meaning unchanged or static. 0x12492492 is the low bit of all ten slots in
         // the first word, and 0x492 covers slots 0 to 3 of changed1.
@@ -157,7 +168,7 @@ public abstract class PanelComposables {
             }
             composer.endDefaults();
             FieldOptions options = FieldOptions.DEFAULT;
-            ChipStyle style = BuildContext.buildChipStyle(variant);
+            KeyboardOptions style = BuildContext.buildChipStyle(variant);
             int shifted = dirty3 >> 6;
             // The callee orders its parameters differently, so the slots are shifted into its
             // layout; dirty3 >> 6 moves each slot down two positions.
@@ -180,8 +191,8 @@ public abstract class PanelComposables {
         }
     }
 
-    public static final void RenderPanelWithActions(InputState state, Function2 label, ChipVariant variant,
-            FieldDecoration decoration, Function2 leading, Function2 trailing, Function2 footer, Modifier modifier,
+    public static final void RenderPanelWithActions(TextFieldState state, Function2 label, QuizFieldType variant,
+            KeyboardActionHandler decoration, Function2 leading, Function2 trailing, Function2 footer, Modifier modifier,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(74399716);
         // state is always compared, even when the caller's slot already says unchanged.
@@ -191,7 +202,7 @@ public abstract class PanelComposables {
         }
         int decorationDefault = defaults & 8;
         int dirty2;
-        FieldDecoration decorationValue;
+        KeyboardActionHandler decorationValue;
         if (decorationDefault != 0) {
             dirty2 = dirty | 0xc00;
             decorationValue = decoration;
@@ -234,18 +245,18 @@ public abstract class PanelComposables {
             // update it, but a null footer leaves the last one in place; only showFooter turns
             // false.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerSentinel.EMPTY) {
+            if (remembered == RememberSentinel.EMPTY) {
                 remembered = VectorXmlUtils.wrapState(footerValue);
                 composer.updateRememberedValue(remembered);
             }
-            final MutableState3 footerState = (MutableState3) remembered;
+            final MutableState footerState = (MutableState) remembered;
             if (footerValue != null) {
                 footerState.setValue(footerValue);
             }
-            Alignment3Holder measurePolicy = StyleProviderHolder.columnPolicy(Analytics.TOP, Direction.Start, composer, 0);
+            MeasurePolicy measurePolicy = StyleProviderHolder.columnPolicy(Analytics.TOP, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtil.materialize(composer, modifier);
             DefaultsHolder.COMPANION.getClass();
             // Node emission creates the node when inserting and reuses it otherwise, then sets its
             // properties. composer.end(true) closes it after the children.
@@ -262,24 +273,24 @@ public abstract class PanelComposables {
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.SET_MODIFIER, composer, materialized);
             long subtle = ColorConstants.SUBTLE;
-            LocalKey themeLocal = ThemeLocals.COLORS;
-            long primary = ((ThemeHolder) composer.consume(themeLocal)).colorScheme.primary;
+            SchemeColors themeColors = SchemeColors.current(composer);
+            long primary = themeColors.primary;
             long clear = ColorValue.TRANSPARENT;
             long unset = ColorValue.UNSPECIFIED;
             // Colors start from the theme and selection colors, with selected entries replaced by
             // clear, subtle or primary.
-            final StyleProvider fieldColors = TypeSystemContextImpl.createStyle(((ThemeHolder) composer.consume(themeLocal)).colorScheme,
+            final TextFieldStyle fieldColors = TypeSystemContextImpl.createStyle(themeColors,
                     (SelectionColors) composer.consume(SelectionLocals.SELECTION_COLORS))
                     .copy(unset, unset, unset, unset, clear, clear, unset, clear, unset, unset, null, clear, clear, unset,
                             clear, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                             subtle, subtle, unset, primary, unset, unset, unset, unset, unset, unset, unset, unset,
                             unset, unset, unset, unset);
             FieldOptions options = FieldOptions.DEFAULT;
-            ChipStyle style = BuildContext.buildChipStyle(variant);
+            KeyboardOptions style = BuildContext.buildChipStyle(variant);
             Modifier fullWidth = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
             long backdrop = ColorValue.withAlpha(ColorConstants.BACKDROP, 0.27F);
-            CornerShape shape = PanelComposables.cornerRadius;
-            Modifier withBackground = ModifierExtensions.background(fullWidth, backdrop, shape);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = PanelComposables.cornerRadius;
+            Modifier withBackground = BackgroundModifiers.background(fullWidth, backdrop, shape);
             long shadowColor = ColorValue.withAlpha(ColorValue.BLACK, 0.2F);
             // Packs the x offset (high bits) and y offset (low bits) into one value.
             long shadowOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(5.0F) & 0xffffffffL;
@@ -290,9 +301,9 @@ public abstract class PanelComposables {
                     trailingValue, style, decorationValue, options, null, shape, fieldColors, null, composer,
                     dirty5 & 0xe | 0x6c00000 | dirty5 << 6 & 0x70000000, dirty5 << 12 & 0x1c00000 | 0x6006c00);
             boolean showFooter = footerValue != null;
-            EnterSpec enter = Transitions.fadeIn(null, 15).plus(Transitions.expandIn(null, 3));
-            ExitSpec exit = Transitions.fadeOut(null, 15).plus(Transitions.shrinkOut(null, 3));
-            ComposableLambdaImpl footerContent = UiHelpersKt2.rememberComposableLambda(-633189454, true,
+            EnterTransition enter = Transitions.fadeIn(null, 15).plus(Transitions.expandIn(null, 3));
+            ExitTransition exit = Transitions.fadeOut(null, 15).plus(Transitions.shrinkOut(null, 3));
+            ComposableLambda footerContent = ComposableLambdas.rememberComposableLambda(-633189454, true,
                     new StateContent(footerState, 1), composer);
             AppUtils5.animatedVisibilityBox(ColumnScopeImpl.INSTANCE, showFooter, null, enter, exit, null,
                     footerContent, composer, 1600518);
@@ -311,7 +322,7 @@ public abstract class PanelComposables {
      * Bit 0 of defaults replaces colorStart with the backdrop color at 27 percent alpha. Bit 1
      * replaces colorEnd with TEXT. Otherwise the passed colors are used.
      */
-    public static final StyleProvider createDefaultStyle(long colorStart, long colorEnd, Composer composer, int changed,
+    public static final TextFieldStyle createDefaultStyle(long colorStart, long colorEnd, Composer composer, int changed,
             int defaults) {
         if ((defaults & 1) != 0) {
             colorStart = ColorValue.withAlpha(ColorConstants.BACKDROP, 0.27F);
@@ -321,7 +332,7 @@ public abstract class PanelComposables {
         }
         final long subtle = ColorConstants.SUBTLE;
         return FieldColors.colors(0L, 0L, colorStart, colorStart, colorStart, 0L, colorEnd, colorEnd, colorEnd, subtle,
-                subtle, ((ThemeHolder) composer.consume(ThemeLocals.COLORS)).colorScheme.primary, subtle, subtle,
+                subtle, SchemeColors.current(composer).primary, subtle, subtle,
                 composer, 671065935, 4092);
     }
 }

@@ -62,4 +62,10 @@ object PaymentRescueUiKt {
             contentScale = contentScale,
         )
     }
+
+    /** The app's text font family (Manrope, from the app's font resources). */
+    @JvmStatic
+    fun fontFamily(composer: androidx.compose.runtime.Composer): androidx.compose.ui.text.font.FontFamily = composeValue(composer) {
+        androidx.compose.ui.text.font.FontFamily(org.jetbrains.compose.resources.Font(app.resources.FontResources.manropeFont()))
+    }
 }

@@ -11,10 +11,11 @@ import java.util.WeakHashMap
  * state with its blur flag; the served haze 2.0.0 keeps the areas in its own HazeState, one per app state here.
  */
 class PointerFocusElement(state: PointerFocusState) : Modifier by Modifier.hazeSource(hazeStateOf(state)) {
-    private companion object {
+    companion object {
         private val states = WeakHashMap<PointerFocusState, HazeState>()
 
-        fun hazeStateOf(state: PointerFocusState): HazeState =
+        /** The haze state of an app state (the blurred surfaces above the source sample it: TrackHaze). */
+        internal fun hazeStateOf(state: PointerFocusState): HazeState =
             synchronized(states) { states.getOrPut(state) { HazeState() } }
     }
 }

@@ -23,6 +23,11 @@ import kotlin.time.DurationUnit;
 import kotlin.collections.EmptyList;
 import kotlin.time.Duration;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.CompositionLocal;
 /**
  * Composables for an animated indicator and its track, plus shadow modifiers built from brush
  * definitions.
@@ -90,13 +95,13 @@ public abstract class ProgressIndicators2 {
             }
             composer.endDefaults();
 
-            LocalKey densityKey = LocalDensityKey.DENSITY;
+            CompositionLocal densityKey = LocalDensityKey.DENSITY;
             Density density = (Density) composer.consume(densityKey);
             definition.getClass();
             float thickness = definition.thickness;
             Easing easing = definition.easing;
             // Slide distance: 17 dp rounded to whole pixels.
-            int slidePx = density.roundToPx(17.0F);
+            int slidePx = DpCalls.roundToPx(density, 17.0F);
             int styleBits = dirty & 0x380 ^ 0x180;
             // The value is recomputed when the definition slot reads 256, or when the XORed bits
             // exceed 256 and the composer reports a change.
@@ -116,16 +121,16 @@ public abstract class ProgressIndicators2 {
                 // Without visibility there is no enter animation. Otherwise a fade and a slide run
                 // together, each lasting 800 ms with the definition's delay and easing.
                 if (!visible) {
-                    enterValue = Animation.NONE;
+                    enterValue = EnterTransition.Companion.getNone();
                 } else {
                     int delayMillis = definition.delayMillis;
-                    enterValue = ResponseFactory.fadeIn(new Tween(800, delayMillis, easing), 2)
-                            .plus(ResponseFactory.slideIn(new Tween(800, delayMillis, easing), new SlideOffsetLambda(slidePx, 10)));
+                    enterValue = ResponseFactory.fadeIn(new TweenSpec(800, delayMillis, easing), 2)
+                            .plus(ResponseFactory.slideIn(new TweenSpec(800, delayMillis, easing), new SlideOffsetLambda(slidePx, 10)));
                 }
                 composer.updateRememberedValue(enterValue);
             }
 
-            Animation animation = (Animation) enterValue;
+            EnterTransition animation = (EnterTransition) enterValue;
             Boolean animatingKey = animating;
             int animatingBits = dirty & 0xe;
             // An animating slot of 4 means animating changed. Either that or a definition change
@@ -143,7 +148,7 @@ public abstract class ProgressIndicators2 {
             CommonUtils.rememberLaunchedEffect((Function2) effect, composer, animatingKey);
             Density localDensity = (Density) composer.consume(densityKey);
             // thickness + 4 is rounded to whole pixels and converted back to dp.
-            float outerSize = localDensity.toDp(localDensity.roundToPx(4.0F + thickness));
+            float outerSize = CardStyleCalls.toDp(localDensity, DpCalls.roundToPx(localDensity, 4.0F + thickness));
             ValueProvider3 shadow = definition.shadow;
             shadow.getClass();
             float spreadFirst;
@@ -151,22 +156,22 @@ public abstract class ProgressIndicators2 {
             float spreadThird;
             // Each shadow inset is reduced by thickness and clamped at zero.
             Source layoutPx = new Source(
-                    spreadFirst = clampedDp(localDensity, thickness, shadow.insets().first),
-                    spreadSecond = clampedDp(localDensity, thickness, shadow.insets().second),
-                    spreadThird = clampedDp(localDensity, thickness, shadow.insets().third)
+                    spreadFirst = clampedDp(localDensity, thickness, shadow.getSource().first),
+                    spreadSecond = clampedDp(localDensity, thickness, shadow.getSource().second),
+                    spreadThird = clampedDp(localDensity, thickness, shadow.getSource().third)
             );
 
             // Exit is a 150 ms fade-out.
-            Animated exit = ResponseFactory.fadeOut(jf1.W(150, 0, null, 6), 2);
+            ExitTransition exit = ResponseFactory.fadeOut(jf1.W(150, 0, null, 6), 2);
             // When all three spreads are zero, the modifier passes through unwrapped. Otherwise it
             // is wrapped with a position modifier that uses the spreads.
-            DescriptorFactory3.animatedVisibility(
+            AppUtils5.animatedVisibilityExpand(
                     animating,
                     DpCalls.areEqual(spreadFirst, 0.0F)
                             && DpCalls.areEqual(spreadSecond, 0.0F)
                             && DpCalls.areEqual(spreadThird, 0.0F)
                             ? baseModifier
-                            : ComposeUtils6Rest.withPositionModifier(modifier, new ComposeLambdaDispatcher2Rest(26, layoutPx)),
+                            : SpreadLayouts.withSpread(modifier, layoutPx),
                     animation,
                     exit,
                     null,
@@ -188,7 +193,7 @@ public abstract class ProgressIndicators2 {
         if (scope != null) {
             // The restart lambda replays this call with the same arguments and the original
             // changed bits.
-            scope.updateScope(new IndicatorRestartLambda(animating, modifier, definition, stroke, changed, 5));
+            scope.updateScope((c, ch) -> { Indicator(animating, modifier, definition, stroke, (Composer) c, ComposeNodeOps.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -230,10 +235,10 @@ public abstract class ProgressIndicators2 {
             if (stateValue == empty) {
                 PlatformDefaultsValue platformDefaults = PlatformDefaults.DEFAULT;
                 boolean atLeastS = Build.VERSION.SDK_INT >= 31;
-                stateValue = new TrackLayerState(atLeastS);
+                stateValue = new PointerFocusState(atLeastS);
                 composer.updateRememberedValue(stateValue);
             }
-            TrackLayerState trackState = (TrackLayerState) stateValue;
+            PointerFocusState trackState = (PointerFocusState) stateValue;
             MeasurePolicy measurePolicy = BoxComposable.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -243,7 +248,7 @@ public abstract class ProgressIndicators2 {
             // policy, locals, key hash and modifier. The setters need the node to exist first.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            Function0 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -251,19 +256,19 @@ public abstract class ProgressIndicators2 {
             }
             ComposeHelpers.set(setPolicy, composer, measurePolicy);
             ComposeHelpers.set(setLocals, composer, locals);
-            Formatter2.setCompositeKeyHash(hashCode, composer, setKeyHash, composer);
+            Formatter2.setKeyHash(hashCode, composer, setKeyHash, composer);
             ComposeHelpers.set(setModifier, composer, modifier1);
 
             ImageFilterHelper helper = ImageFilterHelper.INSTANCE;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier modifier2 = ComposeUtils6.withPointerFocus(helper.fill(emptyModifier), trackState);
+            Modifier modifier2 = ComposeUtils6.withPointerFocus(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), trackState);
             ColorValue[] colors = new ColorValue[2];
             long startColor = ColorFactory.fromArgb(4279969589L);
             colors[0] = new ColorValue(startColor);
             long transparent = ColorValue.TRANSPARENT;
             colors[1] = new ColorValue(transparent);
             BoxComposable.Box(
-                    AbstractEncoder.background(
+                    AbstractEncoder.brushBackground(
                             modifier2,
                             ComposeAuthHelper.verticalGradient(AppHelpers.listOf(colors), 0.0F, 0.0F, 14),
                             null,
@@ -273,9 +278,9 @@ public abstract class ProgressIndicators2 {
                     0
             );
 
-            MeasurePolicy columnPolicy = ListCustomRow2.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     Analytics.TOP,
-                    HealthConnectAvailability.Start,
+                    Alignments.start,
                     composer,
                     0
             );
@@ -290,7 +295,7 @@ public abstract class ProgressIndicators2 {
             }
             ComposeHelpers.set(setPolicy, composer, columnPolicy);
             ComposeHelpers.set(setLocals, composer, locals1);
-            Formatter2.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer);
+            Formatter2.setKeyHash(hashCode1, composer, setKeyHash, composer);
             ComposeHelpers.set(setModifier, composer, modifier3);
 
             composer.startReplaceGroup(941944383);
@@ -320,13 +325,13 @@ public abstract class ProgressIndicators2 {
                 }
                 ComposeHelpers.set(setPolicy, composer, measurePolicy1);
                 ComposeHelpers.set(setLocals, composer, locals2);
-                Formatter2.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
+                Formatter2.setKeyHash(hashCode2, composer, setKeyHash, composer);
                 ComposeHelpers.set(setModifier, composer, modifier5);
 
                 // These blocks take no per-call arguments, so each is created once and reused.
                 Object layerBlock = composer.rememberedValue();
                 if (layerBlock == empty) {
-                    layerBlock = new LambdaDispatcher2(28);
+                    layerBlock = new FractionLambda(28, 0.5F);
                     composer.updateRememberedValue(layerBlock);
                 }
 
@@ -349,7 +354,7 @@ public abstract class ProgressIndicators2 {
                 }
                 ComposeHelpers.set(setPolicy, composer, measurePolicy2);
                 ComposeHelpers.set(setLocals, composer, locals3);
-                Formatter2.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
+                Formatter2.setKeyHash(hashCode3, composer, setKeyHash, composer);
                 ComposeHelpers.set(setModifier, composer, modifier7);
 
                 Object drawBlock = composer.rememberedValue();
@@ -358,7 +363,7 @@ public abstract class ProgressIndicators2 {
                     composer.updateRememberedValue(drawBlock);
                 }
 
-                AppHelpers3.ShowCaptionText((Function0) drawBlock, trackState, null, composer, 54);
+                TrackHaze.ShowCaptionText((Function0) drawBlock, trackState, null, composer, 54);
                 // Closes the inner and outer nodes opened in this iteration.
                 composer.endNode();
                 composer.endNode();
@@ -375,7 +380,7 @@ public abstract class ProgressIndicators2 {
         ValueProvider3 finalBrush = brush;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RowRefresher(modifier, finalBrush, changed, 19));
+            scope.updateScope((c, ch) -> { IndicatorTrack(modifier, finalBrush, (Composer) c, ComposeNodeOps.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -405,7 +410,7 @@ public abstract class ProgressIndicators2 {
 
                 // The block is rebuilt when the radius in pixels or the brush changes. The brush
                 // slot is bits 0x30 of changed.
-                float radiusPx = density.toPx(9.0F);
+                float radiusPx = DpCalls.toPx(density, 9.0F);
                 boolean changedState = composer.changed(radiusPx)
                         | ((changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(brush) || (changed & 0x30) == 32);
                 Object block = composer.rememberedValue();
@@ -413,11 +418,11 @@ public abstract class ProgressIndicators2 {
                     block = new ShadowBlurLambda(radiusPx, brush, 4);
                     composer.updateRememberedValue(block);
                 }
-                result = UiHelpersKt.withOnSize(modifier, (SingleArgFunction) block);
+                result = UiExtensions.drawBehind(modifier, (SingleArgFunction) block);
                 composer.endReplaceGroup();
             } else {
                 if (!(brush instanceof LayeredShadow)) {
-                    throw StringUtils3.unexpectedBranch(725298388, composer, false);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 composer.startReplaceGroup(1009756441);
@@ -444,10 +449,10 @@ public abstract class ProgressIndicators2 {
                         ShadowLayer layer = (ShadowLayer) delegate.previous();
                         float offset = layer.offset;
                         long color = layer.color;
-                        float offsetPx = density.toPx(offset);
+                        float offsetPx = DpCalls.toPx(density, offset);
                         long opaqueColor = ColorValue.withAlpha(color, 1.0F);
-                        float blurPx = density.toPx(layer.blurRadius);
-                        float alpha = ColorValue.alpha(color);
+                        float blurPx = DpCalls.toPx(density, layer.blurRadius);
+                        float alpha = ColorGroup.alpha(color);
                         List steps;
                         // Zero or negative alpha yields no steps. Alpha is capped at 254/255 so
                         // the transmittance stays positive and its log stays finite.
@@ -460,7 +465,7 @@ public abstract class ProgressIndicators2 {
 
                             // With no blur, a single step at spread 0 carries the whole alpha.
                             if (blurPx <= 0.0F) {
-                                steps = AppHelpers.singletonList(new Source2(0.0F, alpha));
+                                steps = AppHelpers.singletonListOf(new Source2(0.0F, alpha));
                             } else {
                                 double transmittance = 1.0F - alpha;
                                 // Per-step alpha chosen so 32 steps compose to alpha, rounded up
@@ -476,7 +481,7 @@ public abstract class ProgressIndicators2 {
                                 float logTransmittance = (float) Math.log(transmittance);
                                 double stepTransmittance = 1.0F - stepAlpha;
                                 // The step count is clamped to the range 1 to 32.
-                                int stepCount = RangeUtils.coerceIn(
+                                int stepCount = kotlin.ranges.RangesKt.coerceIn(
                                         MathUtils.roundToInt(logTransmittance / (float) Math.log(stepTransmittance)), 1, 32);
                                 float halfBlur = blurPx / 2.0F;
                                 IntSteps range = new IntSpan(1, stepCount, 1);
@@ -546,7 +551,7 @@ public abstract class ProgressIndicators2 {
                     composer.updateRememberedValue(block);
                 }
 
-                result = UiHelpersKt.withOnSize(modifier, (SingleArgFunction) block);
+                result = UiExtensions.drawBehind(modifier, (SingleArgFunction) block);
                 composer.endReplaceGroup();
             }
         }
@@ -562,6 +567,6 @@ public abstract class ProgressIndicators2 {
     public static final float clampedDp(Density density, float base, float value) {
         Dp difference = DpCalls.box(value - base);
         Dp zero = DpCalls.box(0.0F);
-        return density.toDp(density.roundToPx((difference.compareTo(zero) < 0 ? zero : difference).value));
+        return CardStyleCalls.toDp(density, DpCalls.roundToPx(density, (DpCalls.compare(difference.getValue(), zero.getValue()) < 0 ? zero : difference).getValue()));
     }
 }

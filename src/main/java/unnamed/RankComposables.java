@@ -12,6 +12,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 public abstract class RankComposables {
     /**
@@ -22,10 +27,10 @@ public abstract class RankComposables {
 
     static {
         IndexedInitializer initializer = new IndexedInitializer(6);
-        levelLazy = LazyUtils.lazy(LazyMode.PUBLICATION, initializer);
+        levelLazy = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
-    public static final void RankIcon(RankingType rankingType, boolean active, boolean achieved, Composer composer, int changed) {
+    public static final void RankIcon(Article rankingType, boolean active, boolean achieved, Composer composer, int changed) {
         composer.startRestartGroup(-2087856864);
         // Each parameter has a 3-bit slot: rankingType uses 4/2, active 32/16 and achieved 256/128
         // (changed/unchanged). The ordinal is compared, so only a different constant counts as a
@@ -36,16 +41,16 @@ public abstract class RankComposables {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // achieved takes precedence over active, so the achieved icon shows when both are
             // true. The icon is always 75 x 72.
-            ImageComposables.image(PainterFactory.painter(achieved ? RankIcons.achievedIcon(RankIcons.iconSetOf(rankingType)) : active ? RankIcons.activeIcon(RankIcons.iconSetOf(rankingType)) : RankIcons.defaultIcon(RankIcons.iconSetOf(rankingType)), composer, 0), null,
+            Foundation.image(PainterFactory.painter(achieved ? RankIcons.achievedIcon(RankIcons.iconSetOf(rankingType)) : active ? RankIcons.activeIcon(RankIcons.iconSetOf(rankingType)) : RankIcons.defaultIcon(RankIcons.iconSetOf(rankingType)), composer, 0), null,
                     androidx.compose.foundation.layout.b.o(EmptyModifier.INSTANCE, 75.0F, 72.0F), null, ContentScales.standard, 0.0F, null, composer, 25016,
                     104);
         } else {
             composer.skipToGroupEnd();
         }
-        LazyListScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets a recomposition rerun this function with the same arguments and flags.
-            scope.updateBlock = new RankIconRestart(rankingType, active, achieved, changed);
+            scope.updateScope((c, ch) -> { RankIcon(rankingType, active, achieved, (Composer) c, ComposeNodeOps.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -62,22 +67,22 @@ public abstract class RankComposables {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ComposeTextHost textHost = RankTexts.hostFor(provider);
             boolean leveled = provider instanceof LevelProvider;
-            ValuePair size;
+            kotlin.Pair size;
             // Level providers get a 90 x 87 card. All others use 75 x 72, the same size as
             // RankIcon.
             if (leveled) {
                 FloatWrapper widthDp = new FloatWrapper(90.0F);
                 FloatWrapper heightDp = new FloatWrapper(87.0F);
-                size = new ValuePair(widthDp, heightDp);
+                size = new kotlin.Pair(widthDp, heightDp);
             } else {
                 FloatWrapper widthDp = new FloatWrapper(75.0F);
                 FloatWrapper heightDp = new FloatWrapper(72.0F);
-                size = new ValuePair(widthDp, heightDp);
+                size = new kotlin.Pair(widthDp, heightDp);
             }
-            float width = ((FloatWrapper) size.first).value;
-            float height = ((FloatWrapper) size.second).value;
+            float width = ((FloatWrapper) size.getFirst()).value;
+            float height = ((FloatWrapper) size.getSecond()).value;
             Object remembered = composer.rememberedValue();
-            Rect emptyBounds = FloatRect.EMPTY;
+            Rect emptyBounds = Rect.Companion.getZero();
             Object empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
                 // The bounds state is created once, starting at FloatRect.EMPTY. The card counts
@@ -108,13 +113,13 @@ public abstract class RankComposables {
             }
             // Keyed on revealed and placed, so the effect restarts whenever either of them
             // changes.
-            Effects.launchedEffect(revealedKey, placedKey, (EffectBlock) effect, composer);
+            Effects.launchedEffect(revealedKey, placedKey, effect, composer);
             Alignment.Horizontal alignment = Alignments.COLUMN_DEFAULT;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutUtils.verticalArrangement, alignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Analytics.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopeUpdateScope localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.companion.getClass();
+            NodeFactories.Companion.getClass();
             // Creates the layout node on first composition and reuses it afterwards.
             // composer.end(true) below closes it.
             composer.startReusableNode();
@@ -142,7 +147,7 @@ public abstract class RankComposables {
             // Created once, because it captures only the remembered bounds state, which never
             // changes identity.
             if (rememberedPlacement == empty) {
-                rememberedPlacement = new StateLambda(effectBounds, 26);
+                rememberedPlacement = new PlacementRecorder(effectBounds);
                 composer.updateRememberedValue(rememberedPlacement);
             }
             SingleArgFunction onPlaced = (SingleArgFunction) rememberedPlacement;
@@ -152,7 +157,7 @@ public abstract class RankComposables {
             // else group keeps both branches with a distinct group key.
             if (leveled && ((LevelProvider) provider).level == ((Number) RankComposables.levelLazy.getValue()).intValue()) {
                 composer.startReplaceGroup(-1040684719);
-                RankLabel(LayoutUtils.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 6);
+                RankLabel(LayoutUtils.paddingEdges(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1040608800);
@@ -162,9 +167,9 @@ public abstract class RankComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        LazyListScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RankCardRestart(active, achieved, provider, callback, modifier, revealed, changed);
+            scope.updateScope((c, ch) -> { RankCard(active, achieved, provider, callback, modifier, revealed, (Composer) c, ComposeNodeOps.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -176,7 +181,7 @@ public abstract class RankComposables {
         // The same 74898 test as RankCard. Here the modifier and content slots must already be
         // marked unchanged by the caller before a skip is possible.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            HostedHolder host = (HostedHolder) composer.consume(HostCompositionLocal.LOCAL_HOST);
+            HapticFeedback host = (HapticFeedback) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             Object remembered = composer.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;
             if (remembered == empty) {
@@ -188,7 +193,7 @@ public abstract class RankComposables {
             MutableState pressedState = (MutableState) remembered;
             // rememberUpdatedState keeps one State object and updates its value. The handler can
             // therefore read the newest onPress without depending on it changing identity.
-            MutableState onPressState = StateFactory.rememberUpdatedState(onPress, composer);
+            State onPressState = StateFactory.rememberUpdatedState(onPress, composer);
             Modifier sized = androidx.compose.foundation.layout.b.o(modifier, width, height);
             boolean handlerChanged = composer.changedInstance(host) | composer.changed(onPressState);
             Object rememberedHandler = composer.rememberedValue();
@@ -205,15 +210,15 @@ public abstract class RankComposables {
             boolean semanticsChanged = (dirty & 0x380) == 256 | ((dirty & 0x1c00) == 2048 | composer.changedInstance(host));
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new SemanticsLambda(description, host, onPress, 2);
+                rememberedSemantics = new RankCardSemantics(description, host, onPress, 2);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier withSemantics = ModifierUtilsKt.semantics(withInput, false, (SingleArgFunction) rememberedSemantics);
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.BOX_DEFAULT, false);
+            Modifier withSemantics = Semantics.semantics(withInput, false, (SingleArgFunction) rememberedSemantics);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            ScopeUpdateScope localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
-            UiNode.companion.getClass();
+            NodeFactories.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -234,9 +239,9 @@ public abstract class RankComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        LazyListScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RankCardBoxRestart(width, height, onPress, description, modifier, content, changed);
+            scope.updateScope((c, ch) -> { RankCardBox(width, height, onPress, description, modifier, content, (Composer) c, ComposeNodeOps.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -246,20 +251,20 @@ public abstract class RankComposables {
         // skip.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String text = CoroutineSupport.stringResource((StringResource) BadgeStrings.BADGE_TEXT.getValue(), composer, 0);
-            long color = ColorValue.TEXT_COLOR;
-            FontFamilyRef fontFamily = PaymentRescueUiKt.fontFamily(composer);
-            FontWeight weight = FontWeight.LABEL_WEIGHT;
+            long color = ColorConstants.TEXT;
+            FontFamily fontFamily = PaymentRescueUiKt.fontFamily(composer);
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             long fontSize = TextSizes.sp(14);
             long lineHeight = TextSizes.sp(22);
             // Uses 14 sp text on a 22 sp line height.
-            ComposeUtils5.text(text, modifier, color, null, fontSize, null, weight, fontFamily, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597872,
+            ComposeUtils5.Text(text, modifier, color, null, fontSize, null, weight, fontFamily, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597872,
                     48, 258856);
         } else {
             composer.skipToGroupEnd();
         }
-        LazyListScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestartLambda(modifier, changed, 19);
+            scope.updateScope((c, ch) -> { RankLabel(modifier, (Composer) c, ComposeNodeOps.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -142,4 +142,9 @@ public final class TypeSystemContextImpl {
                 return super.toString();
         }
     }
+
+    /** A filled text field's colours from the theme's scheme and the selection colours (TextFieldStyle.fromScheme). */
+    public static TextFieldStyle createStyle(SchemeColors scheme, SelectionColors selection) {
+        return TextFieldStyle.fromScheme(scheme.scheme, selection);
+    }
 }

@@ -174,6 +174,14 @@ object Transitions {
 
     @JvmStatic
     fun fadeOut(spec: Any?, mask: Int): ExitTransition = androidx.compose.animation.fadeOut()
+
+    /** expandIn with its default spec and from the bottom end (the mask marks the defaults). */
+    @JvmStatic
+    fun expandIn(spec: Any?, mask: Int): EnterTransition = androidx.compose.animation.expandIn()
+
+    /** shrinkOut with its default spec, towards the bottom end (the mask marks the defaults). */
+    @JvmStatic
+    fun shrinkOut(spec: Any?, mask: Int): ExitTransition = androidx.compose.animation.shrinkOut()
 }
 
 /**
