@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.time.DurationKt;
@@ -103,7 +105,7 @@ public abstract class BudgetChartKt {
 			boolean allowanceChanged = composer.changed(remainingAllowance);
 			Object options = composer.rememberedValue();
 			DurationUnit minutes = DurationUnit.MINUTES;
-			AbsentMarker empty = Composition.EMPTY;
+			Object empty = Composition.EMPTY;
 			// Options are rebuilt on first composition or when the remaining allowance changes.
 			// Otherwise the cached list is reused.
 			if (allowanceChanged || options == empty) {
@@ -136,7 +138,7 @@ public abstract class BudgetChartKt {
 			// The selected value starts at 5 on first composition and then survives
 			// recompositions.
 			MutableIntState selectedState = (MutableIntState) (intState == empty
-					? FloatHashCombiner.rememberMutableIntState(5, composer) : intState);
+					? FloatHashCombiner.rememberIntState(5, composer) : intState);
 			Object typeState = composer.rememberedValue();
 			// The budget type is captured once. Later changes to the budgetType argument do not
 			// reach this state.
@@ -146,9 +148,9 @@ public abstract class BudgetChartKt {
 			}
 			MutableState budgetTypeState = (MutableState) typeState;
 			int selected = selectedState.getIntValue();
-			// minutesValue is the smaller of the stored selection and the option that
-			// CollectionUtils.first picks.
-			int minutesValue = ((Number) CollectionUtils.first(optionList)).intValue();
+			// minutesValue is the smaller of the stored selection and the largest option that fits (the options
+			// ascend, so it is the last).
+			int minutesValue = ((Number) CollectionUtils.last(optionList)).intValue();
 			if (selected <= minutesValue) {
 				minutesValue = selected;
 			}
@@ -201,8 +203,8 @@ public abstract class BudgetChartKt {
 				handler = selectionHandler;
 			}
 			HandlerState handlerState = StateHelpers.wrapHandler((SingleArgFunction) handler);
-			Alignment.Horizontal sliderAlignment = HealthConnectAvailability.ALIGN_SLIDER;
-			SortedListsKt.LabeledSlider(handlerState, Analytics.sliderArrangement, sliderAlignment, null, 0.0F, 0.0F, false, false,
+			Alignment.Horizontal sliderAlignment = HealthConnectAvailability.CenterHorizontally;
+			SortedListsKt.LabeledSlider(handlerState, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), sliderAlignment, null, 0.0F, 0.0F, false, false,
 					ComposableLambdas.rememberLambda(908115051, true,
 					new BudgetProgressContent(content, tone, articleBrush, accentBrush, optionList, minutesValue, selectedState, article,
 					allowanceExhausted, remainingZero, insufficient, budgetTypeState, budget, stepCount, rememberedLimit,
@@ -245,9 +247,9 @@ public abstract class BudgetChartKt {
 			Modifier modifier = Analytics.padding(ModifierAlignment.background(
 					androidx.compose.foundation.layout.b.e(Modifier.Companion, 18.0F), brush, Dp2.rounded(6.0F), 4), 24.0F,
 					0.0F, 24.0F, 0.0F, 10);
-			Measurer3 measurer = ComposeComposable.boxMeasurePolicy(HealthConnectAvailability.ALIGN_CENTER, false);
+			Measurer3 measurer = ComposeComposable.boxMeasurePolicy(HealthConnectAvailability.Center, false);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap node = composer.getApplier();
+			CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposeModifiers.materialize(composer, modifier);
 			DefaultsHolder.Companion.getClass();
 			// Reuses the existing node on recomposition and creates one only while inserting. The
@@ -287,7 +289,7 @@ public abstract class BudgetChartKt {
 	 * badge near the top edge.
 	 */
 	public static final void BudgetCard(boolean selected, Article article, Function0 onClick, Modifier modifier, boolean highlighted,
-			String badge, ComposableSlot leading, ComposableSlot content, Composer composer, int changed, int defaults) {
+			String badge, Function2 leading, Function2 content, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(1457096391);
 		// Flags passed to the leading and content slots.
 		Integer slotFlags = 6;
@@ -311,15 +313,15 @@ public abstract class BudgetChartKt {
 			if (badgeDefault != 0) {
 				badgeText = null;
 			}
-			Alignment defaultAlignment = HealthConnectAvailability.ALIGN_DEFAULT;
+			Alignment defaultAlignment = HealthConnectAvailability.TopStart;
 			Measurer3 measurer = ComposeComposable.boxMeasurePolicy(defaultAlignment, false);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap node = composer.getApplier();
+			CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposeModifiers.materialize(composer, modifier);
 			DefaultsHolder.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+			ComposerKey constructor = NodeFactories.CONSTRUCTOR;
 			if (inserting) {
 				composer.createNode(constructor);
 			} else {
@@ -335,7 +337,7 @@ public abstract class BudgetChartKt {
 			ComposeHelpers.emitEmpty(composer);
 			Function2 modifierKey = TypeSystemContextImpl.DEFAULT_MATRIX_A;
 			ComposeHelpers.set(modifierKey, composer, materialized);
-			BrushSpec border = rememberGradientBrush(budgetGradientColors(article), composer);
+			ShaderSource border = rememberGradientBrush(budgetGradientColors(article), composer);
 			GradientBrush accentBrush = rememberGradientBrush(BudgetChartKt.BudgetProgressSection, composer);
 			// Border rule: highlighted gives the accent gradient. Otherwise an unselected card
 			// gets a solid outline and a selected one keeps the article gradient.
@@ -344,7 +346,7 @@ public abstract class BudgetChartKt {
 			} else if (!selected) {
 				border = new SolidBrush(ColorConstants.CARD_OUTLINE);
 			}
-			SolidBrush background = new SolidBrush(ColorValue.BACKGROUND);
+			SolidBrush background = new SolidBrush(ColorConstants.BACKGROUND);
 			EventSink sink = (EventSink) composer.consume(LocalActionSinkKey.KEY);
 			Modifier companion = Modifier.Companion;
 			Modifier cardModifier = BorderHelpers.border(ModifierAlignment.background(ClipHelpers.clip(
@@ -361,7 +363,7 @@ public abstract class BudgetChartKt {
 			Modifier clickableModifier = ClickModifiers.clickable(cardModifier, false, null, null, (Function0) click, 15);
 			Measurer3 cardMeasurer = ComposeComposable.boxMeasurePolicy(defaultAlignment, false);
 			int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap cardNode = composer.getApplier();
+			CompositionLocalMap cardNode = composer.getCurrentCompositionLocalMap();
 			Modifier cardMaterialized = ComposeModifiers.materialize(composer, clickableModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -371,13 +373,13 @@ public abstract class BudgetChartKt {
 			}
 			ComposeHelpers.set(measureKey, composer, cardMeasurer);
 			ComposeHelpers.set(nodeKey, composer, cardNode);
-			Formatter2.setHash(cardHash, composer, hashKey, composer);
+			ComposeNodeOps.set(composer, Integer.valueOf(cardHash), hashKey);
 			ComposeHelpers.set(modifierKey, composer, cardMaterialized);
 			Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-			VerticalAlignment rowAlignment = HealthConnectAvailability.ALIGN_ROW_VERTICAL;
+			Alignment.Vertical rowAlignment = HealthConnectAvailability.VerticalCenter;
 			MeasurePolicy rowPolicy = ComposeCental4.rememberCue(Analytics.rowArrangement, rowAlignment, composer, 48);
 			int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap rowNode = composer.getApplier();
+			CompositionLocalMap rowNode = composer.getCurrentCompositionLocalMap();
 			Modifier rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -387,13 +389,13 @@ public abstract class BudgetChartKt {
 			}
 			ComposeHelpers.set(measureKey, composer, rowPolicy);
 			ComposeHelpers.set(nodeKey, composer, rowNode);
-			Formatter2.setHash(rowHash, composer, hashKey, composer);
+			ComposeNodeOps.set(composer, Integer.valueOf(rowHash), hashKey);
 			ComposeHelpers.set(modifierKey, composer, rowMaterialized);
 			Modifier leadingModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.r(companion, 90.0F), 1.0F);
-			Alignment center = HealthConnectAvailability.ALIGN_CENTER;
+			Alignment center = HealthConnectAvailability.Center;
 			Measurer3 leadingMeasurer = ComposeComposable.boxMeasurePolicy(center, false);
 			int leadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap leadingNode = composer.getApplier();
+			CompositionLocalMap leadingNode = composer.getCurrentCompositionLocalMap();
 			Modifier leadingMaterialized = ComposeModifiers.materialize(composer, leadingModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -403,14 +405,14 @@ public abstract class BudgetChartKt {
 			}
 			ComposeHelpers.set(measureKey, composer, leadingMeasurer);
 			ComposeHelpers.set(nodeKey, composer, leadingNode);
-			Formatter2.setHash(leadingHash, composer, hashKey, composer);
+			ComposeNodeOps.set(composer, Integer.valueOf(leadingHash), hashKey);
 			ComposeHelpers.set(modifierKey, composer, leadingMaterialized);
 			leading.invoke(composer, slotFlags);
 			composer.endNode();
-			Modifier contentModifier = androidx.compose.foundation.layout.b.b(new PaddingValues(1.0F, true), 1.0F);
-			Measurer3 contentMeasurer = ComposeComposable.boxMeasurePolicy(HealthConnectAvailability.ALIGN_CONTENT, false);
+			Modifier contentModifier = androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
+			Measurer3 contentMeasurer = ComposeComposable.boxMeasurePolicy(HealthConnectAvailability.CenterStart, false);
 			int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap contentNode = composer.getApplier();
+			CompositionLocalMap contentNode = composer.getCurrentCompositionLocalMap();
 			Modifier contentMaterialized = ComposeModifiers.materialize(composer, contentModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -420,14 +422,14 @@ public abstract class BudgetChartKt {
 			}
 			ComposeHelpers.set(measureKey, composer, contentMeasurer);
 			ComposeHelpers.set(nodeKey, composer, contentNode);
-			Formatter2.setHash(contentHash, composer, hashKey, composer);
+			ComposeNodeOps.set(composer, Integer.valueOf(contentHash), hashKey);
 			ComposeHelpers.set(modifierKey, composer, contentMaterialized);
 			content.invoke(composer, slotFlags);
 			composer.endNode();
 			Modifier iconModifier = androidx.compose.foundation.layout.b.m(Analytics.padding(companion, 0.0F, 0.0F, 15.0F, 0.0F, 11), 28.0F);
 			Measurer3 iconMeasurer = ComposeComposable.boxMeasurePolicy(center, false);
 			int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap iconNode = composer.getApplier();
+			CompositionLocalMap iconNode = composer.getCurrentCompositionLocalMap();
 			Modifier iconMaterialized = ComposeModifiers.materialize(composer, iconModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -437,23 +439,23 @@ public abstract class BudgetChartKt {
 			}
 			ComposeHelpers.set(measureKey, composer, iconMeasurer);
 			ComposeHelpers.set(nodeKey, composer, iconNode);
-			Formatter2.setHash(iconHash, composer, hashKey, composer);
+			ComposeNodeOps.set(composer, Integer.valueOf(iconHash), hashKey);
 			ComposeHelpers.set(modifierKey, composer, iconMaterialized);
 			// Forwards the selected and article slots unchanged and shifts highlighted's slot
 			// (bits 13-15) down into slot 2 (bits 7-9).
 			BudgetStatusIcon(selected, article, highlighted, composer, dirtyAll & 0x7e | dirtyAll >> 6 & 0x380);
 			// Closes the icon box, the row and the clickable card box, in that order.
-			NodeHelpers.endNodes(composer, true, true, true);
+			NodeEnds.endNodes(composer, true, true, true);
 			// Each branch opens its own group key, so showing or hiding the badge replaces the
 			// group instead of mismatching slots.
 			if (badgeText != null) {
 				composer.startReplaceableGroup(1224210621);
-				Alignment badgeAlignment = HealthConnectAvailability.ALIGN_BADGE;
+				Alignment badgeAlignment = HealthConnectAvailability.TopCenter;
 				// Aligned inside the outer box and lifted 8 units upward.
 				Modifier badgeModifier = OffsetModifiers.offset(0.0F, -8.0F, 1, BoxScopeImpl.INSTANCE.align(companion, badgeAlignment));
 				Measurer3 badgeMeasurer = ComposeComposable.boxMeasurePolicy(defaultAlignment, false);
 				int badgeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-				CompositionLocalMap badgeNode = composer.getApplier();
+				CompositionLocalMap badgeNode = composer.getCurrentCompositionLocalMap();
 				Modifier badgeMaterialized = ComposeModifiers.materialize(composer, badgeModifier);
 				composer.startReusableNode();
 				if (composer.getInserting()) {
@@ -463,7 +465,7 @@ public abstract class BudgetChartKt {
 				}
 				ComposeHelpers.set(measureKey, composer, badgeMeasurer);
 				ComposeHelpers.set(nodeKey, composer, badgeNode);
-				Formatter2.setHash(badgeHash, composer, hashKey, composer);
+				ComposeNodeOps.set(composer, Integer.valueOf(badgeHash), hashKey);
 				ComposeHelpers.set(modifierKey, composer, badgeMaterialized);
 				// Moves article's slot (bits 4-6) to slot 0 and badge's slot (bits 16-18) to slot
 				// 1.
@@ -505,12 +507,12 @@ public abstract class BudgetChartKt {
 			dirty |= composer.changed(highlighted) ? 256 : 128;
 		}
 		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-			BrushSpec border = rememberGradientBrush(budgetGradientColors(article), composer);
+			ShaderSource border = rememberGradientBrush(budgetGradientColors(article), composer);
 			GradientBrush accentBrush = rememberGradientBrush(BudgetChartKt.BudgetProgressSection, composer);
 			// Fill is accent when selected and highlighted, the article gradient when only
 			// selected, and the background when unselected. The border follows the same rule,
 			// except an outline color replaces the background.
-			BrushSpec fill = selected ? highlighted ? accentBrush : border : new SolidBrush(ColorValue.BACKGROUND);
+			ShaderSource fill = selected ? highlighted ? accentBrush : border : new SolidBrush(ColorConstants.BACKGROUND);
 			if (selected) {
 				if (highlighted) {
 					border = accentBrush;
@@ -520,11 +522,11 @@ public abstract class BudgetChartKt {
 			}
 			Modifier companion = Modifier.Companion;
 			Modifier sizeModifier = androidx.compose.foundation.layout.b.m(companion, 22.0F);
-			ShapeValue circle = Dp2.CIRCLE;
+			Shape circle = Dp2.CIRCLE;
 			Modifier iconModifier = BorderHelpers.border(ModifierAlignment.background(sizeModifier, fill, circle, 4), 1.5F, border, circle);
-			Measurer3 measurer = ComposeComposable.boxMeasurePolicy(HealthConnectAvailability.ALIGN_CENTER, false);
+			Measurer3 measurer = ComposeComposable.boxMeasurePolicy(HealthConnectAvailability.Center, false);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-			CompositionLocalMap node = composer.getApplier();
+			CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposeModifiers.materialize(composer, iconModifier);
 			DefaultsHolder.Companion.getClass();
 			composer.startReusableNode();
@@ -541,16 +543,16 @@ public abstract class BudgetChartKt {
 			ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
 			if (selected) {
 				composer.startReplaceableGroup(-1761796194);
-				PainterProvider painter = PainterResources.painterResource((DrawableResource) Drawables.statusIcon.getValue(), composer, 0);
+				Painter painter = PainterResources.painterResource(DrawableResKeys.statusIcon.getValue(), composer, 0);
 				long tint;
 				if (highlighted) {
-					tint = ColorValue.FOREGROUND;
+					tint = ColorValue.WHITE;
 				} else {
 					// Scout uses the foreground tint, the same as a highlighted icon. Every other
 					// article uses budgetColor.
 					switch (article) {
 						case Scout:
-							tint = ColorValue.FOREGROUND;
+							tint = ColorValue.WHITE;
 							break;
 						default:
 							tint = budgetColor(article);
@@ -583,19 +585,19 @@ public abstract class BudgetChartKt {
 				if (ordinal != 2) {
 					if (ordinal != 5) {
 						int stability = ColorValue.STABILITY;
-						return ColorValue.FOREGROUND;
+						return ColorValue.WHITE;
 					}
 					int stability = ColorValue.STABILITY;
-					return ColorValue.CONTRAST;
+					return ColorValue.BLACK;
 				}
 				int stability = ColorValue.STABILITY;
-				return ColorValue.CONTRAST;
+				return ColorValue.BLACK;
 			}
 			int stability = ColorValue.STABILITY;
-			return ColorValue.CONTRAST;
+			return ColorValue.BLACK;
 		}
 		int stability = ColorValue.STABILITY;
-		return ColorValue.CONTRAST;
+		return ColorValue.BLACK;
 	}
 
 	/**

@@ -992,7 +992,7 @@ public final class ComposeLambda7Rest implements Function3 {
                     boolean keysChanged = composer.changed(hostState) | composer.changedInstance(itemFactory) | composer.changedInstance(holder) | composer.changedInstance(prefetchScheduler);
                     Object handlerObj = composer.rememberedValue();
                     if (keysChanged || handlerObj == absent) {
-                        handlerObj = new CaptureDispatcher(hostState, itemFactory, holder, prefetchScheduler, 26);
+                        handlerObj = new CaptureDispatcherRest(hostState, itemFactory, holder, prefetchScheduler, 26);
                         composer.updateRememberedValue(handlerObj);
                     }
                     CommonUtils.rememberEffectArray(keys, (SingleArgFunction) handlerObj, composer);

@@ -855,7 +855,7 @@ public final class ComposeSwitchLambda3Rest implements Function3 {
                         | composer.changedInstance(nav) | composer.changedInstance(profileDao);
                 Object rememberedDispatcher = composer.rememberedValue();
                 if (dispatcherChanged || rememberedDispatcher == empty) {
-                    final CaptureDispatcher dispatcher = new CaptureDispatcher(coroutineScope, navigator, nav, profileDao, 4);
+                    final CaptureDispatcherRest dispatcher = new CaptureDispatcherRest(coroutineScope, navigator, nav, profileDao, 4);
                     composer.updateRememberedValue(dispatcher);
                     rememberedDispatcher = dispatcher;
                 }
@@ -1102,7 +1102,7 @@ public final class ComposeSwitchLambda3Rest implements Function3 {
                         | composer.changedInstance(accountSource) | composer.changedInstance(nav);
                 Object rememberedDispatcher = composer.rememberedValue();
                 if (dispatcherChanged || rememberedDispatcher == empty) {
-                    final CaptureDispatcher dispatcher = new CaptureDispatcher(navigator, coroutineScope, accountSource, nav, 5);
+                    final CaptureDispatcherRest dispatcher = new CaptureDispatcherRest(navigator, coroutineScope, accountSource, nav, 5);
                     composer.updateRememberedValue(dispatcher);
                     rememberedDispatcher = dispatcher;
                 }
@@ -1233,7 +1233,7 @@ public final class ComposeSwitchLambda3Rest implements Function3 {
                     final boolean dispatcherChanged = servicesChanged | (dirtyNavigator == 4 || (changed & 8) != 0 && composer.changedInstance(navigator));
                     Object rememberedDispatcher = composer.rememberedValue();
                     if (dispatcherChanged || rememberedDispatcher == empty) {
-                        rememberedDispatcher = new CaptureDispatcher(coroutineScope, sourceStore, nav, navigator, 6);
+                        rememberedDispatcher = new CaptureDispatcherRest(coroutineScope, sourceStore, nav, navigator, 6);
                         composer.updateRememberedValue(rememberedDispatcher);
                     }
                     final Function2 onSubmit = (Function2) rememberedDispatcher;

@@ -14,6 +14,12 @@ class GradientBrush(
     private val colors: List<*>,
     private val stops: List<Float>?,
 ) : ShaderSource() {
+    /**
+     * A left-to-right gradient over [colors] spanning the box (the budget chart's card and label brushes); the
+     * direction is chosen, as no caller gives one.
+     */
+    constructor(colors: List<*>) : this(8, 0L, java.lang.Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32, colors, null)
+
     override fun createShader(size: Long): Shader =
         ShaderFactory.linearGradient(defaults, resolve(from, size), resolve(to, size), colors, stops)
 

@@ -94,7 +94,7 @@ public abstract class SettingsComposablesRest {
                     boolean i4 = composer.changedInstance(recommendedVersionCoroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(version) | ((i2 & 112) == 32);
                     Object obj4 = composer.rememberedValue();
                     if (i4 || obj4 == composerMarker) {
-                        obj4 = new CaptureDispatcher(recommendedVersionCoroutineScope, viewModel, version, supplier22, 2);
+                        obj4 = new CaptureDispatcherRest(recommendedVersionCoroutineScope, viewModel, version, supplier22, 2);
                         composer.updateRememberedValue(obj4);
                     }
                     SharedUtils3Rest.PaywallHost(version3, (Function1) obj4, null, composer, 0);

@@ -411,7 +411,7 @@ public final class SwitchLambda3Rest implements SingleArgFunction {
                   pickerLauncher.launch(request);
                } else {
                   // The camera needs permission first; the capture itself runs in onGranted.
-                  CaptureDispatcher onGranted = new CaptureDispatcher(captureUris, cameraLauncher, captureState, appContext, 15);
+                  CaptureDispatcherRest onGranted = new CaptureDispatcherRest(captureUris, cameraLauncher, captureState, appContext, 15);
                   permissions.requestPermission(PermissionType.ANDROID_CAMERA, onGranted);
                }
 

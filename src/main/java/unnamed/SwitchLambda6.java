@@ -281,7 +281,7 @@ public final class SwitchLambda6 implements Function3 {
                         boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changed(onDismiss) | composer.changedInstance(actionContext) | composer.changed(callback) | composer.changed(controller) | composer.changed(onComplete);
                         Object confirmHandler = composer.rememberedValue();
                         if (confirmChanged || confirmHandler == empty) {
-                            ActionLambda3 action = new ActionLambda3(coroutineScope, onDismiss, actionContext, callback, controller, onComplete, tabHost);
+                            ActionLambda3Rest action = new ActionLambda3Rest(coroutineScope, onDismiss, actionContext, callback, controller, onComplete, tabHost);
                             composer.updateRememberedValue(action);
                             confirmHandler = action;
                         }
