@@ -65,4 +65,26 @@ object T1_2 {
     @JvmStatic
     fun f(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int) =
         ChooserBridge.divider(modifier, composer)
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with the
+     * composer and the library's defaults mask (app/onboarding/OnboardingContent.kt's sheet button).
+     */
+    @JvmStatic
+    fun b(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, content: Any, composer: Composer, changed: Int, mask: Int,
+    ) = ButtonBridge.button(
+        onClick, modifier, enabled, shape as androidx.compose.ui.graphics.Shape?, colors as androidx.compose.material3.ButtonColors?,
+        elevation as androidx.compose.material3.ButtonElevation?, border as androidx.compose.foundation.BorderStroke?,
+        contentPadding as androidx.compose.foundation.layout.PaddingValues?, content, composer, changed, mask,
+    )
+
+    /**
+     * TextButton(onClick, modifier, content) with the composer (OnboardingContent's "Report an issue" row); the
+     * shrunk call keeps the enabled flag and the shape, both at their defaults there.
+     */
+    @JvmStatic
+    fun g(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, content: Any, composer: Composer, changed: Int, mask: Int) =
+        ButtonBridge.textButton(onClick, modifier, content, composer)
 }

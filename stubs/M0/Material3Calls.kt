@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -122,6 +123,34 @@ object k3_2 {
 
     @JvmStatic @Composable
     fun b(text: String) = Text(text)
+
+    /**
+     * Text of an AnnotatedString, M0.k3_2.c(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, ...), as
+     * app/onboarding/OnboardingContent.kt calls it: the colour, size, weight, alignment, line height and style it
+     * gives are used; overflow, wrapping and line counts stay at Text's defaults (the calls leave them at 0/false).
+     */
+    @JvmStatic
+    fun c(
+        text: AnnotatedString, modifier: Modifier?, color: Any?, fontSize: Any?, fontWeight: Any?, letterSpacing: Any?,
+        textAlign: Any?, lineHeight: Any?, overflow: Any?, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Any?, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) {
+        val block = @Composable {
+            Text(
+                text,
+                modifier = modifier ?: Modifier,
+                color = (color as? Long)?.takeIf { it != 0L }?.let { Color(it.toULong()) } ?: color as? Color ?: Color.Unspecified,
+                fontSize = fontSize as? TextUnit ?: TextUnit.Unspecified,
+                fontWeight = fontWeight as? FontWeight,
+                textAlign = textAlign as? TextAlign,
+                lineHeight = lineHeight as? TextUnit ?: TextUnit.Unspecified,
+                style = style as? TextStyle ?: LocalTextStyle.current,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }
 
 /** material3's Icon of a painter: M0.i0_2.a and M0.i0_2.b, with the composer. */

@@ -13,6 +13,9 @@ object i_2 {
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
 
+    /** A row's SpaceBetween (OnboardingContent's "Report an issue" row reads g as a value: title and button at the ends). */
+    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
     @JvmStatic fun h(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -6,3 +6,9 @@
 package o0
 
 typealias u_2 = androidx.compose.foundation.layout.ColumnScope
+
+/** The column scope's weight in the static call form the decompiled files write (u_2.c(scope, modifier)). */
+object ColumnScopeCalls {
+    @JvmStatic
+    fun c(scope: u_2, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = with(scope) { modifier.weight(1f) }
+}

@@ -23,10 +23,10 @@ object a_2 {
      * where their bits (2, 4) of [defaults] are set; bit 1 (enabled) always leaves it enabled, as every call site
      * sets it.
      */
-    @JvmStatic @JvmName("d") fun d(modifier: Modifier, onClickLabel: String?, role: Role?, onClick: () -> Unit, defaults: Int): Modifier =
+    @JvmStatic @JvmName("d") fun d(modifier: Modifier, onClickLabel: String?, role: Role?, onClick: Function0<*>, defaults: Int): Modifier =
         modifier.clickable(
             onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
             role = if (defaults and 4 != 0) null else role,
-            onClick = onClick,
+            onClick = { onClick() },
         )
 }

@@ -4,6 +4,7 @@ import P0.*
 import M0.k3_2
 import M0.q3_2
 import M0.r3_2
+import M0.g
 import app.components.OnboardingComponents
 import app.fenvotix.ui.ScreenLambdas
 import app.resources.DrawableResources
@@ -133,7 +134,7 @@ class OnboardingContent(
                     )
                     M0.T1_2.b(
                         onClick, buttonModifier, false, null, null, null, null, null,
-                        ScreensKt.sheetButtonContent, composer, 805306416, 508
+                        sheetButtonContent, composer, 805306416, 508
                     )
                     // Closes the outer column opened above. Every Z call must be matched by
                     // p(true), or later nodes attach to the wrong parent.
@@ -149,7 +150,7 @@ class OnboardingContent(
                     SettingsComponents.settingsSection(
                         null,
                         null,
-                        kotlin.collections.z_2.c(X0.i_2.e(-357187709, ScreenLambdas(5, onClick), composer)),
+                        listOf(X0.i_2.e(-357187709, ScreenLambdas(5, onClick), composer)),
                         composer,
                         384,
                         3
@@ -191,7 +192,7 @@ class OnboardingContent(
                         "Report an issue", null, ThemeVariants.titleColor, textSize, null, fontWeight, null, 0L, null,
                         lineHeight, 0, false, 0, 0, null, composer, 200070, 6, 130002
                     )
-                    val buttonContent = ScreensKt.reportIssueButtonContent
+                    val buttonContent = reportIssueButtonContent
                     // The same onClick that fires here is shared with every other screen; the
                     // button content comes from ScreensKt.
                     M0.T1_2.g(onClick, null, false, null, buttonContent, composer, 196608, 30)
@@ -231,7 +232,7 @@ class OnboardingContent(
                     com.google.android.gms.internal.play_billing.q0_2.F(
                         kf.o_2.a(DrawableResources.iphoneScreenshot.value as kf.f_2, composer, 0),
                         "iPhone Screenshot",
-                        o0.u_2.c(
+                        o0.ColumnScopeCalls.c(
                             scope,
                             androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.a_2.m(modifier, 0f, 30f, 1),
@@ -305,7 +306,7 @@ class OnboardingContent(
                     val transition = g0.d_2.o(0, composer)
                     // A 1200 ms tween. The repeat wrapper with mode 4 makes the value move between
                     // 50 and 100 continuously for as long as this screen stays composed.
-                    val tween = g0.d_2.q(1200, 0, g0.A_2.a, 2)
+                    val tween = g0.d_2.q<Float>(1200, 0, g0.A_2.a, 2)
                     // Repeating 50..100 animation that moves the indicator
                     val pulse = g0.d_2.g(transition, 50f, 100f, g0.d_2.n(tween, 4), composer, 29112, 0)
                     val boxPolicy = o0.m_2.d(b1.c_2.d, false)
@@ -525,7 +526,7 @@ class OnboardingContent(
                 }
                 if (composer.N(changed and 1, (changed and 0x13) != 18)) {
                     // Layout switches to a compact form below 700 of available size
-                    val isCompact = scope.a() < 700f
+                    val isCompact = scope.maxHeight.value < 700f
                     val spacing = 0f
                     OnboardingComponents.onboardingScaffold(
                         null, null, null, null, null, spacing, 0f,

@@ -53,4 +53,12 @@ object SettingsComponents {
     ) {
         app.onboarding.SettingItem(modifier, title, subtitle, icon, titleColor, textStyle)
     }
+
+    /**
+     * A settings section of [items] (composable rows) as OnboardingContent calls it: composer handed on, then the
+     * defaults mask (bit 0 the modifier, bit 1 the title; a title no call gives is not drawn).
+     */
+    @JvmStatic
+    fun settingsSection(modifier: Modifier?, title: String?, items: List<*>, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        drawSettingsSection(if (mask and 1 != 0) null else modifier, items, composer)
 }

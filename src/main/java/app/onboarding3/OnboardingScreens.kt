@@ -62,6 +62,99 @@ import unnamed.ChoiceIcon
  */
 object OnboardingScreens {
     /**
+     * A plain onboarding page with Continue ([onContinue]) as app.onboarding.ActionComposeLambda draws it (its cases 5
+     * and 7); no file names the page's content, so it is the plainest one its arguments describe. The session is
+     * the app's settings as the page receives them; this plain page reads nothing from it.
+     */
+    @JvmStatic
+    fun showPage(changed: Int, composer: Composer, session: AppSession, onContinue: () -> Unit) {
+        val block = @Composable {
+            Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Bottom) {
+                components.ContinueButton(onClick = onContinue)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /*
+     * The route bodies and restart forms of app.onboarding3.ScreenContentLambda (Java): each route body (OnboardingScreen,
+     * PageLayout, ConfirmScreen, showScaffold, showSubscriptionBlock, showSetupCompletion) draws the step whose restart
+     * lambda stands beside its own in that R8 bag (ContentScaffold, showActionContainer, showContinueScreen,
+     * showBackNavigableScreen, showWelcomeScreen, SetupCompletionContent). The steps OnboardingSetupSteps.kt holds are
+     * joined (their callbacks passed on in the same order); the three that no file holds are plain steps with chosen
+     * texts, Continue running [first] and Back [second] as ContinueOrBackScreen's do.
+     */
+
+    @JvmStatic
+    fun OnboardingScreen(changed: Int, composer: Composer, session: AppSession, first: () -> Unit, second: () -> Unit) =
+        ContentScaffold(changed, composer, session, first, second)
+
+    @JvmStatic
+    fun ContentScaffold(changed: Int, composer: Composer, session: AppSession, first: () -> Unit, second: () -> Unit) =
+        drawStep(composer) {
+            ContinueBackStep("Let's get started", "A few questions, and Brightloop sets itself up around you.", first, second, StepReveal.Now)
+        }
+
+    @JvmStatic
+    fun PageLayout(changed: Int, composer: Composer, session: AppSession, first: () -> Unit, second: () -> Unit) =
+        showActionContainer(changed, composer, session, first, second)
+
+    @JvmStatic
+    fun showActionContainer(changed: Int, composer: Composer, session: AppSession, first: () -> Unit, second: () -> Unit) =
+        drawStep(composer) {
+            ContinueBackStep("One step at a time", "Every set you do earns you time on the apps you choose.", first, second, StepReveal.Now)
+        }
+
+    @JvmStatic
+    fun ConfirmScreen(changed: Int, composer: Composer, session: AppSession, first: () -> Unit, second: () -> Unit) =
+        app.onboarding3.showContinueScreen(changed, composer, session, first, second)
+
+    @JvmStatic
+    fun showContinueScreen(changed: Int, composer: Composer, session: AppSession, first: () -> Unit, second: () -> Unit) =
+        app.onboarding3.showContinueScreen(changed, composer, session, first, second)
+
+    @JvmStatic
+    fun showScaffold(changed: Int, composer: Composer, session: AppSession, first: () -> Unit, second: () -> Unit) =
+        app.onboarding3.showBackNavigableScreen(changed, composer, session, first, second)
+
+    @JvmStatic
+    fun showBackNavigableScreen(changed: Int, composer: Composer, session: AppSession, first: () -> Unit, second: () -> Unit) =
+        app.onboarding3.showBackNavigableScreen(changed, composer, session, first, second)
+
+    @JvmStatic
+    fun showSubscriptionBlock(changed: Int, composer: Composer, session: AppSession, first: () -> Unit, second: () -> Unit) =
+        app.onboarding3.showWelcomeScreen(changed, composer, session, first, second)
+
+    @JvmStatic
+    fun showWelcomeScreen(changed: Int, composer: Composer, session: AppSession, first: () -> Unit, second: () -> Unit) =
+        app.onboarding3.showWelcomeScreen(changed, composer, session, first, second)
+
+    @JvmStatic
+    fun showSetupCompletion(changed: Int, composer: Composer, session: AppSession, first: () -> Unit, second: () -> Unit) =
+        SetupCompletionContent(changed, composer, session, first, second)
+
+    @JvmStatic
+    fun SetupCompletionContent(changed: Int, composer: Composer, session: AppSession, first: () -> Unit, second: () -> Unit) =
+        drawStep(composer) {
+            ContinueBackStep("You're set up", "Brightloop holds your chosen apps until you have moved.", first, second, StepReveal.Now)
+        }
+
+    /** Draws [content] with the [composer] that a restart lambda hands on. */
+    @Suppress("UNCHECKED_CAST")
+    private fun drawStep(composer: Composer, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** The app selection step (showContinueScreen in OnboardingSetupSteps.kt) as ActionComposeLambda case 6 draws it. */
+    @JvmStatic
+    fun showContinueScreen(changed: Int, composer: Composer, session: AppSession, onContinue: () -> Unit) {
+        val block = @Composable { app.onboarding3.showContinueScreen(session, onContinue) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
      * The onboarding's "do an exercise" step: a title and line, a button that opens a first exercise through
      * [onOpenExercise] (push-ups; chosen), Continue ([onContinue]) and Back ([onBack]). The session is the app's
      * settings as the step receives them; this plain step reads nothing from it.
@@ -579,4 +672,11 @@ private fun ContinueBackStep(title: String, body: String, onContinue: () -> Unit
         PrimaryButton(enabled = progress.value >= 1f, onClick = onContinue)
         TextButton(onClick = onBack) { Text("Back") }
     }
+}
+
+/** ProgressScreens.kt's ContinueScreen in the compiled call form (ActionComposeLambda case 1); the session is not read. */
+fun ContinueScreen(changed: Int, composer: Composer, session: AppSession, onContinue: () -> Unit) {
+    val block = @Composable { ContinueScreen(onContinue) }
+    @Suppress("UNCHECKED_CAST")
+    (block as (Composer, Int) -> Unit).invoke(composer, 0)
 }

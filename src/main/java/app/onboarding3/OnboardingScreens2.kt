@@ -11,6 +11,7 @@ package app.onboarding3
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -27,6 +28,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -72,7 +74,7 @@ internal fun NextButtonSection(onContinue: () -> Unit) {
     // A Unit key starts this effect once when the section enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        showButton.showAfterDelay()
+        showAfterDelay(showButton)
     }
 
     Column(
@@ -96,14 +98,14 @@ internal fun NextButtonSection(onContinue: () -> Unit) {
         Spacer(modifier = Modifier.height(12.dp))
 
         // Reads the same pagerState as the pager, so the highlighted dot follows each swipe.
-        PagerIndicator(pagerState = pagerState, pageCount = pages.size)
+        PagerIndicator(pagerState = pagerState, count = pages.size)
 
         Spacer(modifier = Modifier.height(48.dp))
 
         // Clicks go straight to onContinue; whether it is enabled depends only on showButton, not
         // on the visible page.
         DefaultContinueButton(
-            label = "Next",
+            text = "Next",
             enabled = showButton.value,
             onClick = onContinue,
             modifier = Modifier
@@ -128,7 +130,7 @@ internal fun RatingSection() {
             text = "Give us a rating",
             color = AppColors.accent,
             fontSize = 32.sp,
-            fontWeight = FontWeight.B0,
+            fontWeight = FontWeight.ExtraBold,
             textAlign = TextAlign.Center,
             lineHeight = 32.sp
         )
@@ -143,7 +145,7 @@ internal fun RatingSection() {
             text = "Brightloop was made for people like you.",
             color = AppColors.secondaryText,
             fontSize = 18.sp,
-            fontWeight = FontWeight.z0,
+            fontWeight = FontWeight.SemiBold,
             textAlign = TextAlign.Center,
             lineHeight = 18.sp
         )
@@ -157,7 +159,7 @@ internal fun RatingSection() {
 @Composable
 internal fun ContinueSection(onContinue: () -> Unit, settings: AppSession?) {
     showScaffold(
-        content = { ActionComposeLambda(onContinue, settings, 2) }
+        content = { ActionComposeLambda(onContinue, settings, 2).invoke(currentComposer, 0) }
     )
 }
 
@@ -184,8 +186,8 @@ fun OnboardingContent(
     }
 
     // The page content receives 7 and onContinue; this screen never calls onContinue itself.
-    Box(modifier = Modifier.fillMaxSize()) {
-        OnboardingPageContent(7, onContinue)
+    BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
+        OnboardingPageContent(7, onContinue).invoke(this, currentComposer, 0)
     }
 }
 
@@ -239,9 +241,9 @@ fun StatsSection() {
         // other attributes.
         Text(
             text = "+1000s Brightloop users",
-            style = MaterialTheme.typography.h.copy(
+            style = MaterialTheme.typography.titleMedium.copy(
                 fontSize = 18.sp,
-                fontWeight = FontWeight.z0,
+                fontWeight = FontWeight.SemiBold,
                 lineHeight = 18.sp
             ),
             color = AppColors.tertiaryText

@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeEffects.launchedEffect(composer4, unit, (Function2) result);
                     // Collects the session state as a Map, starting from the given initial value
                     // until the flow emits. Each emission triggers a recomposition here.
-                    Map state = (Map) ComposeEffects.collectAsState(this.viewModel.stateFlow(), kotlin.collections.T_2.d(), null, composer4, 48, 2).getValue();
+                    Map state = (Map) ComposeEffects.collectAsState(this.viewModel.stateFlow(), kotlin.collections.MapsKt.emptyMap(), null, composer4, 48, 2).getValue();
                     ScreenContent.ShowDetailsSection(this.$onNext, this.$onCancel, state, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
 
-private suspend fun showAfterDelay(
+internal suspend fun showAfterDelay(
     isVisible: MutableState<Boolean>
 ){
     delay(2.seconds)

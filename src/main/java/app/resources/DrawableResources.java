@@ -9,6 +9,9 @@ import common.ResourceReader;
  * initialised, so that first access pays for every entry in the list.
  */
 public abstract class DrawableResources {
+  /** The welcome screen's app screenshot (app/onboarding/OnboardingContent.kt), a drawable of Res (a plain shape). */
+  public static final ColorSchemeKey iphoneScreenshot = ResourceReader.getDrawable(() -> ResKt.getIphoneScreenshot(Res.drawable.INSTANCE));
+
   /**
    * The number passed to each provider picks which drawable the handle refers to. The field name
    * and the index must match the provider's own table. For example, index 2 on DrawableProvider is

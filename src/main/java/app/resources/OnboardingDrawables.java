@@ -11,6 +11,17 @@ import app.resources.providers.ProviderFactory;
  * which resource.
  */
 public abstract class OnboardingDrawables {
+    /*
+     * The images of app/onboarding/OnboardingContent.kt's screens (no-time-left sheet, welcome, usage-data
+     * permission, quiz introduction), read there by name; each is a drawable of Res (a plain shape: no art is held).
+     */
+    public static final Lazy noScreenTimeIcon = LazyFactory.create(() -> ResKt.getNoScreenTimeIcon(Res.drawable.INSTANCE));
+    public static final Lazy logo = LazyFactory.create(() -> ResKt.getLogo(Res.drawable.INSTANCE));
+    public static final Lazy getStartedIcon = LazyFactory.create(() -> ResKt.getGetStartedIcon(Res.drawable.INSTANCE));
+    public static final Lazy permissionImage = LazyFactory.create(() -> ResKt.getPermissionImage(Res.drawable.INSTANCE));
+    public static final Lazy permissionIndicator = LazyFactory.create(() -> ResKt.getPermissionIndicator(Res.drawable.INSTANCE));
+    public static final Lazy quizIntroImage = LazyFactory.create(() -> ResKt.getQuizIntroImage(Res.drawable.INSTANCE));
+
     public static final Lazy onboardingDrawable10;
     public static final Lazy onboardingDrawable11;
     public static final Lazy onboardingDrawable12;

@@ -105,6 +105,12 @@ val Res.drawable.time_left: DrawableResource get() = Resources.drawable_time_lef
 val Res.drawable.userAvatar1: DrawableResource get() = Resources.drawable_userAvatar1
 val Res.drawable.userAvatar2: DrawableResource get() = Resources.drawable_userAvatar2
 val Res.drawable.userAvatar3: DrawableResource get() = Resources.drawable_userAvatar3
+val Res.drawable.noScreenTimeIcon: DrawableResource get() = Resources.drawable_noScreenTimeIcon
+val Res.drawable.getStartedIcon: DrawableResource get() = Resources.drawable_getStartedIcon
+val Res.drawable.permissionImage: DrawableResource get() = Resources.drawable_permissionImage
+val Res.drawable.permissionIndicator: DrawableResource get() = Resources.drawable_permissionIndicator
+val Res.drawable.quizIntroImage: DrawableResource get() = Resources.drawable_quizIntroImage
+val Res.drawable.iphoneScreenshot: DrawableResource get() = Resources.drawable_iphoneScreenshot
 
 /** Each resource made once, on first use. */
 @OptIn(InternalResourceApi::class)
@@ -184,6 +190,12 @@ private object Resources {
     val drawable_userAvatar1 by lazy { DrawableResource("drawable:userAvatar1", setOf(ResourceItem(setOf(), DIR + "drawable/userAvatar1.xml", -1, -1))) }
     val drawable_userAvatar2 by lazy { DrawableResource("drawable:userAvatar2", setOf(ResourceItem(setOf(), DIR + "drawable/userAvatar2.xml", -1, -1))) }
     val drawable_userAvatar3 by lazy { DrawableResource("drawable:userAvatar3", setOf(ResourceItem(setOf(), DIR + "drawable/userAvatar3.xml", -1, -1))) }
+    val drawable_noScreenTimeIcon by lazy { DrawableResource("drawable:noScreenTimeIcon", setOf(ResourceItem(setOf(), DIR + "drawable/noScreenTimeIcon.xml", -1, -1))) }
+    val drawable_getStartedIcon by lazy { DrawableResource("drawable:getStartedIcon", setOf(ResourceItem(setOf(), DIR + "drawable/getStartedIcon.xml", -1, -1))) }
+    val drawable_permissionImage by lazy { DrawableResource("drawable:permissionImage", setOf(ResourceItem(setOf(), DIR + "drawable/permissionImage.xml", -1, -1))) }
+    val drawable_permissionIndicator by lazy { DrawableResource("drawable:permissionIndicator", setOf(ResourceItem(setOf(), DIR + "drawable/permissionIndicator.xml", -1, -1))) }
+    val drawable_quizIntroImage by lazy { DrawableResource("drawable:quizIntroImage", setOf(ResourceItem(setOf(), DIR + "drawable/quizIntroImage.xml", -1, -1))) }
+    val drawable_iphoneScreenshot by lazy { DrawableResource("drawable:iphoneScreenshot", setOf(ResourceItem(setOf(), DIR + "drawable/iphoneScreenshot.xml", -1, -1))) }
 
     private fun entry(offset: Long, size: Long) = setOf(ResourceItem(setOf(), STRINGS, offset, size))
 }

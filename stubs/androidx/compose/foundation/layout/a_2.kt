@@ -18,6 +18,11 @@ object a_2 {
     /** Modifier.height(intrinsicSize). */
     @JvmStatic fun f(modifier: Modifier, intrinsicSize: IntrinsicSize): Modifier = modifier.height(intrinsicSize)
 
+    /** Modifier.offset(offset): the offset as a lambda of the density (OnboardingContent's AnimatedOffset), on the bare modifier. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun h(offset: Function1<*, *>): Modifier =
+        Modifier.offset { (offset as Function1<androidx.compose.ui.unit.Density, androidx.compose.ui.unit.IntOffset>).invoke(this) }
+
     /** Modifier.offset(x, y), x and y 0 where their default bit is set. */
     @JvmStatic fun i(modifier: Modifier, x: Float, y: Float, defaults: Int): Modifier =
         modifier.offset(orZero(x, defaults, 1), orZero(y, defaults, 2))

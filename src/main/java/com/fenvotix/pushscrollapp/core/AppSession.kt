@@ -32,6 +32,9 @@ import unnamed.JourneyLogRepository
  * the journey level as an int), and the end of the running screen-time challenge.
  */
 class AppSession(val dataStore: DataStore<Preferences>) {
+    /** The quiz answers stored so far as a flow (answers(), QuizAnswers.kt), as the onboarding's Java lambdas read it. */
+    fun stateFlow(): Flow<Map<QuizQuestion, QuizAnswer>> = answers()
+
     /** The stored value of a key, whatever its type, and null while it is not set. */
     fun observe(key: String): Flow<Any?> =
         dataStore.data.map { prefs -> prefs.asMap().entries.firstOrNull { it.key.name == key }?.value }

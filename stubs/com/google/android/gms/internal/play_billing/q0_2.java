@@ -1,0 +1,26 @@
+/*
+ * Facade, not library code: compose-foundation's Image of a painter under the shortened name the decompiled Kotlin
+ * files call it by (q0_2.F(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+ * composer, changed, mask)): the compiled form of Image, which Java can call with the composer in hand.
+ */
+package com.google.android.gms.internal.play_billing;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class q0_2 {
+    public static void F(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+                         ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer,
+                         int changed, int mask) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, mask);
+    }
+
+    private q0_2() {
+    }
+}
