@@ -170,7 +170,7 @@ public final class ActionLambda2 implements Action1 {
                 contentItems.add(new a23(580107903, m3, true));
                 ComposableBlock2 composableBlock = new ComposableBlock2(sheetVisible, 3);
                 contentItems.add(new a23(580107903, composableBlock, true));
-                ScreenContentLambda4 screenContentLambda4 = new ScreenContentLambda4(lazy, journeyLogState, auth, sheetVisible, 2);
+                ScreenContentLambda4Rest screenContentLambda4 = new ScreenContentLambda4Rest(lazy, journeyLogState, auth, sheetVisible, 2);
                 contentItems.add(new a23(580107903, screenContentLambda4, true));
                 return Unit.INSTANCE;
             case 2:

@@ -37,7 +37,7 @@ public final class AveragedAnimationValue implements SingleArgFunction {
             // Sum samples taken evenly across the window, then divide by the sample count
             Object obj2 = null;
             for (int i = 0; i < this.count; i++) {
-                Object objSample = drawScope2.sample(f2 + (i * f3), new SwitchFunctionAdapter(1, responseHandler, VectorShape.class, "raw", "raw(Lio/github/alexzhirkevich/fentevia/internal/AnimationState;)Ljava/lang/Object;", 0, 3));
+                Object objSample = drawScope2.sample(f2 + (i * f3), new SwitchFunctionAdapterRest(1, responseHandler, VectorShape.class, "raw", "raw(Lio/github/alexzhirkevich/fentevia/internal/AnimationState;)Ljava/lang/Object;", 0, 3));
                 // Numbers are summed as floats and lists element-wise. A sample whose type differs
                 // from the running sum is dropped but still counted in the divisor below.
                 if (((obj2 == null) || (obj2 instanceof Number)) && (objSample instanceof Number)) {

@@ -38,8 +38,8 @@ public abstract class CommunityComposablesKt {
       // equals 2.
       int dirty = changed | (composer.changed(text) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         long color = ColorValue.base;
-         FontWeight fontWeight = FontWeight.F0;
+         long color = ColorValue.WHITE;
+         FontWeight fontWeight = FontWeight.Companion.getBold();
          long fontSize = TextSizes.sp(28);
          long lineHeight = TextSizes.sp(30);
          ComposeUtils5.ShowLabel(text, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), color, null, fontSize, null, fontWeight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 48, 258984);
@@ -77,7 +77,7 @@ public abstract class CommunityComposablesKt {
             }
 
             Function0 factory = (Function0)remembered;
-            ViewModelStoreOwner owner = OwnerLocator.current(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without an owner the method returns right after Logger2.throwIllegalState and never
             // sets an update block.
             if (owner == null) {
@@ -85,16 +85,16 @@ public abstract class CommunityComposablesKt {
                return;
             }
 
-            CreationParams extras = ArrayUtils.defaultExtras(owner);
-            Scope koinScope = ScopeLocator.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelDefaults.defaultExtras(owner);
+            Scope koinScope = KoinScopes.current(composer);
             // Looked up under the key COMMUNITY for the StateMachine class, with the owner's
             // source, default extras, the Koin scope and the factory.
-            resolvedViewModel = (StateMachine)GetViewModelKt.resolveViewModel(Reflection.a.b(StateMachine.class), owner.getViewModelStore(), "COMMUNITY", extras, null, koinScope, factory);
+            resolvedViewModel = (StateMachine)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(StateMachine.class), owner.getViewModelStore(), "COMMUNITY", extras, null, koinScope, factory);
          }
 
          composer.endDefaults();
-         ObservedState state = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 0, 1);
-         Navigator2 navigator = (Navigator2)composer.consume(LocalDensityKey.navigator);
+         androidx.compose.runtime.State state = SnapshotStateKt.collectAsState(resolvedViewModel.state, null, composer, 0, 1);
+         androidx.compose.ui.platform.UriHandler navigator = (androidx.compose.ui.platform.UriHandler)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
          Flow effects = resolvedViewModel.effects;
          boolean navigatorChanged = composer.changedInstance(navigator);
          Object effectHandler = composer.rememberedValue();
@@ -106,7 +106,7 @@ public abstract class CommunityComposablesKt {
          }
 
          ComposeUtils4.ScreenContent(effects, (Function2)effectHandler, composer, 0);
-         boolean overlayVisible = ((ViewState)state.getValue()).overlayVisible;
+         boolean overlayVisible = ((UnblockStepState)state.getValue()).overlayVisible;
          boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
          Object overlayAction = composer.rememberedValue();
          if (viewModelChanged || overlayAction == empty) {
@@ -114,8 +114,8 @@ public abstract class CommunityComposablesKt {
             composer.updateRememberedValue(overlayAction);
          }
 
-         AppUtils3.renderDefaultOverlay(0, 0, (Function0)overlayAction, composer, overlayVisible);
-         OrbComposables.OrbScaffold(null, null, null, null, ComposableLambdas.create(1220113651, true, new UnblockFlowLambda(appScope, resolvedViewModel, 0), composer), composer, 24576, 15);
+         AppUtils3.registerBackHandler(0, 0, (Function0)overlayAction, composer, overlayVisible);
+         OrbComposables.OrbScaffold(null, null, null, null, (Function2) ComposableLambdas.create(1220113651, true, new UnblockFlowLambda(appScope, resolvedViewModel, 0), composer), composer, 24576, 15);
       } else {
          composer.skipToGroupEnd();
          resolvedViewModel = viewModel;
@@ -141,7 +141,7 @@ public abstract class CommunityComposablesKt {
             composer.updateRememberedValue(remembered);
          }
 
-         AlignmentSpec.LabeledSlider(PaywallUtils.buildConfig((SingleArgFunction)remembered), null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.create(1988766235, true, new SlotContentLambda(5, content), composer), composer, 100663296, 254);
+         ProtoUtils.LabeledSlider(PaywallUtils.buildConfig((SingleArgFunction)remembered), null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.create(1988766235, true, new SlotContentLambda(5, content), composer), composer, 100663296, 254);
       } else {
          composer.skipToGroupEnd();
       }

@@ -356,7 +356,7 @@ public final class ComposableSwitchRest extends ComposableSwitch {
                     // The ActionDispatcher is created only when M returns EMPTY and is reused
                     // otherwise.
                     if (clickInteraction == ComposerConstants2.EMPTY) {
-                        clickInteraction = new ActionDispatcher(13);
+                        clickInteraction = new ActionDispatcherRest(13);
                         $composer.updateRememberedValue(clickInteraction);
                     }
 

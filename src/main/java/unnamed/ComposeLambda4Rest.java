@@ -344,7 +344,7 @@ public class ComposeLambda4Rest extends ComposeLambda4 {
                     boolean changed = composer.changedInstance(trialRecapStoryViewModel);
                     Object onEvent = composer.rememberedValue();
                     if (changed || onEvent == colorHolder) {
-                        SwitchFunctionAdapter adapter = new SwitchFunctionAdapter(1, trialRecapStoryViewModel, TrialRecapStoryViewModel.class, "onEvent",
+                        SwitchFunctionAdapterRest adapter = new SwitchFunctionAdapterRest(1, trialRecapStoryViewModel, TrialRecapStoryViewModel.class, "onEvent",
                                 "onEvent(Lcom/fenvotix/pushscrollapp/feature/stats/ui/recapstory/TrialRecapStoryEvent;)V", 0, 21);
                         composer.updateRememberedValue(adapter);
                         onEvent = adapter;

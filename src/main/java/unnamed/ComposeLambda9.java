@@ -49,9 +49,9 @@ public final class ComposeLambda9 implements Function2 {
 
          return unit;
       case 2:
-         // Mode 2 (the community caption's restart) is ComposeLambda9Rest's (split by role): its maker
-         // CommunityComposablesKt is not in the build yet; move it back when that comes in.
-         throw new IllegalArgumentException("ComposeLambda9 mode " + mode + " is ComposeLambda9Rest's");
+         changed.getClass();
+         CommunityComposablesKt.CaptionText(text, composer, BufferUtils.mortonSpread(1));
+         return unit;
       case 3:
          changed.getClass();
          PaywallComposablesKt.renderTitle(text, composer, BufferUtils.mortonSpread(1));

@@ -6,6 +6,7 @@ import org.koin.core.scope.Scope;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -34,7 +35,7 @@ public abstract class ComposeThemeStyles {
     public static final long secondaryColor = ColorFactory.fromLong(4293783543L);
     public static final long accentColor = ColorFactory.fromLong(4292073184L);
     public static final long tertiaryColor = ColorFactory.fromLong(4288520883L);
-    public static final long dividerColor = ColorFactory.fromInt(1728053247);
+    public static final long dividerColor = ColorFactory.fromArgb(1728053247);
     public static final Brush bannerBrush;
     public static final Brush buttonBrush;
     public static final List themeItems;
@@ -53,14 +54,14 @@ public abstract class ComposeThemeStyles {
 
         // Six stops over baseColor at rising offsets from 0.03 to 0.78. Alpha alternates between
         // 0.1 and a smaller value (0.046, 0.073, 0.081).
-        ValuePair[] bannerStops = new ValuePair[6];
-        long baseColor = ColorValue.baseColor;
-        bannerStops[0] = new ValuePair(0.03f, new ColorValue(ColorValue.withAlpha(baseColor, 0.1f)));
-        bannerStops[1] = new ValuePair(0.17f, new ColorValue(ColorValue.withAlpha(baseColor, 0.046f)));
-        bannerStops[2] = new ValuePair(0.31f, new ColorValue(ColorValue.withAlpha(baseColor, 0.1f)));
-        bannerStops[3] = new ValuePair(0.53f, new ColorValue(ColorValue.withAlpha(baseColor, 0.073f)));
-        bannerStops[4] = new ValuePair(0.64f, new ColorValue(ColorValue.withAlpha(baseColor, 0.1f)));
-        bannerStops[5] = new ValuePair(0.78f, new ColorValue(ColorValue.withAlpha(baseColor, 0.081f)));
+        kotlin.Pair[] bannerStops = new kotlin.Pair[6];
+        long baseColor = ColorValue.WHITE;
+        bannerStops[0] = new kotlin.Pair(0.03f, new ColorValue(ColorValue.withAlpha(baseColor, 0.1f)));
+        bannerStops[1] = new kotlin.Pair(0.17f, new ColorValue(ColorValue.withAlpha(baseColor, 0.046f)));
+        bannerStops[2] = new kotlin.Pair(0.31f, new ColorValue(ColorValue.withAlpha(baseColor, 0.1f)));
+        bannerStops[3] = new kotlin.Pair(0.53f, new ColorValue(ColorValue.withAlpha(baseColor, 0.073f)));
+        bannerStops[4] = new kotlin.Pair(0.64f, new ColorValue(ColorValue.withAlpha(baseColor, 0.1f)));
+        bannerStops[5] = new kotlin.Pair(0.78f, new ColorValue(ColorValue.withAlpha(baseColor, 0.081f)));
         // Start and end offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
         bannerBrush = ComposeAuthHelper.createDefaultStops(bannerStops,
                 (long) Float.floatToRawIntBits(0.0f) << 32
@@ -81,7 +82,7 @@ public abstract class ComposeThemeStyles {
      * alpha is above zero.
      */
     public static final void ShowHeader(float headerTopPadding, float alpha, Modifier modifier, Composer composer, int changed) {
-        TripleArgFunction headerArtwork = ComposeUtils3.headerArtwork;
+        kotlin.jvm.functions.Function3 headerArtwork = ComposeUtils3.headerArtwork;
         composer.startRestartGroup(-1217100637);
         // Each parameter owns a three-bit slot. The higher bit means changed and the lower bit
         // means unchanged: artwork 4/2, padding 32/16, alpha 256/128, modifier 2048/1024.
@@ -100,7 +101,7 @@ public abstract class ComposeThemeStyles {
                     androidx.compose.foundation.layout.b.e(
                             androidx.compose.foundation.layout.b.d(modifier, 1.0f),
                             (40.0f * alpha) + headerTopPadding);
-            MeasurePolicy measurePolicyC = CardKt.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy measurePolicyC = BoxComposable.boxMeasurePolicy(topCenter, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
             Modifier modifierV = ComposeModifiers.materialize(composer, modifierE);
@@ -136,12 +137,12 @@ public abstract class ComposeThemeStyles {
                 String label =
                         CoroutineSupport.stringResource(
                                 (StringResource) StringResources0.sideEffectsLabel.getValue(), composer, 0);
-                long textColor = ColorValue.baseColor;
+                long textColor = ColorValue.WHITE;
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 long fontSize = TextSizes.sp(18);
                 long lineHeight = TextSizes.sp(24);
-                Alignment labelAlignment = HealthConnectAvailability.labelAlignment;
-                Modifier modifierA = BoxScopeImpl.instance.align(alignment3, labelAlignment);
+                Alignment labelAlignment = HealthConnectAvailability.BottomCenter;
+                Modifier modifierA = BoxScopeImpl.INSTANCE.align(alignment3, labelAlignment);
                 // 896 masks the alpha slot. A result of 256 means alpha was reported as changed.
                 boolean alphaChanged = (iUpdateChangedFlags & 896) == 256;
                 // The offset lambda captures alpha. It is rebuilt only when alpha changes or
@@ -155,11 +156,11 @@ public abstract class ComposeThemeStyles {
                 Modifier modifierR =
                         androidx.compose.foundation.layout.b.r(modifierY, 184.0f);
                 Modifier modifierWithBackground =
-                        AbstractEncoder.withBackground(UtilityHub.withPaintModifier(modifierR, Dp2.roundedCorner(16.0f)), buttonBrush, null, 6);
+                        AbstractEncoder.brushBackground(UtilityHub.withPaintModifier(modifierR, Dp2.roundedCorner(16.0f)), buttonBrush, null, 6);
                 Modifier modifierI =
                         ClipModifiers.border(modifierWithBackground, 1.0f, dividerColor, Dp2.roundedCorner(16.0f));
                 Modifier modifierPadded = Analytics.paddingSymmetric(modifierI, 16.0f, 12.0f);
-                TextComposable.text(label, modifierPadded, textColor, null, fontSize, null, fontWeight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 258984);
+                ComposeUtils5.ShowLabel(label, modifierPadded, textColor, null, fontSize, null, fontWeight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 258984);
 
                 composer.endReplaceGroup();
             } else {
@@ -172,10 +173,10 @@ public abstract class ComposeThemeStyles {
         }
         // The restart lambda receives the caller's original changed value, not the flags computed
         // above.
-        Composer composerScopeT = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.updateScope =
-                    new HeaderRestartLambda(headerTopPadding, alpha, changed, modifier);
+            composerScopeT.updateScope(
+                    new HeaderRestartLambda(headerTopPadding, alpha, changed, modifier));
         }
     }
 
@@ -199,13 +200,13 @@ public abstract class ComposeThemeStyles {
             Modifier modifierD =
                     androidx.compose.foundation.layout.b.d(alignment3, 1.0f);
             Modifier modifierI =
-                    ClipModifiers.border(AbstractEncoder.withBackground(UtilityHub.withPaintModifier(modifierD, Dp2.roundedCorner(16.0f)), bannerBrush, null, 6), 1.0f, primaryColor, Dp2.roundedCorner(16.0f));
+                    ClipModifiers.border(AbstractEncoder.brushBackground(UtilityHub.withPaintModifier(modifierD, Dp2.roundedCorner(16.0f)), bannerBrush, null, 6), 1.0f, primaryColor, Dp2.roundedCorner(16.0f));
             // The padding is 18 left and right, 12 top and 20 bottom.
             Modifier modifierF =
                     Analytics.padding(modifierI, 18.0f, 12.0f, 18.0f, 20.0f);
 
-            ColumnMeasurePolicy columnMeasurePolicyA =
-                    StyleProviderHolder.defaultStyle(shape, HealthConnectAvailability.columnAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicyA =
+                    StyleProviderHolder.defaultStyle(shape, HealthConnectAvailability.Start, composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
             Modifier modifierV =
@@ -232,9 +233,9 @@ public abstract class ComposeThemeStyles {
             ComposeHelpers.emitEmpty(composer);
             Function2 setModifier = TypeSystemContextImpl.setModifier;
             ComposeHelpers.updateIfChanged(setModifier, composer, modifierV);
-            Alignment alignment2 = HealthConnectAvailability.rowAlignment;
-            RowLayoutPolicy rowLayoutPolicy =
-                    CachedCueProvider.rowMeasurePolicy(Analytics.rowArrangement, alignment2, composer, 48);
+            Alignment.Vertical alignment2 = HealthConnectAvailability.CenterVertically;
+            MeasurePolicy rowLayoutPolicy =
+                    CachedCueProvider.rememberCue(Analytics.rowArrangement, alignment2, composer, 48);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierV2 =
@@ -249,15 +250,15 @@ public abstract class ComposeThemeStyles {
             }
             ComposeHelpers.updateIfChanged(setMeasurePolicy, composer, rowLayoutPolicy);
             ComposeHelpers.updateIfChanged(setLocalMap, composer, composeNode2);
-            NodeHelpers.updateKeyHash(iHashCode2, composer, setKeyHash, composer);
+            ComposeHelpers.updateIfChanged(setKeyHash, composer, Integer.valueOf(iHashCode2));
             ComposeHelpers.updateIfChanged(setModifier, composer, modifierV2);
             String label =
                     CoroutineSupport.stringResource(item.title, composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long fontSize = TextSizes.sp(18);
-            TextComposable.text(
+            ComposeUtils5.ShowLabel(
                     label,
-                    androidx.compose.foundation.layout.a_2.m(new IconPadding(1.0f, true), 0.0f, 2.0f, 1),
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(alignment3, 1.0f, true), 0.0f, 2.0f, 1),
                     secondaryColor,
                     null,
                     fontSize,
@@ -282,7 +283,7 @@ public abstract class ComposeThemeStyles {
             // Adds an 8-unit gap between the title and the icon.
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(alignment3, 8.0f), composer, 0);
             ImageKt.Image(
-                    ResourceProvider.painter(item.icon, composer, 0),
+                    PainterResources.painter(item.icon, composer, 0),
                     null,
                     androidx.compose.foundation.layout.b.m(alignment3, 34.0f),
                     null,
@@ -299,7 +300,7 @@ public abstract class ComposeThemeStyles {
             FontWeight fontWeight2 = FontWeight.Companion.getNormal();
             long fontSize2 = TextSizes.sp(14);
             long lineHeight2 = TextSizes.sp(17);
-            TextComposable.text(
+            ComposeUtils5.ShowLabel(
                     label2,
                     null,
                     accentColor,
@@ -326,9 +327,9 @@ public abstract class ComposeThemeStyles {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.updateScope = new ComposableRestartLambda(item, changed, 25);
+            composerScopeT.updateScope(new ComposableRestartLambda(item, changed, 25));
         }
     }
 
@@ -353,11 +354,11 @@ public abstract class ComposeThemeStyles {
                 // The parameters supplier is created once and then reused from the slot table.
                 Object objM = composer.rememberedValue();
                 if (objM == empty) {
-                    objM = new ViewModelParamsLambda(3);
+                    objM = new ServiceProvider(3);
                     composer.updateRememberedValue(objM);
                 }
                 Function0 supplier2 = (Function0) objM;
-                ViewModelStoreOwner owner = LocalOwners.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without a ViewModelStoreOwner the default cannot be resolved, so this ends with
                 // the message below.
                 if (owner == null) {
@@ -365,13 +366,13 @@ public abstract class ComposeThemeStyles {
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasHolder extras = ArrayUtils.defaultExtras(owner);
-                Scope koinScopeA = KoinScopeLocals.current(composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelDefaults.defaultExtras(owner);
+                Scope koinScopeA = KoinScopes.current(composer);
                 // Using a fixed key means repeated compositions under the same owner get the same
                 // StateMachine instance.
                 viewModel =
                         (StateMachine) GetViewModelKt.resolveViewModel(
-                                Reflection.INSTANCE.classOf(StateMachine.class),
+                                Reflection.getOrCreateKotlinClass(StateMachine.class),
                                 owner.getViewModelStore(),
                                 "SIDE_EFFECTS",
                                 extras, null,
@@ -381,7 +382,7 @@ public abstract class ComposeThemeStyles {
             composer.endDefaults();
             // Reading the collected state here makes the overlay follow every change to
             // overlayVisible.
-            boolean z = ((ViewState) SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1).getValue()).overlayVisible;
+            boolean z = ((UnblockStepState) SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1).getValue()).overlayVisible;
             // The action lambda captures viewModel. It is rebuilt whenever the instance changes.
             boolean zI = composer.changedInstance(viewModel);
             Object objM2 = composer.rememberedValue();
@@ -390,23 +391,23 @@ public abstract class ComposeThemeStyles {
                         new ViewModelActionLambda(viewModel, 1);
                 composer.updateRememberedValue(objM2);
             }
-            AppUtils3.renderDefaultOverlay(0, 0, (Function0) objM2, composer, z);
-            Composable2.composable(null, null, null, null, UiHelpersKt2.rememberCachedLambda(
-                    676609293, true, new ScreenContentLambda(
+            AppUtils3.registerBackHandler(0, 0, (Function0) objM2, composer, z);
+            OrbComposables.OrbScaffold(null, null, null, null, (Function2) UiHelpersKt2.rememberCachedLambda(
+                    676609293, true, new UnblockFlowLambda(
                             appScope, viewModel, 2), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
             // The restart lambda receives the original changed value. It holds the viewModel in
             // use now, so a restart reuses it.
-            composerScopeT.updateScope =
-                    new ScreenContentLambda(
+            composerScopeT.updateScope(
+                    new UnblockFlowLambda(
                             appScope,
                             viewModel,
                             changed,
-                            3);
+                            3));
         }
     }
 
@@ -418,7 +419,7 @@ public abstract class ComposeThemeStyles {
         composer.startRestartGroup(-428685926);
         int iUpdateChangedFlags = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         if (composer.shouldExecute((iUpdateChangedFlags & 19) != 18, iUpdateChangedFlags & 1)) {
-            SystemUi.applyStyle(SystemUiStyle.standard, null, null, composer, 6, 6);
+            DescriptorFactory.provideDefaultScope(ScopeDefaults.standard, null, null, composer, 6, 6);
             // 14 masks the onDismiss slot. A result of 4 means the callback was reported as
             // changed.
             boolean dismissChanged = (iUpdateChangedFlags & 14) == 4;
@@ -429,15 +430,15 @@ public abstract class ComposeThemeStyles {
                 callback = new CallbackWrapperLambda(0, onDismiss);
                 composer.updateRememberedValue(callback);
             }
-            Dialogs.show(DialogCallbacks.wrap((SingleArgFunction) callback), null, null, null, 0.0f, 0.0f, false, false,
+            ProtoUtils.LabeledSlider(PaywallUtils.buildConfig((SingleArgFunction) callback), null, null, null, 0.0f, 0.0f, false, false,
                     UiHelpersKt2.rememberCachedLambda(258661365, true, new CallbackContentLambda(6, onDismiss), composer),
                     composer, 100663296, 254);
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScopeT = composer.endRestartGroup();
+        ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.updateScope = new CallbackRestartLambda(onDismiss, changed, 15);
+            composerScopeT.updateScope(new CallbackRestartLambda(onDismiss, changed, 15));
         }
     }
 }

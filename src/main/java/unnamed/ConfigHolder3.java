@@ -5,7 +5,7 @@ public abstract class ConfigHolder3 {
     public static final Module CONFIG;
 
     static {
-        ActionDispatcher dispatcher = new ActionDispatcher(7);
+        ActionDispatcherRest dispatcher = new ActionDispatcherRest(7);
         Module idx = new Module();
         // The dispatcher fills idx before it is published as CONFIG.
         dispatcher.invoke(idx);

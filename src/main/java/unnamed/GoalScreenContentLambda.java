@@ -62,7 +62,7 @@ public final class GoalScreenContentLambda implements Function3 {
 		boolean z = composer.changedInstance(challengeCompleteState);
 		Object obj6 = composer.rememberedValue();
 		if (z || obj6 == colorHolder) {
-			SwitchFunctionAdapter switchFunctionAdapterVar = new SwitchFunctionAdapter(1, challengeCompleteState, GoalScreenState.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 14);
+			SwitchFunctionAdapterRest switchFunctionAdapterVar = new SwitchFunctionAdapterRest(1, challengeCompleteState, GoalScreenState.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 14);
 			composer.updateRememberedValue(switchFunctionAdapterVar);
 			obj6 = switchFunctionAdapterVar;
 		}

@@ -80,9 +80,9 @@ public abstract class LazyServices {
         drawableProvider16 = new k0h(drawableProvider);
         drawableProvider = new DrawableResourceProvider3(28);
         drawableProvider28 = new k0h(drawableProvider);
-        ServiceProvider serviceProvider = new ServiceProvider(10);
+        ServiceProviderRest serviceProvider = new ServiceProviderRest(10);
         serviceProvider10 = new k0h(serviceProvider);
-        serviceProvider = new ServiceProvider(22);
+        serviceProvider = new ServiceProviderRest(22);
         serviceProvider22 = new k0h(serviceProvider);
         ResourceDrawableSupplier resourceDrawableSupplier = new ResourceDrawableSupplier(4);
         resourceDrawableSupplier4 = new k0h(resourceDrawableSupplier);

@@ -4,7 +4,7 @@ public abstract class LoggerHolder {
     public static final SynchronizedLazyImpl logger;
 
     static {
-        final ServiceProvider provider = new ServiceProvider(0);
+        final ServiceProviderRest provider = new ServiceProviderRest(0);
         // The logger is created lazily on first access, under synchronization.
         logger = new SynchronizedLazyImpl(provider);
     }

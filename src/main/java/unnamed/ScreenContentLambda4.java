@@ -28,23 +28,22 @@ public final class ScreenContentLambda4 implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object i) {
-    ResolvedExtra resolvedExtra = null;
     Object result = null;
     KotlinUnit unit = KotlinUnit.instance;
-    AbsentMarker empty = EmptyMarkers.EMPTY;
+    Object empty = AbsentMarker.EMPTY;
     switch (kind) {
       case 0: {
         Composer composer2 = (Composer) composer;
         int changed = ((Number) i).intValue();
         SingleArgFunction nextAction = (SingleArgFunction) this.fourth;
-        Callback onConfirm = (Callback) this.first;
+        kotlin.jvm.functions.Function3 onConfirm = (kotlin.jvm.functions.Function3) this.first;
         if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer2.startReplaceGroup(1717529419);
           Object[] inputs = new Object[0];
           Object initialState = composer2.rememberedValue();
           if (initialState == empty) {
             initialState = StateFactories.booleanState;
-            composer2.setPendingStart(initialState);
+            composer2.updateRememberedValue(initialState);
           }
           MutableState isExpanded = (MutableState) SaveableState.rememberSaveable(inputs, (Function0) initialState, composer2, 48);
           String desc = CoroutineSupport.getString((TextResource) CommonStrings.buttonLabel.getValue(), composer2, 0);
@@ -53,15 +52,15 @@ public final class ScreenContentLambda4 implements Function2 {
           Object onClick = composer2.rememberedValue();
           if (inputsChanged || onClick == empty) {
             onClick = new AccountActionRunner(onConfirm, isExpanded, 0);
-            composer2.setPendingStart(onClick);
+            composer2.updateRememberedValue(onClick);
           }
-          AbstractValueDecoder.ComposeButtonContent(desc, (Function0) onClick, null, icon, 0L, null, (Modifier) this.second, null, composer2, 0, 180);
+          ActionButtons.ComposeButtonContent(desc, (Function0) onClick, null, icon, 0L, null, (Modifier) this.second, null, composer2, 0, 180);
           if ((Boolean) isExpanded.getValue()) {
             composer2.startReplaceGroup(1717972439);
             Object scope = composer2.rememberedValue();
             if (scope == empty) {
               scope = CommonUtils.rememberRecomposer(composer2);
-              composer2.setPendingStart(scope);
+              composer2.updateRememberedValue(scope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scope;
             String confirmMessage = (String) this.third;
@@ -69,14 +68,14 @@ public final class ScreenContentLambda4 implements Function2 {
             Object dismiss = composer2.rememberedValue();
             if (expandedChanged || dismiss == empty) {
               dismiss = new BooleanToggleAction(isExpanded, 1);
-              composer2.setPendingStart(dismiss);
+              composer2.updateRememberedValue(dismiss);
             }
             Function0 onDismissRequest = (Function0) dismiss;
             boolean confirmInputsChanged = composer2.changedInstance(coroutineScope) | composer2.changedInstance(nextAction) | composer2.changed(isExpanded);
             Object confirmAction = composer2.rememberedValue();
             if (confirmInputsChanged || confirmAction == empty) {
               confirmAction = new ScopedLaunchAction(coroutineScope, nextAction, isExpanded, 0);
-              composer2.setPendingStart(confirmAction);
+              composer2.updateRememberedValue(confirmAction);
             }
             JsonUtil.AlertDialogContent(0, onDismissRequest, (Function0) confirmAction, composer2, confirmMessage);
             composer2.endReplaceGroup();
@@ -100,26 +99,26 @@ public final class ScreenContentLambda4 implements Function2 {
         if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
           composer2.startReplaceGroup(1146885396);
           String accentTitle;
-          if (config != null && config.isActive()) {
+          if (config != null && config.hasAny()) {
             composer2.startReplaceGroup(1146934065);
             TextResource summary = (TextResource) BlockingConfigStrings.summary.getValue();
-            BlockingConfigCompanion companion = BlockingConfig.Companion;
+            BlockingConfig.Companion companion = BlockingConfig.Companion;
             composer2.startReplaceGroup(-1198293007);
-            EntryList entries = AbstractValueDecoder.collectConstraintEntries(config);
+            List entries = BlockingConfigSummary.collectConstraintEntries(config);
             int capacity = CollectionSizes.collectionSizeOrDefault(entries, 10);
             ArrayList parts = new ArrayList<>(capacity);
             ListIterator entryIterator = entries.listIterator(0);
             while (true) {
-              EntryListIterator it = (EntryListIterator) entryIterator;
+              ListIterator it = entryIterator;
               if (!it.hasNext()) {
                 break;
               }
               Object[] formatArgs = new Object[1];
-              ValuePair pair = (ValuePair) it.next();
-              QuantityTextResource resource = (QuantityTextResource) pair.first;
-              int count = ((Number) pair.second).intValue();
+              kotlin.Pair pair = (kotlin.Pair) it.next();
+              PluralResource resource = (PluralResource) pair.getFirst();
+              int count = ((Number) pair.getSecond()).intValue();
               formatArgs[0] = count;
-              parts.add(SharedUtilsKt.pluralString(resource, count, formatArgs, composer2, 0));
+              parts.add(SharedUtilsKt.pluralResource(resource, count, formatArgs, composer2, 0));
             }
             composer2.endReplaceGroup();
             int size = parts.size();
@@ -164,41 +163,15 @@ public final class ScreenContentLambda4 implements Function2 {
           Object onClick = composer2.rememberedValue();
           if (inputsChanged || onClick == empty) {
             onClick = new ConfigEditAction(onOpen, coroutineScope, onEdit);
-            composer2.setPendingStart(onClick);
+            composer2.updateRememberedValue(onClick);
           }
-          AbstractValueDecoder.ComposeButtonContent(accentTitle, (Function0) onClick, null, null, 0L, null, null, null, composer2, 0, 252);
+          ActionButtons.ComposeButtonContent(accentTitle, (Function0) onClick, null, null, 0L, null, null, null, composer2, 0, 252);
           composer2.endReplaceGroup();
         } else {
           composer2.skipToGroupEnd();
         }
         result = unit;
         return result;
-      }
-      case 2: {
-        Composer composer2 = (Composer) composer;
-        int changed = ((Number) i).intValue();
-        AuthManager authManager = (AuthManager) this.third;
-        JourneyLogRepository repository = (JourneyLogRepository) this.second;
-        CoroutineScope coroutineScope = (CoroutineScope) this.first;
-        ReadableValue count = (MutableState) this.fourth;
-        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-          composer2.startReplaceGroup(1990897986);
-          String label = CoroutineSupport.getFormattedString((TextResource) ActionStrings.countLabel.getValue(), new Object[]{((Number) count.getValue()).intValue()},
-              composer2);
-          IconResource icon = (IconResource) AppIcons.standard.getValue();
-          boolean inputsChanged = composer2.changedInstance(coroutineScope) | composer2.changedInstance(repository) | composer2.changedInstance(authManager);
-          Object onClick = composer2.rememberedValue();
-          if (inputsChanged || onClick == empty) {
-            DispatchingFunction action = new DispatchingFunction(coroutineScope, repository, authManager, count, 0);
-            composer2.setPendingStart(action);
-            onClick = action;
-          }
-          AbstractValueDecoder.ComposeButtonContent(label, (Function0) onClick, null, icon, 0L, null, null, null, composer2, 0, 244);
-          composer2.endReplaceGroup();
-        } else {
-          composer2.skipToGroupEnd();
-        }
-        return unit;
       }
       case 3: {
         Composer composer2 = (Composer) composer;
@@ -224,75 +197,18 @@ public final class ScreenContentLambda4 implements Function2 {
           if (inputsChanged || onClick == empty) {
             MutableState state = (MutableState) this.third;
             onClick = new ScopedLaunchAction(coroutineScope, onSelected, state, 2);
-            composer2.setPendingStart(onClick);
+            composer2.updateRememberedValue(onClick);
           }
-          AbstractValueDecoder.ComposeButtonContent(label, (Function0) onClick, null, icon, 0L, null, null, null, composer2, 0, 244);
+          ActionButtons.ComposeButtonContent(label, (Function0) onClick, null, icon, 0L, null, null, null, composer2, 0, 244);
           composer2.endReplaceGroup();
         } else {
           composer2.skipToGroupEnd();
         }
         return unit;
       }
-      case 4: {
-        Composer composer2 = (Composer) composer;
-        int changed = ((Number) i).intValue();
-        AuthManager authManager = (AuthManager) this.fourth;
-        HealthRecordsReader reader = (HealthRecordsReader) this.third;
-        CoroutineScope coroutineScope = (CoroutineScope) this.second;
-        Workout workout = (Workout) this.first;
-        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-          composer2.startReplaceGroup(-1627618882);
-          String label = CoroutineSupport.getFormattedString((TextResource) ActionStrings.namedLabel.getValue(), new Object[]{workout.name}, composer2);
-          IconResource icon = (IconResource) AppIcons.standard.getValue();
-          boolean inputsChanged = composer2.changedInstance(coroutineScope) | composer2.changedInstance(reader) | composer2.changedInstance(authManager) | composer2.changed(workout);
-          Object onClick = composer2.rememberedValue();
-          if (inputsChanged || onClick == empty) {
-            DispatchingFunction action = new DispatchingFunction(coroutineScope, reader, authManager, workout, 1);
-            composer2.setPendingStart(action);
-            onClick = action;
-          }
-          AbstractValueDecoder.ComposeButtonContent(label, (Function0) onClick, null, icon, 0L, null, null, null, composer2, 0, 244);
-          composer2.endReplaceGroup();
-        } else {
-          composer2.skipToGroupEnd();
-        }
-        return unit;
-      }
-      default: {
-        ClassLoader loader = (ClassLoader) this.first;
-        ResolverOptions options = (ResolverOptions) this.second;
-        Function0 onNewModCountPerKind = (Function0) this.third;
-        DeviceInfo deviceInfo = (DeviceInfo) this.fourth;
-        int index = ((Number) composer).intValue();
-        TypeSpec spec = (TypeSpec) i;
-        ResolvedType resolved;
-        if (spec.equals(TypeSpec.NONE)) {
-          resolved = ResolvedType.NONE;
-        } else {
-          TypeTreeNode node = spec.node;
-          ResolvedNode resolvedNode;
-          if (node != null) {
-            NodeCallback callback;
-            if (onNewModCountPerKind == null) {
-              callback = null;
-            } else {
-              LazyInit lazyInit = new LazyInit(8, deviceInfo);
-              callback = new NodeCallback(lazyInit, index, 0);
-            }
-            resolvedNode = ClipModifiers.resolveNode(node, loader, options, true, callback);
-          } else {
-            resolvedNode = null;
-          }
-          Object none = ResolvedType.NONE;
-          TypeExtra extra = spec.extra;
-          if (extra != null) {
-            resolvedExtra = ClipModifiers.resolveExtra(extra);
-            result = resolvedExtra;
-          }
-          resolved = new ResolvedType(resolvedNode, resolvedExtra);
-        }
-        return resolved;
-      }
+      default:
+        // Kinds 2, 4 and the default kind are ScreenContentLambda4Rest's (split by role).
+        throw new IllegalArgumentException("ScreenContentLambda4 kind " + kind + " is ScreenContentLambda4Rest's");
     }
   }
 

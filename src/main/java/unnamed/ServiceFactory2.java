@@ -84,6 +84,15 @@ public final class ServiceFactory2 implements Function2 {
             // The callable is bound to SharedUiStateHolder.INSTANCE and names its clearTrialBackOn
             // method.
             return new TrialBackOnManager(((TrialManager) koinScope3.get(kind3.classOf(TrialManager.class), null, null)).getStateAsStateFlow(), (SuspendWorker2) koinScope3.get(kind3.classOf(SuspendWorker2.class), null, null), SharedUiStateHolder.sessionTokenRef, new DispatchCallable(0, SharedUiStateHolder.INSTANCE, SharedUiStateHolder.class, "clearTrialBackOn", "clearTrialBackOn()V", 0, 11), (AnalyticsTracker) koinScope3.get(kind3.classOf(AnalyticsTracker.class), null, null), (StoreProvider) koinScope3.get(kind3.classOf(StoreProvider.class), null, null));
+         case 29:
+            Scope koinScope15 = (Scope) obj;
+            ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
+            koinScope15.getClass();
+            parametersHolder15.getClass();
+            ClassFactory kind14 = ReflectionSupport.factory;
+            // Index 0 must be the unblock flow's step (the screens' parameters, ServiceProvider 2 and 3).
+            ExitStep unblockStep = (ExitStep) parametersHolder15.elementAt(0, kind14.classOf(ExitStep.class));
+            return new StateMachine((LinkHistory) koinScope15.get(kind14.classOf(LinkHistory.class), null, null), unblockStep);
          default:
             // The other kinds are ServiceFactory2Rest's (split by role); no ServiceFactory2 is made with them.
             throw new IllegalArgumentException("ServiceFactory2 kind " + this.$arity + " is ServiceFactory2Rest's");

@@ -220,7 +220,7 @@ public final class ServiceFactory2Rest implements Function2 {
             // method's name and JVM signature as strings.
             ArrivalInvoker earnedSince7 = new ArrivalInvoker(2, budgetLog7, BudgetLogRepository.class, "getEarnedSince", "getEarnedSince-3nIYWDw(Lkotlin/time/Instant;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17);
             DispatchCallable repsTotals7 = new DispatchCallable(0, exerciseLog7, ExerciseLogRepository.class, "getAllExerciseRepsTotals", "getAllExerciseRepsTotals()Lkotlinx/coroutines/flow/Flow;", 0, 13);
-            SwitchFunctionAdapter repsTotalsBefore7 = new SwitchFunctionAdapter(1, exerciseLog7, ExerciseLogRepository.class, "getAllExerciseRepsTotalsBefore", "getAllExerciseRepsTotalsBefore(Lkotlin/time/Instant;)Lkotlinx/coroutines/flow/Flow;", 0, 16);
+            SwitchFunctionAdapterRest repsTotalsBefore7 = new SwitchFunctionAdapterRest(1, exerciseLog7, ExerciseLogRepository.class, "getAllExerciseRepsTotalsBefore", "getAllExerciseRepsTotalsBefore(Lkotlin/time/Instant;)Lkotlinx/coroutines/flow/Flow;", 0, 16);
             LauncherCall launcherCall7 = new LauncherCall(purchaseLauncher7, null, 1);
             ReminderCall reminderCall7 = new ReminderCall(reminderService7, null, 2);
             StoreProvider storeProvider7 = (StoreProvider) koinScope7.get(kind7.classOf(StoreProvider.class), null, null);
@@ -314,16 +314,10 @@ public final class ServiceFactory2Rest implements Function2 {
             // Built only from the injected parameter, with no scope lookups.
             VideoPreloader videoPreloader = (VideoPreloader) parametersHolder14.elementAt(0, ReflectionSupport.factory.classOf(VideoPreloader.class));
             return new VideoPreloadModel(videoPreloader);
-        // Covers arity 29 and every value no case above matches.
+        // Covers arity 29 and every value no case above matches: the unblock step view model's factory is
+        // ServiceFactory2's (split by role).
         default:
-            Scope koinScope15 = (Scope) obj;
-            ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
-            koinScope15.getClass();
-            parametersHolder15.getClass();
-            ClassFactory kind14 = ReflectionSupport.factory;
-            // Index 0 must be the UnblockRequest.
-            UnblockRequest unblockRequest = (UnblockRequest) parametersHolder15.elementAt(0, kind14.classOf(UnblockRequest.class));
-            return new StateMachine((LinkHistory) koinScope15.get(kind14.classOf(LinkHistory.class), null, null), unblockRequest);
+            throw new IllegalArgumentException("ServiceFactory2Rest kind " + this.$arity + " is ServiceFactory2's");
       }
    }
 }

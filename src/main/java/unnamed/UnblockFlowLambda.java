@@ -32,7 +32,7 @@ public final class UnblockFlowLambda implements Function2 {
         // (i & 3) != 2 runs the body unless the caller reports no change and no forced
         // recomposition.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            UnblockFlowComposables.FlowHeader(this.appScope, null, null, null, null, composer, 0, 30);
+            ScreenFrames.fenvoTixLayout(this.appScope, null, null, null, null, composer, 0, 30);
             StateMachine machine = this.stateMachine;
             boolean machineChanged = composer.changedInstance(machine);
             Object remembered = composer.rememberedValue();
@@ -44,7 +44,7 @@ public final class UnblockFlowLambda implements Function2 {
                 composer.updateRememberedValue(adapter);
                 remembered = adapter;
             }
-            UnblockFlowScreen.BuildUnblockFlow((SingleArgFunction) ((FunctionValue) remembered), composer, 0);
+            CommunityComposablesKt.ScaffoldContent((SingleArgFunction) ((kotlin.reflect.KFunction) remembered), composer, 0);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class UnblockFlowLambda implements Function2 {
      */
     private Object drawFabContent(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            UnblockFlowComposables.FlowHeader(this.appScope, null, null, null, null, composer, 0, 30);
+            ScreenFrames.fenvoTixLayout(this.appScope, null, null, null, null, composer, 0, 30);
             StateMachine machine = this.stateMachine;
             boolean machineChanged = composer.changedInstance(machine);
             Object remembered = composer.rememberedValue();
@@ -73,7 +73,7 @@ public final class UnblockFlowLambda implements Function2 {
                 composer.updateRememberedValue(adapter);
                 remembered = adapter;
             }
-            UnblockFabScreen.ActionFab((SingleArgFunction) ((FunctionValue) remembered), composer, 48);
+            ComposeThemeStyles.ShowDialog((SingleArgFunction) ((kotlin.reflect.KFunction) remembered), composer, 48);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class UnblockFlowLambda implements Function2 {
     }
 
     private Object restartFabScreen(Composer composer, int i) {
-        UnblockFabScreen.FabScreen(this.appScope, this.stateMachine, composer, FlowUtils.mergeFlags(1));
+        ComposeThemeStyles.ShowScreen(this.appScope, this.stateMachine, composer, FlowUtils.mergeFlags(1));
         return Unit.INSTANCE;
     }
 
