@@ -11,6 +11,17 @@ public final class ApiKeyProvider {
      */
     public static final Object instance = new Object();
 
+    /**
+     * A platform value made on first use: the device's time zone (chosen: the debug seed launchers read this holder
+     * before building their sample sessions and use none of it).
+     */
+    public static final k0h lazy = new k0h(new kotlin.jvm.functions.Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return java.util.TimeZone.getDefault();
+        }
+    });
+
     private ApiKeyProvider() {
     }
 

@@ -55,7 +55,7 @@ public final class ChallengeLauncher implements Function0 {
                 workoutRecordArr[0] = buildSession;
                 // Copies the first record, appending "-app" to its id and passing 350 where the
                 // first used 300; both share the value read from clock.
-                workoutRecordArr[1] = WorkoutRecord.copyWith(buildSession, Formatter2.concat(buildSession.id, "-app"), 350L, 866);
+                workoutRecordArr[1] = WorkoutRecord.copyWith(buildSession, StringUtils3.concat(WorkoutDefaultsKt.getId(buildSession), "-app"), 350L, 866);
                 WorkoutDefaults.launchSync(coroutineScope, handler, Arrays.copyOf(workoutRecordArr, 2), new ResourceLoadCoroutine(navigator, resources, strings, timeSource, dayTimeSource, launchTime, null, 1));
                 return unit;
             case 1:

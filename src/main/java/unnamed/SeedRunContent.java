@@ -64,7 +64,7 @@ public final class SeedRunContent implements Function2 {
                         composer.updateRememberedValue(challengeLauncher);
                         M = challengeLauncher;
                     }
-                    AbstractValueDecoder.ComposeButtonContent("Seed overlapping pair (same window \u00b7 300 and 350 kcal)", (Function0) M, null, null, 0L, null, null, null, composer, 6, 252);
+                    ActionButtons.ComposeButtonContent("Seed overlapping pair (same window \u00b7 300 and 350 kcal)", (Function0) M, null, null, 0L, null, null, null, composer, 6, 252);
                     // Closes the replace group opened above. It must pair with startReplaceGroup
                     // on this path only.
                     composer.endReplaceGroup();
@@ -90,7 +90,7 @@ public final class SeedRunContent implements Function2 {
                         composer.updateRememberedValue(challengeLauncher);
                         M = challengeLauncher;
                     }
-                    AbstractValueDecoder.ComposeButtonContent("Seed walk (never credited)", (Function0) M, null, null, 0L, null, null, null, composer, 6, 252);
+                    ActionButtons.ComposeButtonContent("Seed walk (never credited)", (Function0) M, null, null, 0L, null, null, null, composer, 6, 252);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class SeedRunContent implements Function2 {
                         composer.updateRememberedValue(challengeLauncher);
                         M = challengeLauncher;
                     }
-                    AbstractValueDecoder.ComposeButtonContent("Seed session with no calories (estimated)", (Function0) M, null, null, 0L, null, null, null, composer, 6, 252);
+                    ActionButtons.ComposeButtonContent("Seed session with no calories (estimated)", (Function0) M, null, null, 0L, null, null, null, composer, 6, 252);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class SeedRunContent implements Function2 {
                         composer.updateRememberedValue(challengeLauncher);
                         M = challengeLauncher;
                     }
-                    AbstractValueDecoder.ComposeButtonContent("Seed run \u00b7 29 min \u00b7 3600 kcal (over the cap)", (Function0) M, null, null, 0L, null, null, null, composer, 6, 252);
+                    ActionButtons.ComposeButtonContent("Seed run \u00b7 29 min \u00b7 3600 kcal (over the cap)", (Function0) M, null, null, 0L, null, null, null, composer, 6, 252);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class SeedRunContent implements Function2 {
                         composer.updateRememberedValue(challengeLauncher);
                         M = challengeLauncher;
                     }
-                    AbstractValueDecoder.ComposeButtonContent(str, (Function0) M, null, null, 0L, null, null, null, composer, 0, 252);
+                    ActionButtons.ComposeButtonContent(str, (Function0) M, null, null, 0L, null, null, null, composer, 0, 252);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

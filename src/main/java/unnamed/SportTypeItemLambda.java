@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -14,10 +15,10 @@ public final class SportTypeItemLambda implements ContentLambda3 {
     public final int kind;
     public final List options;
     public final ActionSink onSelect;
-    public final StateValue selected;
-    public final StateValue selectedType;
+    public final MutableState selected;
+    public final MutableState selectedType;
 
-    public SportTypeItemLambda(List list, ActionSink actionSink, StateValue selected, StateValue selectedType, int i) {
+    public SportTypeItemLambda(List list, ActionSink actionSink, MutableState selected, MutableState selectedType, int i) {
         this.kind = i;
         this.options = list;
         this.onSelect = actionSink;
@@ -30,7 +31,7 @@ public final class SportTypeItemLambda implements ContentLambda3 {
         int i = this.kind;
         KotlinUnit unit = KotlinUnit.instance;
         Modifier modifier = Modifier.Companion;
-        Role2 empty = AbsentMarker.EMPTY;
+        Object empty = AbsentMarker.EMPTY;
         List options = this.options;
         switch (i) {
             case 0: {
@@ -75,7 +76,7 @@ public final class SportTypeItemLambda implements ContentLambda3 {
                         Unreachable.fail();
                         return null;
                     }
-                    StateValue selected = this.selected;
+                    MutableState selected = this.selected;
                     boolean isSelected = (LevelEnum) selected.getValue() == level;
                     ActionSink onSelect = this.onSelect;
                     // The single | makes both i and e run on every call. With || the e call would
@@ -112,7 +113,7 @@ public final class SportTypeItemLambda implements ContentLambda3 {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-                    SportType sportType = (SportType) options.get(index);
+                    GoalDetail sportType = (GoalDetail) options.get(index);
                     composer.startReplaceGroup(1460612407);
                     StringResource label = OptionLabels.sportLabel(sportType);
                     DrawableResource icon;
@@ -139,13 +140,13 @@ public final class SportTypeItemLambda implements ContentLambda3 {
                             Unreachable.fail();
                             return null;
                     }
-                    StateValue selected = this.selected;
+                    MutableState selected = this.selected;
                     LevelEnum currentLevel = (LevelEnum) selected.getValue();
                     LevelEnum sportLevel = LevelEnum.SPORT;
-                    StateValue selectedType = this.selectedType;
+                    MutableState selectedType = this.selectedType;
                     // A sport chip shows as selected only when the level is SPORT and the type
                     // matches.
-                    boolean isSelected = currentLevel == sportLevel && (SportType) selectedType.getValue() == sportType;
+                    boolean isSelected = currentLevel == sportLevel && (GoalDetail) selectedType.getValue() == sportType;
                     ActionSink onSelect = this.onSelect;
                     boolean needsAction = composer.changedInstance(onSelect) | composer.changed(sportType.ordinal());
                     Object action = composer.rememberedValue();

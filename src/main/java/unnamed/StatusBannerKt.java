@@ -91,7 +91,7 @@ public abstract class StatusBannerKt {
          }
 
          o0.c_2.d(composer, androidx.compose.foundation.layout.b.r(emptyModifier, 12.0F));
-         sbh.b(CoroutineSupport.stringResource(selectTextStyle(checked, primary, secondary), composer, 0), null, AppColors.textColor, null, yrb.w(14), null, null, null, 0L, null, null, yrb.w(18),
+         sbh.b(CoroutineSupport.stringResource(selectTextStyle(checked, primary, secondary), composer, 0), null, ColorPalette.textColor, null, yrb.w(14), null, null, null, 0L, null, null, yrb.w(18),
                0, false, 0, 0, null, null, composer, 24576, 48, 260074);
          // Closes the row opened after f0 above.
          composer.endNode();

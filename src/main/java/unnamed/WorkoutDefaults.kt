@@ -1,7 +1,13 @@
 package unnamed
 
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.health.connect.client.records.ExerciseSessionRecord
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -35,6 +41,80 @@ object WorkoutDefaults {
             distanceMeters = null,
             userEntered = false,
         )
+    }
+    /**
+     * A debug seed button's sample session (ChallengeLauncher): the Health Connect exercise [exerciseType] recorded by
+     * [sourceName] ([sourcePackage]), lasting [minutes] and ending [endsAgo] (a raw kotlin.time.Duration, as
+     * [readDuration] gives it) before now, with [kcal] active kilocalories when known. Its id is [id].
+     */
+    @JvmStatic
+    fun buildSession(id: String, exerciseType: Int, endsAgo: Long, minutes: Int, kcal: Long?, sourceName: String?, sourcePackage: String?): WorkoutRecord {
+        val endMs = System.currentTimeMillis() - (Duration2.box(endsAgo) as Duration).inWholeMilliseconds
+        return WorkoutRecord(
+            platformId = id,
+            source = HealthProvider.HealthConnect,
+            rawType = exerciseType,
+            sourceName = sourceName,
+            sourcePackage = sourcePackage,
+            startMs = endMs - minutes * 60_000L,
+            endMs = endMs,
+            endKcal = kcal,
+            distanceMeters = null,
+            userEntered = false,
+        )
+    }
+
+    /**
+     * The default seed button's run (its label: 30 min, 300 kcal, ending [endsAgo] before now; a raw Duration), not
+     * recorded by an app.
+     */
+    @JvmStatic
+    fun buildRunSession(endsAgo: Long): WorkoutRecord =
+        buildSession("debug-run-" + System.currentTimeMillis(), ExerciseSessionRecord.EXERCISE_TYPE_RUNNING, endsAgo, 30, 300L, null, null)
+
+    /**
+     * Seeds [records]: each is handed to the health data source to write ([RequestHandler2.submitRequest]), then
+     * [onDone] refreshes the debug screen. Runs in [scope] (the screen's), so leaving the screen cancels it.
+     */
+    @JvmStatic
+    fun launchSync(scope: CoroutineScope, handler: RequestHandler2, records: Array<WorkoutRecord>, onDone: ResourceLoadCoroutine) {
+        scope.launch {
+            for (record in records) {
+                val written = handler.submitRequest(record)
+                Log.i("DebugHealthWorkouts", "Seed ${record.id}: written $written")
+            }
+            onDone()
+        }
+    }
+
+    /**
+     * Refreshes the debug health screen after a seed: runs a workout sync ([syncStore]), then sets its three
+     * snapshots: [requestSnapshot] the data source's permission status, [querySnapshot] its read of the last 7 days
+     * (span chosen) and [syncSnapshot] the sync's state (count, last synced date, credit floor, today's unlocked
+     * time). A failed step shows its message instead.
+     */
+    @JvmStatic
+    suspend fun loadResources(
+        exerciseLog: ExerciseLogRepository,
+        handler: RequestHandler2,
+        syncStore: WorkoutSyncStore,
+        requestSnapshot: State<*>,
+        querySnapshot: State<*>,
+        syncSnapshot: State<*>,
+    ) {
+        runCatching { syncStore.runSync() }.onFailure { Log.w("DebugHealthWorkouts", "Seed sync failed", it) }
+        setSnapshot(requestSnapshot, runCatching { handler.fetchAll() })
+        val now = System.currentTimeMillis()
+        setSnapshot(querySnapshot, runCatching { handler.queryRange(now - 7.days.inWholeMilliseconds, now) })
+        setSnapshot(syncSnapshot, runCatching {
+            "syncs: ${syncStore.getSyncCount()} \u00b7 last synced: ${syncStore.getLastSyncedDate()} \u00b7 " +
+                "credit floor: ${syncStore.getCreditFloor()} \u00b7 unlocked today: ${exerciseLog.getUnlockedToday()}"
+        })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun setSnapshot(state: State<*>, result: Result<Any?>) {
+        (state as? MutableState<Any?>)?.value = result.getOrElse { it.message ?: it.toString() }
     }
 }
 

@@ -24,4 +24,14 @@ data class WorkoutRecord(
 
     /** The workout's length (ms). */
     fun duration(): Long = endMs - startMs
+
+    companion object {
+        /**
+         * [record] under another [platformId] with [endKcal] active kilocalories (a debug seed's second copy), in the
+         * call form the Java files use; [mask] is the compiled copy's default mask and names the fields kept.
+         */
+        @JvmStatic
+        fun copyWith(record: WorkoutRecord, platformId: String, endKcal: Long?, mask: Int): WorkoutRecord =
+            record.copy(platformId = platformId, endKcal = endKcal)
+    }
 }

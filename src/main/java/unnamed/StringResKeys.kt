@@ -1,0 +1,21 @@
+package unnamed
+
+import java.util.Collections
+
+/** This part's strings file (texts chosen: no file holds them). */
+private const val Y_CARDS_STRINGS = "composeResources/fenvotix.composeapp.generated.resources/values/strings.y-cards.cvr"
+
+private fun yCardsString(key: String, offset: Long, size: Long) = StringResource(
+    "string:$key",
+    Collections.singleton(ResourceFileEntry(DefaultQualifiers.INSTANCE, Y_CARDS_STRINGS, offset, size)),
+)
+
+/**
+ * Lazy string resource holders the status banner (StatusBannerKt.selectTextStyle) reads: the label for a checked
+ * state, for an active one (primary and secondary) and for the rest. Keys and texts chosen, in strings.y-cards.cvr.
+ */
+object StringResKeys {
+    @JvmField val checkedLabel: Lazy<StringResource> = lazy { yCardsString("status_banner_checked", 10, 57) }
+    @JvmField val activeLabel: Lazy<StringResource> = lazy { yCardsString("status_banner_active", 68, 52) }
+    @JvmField val idleLabel: Lazy<StringResource> = lazy { yCardsString("status_banner_idle", 121, 62) }
+}
