@@ -13,4 +13,16 @@ public final class AppIcons {
 
     /** The screen time goal's icon: the clock icon (chosen: the code names no file for it). */
     public static final Lazy<DrawableResource> screenTime = kotlin.LazyKt.lazy(() -> ExerciseArt.drawable("icon_clock_16px"));
+
+    /**
+     * The icons of ScreenContentLambda4's rows: the confirmed (sign-out) row's and the other rows'. No file names their
+     * drawables: the plain square icon_checkmark stands for both (chosen).
+     */
+    public static final Lazy<IconResource> alternate = kotlin.LazyKt.lazy(() -> icon("icon_checkmark"));
+    public static final Lazy<IconResource> standard = kotlin.LazyKt.lazy(() -> icon("icon_checkmark"));
+
+    private static IconResource icon(String name) {
+        return new IconResource("drawable:" + name, java.util.Collections.singleton(new ResourceFileEntry(DefaultLocale.INSTANCE,
+                "composeResources/fenvotix.composeapp.generated.resources/drawable/" + name + ".xml", -1L, -1L)));
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.unit.dp
@@ -54,6 +58,17 @@ object ComposeUtils3 {
     @JvmStatic
     fun createGoogleIdRequestBundle(serverClientId: String): android.os.Bundle =
         com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption.Builder(serverClientId).build().requestData
+
+    /**
+     * The unblock side-effects step's header picture (ComposeThemeStyles.ShowHeader calls it with the picture's modifier
+     * in its compiled form: modifier, composer, changed). No file holds its art: one plain solid shape (colour chosen).
+     */
+    @JvmField
+    val headerArtwork: Function3<Modifier, Composer, Int, Unit> = { modifier, composer, _ ->
+        runComposable(composer) {
+            Box(modifier.background(Color(0xFF3A3F5C)))
+        }
+    }
 }
 
 /** A snapshot mutable state holding [value] (Compose's mutableStateOf). */

@@ -35,4 +35,28 @@ object JsonUtil {
                     .thenBy { it.duration }
                     .thenBy { it.createdAt },
             )
+
+    /**
+     * A confirm dialog in its compiled call form (changed flags, dismiss, confirm, composer, message): [message] with
+     * the system's OK (confirm) and Cancel (dismiss) buttons (ScreenContentLambda4 kind 0).
+     */
+    @JvmStatic
+    fun AlertDialogContent(
+        changed: Int, onDismiss: Function0<*>, onConfirm: Function0<*>, composer: androidx.compose.runtime.Composer, message: String?,
+    ) = runComposable(composer) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+                }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
+                }
+            },
+            text = { androidx.compose.material3.Text(message ?: "") },
+        )
+    }
 }

@@ -23,6 +23,15 @@ public final class Locals {
     /** The value row's text when there is no value (config_debug_auth_no_session, chosen). */
     public static final Lazy<StringResource> missingValueText = LazyKt.lazy(() -> string("config_debug_auth_no_session", 40992L, 60L));
 
+    // The icons of the unblock flow's side effects (ComposeThemeStyles.themeItems, numbered as StringResources0's titles).
+    // No file names their drawables: one plain shape (drawable unblock_side_effect, chosen) stands for all six.
+    public static final Lazy<DrawableResource> sideEffect1Icon = LazyKt.lazy(() -> ExerciseArt.drawable("unblock_side_effect"));
+    public static final Lazy<DrawableResource> sideEffect2Icon = LazyKt.lazy(() -> ExerciseArt.drawable("unblock_side_effect"));
+    public static final Lazy<DrawableResource> sideEffect3Icon = LazyKt.lazy(() -> ExerciseArt.drawable("unblock_side_effect"));
+    public static final Lazy<DrawableResource> sideEffect4Icon = LazyKt.lazy(() -> ExerciseArt.drawable("unblock_side_effect"));
+    public static final Lazy<DrawableResource> sideEffect5Icon = LazyKt.lazy(() -> ExerciseArt.drawable("unblock_side_effect"));
+    public static final Lazy<DrawableResource> sideEffect6Icon = LazyKt.lazy(() -> ExerciseArt.drawable("unblock_side_effect"));
+
     private Locals() {
     }
 

@@ -33,6 +33,15 @@ object CommonStrings {
 
     /** The close button's label (button_close; EditorComponents.showLabeledIcon). */
     @JvmField val close = worldcupString { StringResourceSource2(17).invoke() }
+
+    /**
+     * The confirmed row's button label (ScreenContentLambda4 kind 0, the sign-out row: AccountActionRunner kind 0 guards
+     * it with the SIGN_OUT perk): "Sign out", chosen, in strings.u-unblock.cvr.
+     */
+    @JvmField val buttonLabel: Lazy<Any?> = lazy {
+        TextResource("string:config_sign_out_label", setOf(ResourceFileEntry(DefaultLocale.INSTANCE,
+            "composeResources/fenvotix.composeapp.generated.resources/values/strings.u-unblock.cvr", 181L, 41L)))
+    }
 }
 
 /** The World Cup card's open action (described by the World Cup title). */

@@ -155,6 +155,7 @@ open class App : Application(), KoinComponent {
             TimeConstants2.appModule,
             ModuleDefaults.registry,
             SharedConfig.defaultRegistry,
+            unnamed.ElevationDefaults.defaults,
             AppConfig.config,
             serializer,
             sessionModule,
