@@ -13,12 +13,24 @@ public final class StringResources1 {
     private StringResources1() {
     }
 
+    /** The strings file of the relic texts whose entries are in no other file (their texts chosen). */
+    static final String FILE = "composeResources/fenvotix.composeapp.generated.resources/values/strings.collectibles.cvr";
+
     /**
-     * A string key that RelicRegistry names but whose file entries are not in the code: the
-     * resource carries its key and no entries.
+     * A string key that RelicRegistry names but whose file entries are not in the code: its record in
+     * strings.collectibles.cvr (a resource without entries is not found when a screen reads it).
      */
     static Function0<TextResource> withoutEntries(String key) {
-        return () -> new StringResource("string:" + key, key, Collections.emptySet());
+        return () -> {
+            switch (key) {
+            case "collectible_shield_the_algorithm_description": return StringTables.INSTANCE.string(key, FILE, 10L, 96L);
+            case "collectible_shield_the_algorithm_blocked": return StringTables.INSTANCE.string(key, FILE, 107L, 88L);
+            case "collectible_shield_sweatlock_label": return StringTables.INSTANCE.string(key, FILE, 196L, 66L);
+            case "collectible_shield_scorpion_description": return StringTables.INSTANCE.string(key, FILE, 263L, 83L);
+            case "collectible_shield_scorpion_blocked": return StringTables.INSTANCE.string(key, FILE, 347L, 75L);
+            default: return new StringResource("string:" + key, key, Collections.emptySet());
+            }
+        };
     }
 
     public static final Lazy<TextResource> TheAlgorithmTitle = LazyKt.lazy(new StringResourceFactory15(16)); // collectible_shield_the_algorithm_label
