@@ -42,6 +42,11 @@ object ResponseFactory {
         jf1.W(durationMillis, delayMillis, easing, mask)
 
     // ---- enter side: fades
+    /** The exit PreferenceItems.CaptionRow hides its caption with, all arguments at their defaults: fadeOut() (chosen). */
+    @JvmStatic
+    @JvmName("spring\$default")
+    fun springDefault(spec: Any?, mask: Int): ExitTransition = fadeOut()
+
     @JvmStatic fun fadeIn(spec: Any?, mask: Int): EnterTransition = fadeInOf(spec)
     /** The fade-in of BackgroundKt's halo layer; a null [spec] is fadeIn's default spec. */
     @JvmStatic fun enterSpec(spec: Any?, mask: Int): EnterTransition = if (spec == null) fadeIn() else fadeInOf(spec)

@@ -17,4 +17,7 @@ public final class evb {
 
     private evb() {
     }
+    /** An int the schedule card (ScheduleCardContent) reads and does not use; 0 chosen. */
+    public static final int e = 0;
+
 }

@@ -12,6 +12,9 @@ class ActionEvent(@JvmField val kind: Int) : (Any?) -> Unit {
     override fun invoke(argument: Any?) {
         when (kind) {
             1, 10 -> (argument as NavOptionsBuilder).launchSingleTop = true
+            // Kind 29, the selection callback of ExerciseScreen.ExerciseHeader's option list: its one selection is
+            // fixed, so a tap changes nothing.
+            29 -> Unit
             else -> throw IllegalStateException("ActionEvent kind $kind is built by no file in the build")
         }
     }

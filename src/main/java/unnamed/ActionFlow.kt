@@ -42,6 +42,16 @@ class ActionFlow(@JvmField val navController: NavHostController) {
         navController.popBackStack()
     }
 
+    /** Opens [route] with the navigation [options] (TaskRunnable4's onboarding steps). */
+    fun dispatch(options: (NavOptionsBuilder) -> Unit, route: Any) {
+        navigate(options, route)
+    }
+
+    /** Goes back from the screen shown now (TaskRunnable4 kind 4): [finish]. */
+    fun goBack() {
+        finish()
+    }
+
     /** Opens [destination], the route a navigation event stands for (ActionCoroutine's handlers). */
     fun emit(destination: Any) {
         navController.navigate(destination)

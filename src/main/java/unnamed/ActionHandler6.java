@@ -58,8 +58,24 @@ public class ActionHandler6 implements SingleArgFunction {
                sink.bindString(0, entry.query);
                return unit;
             }
+         case 27:
+            {
+               StarShape shape = (StarShape) payload;
+               androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) arg;
+               androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+               // Four-pointed star: outer points on the unit circle, inner points at 0.28 of it.
+               for (; index < 4; index++) {
+                  double angle = index * 3.141592653589793 / 2.0;
+                  path.lineTo((float) Math.cos(angle), (float) Math.sin(angle));
+                  double innerAngle = angle + 0.7853981633974483;
+                  path.lineTo((float) Math.cos(innerAngle) * 0.28F, (float) Math.sin(innerAngle) * 0.28F);
+               }
+               path.close();
+               return cacheScope.onDrawBehind(new DrawStep(13, shape, path));
+            }
          // The other kinds are ActionHandler6Rest's (split by role): nothing in the build makes an ActionHandler6
-         // with them (the legacy-migration id binders, 4, 6 and 7, are its own).
+         // with them (the legacy-migration id binders, 4, 6 and 7, are its own; 27, the lifetime success reveal's
+         // sparkles, moved here from ActionHandler6Rest when OfferRevealScreens came in).
          default:
             throw new IllegalArgumentException("ActionHandler6 kind " + kind + " is ActionHandler6Rest's");
       }

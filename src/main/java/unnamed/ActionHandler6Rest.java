@@ -336,21 +336,6 @@ public class ActionHandler6Rest extends ActionHandler6 {
                pageState.targetPage.set(page);
                return unit;
             }
-         case 27:
-            {
-               StarShape shape = (StarShape) payload;
-               DrawCacheScope cacheScope = (DrawCacheScope) arg;
-               PathBuilder path = PathFactory.create();
-               // Four-pointed star: outer points on the unit circle, inner points at 0.28 of it.
-               for (; index < 4; index++) {
-                  double angle = index * 3.141592653589793 / 2.0;
-                  path.lineTo((float) Math.cos(angle), (float) Math.sin(angle));
-                  double innerAngle = angle + 0.7853981633974483;
-                  path.lineTo((float) Math.cos(innerAngle) * 0.28F, (float) Math.sin(innerAngle) * 0.28F);
-               }
-               path.close();
-               return cacheScope.onDrawBehind(new DrawStep(13, shape, path));
-            }
          case 28:
             {
                UserIdentity identity = (UserIdentity) payload;
@@ -366,6 +351,7 @@ public class ActionHandler6Rest extends ActionHandler6 {
          case 4:
          case 6:
          case 7:
+         case 27:
             return super.invoke(arg);
          default:
             {

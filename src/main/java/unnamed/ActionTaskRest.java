@@ -318,7 +318,7 @@ public class ActionTaskRest extends ActionTask {
                     boolean unchanged = (((Object) animationValue2).equals(nu));
 
                     if (!unchanged) {
-                        CoroutineLauncher.launch(scopeB, null, null, new ContinuationTask(anim1, animationValue2, anim2, null, 6), 3);
+                        CoroutineLauncher.launch(scopeB, null, null, new ContinuationTaskRest(anim1, animationValue2, anim2, null, 6), 3);
                     }
                     return !unchanged;
                 }

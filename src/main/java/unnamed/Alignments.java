@@ -45,6 +45,8 @@ public final class Alignments {
     public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopStart();
     public static final Alignment BOX_ALIGN = Alignment.Companion.getTopStart();
     public static final Alignment DEFAULT_BOX = Alignment.Companion.getTopStart();
+    /** Added for PostPurchaseScreens: the box default (top start). */
+    public static final Alignment DEFAULT = Alignment.Companion.getTopStart();
     public static final Alignment imageDefault = Alignment.Companion.getCenter();
     /** The earnings screen's root box (chosen: Box's own default, TopStart; its children fill the width). */
     public static final Alignment screenAlignment = Alignment.Companion.getTopStart();

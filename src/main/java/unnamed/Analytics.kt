@@ -4,6 +4,8 @@ import android.util.Log
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.unit.sp
 
 /**
  * The view models' and services' helpers that send an analytics event through the app's
@@ -143,6 +145,42 @@ object Analytics {
 
     @JvmStatic
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
+
+    /**
+     * A title over a subtitle (dimmed when not [enabled]), as ThemedContentLambda2Rest restarts it: bit 0 of [defaults]
+     * leaves the modifier out. A Java-shaped entry (the composer handed in) to the composable row below.
+     */
+    @JvmStatic
+    fun TitleSubtitleItem(
+        changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?,
+        title: String, subtitle: String, enabled: Boolean,
+    ) {
+        val row: @androidx.compose.runtime.Composable () -> Unit = {
+            TitleSubtitleRow(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, title, subtitle, enabled)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (row as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun TitleSubtitleRow(modifier: Modifier, title: String, subtitle: String, enabled: Boolean) {
+        androidx.compose.foundation.layout.Column(
+            modifier.alpha(if (enabled) 1f else 0.5f),
+        ) {
+            androidx.compose.material3.Text(title, fontSize = 16.sp)
+            androidx.compose.material3.Text(subtitle, fontSize = 14.sp)
+        }
+    }
+
+    /** Padding on each side (start, top, end, bottom dp); a set bit of mask (1 start, 2 top, 4 end, 8 bottom) leaves that side 0. */
+    @JvmStatic
+    fun paddingParts(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
 
     @JvmStatic
     fun paddingSymmetric(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =

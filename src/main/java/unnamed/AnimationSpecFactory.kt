@@ -10,6 +10,16 @@ import androidx.compose.animation.core.spring
 import androidx.compose.ui.unit.IntOffset
 
 object AnimationSpecFactory {
+    /** tween(durationMillis, delayMillis, easing) of floats; mask bit 1 keeps no delay, bit 2 the default easing. */
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): AnimSpec = AnimSpec(
+        androidx.compose.animation.core.tween(
+            durationMillis,
+            if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing as androidx.compose.animation.core.Easing,
+        ),
+    )
+
     /**
      * spring(dampingRatio, stiffness, visibilityThreshold): mask bit 0 keeps the default damping ratio (no bounce),
      * bit 1 the default stiffness, bit 2 no visibility threshold. A PackedIntPair threshold is the IntOffset it packs.

@@ -11,6 +11,9 @@ public final class ApiKeyProvider {
      */
     public static final Object instance = new Object();
 
+    /** The holder object as the screen-section builder (ScreenContentBuilder) names its type: read there and not used. */
+    public static final ApiKey INSTANCE = new ApiKey();
+
     /**
      * A platform value made on first use: the device's time zone (chosen: the debug seed launchers read this holder
      * before building their sample sessions and use none of it).

@@ -12,6 +12,12 @@ import kotlin.collections.CollectionsKt;
  * under this name (composables, the shared preferences instance, delays) are not.
  */
 public final class AppHelpers {
+    /** Added for PostPurchaseScreens: the setup-done screen (title, message, continue button) drawn by PostPurchaseDoneScreen. */
+    public static void ScreenWithViewModel(kotlin.jvm.functions.Function0 onContinue, Object viewModel, StringResource title, StringResource message,
+            boolean showButton, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PostPurchaseDoneScreen.render(onContinue, title, message, showButton, composer, 0);
+    }
+
     private AppHelpers() {
     }
 

@@ -25,4 +25,14 @@ public final class AppHelpers2 {
     public static void renderSubscriptionSection(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, ItemList items, boolean enabled) {
         ListSections.listSection(enabled, onClick, items, composer, changed, 0);
     }
+
+    /** The workout list's rank section (WorkoutSections.workoutSection) under the name SectionContent calls it by. */
+    public static void workoutSection(String title, java.util.List workouts, kotlin.jvm.functions.Function1 onClick, boolean isSubscribed, double completionPercent, androidx.compose.ui.graphics.painter.Painter icon, java.util.List colors, androidx.compose.runtime.Composer composer, int changed) {
+        WorkoutSections.workoutSection(title, workouts, onClick, isSubscribed, completionPercent, icon, colors, composer, changed);
+    }
+
+    /** The workout list body with its group and focus bars (WorkoutListBody.renderSortBar) under the name ScreenContentWrapper calls it by. */
+    public static void renderSortBar(WorkoutListUiState state, kotlin.jvm.functions.Function1 onGroupSelected, kotlin.jvm.functions.Function1 onFocusSelected, kotlin.jvm.functions.Function1 onWorkoutClick, kotlin.jvm.functions.Function1 onConfirm, Boolean flag, kotlin.jvm.functions.Function3 content, DialogState dialog, kotlin.jvm.functions.Function1 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        WorkoutListBody.renderSortBar(state, onGroupSelected, onFocusSelected, onWorkoutClick, onConfirm, flag, content, dialog, onDismiss, composer, changed);
+    }
 }

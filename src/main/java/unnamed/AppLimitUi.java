@@ -1,7 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.b;
-import androidx.glance.appwidget.protobuf.n;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import org.koin.core.scope.Scope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -25,7 +32,7 @@ import androidx.compose.foundation.ImageKt;
  */
 public abstract class AppLimitUi {
     // Preset apps with their limit in milliseconds; 0 shows the "no limit" text.
-    public static final AppLimitList appLimits = ComposeUtils6Rest.persistentListOf(
+    public static final ImmutableList appLimits = ExtensionsKt.persistentListOf(
             new AppLimit(3600000L, "com.instagram.android", "Instagram"),
             new AppLimit(0L, "com.twitter.android", "Twitter"),
             new AppLimit(900000L, "com.facebook.katana", "Facebook"),
@@ -137,12 +144,12 @@ public abstract class AppLimitUi {
             }
             // (i >> 3) & 14 moves the enabled slot down to the switch's first slot; for example,
             // 32 becomes 4.
-            n.b(enabled, (SingleArgFunction) itRememberedValue2, null, false, null,
+            ToggleSwitch.b(enabled, (SingleArgFunction) itRememberedValue2, null, false, null,
                     CoroutineSupport.stringResource(string1, composer, 0), 0.0f, 0L, 0L, 0L, 0L,
                     composer,
                     (i >> 3) & 14, 0x7dc);
             composer.endNode();
-            AppHelpers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
+            LimitDividers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,7 +161,7 @@ public abstract class AppLimitUi {
         }
     }
 
-    public static final void renderAppItems(Transform filtered,
+    public static final void renderAppItems(ImmutableSet filtered,
             SingleArgFunction onTap, Composer composer, int $changed) {
         composer.startRestartGroup(-2037840543);
         int changed = $changed;
@@ -171,7 +178,7 @@ public abstract class AppLimitUi {
             boolean changed1 = (changed & 14) == 4 || ((changed & 112) == 32);
             Object itRememberedValue2 = composer.rememberedValue();
             if (changed1 || itRememberedValue2 == AbsentMarker.EMPTY) {
-                itRememberedValue2 = new SwitchLambda3Rest(10, filtered, onTap);
+                itRememberedValue2 = new SwitchLambda3(10, filtered, onTap);
                 composer.updateRememberedValue(itRememberedValue2);
             }
             Objects2.lazyColumn(fillMaxSize, null, null, null, null, null, false, null,
@@ -258,11 +265,11 @@ public abstract class AppLimitUi {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.setValue((ComposerKey) pair, composer,
+                ComposeHelpers.setValue(pair, composer,
                         columnMeasurePolicyA2);
-                ComposeHelpers.setValue((ComposerKey) pair2, composer, composeNodeM2);
+                ComposeHelpers.setValue(pair2, composer, composeNodeM2);
                 KeyHashHelper.setCompositeKeyHash(keyHash2, composer, pair3, composer);
-                ComposeHelpers.setValue((ComposerKey) composerKey, composer, modifierV2);
+                ComposeHelpers.setValue(composerKey, composer, modifierV2);
                 TextStyle i3 = ((AppTheme) composer.consume(ThemeLocals.LOCAL_THEME)).typography.body;
                 ComposeUtils5.ShowLabel(
                         name,
@@ -278,13 +285,13 @@ public abstract class AppLimitUi {
                 boolean z = ((changed & 14) == 4) || ((changed & 7168) == 2048);
                 Object itRememberedValue3 = composer.rememberedValue();
                 if (z || itRememberedValue3 == AbsentMarker.EMPTY) {
-                    itRememberedValue3 = new SwitchLambda3Rest(11, onTap, item);
+                    itRememberedValue3 = new SwitchLambda3(11, onTap, item);
                     composer.updateRememberedValue(itRememberedValue3);
                 }
                 // (changed >> 6) & 14 passes enabled's slot as the switch's first slot.
-                n.b(enabled, (SingleArgFunction) itRememberedValue3, null, false, null, name, 0.0f, 0L, 0L, 0L, 0L, composer, ((changed >> 6) & 14), 0x7DC);
+                ToggleSwitch.b(enabled, (SingleArgFunction) itRememberedValue3, null, false, null, name, 0.0f, 0L, 0L, 0L, 0L, composer, ((changed >> 6) & 14), 0x7DC);
                 composer.endNode();
-                AppHelpers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
+                LimitDividers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -295,7 +302,7 @@ public abstract class AppLimitUi {
         }
     }
 
-    public static final void renderFilteredApps(AppLimitsData state, Transform selected,
+    public static final void renderFilteredApps(AppLimitsData state, ImmutableSet selected,
             SingleArgFunction onToggle, Composer composer, int $changed) {
         composer.startRestartGroup(1050256240);
         int changed;
@@ -340,7 +347,7 @@ public abstract class AppLimitUi {
                 }
                 composer.updateRememberedValue(itRememberedValue);
             }
-            ImmutableItemList visibleApps = (ImmutableItemList) itRememberedValue;
+            ImmutableList visibleApps = (ImmutableList) itRememberedValue;
             Modifier horizontal = Modifier.Companion;
             Modifier fillMaxSize = b.c(horizontal, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(
@@ -388,17 +395,17 @@ public abstract class AppLimitUi {
                 boolean contentChanged = composer.changed(visibleApps) | (changed & 0x70) == 32 | (changed & 0x380) == 256;
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == AbsentMarker.EMPTY) {
-                    content = new ItemListContent(visibleApps, selected, onToggle, 14);
+                    content = new LimitListContent(visibleApps, selected, onToggle, 14);
                     composer.updateRememberedValue(content);
                 }
                 Objects2.lazyColumn(weighted, null, null, null, null, null, false, null, (SingleArgFunction) content,
                         composer, 0, 510);
                 composer.endReplaceGroup();
             }
-            AppHelpers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
-            SlotContent label = SearchBarSlots.queryLabel;
-            SlotContent placeholder = SearchBarSlots.queryPlaceholder;
-            SlotContent trailing;
+            LimitDividers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
+            Function2 label = SearchBarSlots.queryLabel;
+            Function2 placeholder = SearchBarSlots.queryPlaceholder;
+            Function2 trailing;
             // The clear button appears only while the query is non-empty. The empty group in the
             // other branch keeps the group structure the same.
             if (query.length() > 0) {
@@ -580,16 +587,16 @@ public abstract class AppLimitUi {
             FontWeight headingWeight = FontWeight.Companion.getBold();
             long textColor = ColorConstants.onSurface;
             ComposeUtils5.ShowLabel(heading, new LayoutWeight(1.0f, true), textColor, null, 0L, null, headingWeight, null,
-                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    0L, null, new TextIndentation(3), 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 1572864, 0, 129976);
             // The refresh button is enabled only once data has loaded. changed1 & 0xe passes
             // onRefresh's slot through.
             UiExtras.refreshButton(onRefresh, 0.0f, 0L, data != null, null, composer, changed1 & 0xe);
             composer.endNode();
-            Tabs.tabRow(tabs.currentIndex(), null, SurfaceColors.background, textColor, null, null,
+            Tabs.tabRow(tabs.currentIndex(), null, ColorConstants.backgroundColor, textColor, null, null,
                     LambdaFactory.rememberLambda(-593429081, true, new SwitchLambda1(27, tabs), composer), composer, 1573248);
             Modifier contentModifier = b.d(new LayoutWeight(1.0f, true), 1.0f);
-            BoxPolicy boxPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.BoxContentAlignment, false);
+            MeasurePolicy boxPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.BoxContentAlignment, false);
             int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNodeM2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierV2 = ComposeModifiers.materialize(composer, contentModifier);
@@ -681,8 +688,8 @@ public abstract class AppLimitUi {
         if (composerScopeT != null) {
             // The restart passes the resolved values together with the original $changed and
             // $default, so the next run redoes the change checks.
-            composerScopeT.updateScope = new LimitScreenRestart(state, titleValue, apps, emails, highlighted, other,
-                    onAppsChange, onEmailAdd, onEmailClick, otherChange, onRefresh, $changed, $changed1, $default);
+            composerScopeT.updateScope(new LimitScreenRestart(state, titleValue, apps, emails, highlighted, other,
+                    onAppsChange, onEmailAdd, onEmailClick, otherChange, onRefresh, $changed, $changed1, $default));
         }
     }
 
@@ -738,7 +745,7 @@ public abstract class AppLimitUi {
             BoxComposable.box(DateTimeParser.placeholder(4.0f, 1, b.o(horizontal, 80.0f, 12.0f)), composer, 0);
             composer.endNode();
             composer.endNode();
-            AppHelpers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
+            LimitDividers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -844,7 +851,7 @@ public abstract class AppLimitUi {
             // A crossed-out row uses the muted colour and a line-through. The button icon also
             // depends on crossedOut.
             long color = crossedOut ? ColorConstants.muted : ColorConstants.onSurface;
-            TextDecorationSpec decoration = crossedOut ? TextDecorationSpec.LINE_THROUGH : null;
+            TextDecoration decoration = crossedOut ? TextDecoration.Companion.getLineThrough() : null;
             ComposeUtils5.ShowLabel(text, new LayoutWeight(1.0f, true), color, null, 0L, null, null, null, 0L,
                     decoration, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, changed & 0xe, 0, 130552);
             // (changed >> 3) & 0xe passes onClick's slot as the button's first slot.
@@ -852,7 +859,7 @@ public abstract class AppLimitUi {
                     LambdaFactory.rememberLambda(593387507, true, new ToggleIconLambda(crossedOut, 1), composer),
                     composer, ((changed >> 3) & 0xe) | 0x180000, 62);
             composer.endNode();
-            AppHelpers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
+            LimitDividers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -863,8 +870,8 @@ public abstract class AppLimitUi {
         }
     }
 
-    public static final void renderEmailList(Transform emails, SingleArgFunction onAdd, SingleArgFunction onItemClick,
-            Transform highlighted, Composer composer, int $changed, int $default) {
+    public static final void renderEmailList(ImmutableSet emails, SingleArgFunction onAdd, SingleArgFunction onItemClick,
+            ImmutableSet highlighted, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1313688942);
         int changed;
         if (($changed & 6) == 0) {
@@ -879,7 +886,7 @@ public abstract class AppLimitUi {
             changed |= composer.changedInstance(onItemClick) ? 256 : 128;
         }
         int highlightedDefault = $default & 8;
-        Transform highlightedValue = highlighted;
+        ImmutableSet highlightedValue = highlighted;
         if (highlightedDefault != 0) {
             changed |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
@@ -915,7 +922,7 @@ public abstract class AppLimitUi {
                 rememberedEffect = new SearchErrorEffect(search, showError, null, 14);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.launchedEffect((SuspendBlock) rememberedEffect, composer, UnitHolder.UNIT);
+            Effects.launchedEffect(rememberedEffect, composer, UnitHolder.UNIT);
             // Submit is rebuilt when the input, onAdd (0x70 slot equal to 32) or the field state
             // changes, so it always captures the current text.
             boolean submitChanged = composer.changed(input) | (changed & 0x70) == 32 | composer.changed(search);
@@ -949,14 +956,14 @@ public abstract class AppLimitUi {
             boolean listChanged = (changed & 0x1c00) == 2048 | composer.changedInstance(list) | (changed & 0x380) == 256;
             Object rememberedContent = composer.rememberedValue();
             if (listChanged || rememberedContent == AbsentMarker.EMPTY) {
-                rememberedContent = new ItemListContent(list, highlightedValue, onItemClick, 13);
+                rememberedContent = new LimitListContent(list, highlightedValue, onItemClick, 13);
                 composer.updateRememberedValue(rememberedContent);
             }
             SingleArgFunction listContent = (SingleArgFunction) rememberedContent;
             MutableState errorState = showError;
             Objects2.lazyColumn(listModifier, null, null, null, null, null, false, null, listContent, composer, 0, 510);
-            AppHelpers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
-            SlotContent label = SearchBarSlots.emailLabel;
+            LimitDividers.AnimatedSpacer(null, 0.0f, ColorConstants.divider, composer, 0, 3);
+            Function2 label = SearchBarSlots.emailLabel;
             boolean submitInstanceChanged = composer.changed(submit);
             Object rememberedActions = composer.rememberedValue();
             if (submitInstanceChanged || rememberedActions == AbsentMarker.EMPTY) {
@@ -965,8 +972,8 @@ public abstract class AppLimitUi {
                 composer.updateRememberedValue(rememberedActions);
             }
             KeyboardActionsSpec actions = (KeyboardActionsSpec) rememberedActions;
-            SlotContent placeholder = SearchBarSlots.emailPlaceholder;
-            SlotContent trailing;
+            Function2 placeholder = SearchBarSlots.emailPlaceholder;
+            Function2 trailing;
             // The add button appears only while there is input.
             if (input.length() > 0) {
                 composer.startReplaceGroup(-689003294);
@@ -977,7 +984,7 @@ public abstract class AppLimitUi {
                 composer.endReplaceGroup();
                 trailing = null;
             }
-            SlotContent error = ((Boolean) errorState.getValue()).booleanValue() ? SearchBarSlots.errorText : null;
+            Function2 error = ((Boolean) errorState.getValue()).booleanValue() ? SearchBarSlots.errorText : null;
             Modifier fieldModifier = Analytics.paddingSymmetric(b.d(horizontal, 1.0f), 12.0f, 8.0f);
             TextFieldUi.searchField(search, label, KeyboardKind.EmailOnly, actions, placeholder, trailing, error,
                     fieldModifier, composer, 806879664, 48);
@@ -987,8 +994,8 @@ public abstract class AppLimitUi {
         }
         androidx.compose.runtime.ScopeUpdateScope composerScopeT = composer.endRestartGroup();
         if (composerScopeT != null) {
-            composerScopeT.updateScope = new EmailListRestart(emails, onAdd, onItemClick, highlightedValue, $changed,
-                    $default, 2);
+            composerScopeT.updateScope(new EmailListRestart(emails, onAdd, onItemClick, highlightedValue, $changed,
+                    $default, 2));
         }
     }
 
@@ -1020,17 +1027,17 @@ public abstract class AppLimitUi {
         // The view model is resolved and collected only while the dialog is visible.
         if ((Boolean) dialogVisible.getValue()) {
             composer.startReplaceGroup(175346808);
-            StoreOwner owner = LocalStoreOwners.current(composer);
+            ViewModelStoreOwner owner = LocalStoreOwners.current(composer);
             // With no store owner this fails. The return is reached only if illegalState returns.
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
-            DiScope scope = ScopeLocals.current(composer);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+            Scope scope = ScopeLocals.currentScope(composer);
             AppLimitsViewModel viewModel = (AppLimitsViewModel) ViewModelResolver.resolve(
-                    ClassRefs.FACTORY.classOf(AppLimitsViewModel.class), owner.viewModelStore(), null, extras, scope, null);
-            MutableState viewState = UiExtras.collectAsState(viewModel.state, composer);
+                    ClassRefs.FACTORY.of(AppLimitsViewModel.class), owner.getViewModelStore(), null, extras, scope, null);
+            State viewState = UiExtras.collectAsState(viewModel.state, composer);
             AppLimitsData data = (AppLimitsData) ((LoadState) viewState.getValue()).getData();
             LimitSettings saved;
             if (data != null) {
@@ -1048,7 +1055,7 @@ public abstract class AppLimitUi {
                 rememberedSave = new SaveLimitsAction(viewModel, dialogVisible, tabs, removed, 22);
                 composer.updateRememberedValue(rememberedSave);
             }
-            SuspendBlock save = (SuspendBlock) rememberedSave;
+            Function2 save = (Function2) rememberedSave;
             // Confirm is rebuilt when onSave or the view model changes.
             boolean confirmChanged = composer.changed(onSave) | composer.changedInstance(viewModel);
             Object rememberedConfirm = composer.rememberedValue();

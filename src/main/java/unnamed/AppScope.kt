@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController
  * descriptors): the navigation controller every route pushes and pops through. The nav host's own
  * state (app.onboarding.NavScreenState) is one.
  */
-open class AppScope(@JvmField val navController: NavHostController) {
+open class AppScope(@JvmField val navController: NavHostController) : AppState() {
     /** The navigation actions of the screen shown now (a screen's close effect finishes it: ActionHandlerContinuation). */
     @JvmField
     val actionFlow: ActionFlow = ActionFlow(navController)
@@ -29,6 +29,14 @@ open class AppScope(@JvmField val navController: NavHostController) {
 
     /** The app's UI flags for the home body ([AppUiFlags]). */
     fun appState(): AppUiFlags = AppUiFlags(false)
+
+    /** The router MonthLoader's route helpers navigate through (FeatureRoutesKt.getRouter): [actionFlow]. */
+    override val router: ActionFlow
+        get() = actionFlow
+
+    /** The navigator MonthLoader's question states are handed: the nav controller. */
+    override val navigator: Any?
+        get() = navController
 }
 
 /**

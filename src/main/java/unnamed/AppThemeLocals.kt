@@ -11,7 +11,13 @@ class AppTypography(
     @JvmField val body: TextStyle,
     @JvmField val label: TextStyle,
     @JvmField val labelStyle: TextStyle,
-)
+) {
+    /** The headline style (material3's headlineSmall; chosen), as AppLimitUi's chooser title reads it. */
+    @JvmField val headline: TextStyle = Typography().headlineSmall
+
+    /** The caption style (material3's bodySmall; chosen), as AppLimitUi's app rows read it. */
+    @JvmField val caption: TextStyle = Typography().bodySmall
+}
 
 /** The app's theme values the decompiled screens read through ThemeLocals. */
 class AppTheme(@JvmField val typography: AppTypography) {

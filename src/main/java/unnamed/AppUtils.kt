@@ -2,6 +2,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import java.util.concurrent.atomic.AtomicBoolean
@@ -31,6 +33,26 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 object AppUtils {
+    /**
+     * The duel recording screen (LambdaRouteDispatcher case 5): the exercise to record; continue hands it to
+     * [onResult], cancel goes back on [navController].
+     */
+    @JvmStatic
+    @Composable
+    fun DuelRecordingScreen(navController: androidx.navigation.NavController, exercise: DuelExercise, onResult: (DuelExercise) -> Unit) {
+        androidx.compose.foundation.layout.Column(
+            Modifier.padding(24.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) {
+            androidx.compose.material3.Text(exercise.name)
+            androidx.compose.material3.Button(onClick = { onResult(exercise) }) {
+                androidx.compose.material3.Text(ResourceStrings.stringResource(SettingsStrings.DEFAULT_TITLE.value, androidx.compose.runtime.currentComposer, 0))
+            }
+            androidx.compose.material3.TextButton(onClick = { navController.popBackStack() }) {
+                androidx.compose.material3.Text(ResourceStrings.stringResource(SettingsStrings.DEFAULT_SUBTITLE.value, androidx.compose.runtime.currentComposer, 0))
+            }
+        }
+    }
 
     val switchFunction = SwitchFunction(5)
 

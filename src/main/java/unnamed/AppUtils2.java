@@ -51,4 +51,10 @@ public final class AppUtils2 {
             AnalyticsTracker tracker, ConditionalReporter reporter, kotlin.coroutines.Continuation continuation) {
         return BuddyPassArrivalHandlers.handleCapFull(arrival, tracker, reporter, continuation);
     }
+
+    /** ModalContentRenderer's card in its column layout (ModalCards.animatedCard), in the compiled call order. */
+    public static void renderAnimatedCard(int changed, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer,
+            androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.animation.AnimatedContentScope style, boolean compact) {
+        ModalCards.animatedCard(scope, style, compact, action, composer, 0);
+    }
 }

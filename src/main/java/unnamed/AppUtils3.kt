@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.graphicsLayer
 import java.net.URLDecoder
 
 /** The link helpers: query parameters of a link, and the links that MainActivity reports. */
@@ -81,4 +82,9 @@ object AppUtils3 {
         val isEnabled = if (mask and 1 != 0) true else enabled
         runComposable(composer) { BackHandler(isEnabled, onBack) }
     }
+
+    /** A modifier whose layer's alpha is what [alpha] gives when drawn (ModalContentRenderer's labels fade with its progress). */
+    @JvmStatic
+    fun createDefaultModifier(alpha: Function0<*>): androidx.compose.ui.Modifier =
+        androidx.compose.ui.Modifier.graphicsLayer { this.alpha = (alpha.invoke() as Number).toFloat() }
 }

@@ -28,4 +28,8 @@ object Backgrounds {
 
     @JvmStatic
     fun color(modifier: Modifier, color: Long, shape: Shape?): Modifier = background(modifier, color, shape)
+
+    /** [backgroundBrush] under the name the renewal status card calls it by. */
+    @JvmStatic
+    fun brushBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = background(modifier, brush, shape, mask)
 }

@@ -122,4 +122,10 @@ public final class BlendModeMapper {
 
     private BlendModeMapper() {
     }
+
+    // Written for the gap: the member the country sheet's list calls under this name.
+    /** The modifier padded by the first value (dp) at the start and the second at the end (CountryListParts.sidePadding). */
+    public static androidx.compose.ui.Modifier withSize(androidx.compose.ui.Modifier modifier, FloatWrapper start, FloatWrapper end) {
+        return CountryListParts.sidePadding(modifier, start.value, end.value);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
 import androidx.navigation.Navigator;
 
 import android.content.Intent;
@@ -21,13 +22,13 @@ public final class BlockedIntentHandler implements ValueConsumer {
     public final TutorialSeenStore tutorialSeenStore;
     public final AdsRepository adsRepository;
     public final AccountStateSource accountStateSource;
-    public final CoroutineOwner coroutineOwner;
-    public final AccountSource accountSource;
+    public final JourneyLogRepository coroutineOwner;
+    public final AuthManager accountSource;
     public final TrialManager trialManager;
     public final DurationConstants durationConstants;
     public final NavHostController actionFlow;
     public final ExercisePreferencesRepository exercisePreferences;
-    public final UnblockFlowController unblockFlowController;
+    public final LinkHistory unblockFlowController;
     public final AnalyticsTracker analyticsTracker;
     public final LifetimeOfferController lifetimeOfferController;
     public final BillingIssueHandler billingIssueHandler;
@@ -41,7 +42,7 @@ public final class BlockedIntentHandler implements ValueConsumer {
     public final MutableFlowState weeklyReviewRequested;
     public final MutableFlowState duelRequested;
 
-    public BlockedIntentHandler(AppScope appScope, DuelRouter duelRouter, OnboardingPreferencesRepository onboardingPreferences, CoroutineScope coroutineScope, BlockingPreferences blockingPreferences, TutorialSeenStore tutorialSeenStore, AdsRepository adsRepository, AccountStateSource accountStateSource, CoroutineOwner coroutineOwner, AccountSource accountSource, TrialManager trialManager, DurationConstants durationConstants, NavHostController actionFlow, ExercisePreferencesRepository exercisePreferences, UnblockFlowController unblockFlowController,
+    public BlockedIntentHandler(AppScope appScope, DuelRouter duelRouter, OnboardingPreferencesRepository onboardingPreferences, CoroutineScope coroutineScope, BlockingPreferences blockingPreferences, TutorialSeenStore tutorialSeenStore, AdsRepository adsRepository, AccountStateSource accountStateSource, JourneyLogRepository coroutineOwner, AuthManager accountSource, TrialManager trialManager, DurationConstants durationConstants, NavHostController actionFlow, ExercisePreferencesRepository exercisePreferences, LinkHistory unblockFlowController,
             AnalyticsTracker analyticsTracker, LifetimeOfferController lifetimeOfferController, BillingIssueHandler billingIssueHandler, FlagHolder flagHolder, MutableFlowState blockedRequested, MutableFlowState limitRequested, MutableFlowState scheduleRequested, MutableFlowState pauseRequested, MutableFlowState allowRequested, MutableFlowState snoozeRequested, MutableFlowState weeklyReviewRequested, MutableFlowState duelRequested) {
         this.appScope = appScope;
         this.duelRouter = duelRouter;
@@ -82,13 +83,13 @@ public final class BlockedIntentHandler implements ValueConsumer {
         TutorialSeenStore tutorialSeenStore = this.tutorialSeenStore;
         AdsRepository adsRepository = this.adsRepository;
         AccountStateSource accountStateSource = this.accountStateSource;
-        CoroutineOwner coroutineOwner = this.coroutineOwner;
-        AccountSource accountSource = this.accountSource;
+        JourneyLogRepository coroutineOwner = this.coroutineOwner;
+        AuthManager accountSource = this.accountSource;
         TrialManager trialManager = this.trialManager;
         DurationConstants durationConstants = this.durationConstants;
         NavHostController actionFlow = this.actionFlow;
         ExercisePreferencesRepository exercisePreferences = this.exercisePreferences;
-        UnblockFlowController unblockFlowController = this.unblockFlowController;
+        LinkHistory unblockFlowController = this.unblockFlowController;
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
         LifetimeOfferController lifetimeOfferController = this.lifetimeOfferController;
         BillingIssueHandler billingIssueHandler = this.billingIssueHandler;
@@ -151,10 +152,10 @@ public final class BlockedIntentHandler implements ValueConsumer {
         // A link that parses to EmptyAction opens the legacy config screen unless the current
         // destination is browsable. In both cases it marks flagHolder as handled.
         if (uri != null && Objects2.equal(DeepLinkRoutes.parseDeepLink(uri), EmptyAction.INSTANCE)) {
-            if (!AppUtils3.isBrowsableDestination(actionFlow)) {
-                NavigationAction navigationAction = SharedHelpers2.pushLegacyConfig;
-                int resolveLayoutId = AppHelpers3.resolveLayoutId(actionFlow);
-                NavigationOptions buildNavOptions = NavigationOptionsFactory.buildNavOptions(new IndexedLambda(resolveLayoutId, 3));
+            if (!MainIntentHandlers.isBrowsableDestination(actionFlow)) {
+                Object navigationAction = MainIntentHandlers.pushLegacyConfig;
+                int resolveLayoutId = MainIntentHandlers.resolveLayoutId(actionFlow);
+                NavOptions buildNavOptions = NavOptionsBuilderKt.navOptions(new IndexedLambda(resolveLayoutId, 3));
                 navigationAction.getClass();
                 actionFlow.navigate(navigationAction, buildNavOptions, (Navigator.Extras) null);
             }
@@ -165,9 +166,9 @@ public final class BlockedIntentHandler implements ValueConsumer {
         // Only the unblock link takes the launch path. Everything else, including intents with no
         // data and the EmptyAction case above, still goes to handleIntent.
         if (uri2 != null && Objects2.equal(DeepLinkRoutes.parseDeepLink(uri2), UnblockLinks.UNBLOCK_LINK)) {
-            CoroutineLauncher.launch(actionFlow);
+            MainIntentHandlers.launchUnblockFlow(unblockFlowController, coroutineScope);
         } else {
-            actionFlow.handleIntent(intent);
+            actionFlow.handleDeepLink(intent);
         }
     }
 }

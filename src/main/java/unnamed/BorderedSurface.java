@@ -119,7 +119,7 @@ public final class BorderedSurface implements Function3 {
             boolean invalidate4 = $composer.changed(arc) | $composer.changedInstance(cropState) | $composer.changedInstance(scaleAnimatable) | $composer.changedInstance(offsetAnimatable);
             Object it4 = $composer.rememberedValue();
             if (invalidate4 || it4 == obj$iv4) {
-                it4 = new ContinuationTask(arc, cropState, scaleAnimatable, offsetAnimatable, null, 5);
+                it4 = new ContinuationTaskRest(arc, cropState, scaleAnimatable, offsetAnimatable, null, 5);
                 $composer.updateRememberedValue(it4);
             }
             EffectsKt.LaunchedEffect(cropState, (Function2) it4, $composer, 0);

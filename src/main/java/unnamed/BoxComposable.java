@@ -34,4 +34,14 @@ public final class BoxComposable {
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    /** An empty Box of {@code modifier} (box), under the session panel's name. */
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    /** A box's measure policy for {@code alignment} (boxPolicy), as the BoxPolicy the duel exercise body holds. */
+    public static BoxPolicy policy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(boxPolicy(alignment, propagateMinConstraints));
+    }
 }

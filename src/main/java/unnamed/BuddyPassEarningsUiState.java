@@ -39,6 +39,20 @@ public final class BuddyPassEarningsUiState {
 
     public final ResponseDataMapper rewardError;
 
+    // The earnings list's names (TransactionComposablesKt), read from the fields above (EarningsListModel).
+    /** The commissions as transactions. */
+    public final ItemList transactions;
+    /** The withdrawal requests among the payouts. */
+    public final ItemList requests;
+    /** The list's error line for rewardError (null: none). */
+    public final RewardError error;
+    /** Everything earned: balance, pending and paid out together. */
+    public final Money totalEarned;
+    /** The pending total. */
+    public final Money pending;
+    /** The paid out (withdrawn) total. */
+    public final Money paidOut;
+
     // Set bits in defaultMask replace the matching argument with its default value
     public BuddyPassEarningsUiState(Money headerBalance, double headerBalanceUsd, double minWithdrawUsd, Money minWithdraw, int confirmedCount, int pendingCount, boolean isFrozen, boolean showSignInNudge, Money headlineAmount, boolean isHeadlinePending, Money pendingTotal, Money withdrawnTotal, ItemList activity, ItemList payouts, InfoConfig info, ShareConfig share, boolean isAnonymous, int defaultMask) {
         this(withDefaults(headerBalance, headerBalanceUsd, minWithdrawUsd, minWithdraw, confirmedCount, pendingCount, isFrozen, showSignInNudge, headlineAmount, isHeadlinePending, pendingTotal, withdrawnTotal, activity, payouts, info, share, isAnonymous, defaultMask));
@@ -142,6 +156,12 @@ public final class BuddyPassEarningsUiState {
         this.withdraw = withdraw;
         this.openingRewardId = openingRewardId;
         this.rewardError = rewardError;
+        this.transactions = EarningsListModel.transactionsOf(activity);
+        this.requests = EarningsListModel.requestsOf(payouts);
+        this.error = EarningsListModel.errorOf(rewardError);
+        this.totalEarned = EarningsListModel.totalOf(headerBalance, pendingTotal, withdrawnTotal);
+        this.pending = pendingTotal;
+        this.paidOut = withdrawnTotal;
     }
 
     // Set bits in mask keep the state's current value instead of the argument

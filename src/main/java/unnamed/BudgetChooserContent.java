@@ -95,7 +95,7 @@ public final class BudgetChooserContent implements Function2 {
             // BUDGET is chosen when uiState.isBudgetMode is set, EXERCISE otherwise.
             BudgetType chartKindHolder = this.uiState.isBudgetMode ? BudgetType.BUDGET : BudgetType.EXERCISE;
             State bannerState = this.isBudgetOpen;
-            ComposableLambda headerContent = ComposableLambdas.rememberComposableLambda(151474954, true, new ScreenContentLambda6Rest(bannerState, 1), composer);
+            ComposableLambda headerContent = ComposableLambdas.rememberComposableLambda(151474954, true, new ScreenContentLambda6(bannerState, 1), composer);
             BudgetChartKt.renderBudgetProgress(this.uiState, this.navigator, this.scope, this.callbacks, onSelect, this.content, onAction, this.onDismiss, this.onConfirm, 0, chartKindHolder, headerContent, composer, 0);
             if (((Boolean) bannerState.getValue()).booleanValue()) {
                 // Each branch opens its own group key and closes it with r(false), so both paths

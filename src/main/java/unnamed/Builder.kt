@@ -28,6 +28,10 @@ class Builder {
     @JvmField
     val entries: ArrayList<Any?> = items
 
+    /** The same list under the name the screen-section blocks (ScreenContentBuilder) read. */
+    @JvmField
+    val content: ArrayList<Any?> = items
+
     companion object {
         /** Runs [block] on a new builder and shows the items it appended, one below the other. */
         @Composable

@@ -34,6 +34,27 @@ public final class BuilderUtils {
         return scope.get(factory.kotlinClass(type), null, null);
     }
 
+    /**
+     * The Koin scope's instance of {@code type} (koinInject's lookup: Scope.get with no qualifier and no parameters),
+     * looked up through the reflection factory {@code factory}; the win-back debug screen injects its sources with it.
+     */
+    public static Object inject(lbe.Factory factory, Class type, org.koin.core.scope.Scope scope, androidx.compose.runtime.Composer composer) {
+        return scope.get(factory.b(type), null, null);
+    }
+
+    /**
+     * The Koin scope's instance of {@code type} (koinInject's lookup: Scope.get with no qualifier and no parameters),
+     * its class looked up through {@code factory}; the account switch prompt (ScreenContent2) resolves its repository with it.
+     */
+    public static Object resolve(ReflectionHelper factory, Class type, org.koin.core.scope.Scope scope, androidx.compose.runtime.Composer composer) {
+        return scope.get(factory.kotlinClass(type), null, null);
+    }
+
+    /** {@code prefix} followed by {@code value}. */
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
     /** The parts joined in order, as string concatenation does. */
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();

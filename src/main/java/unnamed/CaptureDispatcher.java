@@ -81,6 +81,24 @@ public final class CaptureDispatcher implements Function1 {
                 }
             // The other kinds moved to CaptureDispatcherRest (split by role: their bodies wait on names that no built
             // file declares); this class is constructed only with kind 3.
+            // Moved from CaptureDispatcherRest (the country sheet's list; ComposeBodyLambda kind 3 builds it).
+            case 16:
+                {
+                    List list = (List) this.capturedA;
+                    String str3 = (String) this.capturedB;
+                    Function1 function14 = (Function1) this.capturedC;
+                    Function0 supplier23 = (Function0) this.capturedD;
+                    LazyListScope composeScope3 = (LazyListScope) obj;
+                    ItemKeyProvider keyProvider = new ItemKeyProvider(5);
+                    int size = list.size();
+                    IndexedItemKey indexedKey = new IndexedItemKey(15, keyProvider, list);
+                    ContentTypeProvider contentTypeProvider = new ContentTypeProvider(list, 5);
+                    FlowProgressItemContent itemContent = new FlowProgressItemContent(list, str3, function14, supplier23);
+                    // One item is produced per list element, with keys and content types taken
+                    // from the same list.
+                    composeScope3.items(size, indexedKey, contentTypeProvider, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemContent));
+                    return Unit.INSTANCE;
+                }
             default:
                 throw new IllegalStateException("CaptureDispatcher has no kind " + this.kind + " (see CaptureDispatcherRest)");
         }

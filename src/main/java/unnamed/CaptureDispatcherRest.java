@@ -344,7 +344,7 @@ public final class CaptureDispatcherRest implements Function1 {
                     CaptureIndicatorSpec spec = (CaptureIndicatorSpec) this.capturedD;
                     IndicatorStyle style = spec.style;
                     int mode = CaptureColors.mode;
-                    Launcher.launch(coroutineScope6, null, null, new ContinuationTask(scaleAnimation, style, offsetAnimation, null, 6), 3);
+                    Launcher.launch(coroutineScope6, null, null, new ContinuationTaskRest(scaleAnimation, style, offsetAnimation, null, 6), 3);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -390,23 +390,6 @@ public final class CaptureDispatcherRest implements Function1 {
                         }
                     }
                     return result;
-                }
-            case 16:
-                {
-                    List list = (List) this.capturedA;
-                    String str3 = (String) this.capturedB;
-                    Function1 function14 = (Function1) this.capturedC;
-                    Function0 supplier23 = (Function0) this.capturedD;
-                    LazyListScope composeScope3 = (LazyListScope) obj;
-                    ItemKeyProvider keyProvider = new ItemKeyProvider(5);
-                    int size = list.size();
-                    IndexedKey indexedKey = new IndexedKey(15, keyProvider, list);
-                    ContentTypeProvider contentTypeProvider = new ContentTypeProvider(list, 5);
-                    FlowProgressItemContent itemContent = new FlowProgressItemContent(list, str3, function14, supplier23);
-                    // One item is produced per list element, with keys and content types taken
-                    // from the same list.
-                    composeScope3.items(size, indexedKey, contentTypeProvider, new ComposableBlock(802480018, itemContent, true));
-                    return Unit.INSTANCE;
                 }
             case 17:
                 {

@@ -17,4 +17,16 @@ public final class CardKt {
     public static void drawBox(Modifier modifier, Composer composer, int changed) {
         emptyBox(modifier, composer, changed);
     }
+
+    /**
+     * The session panel's camera frame card (SessionPanelContent.sessionCard): the frame image at its scale, mirrored
+     * for the front camera, at the packed offset from the box's centre, {@code width} px wide; a tap runs onClick.
+     * The frame id, the two floats, the overlay and landscape flags and the last object take no part in it.
+     */
+    public static void sessionCard(FrameImage image, int frameId, float scale, boolean mirrored, float startPadding, float endPadding,
+            androidx.compose.ui.Modifier modifier, boolean overlayEnabled, long offset, float width, boolean landscape,
+            kotlin.jvm.functions.Function0 onClick, Object extra, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        SessionPanelContent.sessionCard(image, scale, mirrored, offset, width, onClick, modifier, composer, 0);
+    }
 }

@@ -814,33 +814,6 @@ public class CaseFunctionRest extends CaseFunction {
                 PendingEvent it = (PendingEvent) arg;
                 return Unit.INSTANCE;
             }
-            case 13: {
-                DrawScope drawScope = (DrawScope) arg;
-
-                // The shine centre is horizontally in the middle. Its y is CENTER_Y converted to
-                // pixels.
-                float r = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F;
-                float endOffset = drawScope.toPx(ShineDefaults.CENTER_Y);
-                long swipeCenter = (long) Float.floatToRawIntBits(r) << 32
-                        | Float.floatToRawIntBits(endOffset) & 0xffffffffL;
-                float radius = drawScope.toPx(ShineDefaults.RADIUS);
-                ColorValue[] colors = new ColorValue[]{
-                        new ColorValue(ColorValue.withAlpha(ShineDefaults.BASE_COLOR, 0.7F)),
-                        new ColorValue(ColorValue.TRANSPARENT),
-                };
-                List colorList = ListUtil.asList(colors);
-                Path2 shineBrush = new Path2(radius, 0, swipeCenter, colorList, null);
-
-                DrawScopeImpl.drawCircle(
-                        drawScope,
-                        shineBrush,
-                        radius,
-                        swipeCenter,
-                        120
-                );
-
-                return Unit.INSTANCE;
-            }
             case 19: {
                 FieldFormatBuilder builder = (FieldFormatBuilder) arg;
 
@@ -886,6 +859,7 @@ public class CaseFunctionRest extends CaseFunction {
             case 0:
             case 2:
             case 5:
+            case 13:
                 return super.invoke(arg);
             default: {
                 String it = (String) arg;

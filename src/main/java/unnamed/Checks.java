@@ -60,4 +60,9 @@ public class Checks implements kotlin.jvm.functions.Function2 {
         }
         return value;
     }
+
+    /** A failed require(): throws IllegalArgumentException with the message (the inlined weight check). */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

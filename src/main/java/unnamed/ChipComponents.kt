@@ -59,4 +59,12 @@ object ChipComponents {
             )
         }
     }
+
+    /** [selectableChip] as the program setup's level list calls it (RowContentLambda kind 0), with its composer. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun CategoryChip(label: LabelText, icon: IconAsset, selected: Boolean, onClick: Function0<*>, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val block: @Composable () -> Unit = { selectableChip(label, icon as DrawableResource, selected, { onClick.invoke() }, modifier) }
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

@@ -19,4 +19,9 @@ public final class ClassRefFactory extends lbe.Factory {
     public KClass of(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** The Kotlin class of {@code type}, under the name the session panel (WorkoutSessionPanel) calls. */
+    public kotlin.reflect.KClass classOf(java.lang.Class type) {
+        return kotlinClass(type);
+    }
 }

@@ -83,4 +83,11 @@ object Clickable {
         bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,
         contentScale: ContentScale? = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null,
     ) = Image(bitmap, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter)
+
+    /** An app's icon (AppLimitUi's app rows) described by [description]; [unused] and [size] are left at their defaults. */
+    @JvmStatic
+    @Composable
+    fun iconImage(icon: AssetRequest, description: String, modifier: Modifier, unused: Any? = null, size: Float = 0f) {
+        AppLimitWidgets.IconImage(icon.bitmap, description, modifier)
+    }
 }

@@ -26,6 +26,8 @@ public final class ClickableLambda implements Function0 {
                 // reports it handled.
                 ((Function0) captured).invoke();
                 return Boolean.TRUE;
+            case 7:
+                // kind 7: AppLimitUi's app feature row tap.
             case 26:
                 ((Function0) captured).invoke();
                 return Unit.INSTANCE;

@@ -226,6 +226,30 @@ public final class CollectionUtils {
         return sb.toString();
     }
 
+    /** The elements of a range (or any iterable) in a new list (kotlin's toList on a range). */
+    public static <T> List<T> rangeToList(Iterable<? extends T> iterable) {
+        return toList(iterable);
+    }
+
+    /** {@link #joinToString} under its shortened name (kotlin's joinToString$default, R8-shortened to V0). */
+    public static String V0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return joinToString(iterable, separator, prefix, postfix, transform, defaults);
+    }
+
+    /** {@code plus(Collection, Iterable)} under its shortened name j1: a new list of both, in order. */
+    public static <T> List<T> j1(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        ArrayList<T> result = new ArrayList<>(collection);
+        for (T element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    /** The elements sorted by {@code comparator} into a new list (kotlin's sortedWith, shortened). */
+    public static <T> List<T> sortedMerge(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return sortedWith(iterable, comparator);
+    }
+
     /** The distinct elements, in their order. */
     public static <T> Set<T> setOf(T... elements) {
         return new LinkedHashSet<>(java.util.Arrays.asList(elements));

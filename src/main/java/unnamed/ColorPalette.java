@@ -282,6 +282,8 @@ public abstract class ColorPalette {
     public static final long onSurface = Palette.textPrimary;
     public static final long titleColor = Palette.textPrimary;
     public static final long TITLE_COLOR = Palette.textPrimary;
+    /** The feelings card's title colour (chosen: the primary text colour). */
+    public static final long DEFAULT_COLOR = Palette.textPrimary;
     public static final long secondaryText = Palette.secondaryText;
     public static final long textSecondary = Palette.secondaryText;
     public static final long TEXT_SECONDARY = Palette.secondaryText;

@@ -608,4 +608,16 @@ public abstract class CommonUtils {
         Objects2.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    // Written for the gap: the lazy list the country sheet's body draws under this name.
+    /**
+     * A LazyColumn over the modifier whose items content adds (CountryListParts.List). The other arguments the first
+     * commit passes (state, padding, arrangement, alignment, fling, reverse) are taken and not used; the masks are not
+     * forwarded.
+     */
+    public static void renderList(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CountryListParts.List(modifier, content, composer, 0);
+    }
 }

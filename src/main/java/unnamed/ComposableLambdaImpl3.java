@@ -473,6 +473,26 @@ public final class ComposableLambdaImpl3 implements Function2 {
             }
             // The other switchIds are ComposableLambdaImpl3Rest's cases (no file of the build builds them with this
             // class; 9, 12 and 14 are the country picker, search and player screens').
+            case 12: {
+                String text = (String) arg0;
+                ItemList itemList = (ItemList) arg2;
+                SingleArgFunction callback = (SingleArgFunction) arg1;
+                Modifier modifier = (Modifier) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                WidgetComposables.ExpandableSearch(text, itemList, callback, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
+                return kotlinUnit;
+            }
+            case 14: {
+                Modifier modifier = (Modifier) arg0;
+                String text = (String) arg1;
+                Function0 action = (Function0) arg2;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) arg3;
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                PlayerUiComponents.showLabeledItem(modifier, text, action, content, composer, ComposeNodeOps.updateChangedFlags(3073));
+                return kotlinUnit;
+            }
             default:
                 throw new IllegalStateException("No ComposableLambdaImpl3 case " + switchId);
         }

@@ -292,26 +292,6 @@ public final class ComposableLambdaImpl3Rest implements Function2 {
                 }
                 return kotlinUnit;
             }
-            case 12: {
-                String text = (String) arg0;
-                ItemList itemList = (ItemList) arg2;
-                SingleArgFunction callback = (SingleArgFunction) arg1;
-                Modifier modifier = (Modifier) arg3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                WidgetComposables.ExpandableSearch(text, itemList, callback, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
-                return kotlinUnit;
-            }
-            case 14: {
-                Modifier modifier = (Modifier) arg0;
-                String text = (String) arg1;
-                Function0 action = (Function0) arg2;
-                ComposableLambda content = (ComposableLambda) arg3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                PlayerUiComponents.showLabeledItem(modifier, text, action, content, composer, ComposeNodeOps.updateChangedFlags(3073));
-                return kotlinUnit;
-            }
             // Reached for switchId 29 and any other value without a case. The casts throw
             // ClassCastException if the slots were filled for a different case.
             default: {

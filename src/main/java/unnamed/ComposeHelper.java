@@ -40,6 +40,15 @@ public final class ComposeHelper {
         return month.getDisplayName(style, locale == null ? Locale.getDefault() : locale);
     }
 
+    /**
+     * The day's name in the given width (NARROW "M", SHORT "Mon", FULL "Monday") in the language {@code languageTag}, or
+     * the user's locale when it is null (the program setup's schedule step, ScheduleComponents.StatusLabel).
+     */
+    public static String format(java.time.DayOfWeek day, DisplayWidth width, String languageTag) {
+        TextStyle style = width == DisplayWidth.FULL ? TextStyle.FULL : width == DisplayWidth.NARROW ? TextStyle.NARROW : TextStyle.SHORT;
+        return day.getDisplayName(style, languageTag == null ? Locale.getDefault() : Locale.forLanguageTag(languageTag));
+    }
+
     private static String format(LocalDate date, String skeleton) {
         Locale locale = Locale.getDefault();
         String pattern = DateFormat.getBestDateTimePattern(locale, skeleton);

@@ -306,4 +306,10 @@ public abstract class ComposeHelpers {
         composer.startReplaceGroup(key);
         return items.iterator();
     }
+
+    /** Opens a replace group under [key] and emits a Spacer of [height] dp in it (the caller closes the group). */
+    public static final void startSpacerGroup(Composer composer, int key, Modifier modifier, float height, Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, height), composer, 0);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.minus
@@ -17,6 +18,12 @@ import kotlinx.datetime.plus
  * member forwards to the library. Users of other members add them here.
  */
 object ComposeHelpersKt2 {
+    /** Modifier.graphicsLayer(block): [block] is handed the layer's GraphicsLayerScope. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun drawLayer(modifier: Modifier, block: SingleArgFunction): Modifier =
+        modifier.graphicsLayer(block as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)
+
     /** [date] moved back by [value] [unit]s (days or months). */
     @JvmStatic
     fun minus(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.minus(value, unit)

@@ -25,18 +25,6 @@ public class ComposeLambda4 implements Function2 {
     public final Object fourth;
 
     /**
-     * Kind 11: the modifier goes in fourth and the content in third, matching the casts in case
-     * 11. The trailing int is not stored.
-     */
-    public ComposeLambda4(State stateHolder, Modifier modifier, SingletonHolder singletonHolder, ComposableContent content, int i) {
-        this.kind = 11;
-        this.first = stateHolder;
-        this.fourth = modifier;
-        this.second = singletonHolder;
-        this.third = content;
-    }
-
-    /**
      * Kind 20: the function goes in fourth and the supplier in third, as case 20 reads them.
      */
     public ComposeLambda4(WidgetTutorialStep step, AppScope appScope, SingleArgFunction function, Function0 supplier, int i) {
@@ -45,18 +33,6 @@ public class ComposeLambda4 implements Function2 {
         this.second = appScope;
         this.fourth = function;
         this.third = supplier;
-    }
-
-    /**
-     * Kind 25 has no case of its own and is handled by the default branch, which reads the style
-     * from second.
-     */
-    public ComposeLambda4(ContentSpec spec, Function0 supplier, Modifier modifier, ContentStyle style, int i) {
-        this.kind = 25;
-        this.first = spec;
-        this.third = supplier;
-        this.fourth = modifier;
-        this.second = style;
     }
 
     /**
@@ -146,91 +122,11 @@ public class ComposeLambda4 implements Function2 {
         boolean z = false;
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         switch (i) {
-            case 0: {
-                RenewalStateCopier renewalStateCopier = (RenewalStateCopier) this.first;
-                StatusKind statusKind = (StatusKind) this.second;
-                Function0 supplier = (Function0) this.third;
-                Modifier modifier = (Modifier) this.fourth;
-                Composer composer = (Composer) p1;
-                // Cases that ignore p2 pass a fixed flag value through updateChangedFlags instead
-                // of the incoming flags.
-                RenewalCards.listItemCard(renewalStateCopier, statusKind, supplier, modifier, composer, RecomposeFlags.updateChangedFlags(49));
-                return kotlinUnit;
-            }
-            case 2: {
-                Lifetime lifetime = (Lifetime) this.first;
-                LifetimeInfo lifetimeInfo = (LifetimeInfo) this.second;
-                HomeBannerAnalytics homeBannerAnalytics = (HomeBannerAnalytics) this.third;
-                ContentModifier contentModifier = (ContentModifier) this.fourth;
-                Composer composer = (Composer) p1;
-                int flags = (Integer) p2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Object remembered = composer.rememberedValue();
-                    if (remembered == colorHolder) {
-                        remembered = VectorXmlUtils.wrapState(null);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    MutableState lastPair = (MutableState) remembered;
-                    // The pair is replaced only when both inputs are non-null. After either
-                    // becomes null, the last complete pair stays shown. The banner is hidden only
-                    // until a first pair arrives.
-                    if (lifetime != null && lifetimeInfo != null) {
-                        lastPair.setValue(new Pair(lifetime, lifetimeInfo));
-                    }
-                    Pair pair3 = (Pair) lastPair.getValue();
-                    if (pair3 == null) {
-                        // The two branches open groups whose keys are one apart. Keep the keys
-                        // distinct, and keep the empty group so both paths open and close exactly
-                        // one group.
-                        composer.startReplaceGroup(611928978);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(611928979);
-                        Lifetime shownLifetime = (Lifetime) pair3.first;
-                        LifetimeInfo shownInfo = (LifetimeInfo) pair3.second;
-                        boolean changed = composer.changedInstance(homeBannerAnalytics);
-                        Object onTap = composer.rememberedValue();
-                        if (changed || onTap == colorHolder) {
-                            // The handler is rebuilt when the analytics instance changes, so taps
-                            // reach the current instance.
-                            DispatchingLambda dispatchingLambda = new DispatchingLambda(0, homeBannerAnalytics, HomeBannerAnalytics.class, "onLifetimeBannerTap", "onLifetimeBannerTap()V", 0, 27);
-                            composer.updateRememberedValue(dispatchingLambda);
-                            onTap = dispatchingLambda;
-                        }
-                        // The remembered slot must hold something castable to Supplier2.
-                        LifetimeBannerContent.show(shownLifetime, shownInfo, (Function0) (FunctionValue) onTap, contentModifier, composer, 0);
-                        composer.endReplaceGroup();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return kotlinUnit;
-            }
-            case 3: {
-                SingleArgFunction function = (SingleArgFunction) this.first;
-                CoroutineScope scope = (CoroutineScope) this.second;
-                SingleArgFunction otherFunction = (SingleArgFunction) this.third;
-                ContentModifier contentModifier = (ContentModifier) this.fourth;
-                Composer composer = (Composer) p1;
-                int flags = (Integer) p2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    boolean changed = composer.changed(function) | composer.changedInstance(scope) | composer.changed(otherFunction);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == colorHolder) {
-                        remembered = new TaskDispatcher(function, scope, otherFunction, 28);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    ComposeHelpersKt.CopyrightContent((Function0) remembered, contentModifier, null, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return kotlinUnit;
-            }
             case 9: {
                 ItemList itemList = (ItemList) this.first;
                 Function2 function = (Function2) this.second;
-                PersistentStore persistentStore = (PersistentStore) this.third;
-                ViewModelHolder viewModelHolder = (ViewModelHolder) this.fourth;
+                QuizResponseMap persistentStore = (QuizResponseMap) this.third;
+                ScreenParams viewModelHolder = (ScreenParams) this.fourth;
                 Composer composer = (Composer) p1;
                 QuizScreens.SourceSelectionScreen(itemList, function, persistentStore, viewModelHolder, composer, RecomposeFlags.updateChangedFlags(4103));
                 return kotlinUnit;
@@ -244,17 +140,9 @@ public class ComposeLambda4 implements Function2 {
                 PriceSummaryComponents.PaymentSection(infoConfig, thirdSupplier, secondSupplier, fourthSupplier, composer, RecomposeFlags.updateChangedFlags(1));
                 return kotlinUnit;
             }
-            case 11: {
-                State stateHolder = (State) this.first;
-                Modifier modifier = (Modifier) this.fourth;
-                SingletonHolder singletonHolder = (SingletonHolder) this.second;
-                ComposableContent content = (ComposableContent) this.third;
-                Composer composer = (Composer) p1;
-                RangeChecker.check(stateHolder, modifier, singletonHolder, content, composer, RecomposeFlags.updateChangedFlags(3073));
-                return kotlinUnit;
-            }
             default:
-                // The other kinds are ComposeLambda4Rest's (split by role); no ComposeLambda4 is made with them.
+                // The other kinds are ComposeLambda4Rest's (split by role); no ComposeLambda4 is made with them. Kind 0 (the
+                // renewal card's restart) moved on to RenewalCardRestart.
                 throw new IllegalArgumentException("ComposeLambda4 kind " + i + " is ComposeLambda4Rest's");
         }
     }

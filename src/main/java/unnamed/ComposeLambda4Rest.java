@@ -18,16 +18,18 @@ import androidx.compose.animation.AnimatedContentScope;
  * ComposeLambda4's own and go to super.
  */
 public class ComposeLambda4Rest extends ComposeLambda4 {
+    /** Kind 11 (moved here with its case): the slots as ComposeLambda4 stored them (state, holder, content, modifier). */
     public ComposeLambda4Rest(State stateHolder, Modifier modifier, SingletonHolder singletonHolder, ComposableContent content, int i) {
-        super(stateHolder, modifier, singletonHolder, content, i);
+        super((Object) stateHolder, (Object) singletonHolder, (Object) content, (Object) modifier, i, 11);
     }
 
     public ComposeLambda4Rest(WidgetTutorialStep step, AppScope appScope, SingleArgFunction function, Function0 supplier, int i) {
         super(step, appScope, function, supplier, i);
     }
 
+    /** Kind 25 (moved here): the slots as ComposeLambda4 stored them (spec, style, supplier, modifier). */
     public ComposeLambda4Rest(ContentSpec spec, Function0 supplier, Modifier modifier, ContentStyle style, int i) {
-        super(spec, supplier, modifier, style, i);
+        super((Object) spec, (Object) style, (Object) supplier, (Object) modifier, i, 25);
     }
 
     public ComposeLambda4Rest(Modifier modifier, ComposableContent content, String firstText, String secondText, int i) {
@@ -68,7 +70,7 @@ public class ComposeLambda4Rest extends ComposeLambda4 {
         boolean z = false;
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         switch (i) {
-            case 0: case 2: case 3: case 9: case 10: case 11:
+            case 9: case 10:
                 return super.invoke(p1, p2);
             case 1: {
                 AppScope appScope = (AppScope) this.first;
@@ -98,6 +100,75 @@ public class ComposeLambda4Rest extends ComposeLambda4 {
                     // slot must implement it.
                     AbstractValueDecoder.ComposeLabeledField(appScope, "post_purchase_setup", (Function0) remembered, composer, 48);
                     composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 2: {
+                Lifetime lifetime = (Lifetime) this.first;
+                LifetimeInfo lifetimeInfo = (LifetimeInfo) this.second;
+                HomeBannerAnalytics homeBannerAnalytics = (HomeBannerAnalytics) this.third;
+                ContentModifier contentModifier = (ContentModifier) this.fourth;
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == colorHolder) {
+                        remembered = VectorXmlUtils.wrapState(null);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    MutableState lastPair = (MutableState) remembered;
+                    // The pair is replaced only when both inputs are non-null. After either
+                    // becomes null, the last complete pair stays shown. The banner is hidden only
+                    // until a first pair arrives.
+                    if (lifetime != null && lifetimeInfo != null) {
+                        lastPair.setValue(new Pair(lifetime, lifetimeInfo));
+                    }
+                    Pair pair3 = (Pair) lastPair.getValue();
+                    if (pair3 == null) {
+                        // The two branches open groups whose keys are one apart. Keep the keys
+                        // distinct, and keep the empty group so both paths open and close exactly
+                        // one group.
+                        composer.startReplaceGroup(611928978);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(611928979);
+                        Lifetime shownLifetime = (Lifetime) pair3.first;
+                        LifetimeInfo shownInfo = (LifetimeInfo) pair3.second;
+                        boolean changed = composer.changedInstance(homeBannerAnalytics);
+                        Object onTap = composer.rememberedValue();
+                        if (changed || onTap == colorHolder) {
+                            // The handler is rebuilt when the analytics instance changes, so taps
+                            // reach the current instance.
+                            DispatchingLambda dispatchingLambda = new DispatchingLambda(0, homeBannerAnalytics, HomeBannerAnalytics.class, "onLifetimeBannerTap", "onLifetimeBannerTap()V", 0, 27);
+                            composer.updateRememberedValue(dispatchingLambda);
+                            onTap = dispatchingLambda;
+                        }
+                        // The remembered slot must hold something castable to Supplier2.
+                        LifetimeBannerContent.show(shownLifetime, shownInfo, (Function0) (FunctionValue) onTap, contentModifier, composer, 0);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 3: {
+                SingleArgFunction function = (SingleArgFunction) this.first;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                SingleArgFunction otherFunction = (SingleArgFunction) this.third;
+                ContentModifier contentModifier = (ContentModifier) this.fourth;
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    boolean changed = composer.changed(function) | composer.changedInstance(scope) | composer.changed(otherFunction);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == colorHolder) {
+                        remembered = new TaskDispatcher(function, scope, otherFunction, 28);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ComposeHelpersKt.CopyrightContent((Function0) remembered, contentModifier, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,6 +297,15 @@ public class ComposeLambda4Rest extends ComposeLambda4 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) p1;
                 HeadersBuilder.renderBadge(badgeData, function, supplier, modifier, composer, RecomposeFlags.updateChangedFlags(385));
+                return kotlinUnit;
+            }
+            case 11: {
+                State stateHolder = (State) this.first;
+                Modifier modifier = (Modifier) this.fourth;
+                SingletonHolder singletonHolder = (SingletonHolder) this.second;
+                ComposableContent content = (ComposableContent) this.third;
+                Composer composer = (Composer) p1;
+                RangeChecker.check(stateHolder, modifier, singletonHolder, content, composer, RecomposeFlags.updateChangedFlags(3073));
                 return kotlinUnit;
             }
             case 12: {

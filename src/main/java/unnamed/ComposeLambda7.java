@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.fenvotix.pushscrollapp.R;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -195,8 +196,64 @@ public final class ComposeLambda7 implements Function3 {
                 }
                 return unit;
             }
+            case 19:
+                return renderPrefetchBanner(scopeArg, composerArg, changedArg);
             default:
                throw new IllegalArgumentException("ComposeLambda7 kind " + kind + " is ComposeLambda7Rest's (split by role)");
         }
     }
+
+    /**
+     * Kind 19: shimmer banner with remembered show, hide and retry actions.
+     */
+    private final Object renderPrefetchBanner(Object scopeArg, Object composerArg, Object changedArg) {
+        Animatable animatable = (Animatable) this.first;
+        ActionSink actionSink = (ActionSink) this.second;
+        Function0 onRetry = (Function0) this.third;
+        MutableState state = (MutableState) this.fourth;
+        LazyItemScope boxScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        boxScope.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Brush brush = ColorConstants.BANNER_BRUSH;
+            long loopDuration = StreakAnimations.loopDurationMillis;
+            boolean animChanged = composer.changedInstance(animatable);
+            Object offsetObj = composer.rememberedValue();
+            Object absent = AbsentMarker.EMPTY;
+            // The shimmer offset is rebuilt when a different animatable instance arrives.
+            if (animChanged || offsetObj == absent) {
+                offsetObj = new ShimmerOffset(animatable, 16);
+                composer.updateRememberedValue(offsetObj);
+            }
+            SingleArgFunction offset = (SingleArgFunction) offsetObj;
+            Modifier layered = ComposeHelpersKt2.drawLayer(Modifier.Companion, offset);
+            // The show and hide toggles are built once over the same state and differ only in
+            // their mode argument.
+            Object showToggle = composer.rememberedValue();
+            if (showToggle == absent) {
+                showToggle = new StateToggle(state, 22);
+                composer.updateRememberedValue(showToggle);
+            }
+            Function0 onShow = (Function0) showToggle;
+            Object hideToggle = composer.rememberedValue();
+            if (hideToggle == absent) {
+                hideToggle = new StateToggle(state, 23);
+                composer.updateRememberedValue(hideToggle);
+            }
+            Function0 onHide = (Function0) hideToggle;
+            // The retry action is rebuilt when the sink or onRetry changes.
+            boolean retryChanged = composer.changedInstance(actionSink) | composer.changed(onRetry);
+            Object retryObj = composer.rememberedValue();
+            if (retryChanged || retryObj == absent) {
+                retryObj = new ScopedAction(actionSink, onRetry, 28);
+                composer.updateRememberedValue(retryObj);
+            }
+            ShimmerBanner.show(layered, loopDuration, brush, onShow, onHide, null, (Function0) retryObj, composer, 27648);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
 }

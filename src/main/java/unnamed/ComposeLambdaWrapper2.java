@@ -91,6 +91,14 @@ public class ComposeLambdaWrapper2 implements Function2 {
                 ((Integer) flags).intValue();
                 CountryListScreens.RankingCard(columnScope, state, composer28, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
+            // Moved from ComposeLambdaWrapper2Rest: PlayerUiComponents.showSubtitle's restart.
+            case 17:
+                SubtitleItem session2 = (SubtitleItem) receiver;
+                kotlin.jvm.functions.Function0 inComboPeak = (Function0) payload;
+                Composer composer26 = (Composer) composer;
+                ((Integer) flags).intValue();
+                PlayerUiComponents.showSubtitle(session2, inComboPeak, composer26, ComposeNodeOps.updateChangedFlags(changed | 1));
+                return unit;
             default:
                 // The other kinds are ComposeLambdaWrapper2Rest's (split by role); no ComposeLambdaWrapper2 is made with them.
                 throw new IllegalArgumentException("ComposeLambdaWrapper2 kind " + kind + " is ComposeLambdaWrapper2Rest's");

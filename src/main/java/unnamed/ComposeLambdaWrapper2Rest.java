@@ -258,12 +258,7 @@ public class ComposeLambdaWrapper2Rest extends ComposeLambdaWrapper2 {
                 factory.Item(changed, payload, composer6, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 17:
-                SubtitleItem session2 = (SubtitleItem) receiver;
-                Function0 inComboPeak = (Function0) payload;
-                Composer composer26 = (Composer) composer;
-                ((Integer) flags).intValue();
-                PlayerUiComponents.showSubtitle(session2, inComboPeak, composer26, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
+                return super.invoke(composer, flags);
             default:
                 // Also reached for every unlisted kind, so receiver must be an AppScope and
                 // payload a ComposableBlock.

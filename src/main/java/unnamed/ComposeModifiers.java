@@ -56,4 +56,9 @@ public final class ComposeModifiers {
     public static Modifier withConfig(Modifier modifier, NavigatorConfig config) {
         return config.apply(modifier);
     }
+
+    /** Paints the content in the fill's colour (its drawn pixels take the colour): WithdrawParts.fill. */
+    public static Modifier applyFill(Modifier modifier, ColorFill fill) {
+        return WithdrawParts.fill(modifier, fill.color);
+    }
 }

@@ -18,8 +18,8 @@ import kotlin.time.DurationKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The kinds of ComposeSwitchLambda that MainActivity's chain does not build (the offer reveal bodies 7/8 and the
- * other screens' bodies), moved here intact when ComposeSwitchLambda was split by role (their names are in no file
+ * The kinds of ComposeSwitchLambda that MainActivity's chain does not build (the other screens' bodies; the offer
+ * reveal bodies 7/8 moved on to SuccessRouteLambda when OfferRevealScreens came in), moved here intact when ComposeSwitchLambda was split by role (their names are in no file
  * yet, so this class stays out of the build until they are). Kinds 20, 21 and 28 are ComposeSwitchLambda's own and
  * go to super.
  */
@@ -113,38 +113,6 @@ public class ComposeSwitchLambdaRest extends ComposeSwitchLambda {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
 				RenewalScreenKt.RenewalRoute((AppScope) this.first, (TaskLambda) this.second, (RenewalScope) this.third, composer, ComposeNodeOps.updateChangedFlags(513));
-				return kotlinUnit;
-			}
-			case 7: {
-				AppScope appScope = (AppScope) this.first;
-				Link link = (Link) this.second;
-				State lazyValue2 = (State) this.third;
-				Composer composer = (Composer) obj;
-				int intValue = ((Integer) obj2).intValue();
-				Object colorHolder = AbsentMarker.EMPTY;
-				if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-					composer.skipToGroupEnd();
-				} else {
-					HeliumComposeUtils.FenvoTixLayout(appScope, null, null, null, null, composer, 0, 30);
-					RenewalStateCopier renewalState = (RenewalStateCopier) lazyValue2.getValue();
-					boolean changed = composer.changedInstance(link);
-					Object remembered = composer.rememberedValue();
-					// Same rule as above, keyed on the link instance.
-					if (changed || remembered == colorHolder) {
-						remembered = new EventReference(1, link, Link.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/feature/lifetimeoffer/ui/success/LifetimeSuccessEvent;)V", 0, 18);
-						composer.updateRememberedValue(remembered);
-					}
-					AnimationConstants.SuccessScreen(renewalState, (SingleArgFunction) ((FunctionValue) remembered), composer, 0);
-				}
-				return kotlinUnit;
-			}
-			case 8: {
-				AppScope appScope = (AppScope) this.first;
-				TaskLambda taskLambda = (TaskLambda) this.second;
-				Link link = (Link) this.third;
-				Composer composer = (Composer) obj;
-				((Integer) obj2).getClass();
-				AnimationConstants.SuccessRoute(appScope, taskLambda, link, composer, ComposeNodeOps.updateChangedFlags(1));
 				return kotlinUnit;
 			}
 			case 9: {

@@ -29,6 +29,18 @@ abstract class ComposeUtils {
     abstract fun describe(): String
 
     companion object {
+        /**
+         * The body text style around [content] (material3's ProvideTextStyle with the theme's bodyLarge). The two
+         * slots and the flag are left at their defaults by every caller (ScreenComposablesKt.IdListContent); no file
+         * shows what they set.
+         */
+        @Suppress("UNUSED_PARAMETER")
+        @JvmStatic
+        @Composable
+        fun TextStyleProvider(slot1: Any? = null, slot2: Any? = null, flag: Boolean = false, content: @Composable () -> Unit) {
+            androidx.compose.material3.ProvideTextStyle(androidx.compose.material3.MaterialTheme.typography.bodyLarge, content)
+        }
+
         /** Sets a node property when it changed (Updater.set): [setter] is a ComposeUiNode setter. */
         @JvmStatic
         fun set(setter: Function2<*, *, *>, composer: Composer, value: Any?) {

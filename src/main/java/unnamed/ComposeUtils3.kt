@@ -20,6 +20,15 @@ import androidx.compose.runtime.mutableStateOf
  * forwards to the library).
  */
 object ComposeUtils3 {
+    /** An action button (LambdaRouteDispatcher case 27): the app's filled continue button calling [onClick]. */
+    @JvmStatic
+    @Composable
+    fun ActionButton(onClick: () -> Unit, style: ActionStyle, modifier: Modifier) {
+        androidx.compose.material3.Button(onClick = onClick, modifier = modifier) {
+            androidx.compose.material3.Text(ResourceStrings.stringResource(SettingsStrings.DEFAULT_TITLE.value, androidx.compose.runtime.currentComposer, 0))
+        }
+    }
+
     /** A float Animatable starting at [initial] (animated with springs by default). */
     @JvmStatic
     fun floatSpringSpec(initial: Float): Animatable<Float, AnimationVector1D> = Animatable(initial)

@@ -567,4 +567,14 @@ public abstract class ComposeUtils5 {
             endRestartGroup.updateScope(new PaddedTextBlock(modifier5, modifier22, j, autoSizeStrategy2, j2, fontWeight2, j3, textIndentation2, j4, i, z, i2, i3, map2, singleArgFunction2, textStyle2, i4, i5, i6));
         }
     }
+
+    /** material3's Text under the name WithdrawComposables calls it by (Text, same arguments). */
+    public static final void showText(String text, androidx.compose.ui.Modifier modifier, long color, AutoSizeStrategy autoSize, long fontSize,
+            androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
+            TextIndentation textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, SingleArgFunction onTextLayout,
+            androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
 }

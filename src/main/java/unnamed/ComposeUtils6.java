@@ -119,4 +119,14 @@ public abstract class ComposeUtils6 {
     public static kotlinx.collections.immutable.PersistentSet copyOfSet(Iterable elements) {
         return kotlinx.collections.immutable.ExtensionsKt.toPersistentSet(elements);
     }
+
+    /** An immutable list of the elements (kotlinx's toImmutableList), as AppLimitUi calls it. */
+    public static kotlinx.collections.immutable.ImmutableList toImmutableList(Iterable elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(elements);
+    }
+
+    /** An immutable set of the elements (kotlinx's toImmutableSet), as AppLimitUi calls it. */
+    public static kotlinx.collections.immutable.ImmutableSet toImmutableSet(Iterable elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableSet(elements);
+    }
 }

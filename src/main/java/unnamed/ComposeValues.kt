@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.toArgb
 
 /** Color packers: an ARGB number to a packed Color long, and back. */
 object ColorFactory {
+    /** The session panel's warning content (a SessionContentWarning's icon over its message): WarningContentLambda. */
+    @JvmField val WARNING_CONTENT = WarningContentLambda()
+
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).packed()
 
     @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).packed()
@@ -70,6 +73,10 @@ class ColorValue(@JvmField val value: Long) {
 
     companion object {
         @JvmField val TRANSPARENT: Long = Color.Transparent.packed()
+        /** WithdrawComposables' gradient highlight band (its border's middle and its background's end): white (chosen). */
+        @JvmField val highlight: Long = Color.White.packed()
+        /** Text and icons on WithdrawComposables' sheet: the text on the app background (AppColors.textPrimary), packed. */
+        @JvmField val sheetContent: Long = app.theme.AppColors.textPrimary.packed()
         @JvmField val transparent: Long = TRANSPARENT
         @JvmField val WHITE: Long = Color.White.packed()
         @JvmField val BLACK: Long = Color.Black.packed()

@@ -28,4 +28,9 @@ public final class ComposerHolderUtils {
     public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer composer2) {
         wp2.o(hash, composer, setter, composer2);
     }
+
+    /** Updates the node's compound key hash where it changed (ComposeHelpers.updateCompoundHash), as the session panel calls it. */
+    public static void updateCompositeKey(androidx.compose.runtime.Composer composer) {
+        ComposeHelpers.updateCompoundHash(composer);
+    }
 }

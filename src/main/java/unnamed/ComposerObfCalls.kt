@@ -90,3 +90,9 @@ var androidx.compose.runtime.ScopeUpdateScope.updater: Function2<*, *, *>
 var androidx.compose.runtime.ScopeUpdateScope.restartBlock: Function2<*, *, *>
     get() = throw UnsupportedOperationException("a restart scope's block can only be set")
     set(value) = updateScope(value as (Composer, Int) -> Unit)
+
+/** The restart block as PaywallComposablesRest sets it (composer.t()?.d = block): set only, through updateScope. */
+@Suppress("UNCHECKED_CAST")
+var androidx.compose.runtime.ScopeUpdateScope.d: Function2<*, *, *>
+    get() = throw UnsupportedOperationException("a restart scope's block can only be set")
+    set(value) = updateScope(value as (Composer, Int) -> Unit)

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -179,6 +180,25 @@ object AppHelpers4 {
         Box(if (onClick != null) base.clickable { onClick.invoke() } else base) {
             composableAs<@Composable () -> Unit>(content)()
         }
+    }
+
+    /**
+     * A tappable card (the program setup's schedule labels, ScheduleComponents.LabelBox): [content] in a box of
+     * [modifier] clipped to [shape] and filled with [fill] (a FillColor; a shape handed in that slot is the card's
+     * shape), tapping it runs [onClick] when there is one.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderProgressCard(modifier: Modifier?, onClick: Function0<*>?, shape: Any?, fill: Any?, content: Any, composer: Composer, changed: Int, mask: Int) {
+        val block: @Composable () -> Unit = {
+            val cardShape = shape as? UiShape ?: fill as? UiShape ?: RoundedCornerShape(16.dp)
+            var box = (modifier ?: Modifier).clip(cardShape)
+            if (fill is FillColor) box = box.background(Color(fill.color.toULong()))
+            if (onClick != null) box = box.clickable { onClick.invoke() }
+            Box(box) { composableAs<@Composable () -> Unit>(content)() }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }
 

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -85,4 +91,12 @@ object DateTimeParser {
             appScope.navController.navigate(DuelAccept(linkId, referrer))
         }
     }
+
+    /**
+     * A loading placeholder (AppLimitUi's loading rows): the modifier's area clipped to corners of [radius] dp and
+     * filled with the muted text color at 30 % (chosen); [mask] is the call's defaults word, with nothing left to default.
+     */
+    @JvmStatic
+    fun placeholder(radius: Float, mask: Int, modifier: Modifier): Modifier =
+        modifier.clip(RoundedCornerShape(radius.dp)).background(Color(ColorConstants.muted.toULong()).copy(alpha = 0.3f))
 }

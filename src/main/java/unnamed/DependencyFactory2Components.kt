@@ -83,6 +83,8 @@ class StateMachineCoroutine(
             }
             // Kind 10 (ClipDownloadViewModel's download end): tells the clip's observers to load it again.
             10 -> (owner as ClipDownloadViewModel).refreshTrigger.emit(Unit)
+            // Kind 22 (MonthLoader's rememberDependencies): refreshes the experiments of the manager [owner].
+            22 -> (owner as ExperimentsManager).refresh()
             else -> throw IllegalStateException("StateMachineCoroutine block $kind is in no file")
         }
     }

@@ -115,4 +115,9 @@ public class DescriptorFactory implements Function0 {
     public static <T> T decodeRoute(androidx.navigation.NavBackStackEntry entry, kotlin.reflect.KClass route) {
         return androidx.navigation.NavBackStackEntryKt.toRoute(entry, route);
     }
+
+    /** decodeRoute under the name RouteScreenContent calls it by. */
+    public static <T> T a0(androidx.navigation.NavBackStackEntry entry, kotlin.reflect.KClass route) {
+        return decodeRoute(entry, route);
+    }
 }

@@ -7,6 +7,11 @@ package unnamed;
  * IndexedInitializer(0), so check the block, not the name.
  */
 public abstract class DescriptorRegistry {
+    // Written for the gap: the duel card's status card texts (records of strings.lists.cvr; texts chosen).
+    /** The flag's description with the country code. */
+    public static final kotlin.Lazy cardTitle = kotlin.LazyKt.lazy(() -> CountryPickerStrings.string("duel_card_flag_description", 397L, 50L));
+    /** The expand arrow's description. */
+    public static final kotlin.Lazy expandDescription = kotlin.LazyKt.lazy(() -> CountryPickerStrings.string("duel_card_expand_description", 448L, 60L));
 
     /**
      * Single letters mix all four kinds: A-B StringResourceSource2(16, 18), C-E

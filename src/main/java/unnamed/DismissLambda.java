@@ -22,7 +22,7 @@ public final class DismissLambda implements SingleArgFunction, kotlin.jvm.functi
      */
     @Override
     public int getArity() {
-        return kind == 29 ? 0 : 1;
+        return kind == 29 || kind == 19 ? 0 : 1;
     }
 
     @Override
@@ -38,7 +38,8 @@ public final class DismissLambda implements SingleArgFunction, kotlin.jvm.functi
 
     @Override
     public Object invoke() {
-        if (kind == 29) {
+        // Kind 19: WithdrawComposables' sheet closing (its shown flag to false), like kind 29.
+        if (kind == 29 || kind == 19) {
             ((androidx.compose.runtime.MutableState) captured).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }

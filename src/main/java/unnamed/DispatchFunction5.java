@@ -12,9 +12,16 @@ import kotlin.time.DurationUnit;
 /**
  * Merged lambda bodies; {@link #selector} picks the one that runs.
  */
-public final class DispatchFunction5 implements Function1 {
+public final class DispatchFunction5 implements Function1, SingleArgFunction {
 
     public final int selector;
+
+    // Kind 21's captures (the win-back debug card's actions): the screen's scope, the debug overrides' source, their
+    // state and the local winback state.
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final WinbackConfigRepository debugSource;
+    public final androidx.compose.runtime.State debugState;
+    public final WinbackLocalRepository localRepository;
 
     /**
      * The value is not checked. Anything outside 0 to 28, including negative values, runs the
@@ -22,6 +29,19 @@ public final class DispatchFunction5 implements Function1 {
      */
     public DispatchFunction5(int selector) {
         this.selector = selector;
+        this.scope = null;
+        this.debugSource = null;
+        this.debugState = null;
+        this.localRepository = null;
+    }
+
+    /** Kind 21: the win-back debug card's actions over the given captures (WinBackSchedulerScreen). */
+    public DispatchFunction5(kotlinx.coroutines.CoroutineScope scope, WinbackConfigRepository debugSource, androidx.compose.runtime.State debugState, WinbackLocalRepository localRepository) {
+        this.selector = 21;
+        this.scope = scope;
+        this.debugSource = debugSource;
+        this.debugState = debugState;
+        this.localRepository = localRepository;
     }
 
 
@@ -38,6 +58,15 @@ public final class DispatchFunction5 implements Function1 {
             case 18 -> {
                 JourneyLog l = (JourneyLog) obj;
                 yield l.levelNumber + " of " + l.levelType;
+            }
+            case 21 -> {
+                // Written for the gap (the first commit's body of this kind is in no file): adds the debug card's buttons.
+                WinbackDebugActions.add((DebugActions) obj, this.scope, this.debugSource, this.debugState, this.localRepository);
+                yield Unit.INSTANCE;
+            }
+            case 22 -> {
+                Snapshot s = (Snapshot) obj;
+                yield s.value;
             }
             case 24 -> {
                 FigureState f = (FigureState) obj;

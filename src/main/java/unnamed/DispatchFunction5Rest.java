@@ -13,7 +13,9 @@ import kotlin.time.DurationUnit;
  * Merged lambda bodies; {@link #selector} picks the one that runs.
  */
 // The selectors of the R8 merge DispatchFunction5 that nothing in the build constructs, moved here intact when it was
-// split by role (their names are in no file yet, so this class stays out of the build until they are).
+// split by role (their names are in no file yet, so this class stays out of the build until they are). Kind 22 (a
+// superseded win-back mark's key) moved on to DispatchFunction5 with WinBackSchedulerScreen; that screen's kind 21 (its
+// debug card's actions, whose body below is no such thing) is written there.
 public final class DispatchFunction5Rest implements Function1 {
 
     public final int selector;
@@ -224,10 +226,6 @@ public final class DispatchFunction5Rest implements Function1 {
                 // the read forces CallbackRegistry's class initialisation
                 var unused = CallbackRegistry.DEFAULT;
                 yield Unit.INSTANCE;
-            }
-            case 22 -> {
-                Snapshot s = (Snapshot) obj;
-                yield s.value;
             }
             case 23 -> {
                 EarningRecord r = (EarningRecord) obj;

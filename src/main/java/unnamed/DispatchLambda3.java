@@ -31,25 +31,14 @@ public final class DispatchLambda3 implements Function2 {
         Function lambda = this.delegate;
         flag = this.flag;
         switch (i) {
-            case 0: ComposableBlock nested = (ComposableBlock) lambda;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Every branch sets the low bit of the changed flags before passing them through
-                // ComposeNodeOps.updateChangedFlags.
-                SectionContent.Render(ComposeNodeOps.updateChangedFlags(changed | 1), nested, composer, flag);
-                return unit;
             case 1: SingleArgFunction callback = (SingleArgFunction) lambda;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PreferenceItems.ToggleRow(flag, callback, composer2, ComposeNodeOps.updateChangedFlags(changed | 1));
                 return unit;
-            // Any mode other than 0 or 1 lands here, so the delegate must then be a
-            // SuspendFunction2.
-            default: Function2 content = (Function2) lambda;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ConditionalContent.Render(flag, content, composer3, ComposeNodeOps.updateChangedFlags(changed | 1));
-                return unit;
+            default:
+                // Mode 0 and the other modes are DispatchLambda3Rest's (split by role); nothing in the build makes them.
+                throw new IllegalArgumentException("DispatchLambda3 mode " + i + " is DispatchLambda3Rest's");
         }
     }
 }

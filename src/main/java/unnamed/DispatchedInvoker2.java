@@ -74,6 +74,12 @@ public class DispatchedInvoker2 implements Function0<Object>, Callback {
                 CoroutineScope coroutineScope45 = (CoroutineScope) this.receiver;
                 CoroutineLauncher.launch(coroutineScope45, null, null, new PostPurchaseFlagsTask((OnboardingPreferencesRepository) this.first, (BlockingPreferences) this.second, (AnalyticsTracker) this.third, (ResultCode) this.fourth, (Function0) this.fifth, null), 3);
                 return KotlinUnit.instance;
+            case 4:
+                // PostPurchaseScreens' permission grant: asks for the permissions, reports the step, then goes on
+                // through the host callback.
+                PermissionViewModel permissions = (PermissionViewModel) this.receiver;
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, null, new PermissionGrantTask(permissions, this.second, (HostCallback) this.fourth), 3);
+                return KotlinUnit.instance;
             default:
                 // The other kinds are DispatchedInvoker2Rest's (split by role); no DispatchedInvoker2 is made with them in the
                 // build (kind 4, PostPurchaseScreens' permission grant, moved there while CoroutineBlockContinuation is out).

@@ -14,6 +14,9 @@ public final class Drawables {
     /** The arrow between the program limit's start and current value (chosen: icon_arrow_right). */
     public static final kotlin.Lazy dividerIcon = kotlin.LazyKt.lazy(() -> ExerciseArt.drawable("icon_arrow_right"));
 
+    /** The feelings research card's header icon, 18 dp (chosen: icon_info_outline_18px, the 18 px info icon). */
+    public static final kotlin.Lazy HEADER_ICON = kotlin.LazyKt.lazy(() -> new ComposeDrawableResources(13).invoke());
+
     private Drawables() {
     }
 }

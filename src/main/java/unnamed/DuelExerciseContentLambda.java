@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DuelExerciseContentLambda implements Function2 {
    public final int kind;
-   public final ReadyState freeplay;
+   public final DuelReadyState freeplay;
    public final DuelExercise exercise;
    public final Function0 statusHeader;
    public final float amount;
@@ -27,7 +27,7 @@ public final class DuelExerciseContentLambda implements Function2 {
    public final boolean showPip;
    public final Function0 media;
 
-   public DuelExerciseContentLambda(ReadyFreeplay freeplay, DuelExercise exercise, Function0 statusHeader, float gap, PoseLandmarkerParams pose, PoseResult overlay, SingleArgFunction onBadgeTap, Function3 onBadgeResult, boolean showBadge, Function0 pipVideo, boolean showPip, Function0 media) {
+   public DuelExerciseContentLambda(DuelReadyFreeplay freeplay, DuelExercise exercise, Function0 statusHeader, float gap, PoseLandmarkerParams pose, PoseResult overlay, SingleArgFunction onBadgeTap, Function3 onBadgeResult, boolean showBadge, Function0 pipVideo, boolean showPip, Function0 media) {
       this.kind = 0;
       this.freeplay = freeplay;
       this.exercise = exercise;
@@ -47,7 +47,7 @@ public final class DuelExerciseContentLambda implements Function2 {
     * The argument order differs from the freeplay constructor. Kind 1 passes media to the session
     * panel and pipVideo to the footer, the reverse of kind 0.
     */
-   public DuelExerciseContentLambda(ReadyJourney readyJourney, DuelExercise exercise, Function0 statusHeader, float gap, Function0 pipVideo, PoseLandmarkerParams pose, PoseResult overlay, SingleArgFunction onBadgeTap, Function3 onBadgeResult, boolean showBadge, Function0 media, boolean showPip) {
+   public DuelExerciseContentLambda(DuelReadyJourney readyJourney, DuelExercise exercise, Function0 statusHeader, float gap, Function0 pipVideo, PoseLandmarkerParams pose, PoseResult overlay, SingleArgFunction onBadgeTap, Function3 onBadgeResult, boolean showBadge, Function0 media, boolean showPip) {
       this.kind = 1;
       this.freeplay = readyJourney;
       this.exercise = exercise;
@@ -67,25 +67,25 @@ public final class DuelExerciseContentLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      EmptyPoseEmitter nodeFactory = NodeFactories.factory;
-      HealthConnectAvailability modifier = HealthConnectAvailability.INSTANCE;
+      ComposerKey nodeFactory = NodeFactories.factory;
+      Modifier modifier = Modifier.Companion;
       Object empty = ComposerSlots.EMPTY;
       DuelExercise exercise = this.exercise;
-      ReadyState state = this.freeplay;
+      DuelReadyState state = this.freeplay;
       switch (kind) {
          case 0: {
-            ReadyFreeplay target = (ReadyFreeplay) state;
+            DuelReadyFreeplay target = (DuelReadyFreeplay) state;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // When the low two bits of changed equal 2, no input changed and the whole group may
             // be skipped. Bit 0 forces the group to run.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               VerticalSpacing arrangement = Analytics.verticalArrangement;
+               ArrangementSpacing arrangement = Analytics.verticalArrangement;
                ColumnAlignment alignment = TopStart.column;
                Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(arrangement, alignment, composer, 54);
-               int hashCode = Long.hashCode(composer.groupKeyHash);
-               LocalsMap locals = composer.getCurrentCompositionLocalMap();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposeModifiers.materialize(composer, fillWidth);
                // Creates the layout node on first composition and reuses it afterwards. The
                // property setters below must follow in this order and run before the children.
@@ -139,16 +139,16 @@ public final class DuelExerciseContentLambda implements Function2 {
             return unit;
          }
          default: {
-            ReadyJourney journey = (ReadyJourney) state;
+            DuelReadyJourney journey = (DuelReadyJourney) state;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               VerticalSpacing arrangement = Analytics.verticalArrangement;
+               ArrangementSpacing arrangement = Analytics.verticalArrangement;
                ColumnAlignment alignment = TopStart.column;
                Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                MeasurePolicy columnPolicy = StyleProviderHolder.columnPolicy(arrangement, alignment, composer, 54);
-               int hashCode = Long.hashCode(composer.groupKeyHash);
-               LocalsMap locals = composer.getCurrentCompositionLocalMap();
+               int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposeModifiers.materialize(composer, fillWidth);
                composer.startNode();
                if (composer.getInserting()) {
@@ -180,8 +180,8 @@ public final class DuelExerciseContentLambda implements Function2 {
                // between header and footer.
                Modifier weighted = Analytics.paddingDefault(0.0F, 10.0F, 1, new LayoutWeight(1.0F, true));
                BoxPolicy boxPolicy = BoxComposable.policy(TopStart.box, false);
-               int boxHashCode = Long.hashCode(composer.groupKeyHash);
-               LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+               int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+               androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxModifier = ComposeModifiers.materialize(composer, weighted);
                composer.startNode();
                if (composer.getInserting()) {
@@ -197,7 +197,7 @@ public final class DuelExerciseContentLambda implements Function2 {
                        showBadge, amount, media, null, 0.0F, null, showPip, composer, 518, 0, 3584);
                Exercise journeyLevel = journey.journeyLevel;
                Integer remainingTimeSec = journey.remainingTimeSec;
-               Integer totalSec = journeyLevel.totalSec;
+               Integer totalSec = journeyLevel.timeLimitSec;
                // The countdown shows only while running and with both durations known. Otherwise
                // an empty group with its own key keeps the slot layout consistent across the two
                // branches.

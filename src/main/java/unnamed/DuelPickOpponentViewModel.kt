@@ -32,6 +32,19 @@ class DuelPickOpponentViewModel(
         viewModelScope.launch { loadDuel() }
     }
 
+    /** The picker screen's events: a row chosen, the choice confirmed (opens the board), the board reloaded. */
+    fun onEvent(event: DuelPickOpponentEvent) {
+        when (event) {
+            is DuelPickOpponentEvent.Select ->
+                _state.update { (it as? PickOpponentLoaded)?.copy(selectedProfileId = event.profileId) ?: it }
+            DuelPickOpponentEvent.Confirm -> refreshBoard(true)
+            DuelPickOpponentEvent.Retry -> {
+                _state.value = PickOpponentLoading
+                viewModelScope.launch { loadDuel() }
+            }
+        }
+    }
+
     /**
      * Stores the creator and the chosen opponent into [selection] and emits an effect
      * that opens the board.

@@ -117,6 +117,13 @@ object Alignment3 {
     /** The score row's vertical alignment: centred (chosen, as the cards' row). */
     @JvmField val ROW_VERTICAL: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val CENTER: Alignment = Alignment.Center
+
+    /** The session panel's boxes: top start (chosen, Box's default). */
+    @JvmField val BOX_ALIGNMENT: Alignment = Alignment.TopStart
+    /** The session panel's camera frame card: the bottom end corner (chosen). */
+    @JvmField val CARD_ALIGNMENT: Alignment = Alignment.BottomEnd
+    /** The session panel's warning banner: top centre (chosen, as the exercise screen's feedback banner). */
+    @JvmField val WARNING_ALIGNMENT: Alignment = Alignment.TopCenter
 }
 
 /** Row's measure policy, as the reveal's rows ask for it. */

@@ -11,6 +11,12 @@ import kotlinx.io.Buffer;
 public final class EmptyByteBuffer {
     public static final Buffer EMPTY = new Buffer();
 
+    // Written for the gap: the country picker search field's slots under the names WidgetComposables reads (CountryPickerParts).
+    /** The search field's placeholder text. */
+    public static final kotlin.jvm.functions.Function2 PLACEHOLDER = (kotlin.jvm.functions.Function2) CountryPickerParts.placeholder;
+    /** The search field's leading magnifier icon. */
+    public static final kotlin.jvm.functions.Function2 LEADING_ICON = (kotlin.jvm.functions.Function2) CountryPickerParts.leadingIcon;
+
     private EmptyByteBuffer() {
     }
 

@@ -27,4 +27,9 @@ public final class ExceptionUnwrapper {
     public static RuntimeException unsupportedState(int key, androidx.compose.runtime.Composer composer, boolean unused) {
         return missingBranch(key, composer, unused);
     }
+
+    /** The same as missingBranch, under the name PriceSummaryComponents.PriceBreakdown calls (a block reason it has no message for). */
+    public static RuntimeException unreachableBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return missingBranch(key, composer, unused);
+    }
 }

@@ -10,17 +10,26 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
+import io.github.alexzhirkevich.compottie.LottieComposition;
+import io.github.alexzhirkevich.compottie.LottiePlayerKt;
+import java.util.Collections;
+import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables in the composer's explicit form: each function opens a restart group, reads
  * remembered slots in a fixed order and registers a block to rerun itself.
  */
 public abstract class ExerciseScreen {
-    public static final CompositionLocal defaultModifierHolder;
+    public static final ProvidableCompositionLocal defaultModifierHolder;
 
     static {
-        ComposerKey key = new ComposerKey(8);
-        defaultModifierHolder = new CompositionLocal(key, 0);
+        ComposerKey key = new ComposerKey(() -> Modifier.Companion);
+        defaultModifierHolder = CompositionLocals.of(key, 0);
     }
 
     /**
@@ -56,7 +65,7 @@ public abstract class ExerciseScreen {
                 }
                 return;
             }
-            BackgroundState backgroundState = BackgroundKt.rememberBackground(composer);
+            BackgroundHolder backgroundState = BackgroundKt.rememberBackground(composer);
             Object objNextSlot2 = composer.rememberedValue();
             if (objNextSlot2 == colorHolder) {
                 objNextSlot2 = VectorXmlUtils.wrapState(new BackgroundSpec(null, null, null, null, null, 31));
@@ -79,7 +88,7 @@ public abstract class ExerciseScreen {
             if (objNextSlot5 == colorHolder) {
                 // Built once with onComplete and all four holders; later recompositions reuse this
                 // same lambda, even if onComplete changes.
-                objNextSlot5 = new OnboardingWarmupSuspendLambda(onComplete, mutableHolder2, mutableHolder4, mutableHolder3, mutableHolder, null);
+                objNextSlot5 = new ExerciseWarmupLambda(onComplete, mutableHolder2, mutableHolder4, mutableHolder3, mutableHolder, null);
                 composer.updateRememberedValue(objNextSlot5);
             }
             // Keyed on Unit, so the effect starts once on entering composition and is not
@@ -106,10 +115,10 @@ public abstract class ExerciseScreen {
             ComposeHelpers.updateIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.updateIfChanged(NodeSetters.SET_MODIFIER, composer, materializedModifier);
-            ScreenBackdrop.render(0, composer);
+            BackgroundKt.Background(0, composer);
             // The content lambda is cached under a fixed key, so it is not recreated on each
             // recomposition.
-            Objects2.themedSurface(BackgroundKt.DefaultBackground.resolve(backgroundState), UiHelpersKt2.rememberCachedLambda(1275306592, true, new BackgroundContentLambda(mutableHolder2, mutableHolder4, 1), composer), composer, 56);
+            Objects2.provideContent(BackgroundKt.DefaultBackground.provides(backgroundState), (Function2) UiHelpersKt2.rememberCachedLambda(1275306592, true, new BackgroundContentLambda(mutableHolder2, mutableHolder4, 1), composer), composer, 56);
             ExerciseHeader(androidx.compose.foundation.layout.b.c(companion, 1.0f), composer, 6);
             // Each branch has its own replace group key, so switching the holder swaps whole
             // subtrees; the empty else group keeps group structure consistent.
@@ -124,8 +133,8 @@ public abstract class ExerciseScreen {
             // One nextSlot per loop pass, so each item type gets its own remembered lambda, all
             // built over mutableHolder3. Adding or reordering entries shifts these slots.
             composer.startReplaceGroup(1775384327);
-            EntryList entries = ExerciseItemType.ENTRIES;
-            FeatureList entryIterator = LocaleSets.iteratorOf(entries, entries);
+            EnumEntries entries = ExerciseItemType.ENTRIES;
+            Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 ExerciseItemType exerciseItemType = (ExerciseItemType) entryIterator.next();
                 Object objNextSlot6 = composer.rememberedValue();
@@ -139,7 +148,7 @@ public abstract class ExerciseScreen {
             Modifier halfModifier = androidx.compose.foundation.layout.b.c(companion, 0.5f);
             Object objNextSlot7 = composer.rememberedValue();
             if (objNextSlot7 == colorHolder) {
-                objNextSlot7 = new LambdaDispatcher2(1);
+                objNextSlot7 = new LayerAlphaLambda(1);
                 composer.updateRememberedValue(objNextSlot7);
             }
             ExerciseHeader(ModifierUtils.withDrawModifier(halfModifier, (SingleArgFunction) objNextSlot7), composer, 6);
@@ -164,7 +173,7 @@ public abstract class ExerciseScreen {
     public static final void ExerciseHeader(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-2002615767);
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            ColumnMeasurePolicy columnMeasurePolicy = StyleProviderHolder.defaultStyle(Analytics.DEFAULT_ARRANGEMENT, HealthConnectAvailability.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = StyleProviderHolder.defaultStyle(Analytics.DEFAULT_ARRANGEMENT, HealthConnectAvailability.Start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -181,17 +190,17 @@ public abstract class ExerciseScreen {
             ComposeHelpers.updateIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHash);
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.updateIfChanged(NodeSetters.SET_MODIFIER, composer, composedModifier);
-            SynchronizedLazyImpl synchronizedLazyImpl = LabelStrings.TITLE;
+            SynchronizedLazyImpl synchronizedLazyImpl = ExerciseHeaderStrings.TITLE;
             String strStringResource = DebugTagger.stringResource((StringResource) synchronizedLazyImpl.getValue(), composer, 0);
-            SynchronizedLazyImpl synchronizedLazyImpl2 = LabelStrings.SUBTITLE;
+            SynchronizedLazyImpl synchronizedLazyImpl2 = ExerciseHeaderStrings.SUBTITLE;
             String strStringResource2 = DebugTagger.stringResource((StringResource) synchronizedLazyImpl2.getValue(), composer, 0);
             composer.startReplaceGroup(648734836);
-            SpanBuilder spanBuilder = new SpanBuilder();
+            AnnotatedString.Builder spanBuilder = new AnnotatedString.Builder();
             // Builds one annotated string: subtitle in the base style, title in high emphasis,
             // then subtitle again in low emphasis.
             spanBuilder.append(DebugTagger.stringResource((StringResource) synchronizedLazyImpl2.getValue(), composer, 0));
             composer.startReplaceGroup(648738202);
-            int iPushStyle = spanBuilder.pushStyle(new SpanStyle(ColorConstants.HIGH_EMPHASIS));
+            int iPushStyle = spanBuilder.pushStyle(ExerciseWarmupComposables.spanStyle(ColorConstants.HIGH_EMPHASIS));
             try {
                 spanBuilder.append(DebugTagger.stringResource((StringResource) synchronizedLazyImpl.getValue(), composer, 0));
             } finally {
@@ -200,7 +209,7 @@ public abstract class ExerciseScreen {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(648744091);
-            int iPushStyle2 = spanBuilder.pushStyle(new SpanStyle(ColorConstants.LOW_EMPHASIS));
+            int iPushStyle2 = spanBuilder.pushStyle(ExerciseWarmupComposables.spanStyle(ColorConstants.LOW_EMPHASIS));
             try {
                 spanBuilder.append(DebugTagger.stringResource((StringResource) synchronizedLazyImpl2.getValue(), composer, 0));
             } finally {
@@ -209,24 +218,24 @@ public abstract class ExerciseScreen {
             composer.endReplaceGroup();
             AnnotatedString annotatedString = spanBuilder.toAnnotatedString();
             composer.endReplaceGroup();
-            ComposeHelpers2.renderText(strStringResource, strStringResource2, annotatedString, null, null, 0, 0L, 0L, 0.0f, 0L, 0L, 0L, composer, 0, 0, 4088);
+            ExerciseWarmupComposables.renderText(strStringResource, strStringResource2, annotatedString, null, null, 0, 0L, 0L, 0.0f, 0L, 0L, 0L, composer, 0, 0, 4088);
             Object objNextSlot = composer.rememberedValue();
             Object colorHolder = AbsentMarker.ABSENT;
             if (objNextSlot == colorHolder) {
                 // Remembered list of two Interval.DEFAULT entries, created once and reused.
-                objNextSlot = ComposeUtils6Rest.asPersistentList(CollectionUtils.repeat(Interval.DEFAULT, 2));
+                objNextSlot = PersistentLists.toPersistentList(Collections.nCopies(2, Interval.DEFAULT));
                 composer.updateRememberedValue(objNextSlot);
             }
             ItemList itemList = (ItemList) objNextSlot;
             // The selection set is rebuilt on each composition from the first list entry; the list
             // is created with two entries, so first() has an element.
-            SelectionSet selectionSet = ComposeUtils6Rest.persistentSetOf(new Interval[]{(Interval) CollectionUtils.first(itemList)});
+            kotlinx.collections.immutable.PersistentSet selectionSet = kotlinx.collections.immutable.ExtensionsKt.persistentSetOf(new Interval[]{(Interval) CollectionUtils.first(itemList)});
             Object objNextSlot2 = composer.rememberedValue();
             if (objNextSlot2 == colorHolder) {
                 objNextSlot2 = new ActionEvent(29);
                 composer.updateRememberedValue(objNextSlot2);
             }
-            ExerciseFactory.selectableList(itemList, selectionSet, (SingleArgFunction) objNextSlot2, null, null, composer, 390, 24);
+            ExerciseWarmupComposables.selectableList(itemList, selectionSet, (Function1) objNextSlot2, null, null, composer, 390, 24);
             Object objNextSlot3 = composer.rememberedValue();
             if (objNextSlot3 == colorHolder) {
                 objNextSlot3 = new ServiceFactory(14);
@@ -240,7 +249,7 @@ public abstract class ExerciseScreen {
             }
             SelectionToggle.render(null, false, null, null, null, null, true, 0L, null, (Function0) objNextSlot4, composer, 806879232, 447);
             ExerciseFooter(0, composer);
-            QuizPanel.RenderPanel(Shader2.rememberShader(null, composer, 3), ClipModifiers.DEFAULT_SHAPE, QuizFieldKind.QuizName, null, false, null, null, null, null, null, composer, 432, 0, 16376);
+            PanelComposables.RenderPanel(ExerciseWarmupComposables.rememberShader(null, composer, 3), ExerciseWarmupComposables.NAME_LABEL, QuizFieldType.QuizName, null, false, null, null, null, null, null, composer, 432, 0, 16376);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -308,7 +317,7 @@ public abstract class ExerciseScreen {
             boolean z = (i2 & 14) == 4;
             Object objNextSlot2 = composer.rememberedValue();
             if (z || objNextSlot2 == colorHolder) {
-                objNextSlot2 = new ResourceTextLoader(exerciseItemType, mutableHolder, null, 1);
+                objNextSlot2 = new ExerciseAnimationLoad(exerciseItemType, mutableHolder, null, 1);
                 composer.updateRememberedValue(objNextSlot2);
             }
             CommonUtils.rememberLaunchedEffect((Function2) objNextSlot2, composer, KotlinUnit.INSTANCE);
@@ -319,22 +328,22 @@ public abstract class ExerciseScreen {
                 objNextSlot3 = new TextChangeHandler(mutableHolder, null, 3);
                 composer.updateRememberedValue(objNextSlot3);
             }
-            StateRef stateRef = TextFieldSection.rememberState(objArr, (SingleArgFunction) objNextSlot3, composer);
+            State stateRef = LottiePlayerKt.rememberLottieComposition(objArr, (Function1) objNextSlot3, composer, 0);
             Object objNextSlot4 = composer.rememberedValue();
             if (objNextSlot4 == colorHolder) {
                 objNextSlot4 = VectorXmlUtils.wrapState(Float.valueOf(0.0f));
                 composer.updateRememberedValue(objNextSlot4);
             }
             MutableHolder mutableHolder2 = (MutableHolder) objNextSlot4;
-            CompositionLayerCache compositionLayerCache = (CompositionLayerCache) stateRef.getValue();
+            LottieComposition compositionLayerCache = (LottieComposition) stateRef.getValue();
             Object objNextSlot5 = composer.rememberedValue();
             if (objNextSlot5 == colorHolder) {
                 objNextSlot5 = new ItemChangeLambda(mutableHolder2, 3);
                 composer.updateRememberedValue(objNextSlot5);
             }
-            ImageKt.Image(ClipModifiers.rememberLottie(compositionLayerCache, (Function0) objNextSlot5, composer, 48), null, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 320.0f), null,
+            ImageKt.Image(LottiePlayerKt.rememberLottiePainter(compositionLayerCache, (Function0) objNextSlot5, composer, 48), null, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 320.0f), null,
                     DefaultAlignment.DEFAULT, 0.0f, null, composer, 25016, 104);
-            CompositionLayerCache compositionLayerCache2 = (CompositionLayerCache) stateRef.getValue();
+            LottieComposition compositionLayerCache2 = (LottieComposition) stateRef.getValue();
             // A new stateRef rebuilds the effect lambda, and the effect is keyed on the current
             // composition value, so it restarts whenever that value changes.
             boolean zChanged = composer.changed(stateRef);
@@ -351,7 +360,7 @@ public abstract class ExerciseScreen {
         ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // Rerun with the same item, onComplete and flags.
-            scopeEndRestartGroup.updateScope(new RowRefresher(exerciseItemType, onComplete, i, 15));
+            scopeEndRestartGroup.updateScope(new ItemUpdateBlock(exerciseItemType, onComplete, i, 15));
         }
     }
 
@@ -363,7 +372,7 @@ public abstract class ExerciseScreen {
         composer.startRestartGroup(246435306);
         if (composer.shouldExecute(i != 0, i & 1)) {
             Testimonial testimonial = FieldSpecs.SPEC_K;
-            ColumnMeasurePolicy columnMeasurePolicy = StyleProviderHolder.defaultStyle(Analytics.DEFAULT_ARRANGEMENT, HealthConnectAvailability.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = StyleProviderHolder.defaultStyle(Analytics.DEFAULT_ARRANGEMENT, HealthConnectAvailability.Start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier companion = ModifierCompanion.INSTANCE;
@@ -385,13 +394,13 @@ public abstract class ExerciseScreen {
             long defaultColor = ColorValue.DEFAULT;
             Icon2.render(painter, null, null, defaultColor, composer, 3120, 4);
             Icon2.render(PainterResources.painterFor((DrawableResource) ExtraKindConstants.ICON_RIGHT.getValue(), composer, 0), null, null, defaultColor, composer, 3120, 4);
-            PaymentRescueUiKt.PriceRow(testimonial, null, composer, 8, 2);
+            ExerciseWarmupComposables.PriceRow(testimonial, null, composer, 8, 2);
             Object objNextSlot = composer.rememberedValue();
             if (objNextSlot == AbsentMarker.ABSENT) {
-                objNextSlot = new LambdaDispatcher2(0);
+                objNextSlot = new LayerAlphaLambda(0);
                 composer.updateRememberedValue(objNextSlot);
             }
-            PaymentRescueUiKt.PriceRow(testimonial, ModifierUtils.withDrawModifier(companion, (SingleArgFunction) objNextSlot), composer, 56, 0);
+            ExerciseWarmupComposables.PriceRow(testimonial, ModifierUtils.withDrawModifier(companion, (SingleArgFunction) objNextSlot), composer, 56, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -21,9 +21,4 @@ val centerFraction =
 val defaultScale: Float
     get() = centerFraction
 
-/**
- * The router of a destination: the app's navigation over the nav host's controller, which opens a screen with
- * navigation options (ActionFlow.navigate(options, route)).
- */
-fun getRouter(navigator: OnboardingNavigator): ActionFlow =
-    ActionFlow((navigator.host.appScope as AppScope).navController)
+// The router of a destination (getRouter) is MonthLoader's: getViewModel(scope).router, the app scope's ActionFlow.

@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import com.fenvotix.pushscrollapp.core.QuizChoice;
+import java.util.Set;
 
 /**
  * A single function object whose behaviour is chosen by variant. Variant 0 draws the header and
@@ -20,9 +23,9 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class FeelingsContentLambda implements Function3 {
     public final int variant;
-    public final GoalSelection goalSelection;
+    public final QuizResponseMap goalSelection;
 
-    public FeelingsContentLambda(GoalSelection goalSelection, int variant) {
+    public FeelingsContentLambda(QuizResponseMap goalSelection, int variant) {
         this.variant = variant;
         this.goalSelection = goalSelection;
     }
@@ -32,7 +35,7 @@ public final class FeelingsContentLambda implements Function3 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Modifier emptyModifier = EmptyModifier.INSTANCE;
-        GoalSelection goalSelection = this.goalSelection;
+        QuizResponseMap goalSelection = this.goalSelection;
         switch (variant) {
             case 0:
                 {
@@ -57,7 +60,7 @@ public final class FeelingsContentLambda implements Function3 {
                         // children. Each startReusableNode is matched by an end(true) call.
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
-                        NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 constructor = NodeSetters.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -73,8 +76,8 @@ public final class FeelingsContentLambda implements Function3 {
                         NodeUpdater.finishKeyHash(composer);
                         Function2 setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materializedColumn);
-                        VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
+                        MeasurePolicy rowPolicy = RowLayouts.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new LayoutLambda(11)), rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -90,7 +93,7 @@ public final class FeelingsContentLambda implements Function3 {
                         ComposeOutlines.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, materializedRow);
                         ImageComposables.image(
-                                PainterResources.painterResource((DrawableRes) Drawables.HEADER_ICON.getValue(), composer, 0),
+                                PainterResources.painterResource((DrawableResource) Drawables.HEADER_ICON.getValue(), composer, 0),
                                 null, androidx.compose.foundation.layout.b.m(emptyModifier, 18.0F), null, null, 0.0F, null,
                                 composer, 440, 120);
                         String title = StringResources0.stringResource((StringRes) HeaderStrings.TITLE.getValue(), composer, 0);
@@ -114,9 +117,9 @@ public final class FeelingsContentLambda implements Function3 {
                         // nested matching below runs once per distinct goalSelection, not on every
                         // recomposition.
                         if (goalChanged || rememberedState == emptyMarker) {
-                            DateRangeList apps = ProfileFieldUtils.findIntervals(
+                            Set apps = ProfileFieldUtils.findIntervals(
                                     OnboardingQuestions.MAIN_TIME_WASTING_APP_QUESTION, goalSelection);
-                            DateRangeList feelings = ProfileFieldUtils.findIntervals(
+                            Set feelings = ProfileFieldUtils.findIntervals(
                                     OnboardingQuestions.FEELINGS_QUESTION, goalSelection);
                             // Every path out of this block assigns rememberedState.
                             // SOCIAL_MEDIA_ANXIOUS is the result when either answer list is null,
@@ -145,7 +148,7 @@ public final class FeelingsContentLambda implements Function3 {
                                         Iterator iterator = apps.iterator();
                                         while (iterator.hasNext()) {
                                             Object app = iterator.next();
-                                            DateRange answer = (DateRange) app;
+                                            QuizChoice answer = (QuizChoice) app;
                                             // Maps the chosen app answer to its media category
                                             MediaCategory appCategory;
                                             // This mapping is keyed on the ordinal, so reordering
@@ -153,7 +156,7 @@ public final class FeelingsContentLambda implements Function3 {
                                             // category an answer falls into. An ordinal not listed
                                             // gives null, and null never equals a category from
                                             // the list, so that answer is never counted.
-                                            switch (answer.ordinal()) {
+                                            switch (MediaCategory.appOrdinal(answer)) {
                                                 case 32:
                                                 case 33:
                                                 case 34:
@@ -197,9 +200,9 @@ public final class FeelingsContentLambda implements Function3 {
                                                 if (!feelingIterator.hasNext()) {
                                                     continue categoryLoop;
                                                 }
-                                                DateRange feeling = (DateRange) feelingIterator.next();
+                                                QuizChoice feeling = (QuizChoice) feelingIterator.next();
                                                 CategoryFeelingPair pair = new CategoryFeelingPair(category, feeling);
-                                                DateRange irritable = DateRange.FeelingIrritable;
+                                                QuizChoice irritable = QuizChoice.FeelingIrritable;
                                                 // The chain checks social media, then online
                                                 // shopping, then streaming, then mobile games, each
                                                 // against the same nine feelings. A feeling outside
@@ -208,35 +211,35 @@ public final class FeelingsContentLambda implements Function3 {
                                                 if (PairMatcher.matches(socialMedia, irritable, pair)) {
                                                     result = FeelingResult.SOCIAL_MEDIA_IRRITABLE;
                                                 } else {
-                                                    DateRange notPresent = DateRange.FeelingNotPresent;
+                                                    QuizChoice notPresent = QuizChoice.FeelingNotPresent;
                                                     if (PairMatcher.matches(socialMedia, notPresent, pair)) {
                                                         result = FeelingResult.SOCIAL_MEDIA_NOT_PRESENT;
                                                     } else {
-                                                        DateRange drained = DateRange.FeelingDrained;
+                                                        QuizChoice drained = QuizChoice.FeelingDrained;
                                                         if (PairMatcher.matches(socialMedia, drained, pair)) {
                                                             result = FeelingResult.SOCIAL_MEDIA_DRAINED;
                                                         } else {
-                                                            DateRange regret = DateRange.FeelingRegret;
+                                                            QuizChoice regret = QuizChoice.FeelingRegret;
                                                             if (PairMatcher.matches(socialMedia, regret, pair)) {
                                                                 result = FeelingResult.SOCIAL_MEDIA_REGRET;
                                                             } else {
-                                                                DateRange emptyFeeling = DateRange.FeelingEmpty;
+                                                                QuizChoice emptyFeeling = QuizChoice.FeelingEmpty;
                                                                 if (PairMatcher.matches(socialMedia, emptyFeeling, pair)) {
                                                                     result = FeelingResult.SOCIAL_MEDIA_EMPTY;
                                                                 } else {
-                                                                    DateRange powerless = DateRange.FeelingPowerless;
+                                                                    QuizChoice powerless = QuizChoice.FeelingPowerless;
                                                                     if (PairMatcher.matches(socialMedia, powerless, pair)) {
                                                                         result = FeelingResult.SOCIAL_MEDIA_POWERLESS;
                                                                     } else {
-                                                                        DateRange anxious = DateRange.FeelingAnxious;
+                                                                        QuizChoice anxious = QuizChoice.FeelingAnxious;
                                                                         if (PairMatcher.matches(socialMedia, anxious, pair)) {
                                                                             result = FeelingResult.SOCIAL_MEDIA_ANXIOUS;
                                                                         } else {
-                                                                            DateRange insecure = DateRange.FeelingInsecure;
+                                                                            QuizChoice insecure = QuizChoice.FeelingInsecure;
                                                                             if (PairMatcher.matches(socialMedia, insecure, pair)) {
                                                                                 result = FeelingResult.SOCIAL_MEDIA_INSECURE;
                                                                             } else {
-                                                                                DateRange overstimulated = DateRange.FeelingOverstimulated;
+                                                                                QuizChoice overstimulated = QuizChoice.FeelingOverstimulated;
                                                                                 if (PairMatcher.matches(socialMedia, overstimulated, pair)) {
                                                                                     result = FeelingResult.SOCIAL_MEDIA_OVERSTIMULATED;
                                                                                 } else if (PairMatcher.matches(onlineShopping, irritable, pair)) {
@@ -329,17 +332,17 @@ public final class FeelingsContentLambda implements Function3 {
                         // The branch above only ever stores a FeelingState in this slot, so this
                         // cast relies on that rule.
                         FeelingState feelingState = (FeelingState) rememberedState;
-                        LinkHandler linkHandler = LinkHandlers.rememberLinkHandler(composer);
+                        androidx.compose.ui.platform.UriHandler linkHandler = LinkHandlers.rememberLinkHandler(composer);
                         String stateTitle = StringResources0.stringResource(feelingState.title, composer, 0);
                         // This group is closed by the second end(false) after toAnnotatedString.
                         // The inner group opened below is closed by the first one, and the two
                         // pairs must stay nested in that order.
                         composer.startReplaceGroup(-1852387440);
-                        AnnotatedTextBuilder annotatedTextBuilder = new AnnotatedTextBuilder();
+                        AnnotatedString.Builder annotatedTextBuilder = new AnnotatedString.Builder();
                         annotatedTextBuilder.append(stateTitle);
                         annotatedTextBuilder.append(StringResources0.stringResource((StringRes) BodyStrings.LINK_PROMPT.getValue(), composer, 0));
                         composer.startReplaceGroup(-1852382587);
-                        int pushStyle = annotatedTextBuilder.pushStyle(new SpanStyleSpec(ColorPalette.SECONDARY_COLOR, 0L, null, null,
+                        int pushStyle = annotatedTextBuilder.pushStyle(SpanStyles.of(ColorPalette.SECONDARY_COLOR, 0L, null, null,
                                 null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438));
                         // Each push is popped in a finally block so the builder's style and link
                         // stacks stay balanced even if the append throws. The link is nested
@@ -355,8 +358,8 @@ public final class FeelingsContentLambda implements Function3 {
                                 rememberedListener = new OpenLinkLambda(linkHandler, feelingState, 0);
                                 composer.updateRememberedValue(rememberedListener);
                             }
-                            LinkListener linkListener = (LinkListener) rememberedListener;
-                            int pushLink = annotatedTextBuilder.pushLink(new ClickableLink("URL", null, linkListener));
+                            androidx.compose.ui.text.LinkInteractionListener linkListener = (androidx.compose.ui.text.LinkInteractionListener) rememberedListener;
+                            int pushLink = annotatedTextBuilder.pushLink(new androidx.compose.ui.text.LinkAnnotation.Clickable("URL", null, linkListener));
                             try {
                                 annotatedTextBuilder.append(feelingState.description);
                             } finally {
@@ -366,12 +369,12 @@ public final class FeelingsContentLambda implements Function3 {
                             annotatedTextBuilder.pop(pushStyle);
                         }
                         composer.endReplaceGroup();
-                        AnnotatedText annotatedText = annotatedTextBuilder.toAnnotatedString();
+                        AnnotatedString annotatedText = annotatedTextBuilder.toAnnotatedString();
                         composer.endReplaceGroup();
                         long bodySize = TextUnits.sp(13);
                         long bodyLineHeight = TextUnits.sp(15);
                         FontWeight bodyWeight = FontWeight.Companion.getMedium();
-                        TextComposables.annotatedText(annotatedText, null, ColorPalette.BODY_COLOR, null, bodySize, bodyWeight,
+                        ShowLabel.annotatedText(annotatedText, null, ColorPalette.BODY_COLOR, null, bodySize, bodyWeight,
                                 0L, null, bodyLineHeight, 0, false, 0, 0, null, null, null, composer, 1597440, 48, 522154);
                         composer.endNode();
                     } else {
@@ -409,13 +412,13 @@ public final class FeelingsContentLambda implements Function3 {
                         ProfileFieldUtils.Spacer(composer, androidx.compose.foundation.layout.b.e(emptyModifier, 34.0F));
                         MessageDescription.show(goalSelection, PaddingHelpers.paddingDefault(24.0F, 0.0F, 2, emptyModifier),
                                 composer, 48);
-                        DateRange findDateRange = ProfileFieldUtils.findDateRange(OnboardingQuestions.PHONE_SCREEN_TIME_QUESTION, goalSelection);
+                        QuizChoice findDateRange = ProfileFieldUtils.findDateRange(OnboardingQuestions.PHONE_SCREEN_TIME_QUESTION, goalSelection);
                         Integer value = findDateRange != null ? findDateRange.getValue() : null;
                         // If the question is unanswered or its value is null, the current hours
                         // default to 5 and the goal hours to 2, so an empty profile still shows a
                         // range from 5 to 2.
                         int currentHours = value != null ? value : 5;
-                        DateRange findDateRange2 = ProfileFieldUtils.findDateRange(OnboardingQuestions.PHONE_SCREEN_TIME_GOAL_QUESTION, goalSelection);
+                        QuizChoice findDateRange2 = ProfileFieldUtils.findDateRange(OnboardingQuestions.PHONE_SCREEN_TIME_GOAL_QUESTION, goalSelection);
                         Integer value2 = findDateRange2 != null ? findDateRange2.getValue() : null;
                         int goalHours = value2 != null ? value2 : 2;
                         // The range is shown only when the two values differ. For example, current

@@ -102,4 +102,35 @@ public final class Formatter2 {
     public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier modifier, AnimationHolder2 holder) {
         return DailyGoalRowPartsKt.pushedCell(modifier, holder);
     }
+
+    // Written for the gap: the layout-node steps ListItemsKt calls under this name (ComposeHelpers holds them).
+    /** Stores the node's composite key hash (ComposeHelpers.updateCompositeKeyHash). */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer composer2) {
+        ComposeHelpers.updateCompositeKeyHash(hash, composer, setter, composer2);
+    }
+
+    /** Sets the node's modifier, opens the replace group {@code key} and iterates {@code items} (ComposeHelpers.setModifierAndIterate). */
+    public static java.util.Iterator updateModifierAndIterate(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 setModifier, int key, java.util.List items) {
+        return ComposeHelpers.setModifierAndIterate(composer, modifier, setModifier, key, items);
+    }
+
+    // Written for the gap: the layout steps WidgetComposables calls under this name (wp2 holds them).
+    /** A new interaction source, remembered in the current slot (wp2.f). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberSource(androidx.compose.runtime.Composer composer) {
+        return wp2.f(composer);
+    }
+
+    /** The node's composite key hash, set when the node is new or the hash changed (wp2.o). */
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer composer2) {
+        wp2.o(hash, composer, setter, composer2);
+    }
+
+    /** A vertical space of {@code height} dp, then the end of the open node ({@code endNode}) or replace group (wp2.r). */
+    public static void endRowAndSpace(androidx.compose.runtime.Composer composer, boolean endNode, androidx.compose.ui.Modifier modifier,
+            float height, androidx.compose.runtime.Composer composer2) {
+        wp2.r(composer, endNode, modifier, height, composer2);
+    }
 }

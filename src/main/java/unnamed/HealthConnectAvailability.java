@@ -70,4 +70,7 @@ public final class HealthConnectAvailability {
 
     private HealthConnectAvailability() {
     }
+
+    /** A box's content alignment when none is given (compose's Box default, TopStart); AppLimitUi's chooser reads it. */
+    public static final androidx.compose.ui.Alignment BoxContentAlignment = TopStart;
 }

@@ -20,15 +20,15 @@ public abstract class HomeScreens {
     /**
      * A rounded shape of 24. DayHeader uses it for the badge border.
      */
-    public static final CornerShape IconSize = CornerShapes.rounded(24.0F);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape IconSize = CornerShapes.rounded(24.0F);
     public static final List GradientColors;
 
     static {
-        Palette palette = AppColors.palette;
+        Palette palette = Palette.INSTANCE;
         UiColor[] colors = new UiColor[2];
-        long start = AppColors.gradientStart;
+        long start = Palette.gradientStart;
         colors[0] = new UiColor(start);
-        long end = AppColors.gradientEnd;
+        long end = Palette.gradientEnd;
         colors[1] = new UiColor(end);
         GradientColors = ArrayLists.listOf(colors);
     }
@@ -74,11 +74,11 @@ public abstract class HomeScreens {
             TextStyle baseStyle = (TextStyle) composer.consume(TextComposables.localStyle);
             long fontSize = Units.sp(14);
             long lineHeight = Units.sp(19);
-            WeightSpec weight = WeightSpec.bodyWeight;
+            androidx.compose.ui.text.font.FontWeight weight = WeightSpec.bodyWeight;
             long letterSpacing = Units.sp(0);
             TextComposables.text(text, fillWidth, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    TextStyleSpec.copy(baseStyle, AppColors.secondaryText, fontSize, weight, null, null, letterSpacing,
+                    TextStyleSpec.copy(baseStyle, Palette.secondaryText, fontSize, weight, null, null, letterSpacing,
                             null, null, null, 3, lineHeight, null, 16613240),
                     composer, 0, 0, 131068);
         } else {
@@ -91,7 +91,7 @@ public abstract class HomeScreens {
     }
 
     public static final void DayHeader(DayState state, Composer composer, int changed) {
-        SlotContent content = ComposeDefaults.badgeContent;
+        SlotContent content = DayDefaults.badgeContent;
         composer.startRestartGroup(-1242817115);
         // content is read from ComposeDefaults but tracked in the second slot like a parameter.
         // Its bits (dirty & 0x70) are handed on when it is invoked for the badge.
@@ -175,7 +175,7 @@ public abstract class HomeScreens {
                             break;
                         }
                         found = ((NumberIterator) iterator).next();
-                    } while (!CharChecks.isWhitespace(formatted.charAt(((Number) found).intValue())));
+                    } while (!Character.isWhitespace(formatted.charAt(((Number) found).intValue())));
                     Integer spaceIndex = (Integer) found;
                     // separatorIndex is kept only when everything between the weekday and that
                     // whitespace is neither letter nor digit. For "Monday, March 3", weekdayEnd is
@@ -203,7 +203,7 @@ public abstract class HomeScreens {
                         // "Monday".
                         if (weekdayStart > 0) {
                             int before = weekdayStart - 1;
-                            if (CharChecks.isWhitespace(formatted.charAt(before))) {
+                            if (Character.isWhitespace(formatted.charAt(before))) {
                                 parts = new TextParts(formatted.substring(0, before), " ",
                                         formatted.substring(weekdayStart));
                                 break split;
@@ -241,16 +241,16 @@ public abstract class HomeScreens {
             Modifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = Layouts.paddingHorizontal(8.0F, 0.0F, 2,
                     androidx.compose.foundation.layout.b.d(base, 1.0F));
-            VerticalAlign rowAlignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Layouts.rowStart, rowAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Layouts.rowStart, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
             // The existing node is reused on recomposition and created only while inserting. Its
             // properties are then applied in order: measure policy, locals, key hash, modifier.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutNodes.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = LayoutNodes.COMPANION.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -269,8 +269,8 @@ public abstract class HomeScreens {
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Layouts.columnTop, Alignments.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(composer, weight);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -298,11 +298,11 @@ public abstract class HomeScreens {
             }
             long titleSize = Units.sp(30);
             TextSizeSpec titleSizeSpec = new TextSizeSpec(titleSize);
-            LocalKey styleKey = TextComposables.localStyle;
+            androidx.compose.runtime.ProvidableCompositionLocal styleKey = TextComposables.localStyle;
             TextStyle baseStyle = (TextStyle) composer.consume(styleKey);
             long fontSize = Units.sp(30);
             long lineHeight = Units.em(1.2);
-            WeightSpec titleWeight = WeightSpec.titleWeight;
+            androidx.compose.ui.text.font.FontWeight titleWeight = WeightSpec.titleWeight;
             long letterSpacing = Units.sp(0);
             TextComposables.text(title, null, 0L, titleSizeSpec, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
@@ -318,11 +318,11 @@ public abstract class HomeScreens {
                 TextStyle subtitleBase = (TextStyle) composer.consume(styleKey);
                 long subtitleFontSize = Units.sp(15);
                 long subtitleLineHeight = Units.sp(20);
-                WeightSpec subtitleWeight = WeightSpec.bodyWeight;
+                androidx.compose.ui.text.font.FontWeight subtitleWeight = WeightSpec.bodyWeight;
                 long subtitleSpacing = Units.sp(0);
                 TextComposables.text(dateText, null, 0L, subtitleSizeSpec, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
-                        TextStyleSpec.copy(subtitleBase, AppColors.secondaryText, subtitleFontSize, subtitleWeight,
+                        TextStyleSpec.copy(subtitleBase, Palette.secondaryText, subtitleFontSize, subtitleWeight,
                                 null, null, subtitleSpacing, null, null, null, 0, subtitleLineHeight, null, 16646008),
                         composer, 0, 0, 131062);
                 composer.endReplaceGroup();
@@ -335,11 +335,11 @@ public abstract class HomeScreens {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(base, 12.0F), composer, 0);
             // The badge border uses the rounded IconSize shape.
             Modifier badgeModifier = Layouts.padding(
-                    Borders.border(base, 2.0F, AppColors.badgeBorder, HomeScreens.IconSize), 14.0F, 6.0F);
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+                    Layouts.border(base, 2.0F, Palette.outline, HomeScreens.IconSize), 14.0F, 6.0F);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = Modifiers.materialize(composer, badgeModifier);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposeModifiers.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -367,7 +367,7 @@ public abstract class HomeScreens {
         composer.startRestartGroup(-1862250381);
         int dirty = (composer.changed(rating) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Cards.card(androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F), null, null, null,
+            Cards.card(androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F), null, null, null, 0.0F, 0.0F, true, false,
                     ComposableLambdas.create(973086505, true, new RatingContent(rating, 1), composer), composer,
                     24582, 14);
         } else {
@@ -381,7 +381,7 @@ public abstract class HomeScreens {
 
     public static final void DayScreen(AppScope appScope, DayDate date, DayTab initialTab, DayViewModel viewModel,
             Composer composer, int changed) {
-        SlotContent content = ComposeDefaults.badgeContent;
+        SlotContent content = DayDefaults.badgeContent;
         composer.startRestartGroup(1828947621);
         // Slots: appScope uses bits 1-3, date bits 4-6, initialTab bits 7-9 (compared by ordinal)
         // and content bits 10-12. 0x2000 always marks the viewModel slot (bits 13-15).
@@ -393,7 +393,7 @@ public abstract class HomeScreens {
         // always set, so the viewModel slot never blocks the skip.
         if (composer.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             composer.startDefaults();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             int flags;
             // If this is a recomposition and the defaults are still valid, the passed viewModel is
             // reused instead of being resolved again.
@@ -412,17 +412,17 @@ public abstract class HomeScreens {
                     composer.updateRememberedValue(factory);
                 }
                 ParameterSupplier parameters = (ParameterSupplier) factory;
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Resolution needs a ViewModelStoreOwner in the composition. Without one the
                 // method fails and returns.
                 if (owner == null) {
                     Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasSpec extras = ViewModelExtras.defaultExtras(owner);
-                DiScope diScope = DiScopes.current(composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+                org.koin.core.scope.Scope diScope = KoinScopeProvider.current(composer);
                 resolvedViewModel = (DayViewModel) ViewModelResolver.resolve(
-                        ClassRegistry.INSTANCE.kotlinClass(DayViewModel.class), owner.store(), null, extras, diScope,
+                        ClassRegistry.INSTANCE.kotlinClass(DayViewModel.class), owner.getViewModelStore(), null, extras, diScope,
                         parameters);
                 flags = dirty2 & ~0xe000;
             }
@@ -431,14 +431,14 @@ public abstract class HomeScreens {
             HostState host = HostStates.remember(composer);
             DayState value = (DayState) uiState.getValue();
             // null is passed until the state reports loaded, so nothing is captured before then.
-            Action snapshot = Snapshots.rememberSnapshot(!value.loaded ? null : value, null,
+            Action snapshot = DaySnapshots.rememberSnapshot(!value.loaded ? null : value, null,
                     ComposableLambdas.create(1732737976, true, new StateContent(uiState, 2), composer), composer,
                     3072, 6);
             Object rememberedScope = composer.rememberedValue();
             // The scope and the sharing flag are created once and kept across recompositions. The
             // flag starts false.
             if (rememberedScope == empty) {
-                rememberedScope = ComposeDefaults.createScope(composer);
+                rememberedScope = DayDefaults.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             UiScope scope = (UiScope) rememberedScope;
@@ -455,12 +455,12 @@ public abstract class HomeScreens {
                     | composer.changedInstance(scope) | composer.changedInstance(snapshot);
             Object handler = composer.rememberedValue();
             if (handlerChanged || handler == empty) {
-                handler = new EventCollector(appScope, host, scope, sharing, snapshot, null);
+                handler = new DayEventCollector(appScope, host, scope, sharing, snapshot, null);
                 composer.updateRememberedValue(handler);
             }
             Utils.collectEvents(events, (SuspendHandler) handler, composer, 0);
             BarOptions barOptions = new BarOptions(true);
-            SystemBars.apply(BarTargets.DEFAULT, barOptions, null, composer, 6, 4);
+            SystemBars.apply(BarTargets.statusBar, barOptions, null, composer, 6, 4);
             Scaffolds.scaffold(null, null, null, null,
                     ComposableLambdas.create(-641736745, true,
                             new ScreenCallback(appScope, resolvedViewModel, uiState, sharing, 20), composer),
@@ -479,7 +479,7 @@ public abstract class HomeScreens {
 
     public static final void DayPager(DayState state, Action snapshot, boolean enabled, Composer composer,
             int changed) {
-        SlotContent content = ComposeDefaults.badgeContent;
+        SlotContent content = DayDefaults.badgeContent;
         composer.startRestartGroup(-1228955097);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(snapshot) ? 32 : 16);
         int dirty2 = (composer.changedInstance(content) ? 256 : 128) | dirty
@@ -494,7 +494,7 @@ public abstract class HomeScreens {
                     | ((dirty2 & 0xe) == 4 ? 1 : noChange);
             Object action = composer.rememberedValue();
             if (invalid != 0 || action == Composers.EMPTY) {
-                action = new ClickAction(snapshot, enabled, state, 1);
+                action = new DayClickAction(snapshot, enabled, state, 1);
                 composer.updateRememberedValue(action);
             }
             Pagers.pager(PagerStates.remember((Action) action), Layouts.columnTop, null, null, 16.0F, 0.0F, false,
@@ -510,21 +510,21 @@ public abstract class HomeScreens {
     }
 
     public static final void DayPage(DayState state, Composer composer, int changed) {
-        SlotContent content = ComposeDefaults.badgeContent;
+        SlotContent content = DayDefaults.badgeContent;
         composer.startRestartGroup(-1611949749);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            int snapshotWidth = Snapshots.snapshotWidth;
+            int snapshotWidth = DaySnapshots.snapshotWidth;
             Modifier base = EmptyModifier.INSTANCE;
             Modifier headerModifier = Backgrounds.background(androidx.compose.foundation.layout.b.r(base, 360.0F),
-                    UiColor.headerBackground, Shapes.header);
-            BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
+                    UiColor.headerBackground, DayShapes.header);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = Modifiers.materialize(composer, headerModifier);
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposeModifiers.materialize(composer, headerModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutNodes.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = LayoutNodes.COMPANION.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -541,16 +541,16 @@ public abstract class HomeScreens {
             Function2 setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, boxMaterialized);
             // The header drawable fills the box at 0.3 alpha, behind the column added next.
-            Images.image(Painters.painter((DrawableRes) HomeDrawables.headerBackground.getValue(), composer, 0), null,
-                    GraphicsLayers.alpha(BoxScopes.INSTANCE.matchParentSize(base), 0.3F), null, ContentScales.fill,
+            Images.Icon(Painters.painter((DrawableRes) HomeDrawables.headerBackground.getValue(), composer, 0), null,
+                    GraphicsLayers.alpha(BoxScopes.INSTANCE.matchParentSize(base), 0.3F), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(),
                     0.0F, null, composer, 24632, 104);
-            HorizontalAlign columnAlignment = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.centerHorizontally;
             Modifier columnModifier = Layouts.padding(androidx.compose.foundation.layout.b.d(base, 1.0F), 16.0F,
                     28.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Layouts.columnTop, columnAlignment, composer, 48);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -575,7 +575,7 @@ public abstract class HomeScreens {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 32.0F), composer, 0);
             SectionTitle(Layouts.paddingHorizontal(16.0F, 0.0F, 2, base), composer, 6);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 24.0F), composer, 0);
-            Images.image(Painters.painter((DrawableRes) HomeDrawables.footerImage.getValue(), composer, 0),
+            Images.Icon(Painters.painter((DrawableRes) HomeDrawables.footerImage.getValue(), composer, 0),
                     StringResources0.get((StringRes) ImageStrings.footerDescription.getValue(), composer, 0),
                     androidx.compose.foundation.layout.b.r(base, 120.0F), null, null, 0.0F, null, composer, 392, 120);
             // Closes the column, then the header box.
@@ -599,7 +599,7 @@ public abstract class HomeScreens {
             String label = MoodLabels.label(mood, dirty << 3 & 0x70, composer,
                     selected ? (LabelRes) MoodStrings.selected.getValue() : (LabelRes) MoodStrings.normal.getValue());
             Containers.box(androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, 1.0F), null, false,
-                    ComposableLambdas.create(128123240, true, new IconContent(label, mood, 0), composer), composer,
+                    ComposableLambdas.create(128123240, true, new MoodIconContent(label, mood, 0), composer), composer,
                     3078, 6);
         } else {
             composer.skipToGroupEnd();

@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
+import kotlin.reflect.KFunction;
 // Composable lambda whose body is chosen by the selector given at construction.
 public final class LambdaRouteDispatcher implements Function2 {
     /**
@@ -75,7 +77,7 @@ public final class LambdaRouteDispatcher implements Function2 {
      * The parameter order differs from the slot order: the x67 argument goes to captureB and the
      * Object third goes to captureC. The int before the selector is not stored.
      */
-    public LambdaRouteDispatcher(Object first, Object third, x67 second, int ignored, int arity) {
+    public LambdaRouteDispatcher(Object first, Object third, kotlin.Function second, int ignored, int arity) {
         this.arity = arity;
         captureA = first;
         captureC = third;
@@ -98,7 +100,7 @@ public final class LambdaRouteDispatcher implements Function2 {
         switch (selector) {
             case 0:
                 {
-                    Opponent opponent = (Opponent) first;
+                    PickOpponentRow opponent = (PickOpponentRow) first;
                     Function1 onClick = (Function1) second;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
@@ -108,7 +110,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                 }
             case 1:
                 {
-                    ptd navController = (ptd) first;
+                    NavController navController = (NavController) first;
                     DuelPickOpponentViewModel viewModel = (DuelPickOpponentViewModel) second;
                     State uiState = (State) third;
                     Composer composer = (Composer) composerArg;
@@ -121,7 +123,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                         // The UI state is taken from the s7g holder on each pass that is not
                         // skipped, so the content always gets the value the holder has at that
                         // moment.
-                        DuelPickOpponentUiState value = (DuelPickOpponentUiState) uiState.getValue();
+                        PickOpponentState value = (PickOpponentState) uiState.getValue();
                         // A new bound reference to viewModel.onEvent is made and stored with l0
                         // only when i reports a change for viewModel or the slot still holds the
                         // empty marker. Otherwise the cached reference is reused, so the content
@@ -138,7 +140,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                         }
                         // The cached value is cast through og9 to p67, so a slot holding any other
                         // type throws here.
-                        Function1 onEvent = (Function1) (og9) cachedOnEvent;
+                        Function1 onEvent = (Function1) (KFunction) cachedOnEvent;
                         // navController is checked with g rather than i. The back callback, a
                         // NavControllerLambda over it, follows the same rebuild-or-reuse rule.
                         boolean navChanged = composer.changed(navController);
@@ -160,7 +162,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                 {
                     // Re-entry for DuelPickOpponentContent, taking state, onEvent and onBack from
                     // captureA, captureB and captureC in order.
-                    DuelPickOpponentUiState state = (DuelPickOpponentUiState) first;
+                    PickOpponentState state = (PickOpponentState) first;
                     Function1 onEvent = (Function1) second;
                     Function0 onBack = (Function0) third;
                     Composer composer = (Composer) composerArg;
@@ -183,7 +185,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                 }
             case 4:
                 {
-                    ptd navController = (ptd) first;
+                    NavController navController = (NavController) first;
                     Function0 onClick = (Function0) second;
                     FlowState state = (FlowState) third;
                     Composer composer = (Composer) composerArg;
@@ -193,7 +195,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                 }
             case 5:
                 {
-                    ptd navController = (ptd) first;
+                    NavController navController = (NavController) first;
                     // exercise is read from captureC and onResult from captureB, the reverse of
                     // their argument positions, so whoever builds selector 5 must store them
                     // crosswise.
@@ -216,7 +218,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                 }
             case 7:
                 {
-                    ptd navController = (ptd) first;
+                    NavController navController = (NavController) first;
                     DuelShareData shareData = (DuelShareData) second;
                     Function0 onClick = (Function0) third;
                     Composer composer = (Composer) composerArg;
@@ -265,7 +267,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                         boolean holderChanged = composer.changed(dialogHolder);
                         Object cachedOnDialog = composer.rememberedValue();
                         if (holderChanged || cachedOnDialog == empty) {
-                            cachedOnDialog = new StateLambda(dialogHolder, 20);
+                            cachedOnDialog = new DialogStateLambda(dialogHolder, 20);
                             composer.updateRememberedValue(cachedOnDialog);
                         }
                         Function1 onDialog = (Function1) cachedOnDialog;
@@ -283,7 +285,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                             composer.updateRememberedValue(reference);
                             cachedOnCreate = reference;
                         }
-                        Function0 onCreateDuel = (Function0) (og9) cachedOnCreate;
+                        Function0 onCreateDuel = (Function0) (KFunction) cachedOnCreate;
                         boolean editChanged = composer.changedInstance(viewModel);
                         Object cachedOnEdit = composer.rememberedValue();
                         if (editChanged || cachedOnEdit == empty) {
@@ -292,7 +294,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                             composer.updateRememberedValue(reference);
                             cachedOnEdit = reference;
                         }
-                        Function0 onEditProfile = (Function0) (og9) cachedOnEdit;
+                        Function0 onEditProfile = (Function0) (KFunction) cachedOnEdit;
                         boolean boardChanged = composer.changedInstance(viewModel);
                         Object cachedOnBoard = composer.rememberedValue();
                         if (boardChanged || cachedOnBoard == empty) {
@@ -301,7 +303,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                             composer.updateRememberedValue(reference);
                             cachedOnBoard = reference;
                         }
-                        Function1 onOpenBoard = (Function1) (og9) cachedOnBoard;
+                        Function1 onOpenBoard = (Function1) (KFunction) cachedOnBoard;
                         boolean deleteChanged = composer.changedInstance(viewModel);
                         Object cachedOnDelete = composer.rememberedValue();
                         if (deleteChanged || cachedOnDelete == empty) {
@@ -311,7 +313,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                             composer.updateRememberedValue(reference);
                             cachedOnDelete = reference;
                         }
-                        Function1 onDeleteDuel = (Function1) (og9) cachedOnDelete;
+                        Function1 onDeleteDuel = (Function1) (KFunction) cachedOnDelete;
                         boolean attemptChanged = composer.changedInstance(viewModel);
                         Object cachedOnAttempt = composer.rememberedValue();
                         if (attemptChanged || cachedOnAttempt == empty) {
@@ -324,7 +326,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                         // swapping onOpenBoard, onDeleteDuel or onDeleteAttempt would still
                         // compile but wire the wrong action.
                         DuelsScreen.DuelsContent(value, dialogState, onDialog, onCreateDuel, onEditProfile, onOpenBoard,
-                                onDeleteDuel, (Function1) (og9) cachedOnAttempt, composer, 0);
+                                onDeleteDuel, (Function1) (KFunction) cachedOnAttempt, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -419,7 +421,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                 }
             case 19:
                 {
-                    ptd navController = (ptd) first;
+                    NavController navController = (NavController) first;
                     ExerciseScreenParams params = (ExerciseScreenParams) second;
                     RecordingViewModel recordingViewModel = (RecordingViewModel) third;
                     Composer composer = (Composer) composerArg;
@@ -439,8 +441,8 @@ public final class LambdaRouteDispatcher implements Function2 {
                 }
             case 21:
                 {
-                    ptd navController = (ptd) first;
-                    Auth viewModel = (Auth) second;
+                    NavController navController = (NavController) first;
+                    JourneyStarsViewModel viewModel = (JourneyStarsViewModel) second;
                     State uiState = (State) third;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -454,7 +456,7 @@ public final class LambdaRouteDispatcher implements Function2 {
                         boolean actionChanged = composer.changedInstance(viewModel);
                         Object cachedAction = composer.rememberedValue();
                         if (actionChanged || cachedAction == empty) {
-                            cachedAction = new ViewModelActionLambda(2, viewModel);
+                            cachedAction = new StarsDismissLambda(2, viewModel);
                             composer.updateRememberedValue(cachedAction);
                         }
                         Function0 onAction = (Function0) cachedAction;

@@ -30,4 +30,15 @@ public final class LayoutHelpers {
         composer.startReplaceGroup(groupKey);
         return items.iterator();
     }
+
+    /** Modifier.offset(x, y) in dp (mask bit 0: x defaults to 0, bit 1: y defaults to 0), as the renewal status card calls it. */
+    public static androidx.compose.ui.Modifier offset(float x, float y, int mask, androidx.compose.ui.Modifier modifier) {
+        return StatusLayout.offset(modifier, (mask & 1) != 0 ? 0.0F : x, (mask & 2) != 0 ? 0.0F : y);
+    }
+
+    /** The renewal status chip's second slot (a small gap). */
+    public static final Function2 secondSlot = StatusLayout.chipGap;
+
+    /** The renewal status chip's third slot (the chevron). */
+    public static final Function2 thirdSlot = StatusLayout.chipChevron;
 }

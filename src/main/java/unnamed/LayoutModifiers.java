@@ -26,4 +26,12 @@ public final class LayoutModifiers {
         }
         return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
+
+    /** Modifier.onSizeChanged { action.update() }: the action runs each time the content's size changes (chosen hook). */
+    public static Modifier withCallback(Modifier modifier, UpdateAction action) {
+        return androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(modifier, size -> {
+            action.update();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -8,4 +8,7 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    /** The layout node's constructor (ComposeUiNode.Constructor) that composables hand composer.createNode. */
+    public static final kotlin.jvm.functions.Function0 FACTORY = ComposeUiNode.Companion.getConstructor();
 }

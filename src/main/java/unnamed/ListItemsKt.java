@@ -3,6 +3,12 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +38,7 @@ public abstract class ListItemsKt {
      * spacing depend on dims.isTablet, and alignment and title weight depend on style.
      */
     public static final void drawHeader(String title, String subtitle, ColorScheme colors, Dimensions dims, Style style, Composer composer, int changed3) {
-        composer.startReplaceGroup(996493849);
+        composer.startRestartGroup(996493849);
         int changed4 = changed3;
         if ((changed3 & 6) == 0) {
             changed4 |= composer.changed(title) ? 4 : 2;
@@ -55,24 +61,24 @@ public abstract class ListItemsKt {
         if (composer.shouldExecute((changed4 & 9363) != 9362, changed4 & 1)) {
             boolean isLegacy = style == Style.Legacy;
             // Legacy centres the header column; other styles align it to the start.
-            BiasAlignment bias = isLegacy ? HealthConnectAvailability.HorizontalCenter : HealthConnectAvailability.Start;
+            Alignment.Horizontal bias = isLegacy ? HealthConnectAvailability.HorizontalCenter : HealthConnectAvailability.Start;
             Modifier companion = Modifier.Companion;
             Modifier fillModifier = b.d(companion, 1.0F);
             float startPadding = dims.horizontalPadding;
             boolean isTablet = dims.isTablet;
             Modifier outerPadding = Analytics.padding(fillModifier, startPadding, dims.topPadding, startPadding, dims.bottomPadding);
-            ColumnMeasurePolicy columnPolicy = StyleProviderHolder.rememberStyle(Analytics.STYLE_PROVIDER, bias, composer, 0);
+            MeasurePolicy columnPolicy = StyleProviderHolder.rememberStyle(Analytics.STYLE_PROVIDER, bias, composer, 0);
             // Long.hashCode folds the 64-bit composite key to an int as (int)(v ^ (v >>> 32))
             // before it is stored on the node.
             int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposeModifiers.compose(composer, outerPadding);
             DefaultsHolder.instance.getClass();
-            composer.endReplaceGroup();
+            composer.startReusableNode();
             // inserting is true while this node is first being composed. Otherwise the existing
             // node is reused, and only properties whose values differ are updated below.
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -95,17 +101,17 @@ public abstract class ListItemsKt {
                 composer.startReplaceGroup(-1686516430);
                 titleLineHeight = dims.sp(21.0F, composer);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Letter spacing passes through resolveThemedColor, so certain panel states replace
             // -0.43 sp with SMALL_TEXT_SIZE.
             long titleLetterSpacing = resolveThemedColor(dims.sp(-0.43F, composer));
-            FontWeight titleWeight = style == Style.Modern ? FontWeight.ModernTitleWeight : FontWeight.EmphasisWeight;
+            FontWeight titleWeight = style == Style.Modern ? FontWeightValue.BOLD : FontWeightValue.SEMI_BOLD;
             // Legacy uses alignment value 3, the same value every item label uses; other styles
             // use 5.
             int titleAlign = isLegacy ? 3 : 5;
             Modifier textModifier = b.d(companion, 1.0F);
             TextIndentation titleAlignment = new TextIndentation(titleAlign);
-            FontFamily fontFamily = FontFamilies.DEFAULT;
+            FontFamily fontFamily = TextDefaults.DEFAULT;
             // The low three bits forward title's comparison result as the label text's slot.
             ComposeUtils5.ShowLabel(title, textModifier, titleColor, null, titleFontSize, null, titleWeight, fontFamily, titleLetterSpacing, null, titleAlignment, titleLineHeight, 0, false, 0, 0, null, null, composer, (changed4 & 14) | 48, 0, 258600);
             SpacerHelper.spacer(composer, b.e(companion, dims.spacerHeight));
@@ -118,7 +124,7 @@ public abstract class ListItemsKt {
                 composer.startReplaceGroup(871387986);
                 subtitleFontSize = dims.sp(13.0F, composer);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             float lineHeightValue;
             if (isTablet) {
                 composer.startReplaceGroup(1771254898);
@@ -130,7 +136,7 @@ public abstract class ListItemsKt {
             // The line height is computed inside the open group, so the group closes only after
             // dims.sp has run.
             long subtitleLineHeight = dims.sp(lineHeightValue, composer);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             float letterSpacingValue;
             if (isTablet) {
                 composer.startReplaceGroup(1369952117);
@@ -140,7 +146,7 @@ public abstract class ListItemsKt {
                 letterSpacingValue = -0.08F;
             }
             long subtitleSpacing = dims.sp(letterSpacingValue, composer);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // On tablets -0.24 sp becomes SMALL_TEXT_SIZE in the mapped panel states; otherwise it
             // stays as given.
             long subtitleLetterSpacing = resolveThemedColor(subtitleSpacing);
@@ -148,7 +154,7 @@ public abstract class ListItemsKt {
             // The shift by 3 moves subtitle's slot into the first slot. For example, a changed
             // subtitle gives 32 >> 3 = 4.
             ComposeUtils5.ShowLabel(subtitle, b.d(companion, 1.0F), subtitleColor, null, subtitleFontSize, null, null, fontFamily, subtitleLetterSpacing, null, new TextIndentation(subtitleAlign), subtitleLineHeight, 0, false, 0, 0, null, null, composer, ((changed4 >> 3) & 14) | 48, 0, 258664);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -166,7 +172,7 @@ public abstract class ListItemsKt {
      * 1 uses chips.
      */
     public static final void drawSection(String title, String subtitle, List items, boolean isExpanded, Modifier modifier, Style style, boolean isDarkTheme, Composer composer, int changed) {
-        composer.startReplaceGroup(2086207831);
+        composer.startRestartGroup(2086207831);
         int changed7 = changed;
         if ((changed & 6) == 0) {
             changed7 |= composer.changed(title) ? 4 : 2;
@@ -210,9 +216,9 @@ public abstract class ListItemsKt {
                 // Without bit 1 of changed, or once defaults are invalid, the arguments are
                 // replaced. Style becomes Legacy and isDarkTheme comes from the configuration,
                 // whatever the caller passed.
-                DefaultsInvalidationScope styleResolver = SavedStateViewModelFactory.INSTANCE;
+                DefaultsInvalidationScope styleResolver = DefaultsInvalidationScope.INSTANCE;
                 // Dark theme is taken from the night bits of the current configuration
-                isDarkTheme = (((Configuration) composer.consume(RunnerKt.throwOnFailure)).uiMode & 48) == 32;
+                isDarkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                 changedSub = changed7 & ~0x3f0000;
                 effectiveStyle = Style.Legacy;
             }
@@ -223,7 +229,7 @@ public abstract class ListItemsKt {
             // and returns without emitting the card.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    ControlFlow.unreachable();
+                    Unreachable.noBranch();
                     return;
                 }
                 if (isDarkTheme) {
@@ -258,7 +264,7 @@ public abstract class ListItemsKt {
                 long itemTextColor = ColorFactory.of(4278879487L);
                 // Ordinal-0 schemes leave all four chip colours UNSET, because the item column for
                 // that ordinal never reads them.
-                long unset = ColorValue.UNSET_COLOR;
+                long unset = ColorValue.Unspecified;
                 colors = new ColorScheme(background, null, titleColor, subtitleColor, divider, itemTextColor, unset, unset, unset, unset);
             } else {
                 long background = ColorFactory.of(4291546829L);
@@ -267,7 +273,7 @@ public abstract class ListItemsKt {
                 long dividerColor = ColorFactory.of(4289572784L);
                 ColorValue divider = new ColorValue(dividerColor);
                 long itemTextColor = ColorFactory.of(4278879487L);
-                long unset = ColorValue.UNSET_COLOR;
+                long unset = ColorValue.Unspecified;
                 colors = new ColorScheme(background, null, titleColor, subtitleColor, divider, itemTextColor, unset, unset, unset, unset);
             }
             Dimensions dimensions = new Dimensions(effectiveStyle);
@@ -282,18 +288,18 @@ public abstract class ListItemsKt {
                 long borderColor = border.value;
                 // The border uses the same corner radius as the background, so the two outlines
                 // line up.
-                RoundedShape cardShape = CornerShapes.rounded(cornerRadius);
+                androidx.compose.foundation.shape.RoundedCornerShape cardShape = CornerShapes.rounded(cornerRadius);
                 borderModifier = ClipModifiers.border(borderModifier, dimensions.borderWidth, borderColor, cardShape);
             }
             Modifier cardModifier = backgroundModifier.then(borderModifier);
-            ColumnMeasurePolicy columnPolicy = StyleProviderHolder.rememberStyle(Analytics.STYLE_PROVIDER, HealthConnectAvailability.Start, composer, 0);
+            MeasurePolicy columnPolicy = StyleProviderHolder.rememberStyle(Analytics.STYLE_PROVIDER, HealthConnectAvailability.Start, composer, 0);
             int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposeModifiers.compose(composer, cardModifier);
             DefaultsHolder.instance.getClass();
-            composer.endReplaceGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -309,20 +315,20 @@ public abstract class ListItemsKt {
             int styleOrdinal = effectiveStyle.ordinal();
             if (styleOrdinal != 0) {
                 if (styleOrdinal != 1) {
-                    throw ComposeErrors.invalidBranch(785105493, composer, false);
+                    throw StringUtils3.invalidBranch(785105493, composer, false);
                 }
                 composer.startReplaceGroup(785110629);
                 // Shifting by 6 moves the items slot (bits 7 to 9) and the isExpanded slot (bits
                 // 10 to 12) into slots 1 and 2. For example, items changed is 256 >> 6 = 4, and
                 // isExpanded changed is 2048 >> 6 = 32.
                 drawProminentItemColumn(items, isExpanded, colors, dimensions, composer, (changedSub >> 6) & 126);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(785107301);
                 drawItemColumn(items, isExpanded, colors, dimensions, composer, (changedSub >> 6) & 126);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             effectiveStyle = style;
@@ -340,7 +346,7 @@ public abstract class ListItemsKt {
      * colors.itemTextColor.
      */
     public static final void drawItemText(Item item, ColorScheme colors, Dimensions dims, Modifier modifier, Composer composer, int changed2) {
-        composer.startReplaceGroup(127452631);
+        composer.startRestartGroup(127452631);
         int changed = changed2;
         if ((changed2 & 6) == 0) {
             changed |= composer.changed(item) ? 4 : 2;
@@ -356,14 +362,14 @@ public abstract class ListItemsKt {
         }
         if (composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             Modifier itemModifier = b.e(modifier, dims.itemHeight);
-            BoxMeasurePolicy measurePolicy = BoxComposable.rememberBoxPolicy(HealthConnectAvailability.Center, false);
+            MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.Center, false);
             int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposeModifiers.compose(composer, itemModifier);
             DefaultsHolder.instance.getClass();
-            composer.endReplaceGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -379,10 +385,10 @@ public abstract class ListItemsKt {
             long letterSpacing = resolveThemedColor(dims.sp(-0.43F, composer));
             // Only Regular items get the regular weight; every other ItemStyle is drawn
             // emphasised.
-            FontWeight weight = item.style == ItemStyle.Regular ? FontWeight.RegularWeight : FontWeight.EmphasisWeight;
+            FontWeight weight = item.style == ItemStyle.Regular ? FontWeightValue.REGULAR : FontWeightValue.SEMI_BOLD;
             TextIndentation alignment = new TextIndentation(3);
-            ComposeUtils5.ShowLabel(text, null, textColor, null, fontSize, null, weight, FontFamilies.DEFAULT, letterSpacing, null, alignment, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 260650);
-            composer.endReplaceGroup(true);
+            ComposeUtils5.ShowLabel(text, null, textColor, null, fontSize, null, weight, TextDefaults.DEFAULT, letterSpacing, null, alignment, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 260650);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -404,8 +410,8 @@ public abstract class ListItemsKt {
         Function2 hashKey = TypeSystemContextImpl.DEFAULT_MATRIX_D;
         Function2 mapKey = TypeSystemContextImpl.DEFAULT_MATRIX_B;
         Function2 policyKey = TypeSystemContextImpl.DEFAULT_MATRIX_C;
-        Color2 backgroundParams = UiHelpers2.DEFAULT_PARAMS;
-        composer.startReplaceGroup(1597741223);
+        androidx.compose.ui.graphics.Shape backgroundParams = UiHelpers2.DEFAULT_PARAMS;
+        composer.startRestartGroup(1597741223);
         int changed3 = changed;
         if ((changed & 6) == 0) {
             // Bit 8 selects instance comparison for items, as bit 512 does in drawSection.
@@ -442,16 +448,16 @@ public abstract class ListItemsKt {
             // This leading separator is drawn before any item, even for an empty list. Each
             // further item adds one more, so 3 items give 3 separators.
             BoxComposable.box(AbstractEncoder.withBackgroundColor(b.e(sepModifier, dividerThickness), separatorColor, backgroundParams), composer, 0);
-            NodeFactory nodeFactory = ComposeUiNode.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (isExpanded) {
                 composer.startReplaceGroup(1481554236);
                 Modifier colModifier = b.d(companion, 1.0F);
-                ColumnMeasurePolicy columnPolicy = StyleProviderHolder.rememberStyle(Analytics.STYLE_PROVIDER, HealthConnectAvailability.Start, composer, 0);
+                MeasurePolicy columnPolicy = StyleProviderHolder.rememberStyle(Analytics.STYLE_PROVIDER, HealthConnectAvailability.Start, composer, 0);
                 int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposeModifiers.compose(composer, colModifier);
                 DefaultsHolder.instance.getClass();
-                composer.endReplaceGroup();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -482,7 +488,7 @@ public abstract class ListItemsKt {
                     } else {
                         composer.startReplaceGroup(1842101201);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     Modifier itemModifier = b.d(companion, 1.0F);
                     int shifted = changed3 >> 3;
                     // After the shift by 3, the colors slot lands in bits 4 to 6 (mask 112) and
@@ -495,12 +501,12 @@ public abstract class ListItemsKt {
             } else {
                 composer.startReplaceGroup(1481878093);
                 Modifier rowModifier = b.e(b.d(companion, 1.0F), itemHeight);
-                MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.CUE_PROVIDER, HealthConnectAvailability.Top, composer, 0);
+                MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.ROW_START, HealthConnectAvailability.Top, composer, 0);
                 int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposeModifiers.compose(composer, rowModifier);
                 DefaultsHolder.instance.getClass();
-                composer.endReplaceGroup();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -527,10 +533,10 @@ public abstract class ListItemsKt {
                     } else {
                         composer.startReplaceGroup(1208877082);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // Mask 1008 is 112+896, covering colors and dims only. The modifier slot stays
                     // 0, so the fresh PaddingValues is compared each time.
-                    drawItemText(item, colors, dims, new PaddingValues(1.0F, true), composer, (changed3 >> 3) & 1008);
+                    drawItemText(item, colors, dims, new WeightModifier(1.0F, true), composer, (changed3 >> 3) & 1008);
                     index = nextIndex;
                 }
                 GroupEnds.endGroups(composer, false, true, false);
@@ -551,7 +557,7 @@ public abstract class ListItemsKt {
      * Prominent.
      */
     public static final void drawProminentItemText(Item item, ColorScheme colors, Dimensions dims, Modifier modifier, Composer composer, int changed2) {
-        composer.startReplaceGroup(-445683155);
+        composer.startRestartGroup(-445683155);
         int changed = changed2;
         if ((changed2 & 6) == 0) {
             changed |= composer.changed(item) ? 4 : 2;
@@ -572,14 +578,14 @@ public abstract class ListItemsKt {
             // Corners of 50 percent round the chip ends fully at any chipHeight.
             Modifier chipModifier = AbstractEncoder.withBackgroundColor(UtilityHub.withPaintModifier(b.e(modifier, dims.chipHeight), CornerShapes.roundedPercent(50)),
                     isProminent ? colors.prominentChipBackground : colors.chipBackground, UiHelpers2.DEFAULT_PARAMS);
-            BoxMeasurePolicy measurePolicy = BoxComposable.rememberBoxPolicy(HealthConnectAvailability.Center, false);
+            MeasurePolicy measurePolicy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.Center, false);
             int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposeModifiers.compose(composer, chipModifier);
             DefaultsHolder.instance.getClass();
-            composer.endReplaceGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -594,10 +600,10 @@ public abstract class ListItemsKt {
             long fontSize = dims.sp(17.0F, composer);
             long letterSpacing = resolveThemedColor(dims.sp(-0.43F, composer));
             // Chips always use the emphasis weight, whatever the item style.
-            FontWeight weight = FontWeight.EmphasisWeight;
+            FontWeight weight = FontWeightValue.SEMI_BOLD;
             TextIndentation alignment = new TextIndentation(3);
-            ComposeUtils5.ShowLabel(text, null, textColor, null, fontSize, null, weight, FontFamilies.DEFAULT, letterSpacing, null, alignment, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 260650);
-            composer.endReplaceGroup(true);
+            ComposeUtils5.ShowLabel(text, null, textColor, null, fontSize, null, weight, TextDefaults.DEFAULT, letterSpacing, null, alignment, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 260650);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -617,7 +623,7 @@ public abstract class ListItemsKt {
         Function2 hashKey = TypeSystemContextImpl.DEFAULT_MATRIX_D;
         Function2 mapKey = TypeSystemContextImpl.DEFAULT_MATRIX_B;
         Function2 policyKey = TypeSystemContextImpl.DEFAULT_MATRIX_C;
-        composer.startReplaceGroup(152539921);
+        composer.startRestartGroup(152539921);
         int changed3 = changed;
         if ((changed & 6) == 0) {
             changed3 |= ((changed & 8) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 4 : 2;
@@ -638,18 +644,18 @@ public abstract class ListItemsKt {
             float rowPadding = dims.chipRowPadding;
             float chipSpacing = dims.chipSpacing;
             // Chips get horizontal and bottom padding but no top inset.
-            ToolbarPadding pillPadding = Analytics.toolbarPadding(rowPadding, 0.0F, rowPadding, dims.bottomPadding, 2);
+            ToolbarPadding pillPadding = new ToolbarPadding(rowPadding, 0.0F, rowPadding, dims.bottomPadding);
             Modifier companion = Modifier.Companion;
-            NodeFactory nodeFactory = ComposeUiNode.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (isExpanded) {
                 composer.startReplaceGroup(241768087);
-                Modifier colModifier = Analytics.withToolbarPadding(b.d(companion, 1.0F), pillPadding);
-                ColumnMeasurePolicy columnPolicy = StyleProviderHolder.rememberStyle(new Shape(chipSpacing, true, new CheckHelper(11)), HealthConnectAvailability.Start, composer, 0);
+                Modifier colModifier = PaddingKt.padding(b.d(companion, 1.0F), pillPadding);
+                MeasurePolicy columnPolicy = StyleProviderHolder.rememberStyle(new Shape(chipSpacing, true, new CheckHelper(11)), HealthConnectAvailability.Start, composer, 0);
                 int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposeModifiers.compose(composer, colModifier);
                 DefaultsHolder.instance.getClass();
-                composer.endReplaceGroup();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -670,13 +676,13 @@ public abstract class ListItemsKt {
                 GroupEnds.endGroups(composer, false, true, false);
             } else {
                 composer.startReplaceGroup(242053628);
-                Modifier rowModifier = Analytics.withToolbarPadding(b.d(companion, 1.0F), pillPadding);
+                Modifier rowModifier = PaddingKt.padding(b.d(companion, 1.0F), pillPadding);
                 MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(new Shape(chipSpacing, true, new CheckHelper(11)), HealthConnectAvailability.Top, composer, 0);
                 int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposeModifiers.compose(composer, rowModifier);
                 DefaultsHolder.instance.getClass();
-                composer.endReplaceGroup();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -687,7 +693,7 @@ public abstract class ListItemsKt {
                 Formatter2.updateCompositeKeyHash(compositionId, composer, hashKey, composer);
                 Iterator iterator = Formatter2.updateModifierAndIterate(composer, nodeModifier, modifierKey, -869710629, sortedItems);
                 while (iterator.hasNext()) {
-                    drawProminentItemText((Item) iterator.next(), colors, dims, new PaddingValues(1.0F, true), composer, (changed3 >> 3) & 1008);
+                    drawProminentItemText((Item) iterator.next(), colors, dims, new WeightModifier(1.0F, true), composer, (changed3 >> 3) & 1008);
                 }
                 GroupEnds.endGroups(composer, false, true, false);
             }
@@ -704,7 +710,7 @@ public abstract class ListItemsKt {
      * Returns {@link #SMALL_TEXT_SIZE} for the two mapped panel states, otherwise the given value.
      */
     public static final long resolveThemedColor(long letterSpacing) {
-        PanelState panelState = PanelStateFactory.current();
+        Style panelState = StyleSwitchMap.current();
         int mapped;
         // With no current panel state the lookup is skipped, and -1 matches neither mapped value,
         // so the input is returned unchanged.

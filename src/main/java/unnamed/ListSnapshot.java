@@ -6,8 +6,8 @@ import kotlin.Unit;
 /**
  * One-argument lambdas of an R8 merge, by kind (the name the first commit's files build them by). Kind 3 is the duel
  * share sheet's step circles (ComposeBodyLambda2 kind 5, ShareSheetKt.g): the circle tapped, by its zero-based index,
- * becomes the step shown. The other kinds (5, the earnings sheet's card scale of ComposeBodyLambda2Rest) are in no
- * file; nothing in the build makes them.
+ * becomes the step shown. Kind 5 is the earnings status sheet's size
+ * (ComposeBodyLambda2 kind 16): its height goes to the sheet's height state. The other kinds are in no file.
  */
 public final class ListSnapshot implements SingleArgFunction {
     public final Object captured;
@@ -23,6 +23,10 @@ public final class ListSnapshot implements SingleArgFunction {
         switch (this.kind) {
             case 3:
                 ((MutableIntState) this.captured).setIntValue(((Number) arg).intValue());
+                return Unit.INSTANCE;
+            case 5:
+                // The earnings status sheet's measured height, kept for its drag threshold (AnimationSequenceLambda).
+                ((ecc) this.captured).i(EarningsSheetMotion.height(arg));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ListSnapshot kind " + this.kind + " is in no file");

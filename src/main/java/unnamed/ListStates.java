@@ -13,4 +13,9 @@ public final class ListStates {
     public static LazyListState rememberListState(int changed, int defaults, Composer composer) {
         return LazyListStateKt.rememberLazyListState(0, 0, composer, changed, defaults);
     }
+
+    /** The day screen's entry list state over the given items (HomeScreens.DayPage). */
+    public static EntryListState from(java.util.List items) {
+        return new EntryListState(items);
+    }
 }

@@ -93,6 +93,20 @@ object ws1 {
             content = body,
         )
     }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content); colors come as ButtonColors (tn1.q), taken over. */
+    @JvmStatic
+    fun b(
+        modifier: Modifier?, shape: Shape?, colors: Any?, elevation: Any?, border: BorderStroke?, content: Any,
+        composer: Composer, changed: Int, mask: Int,
+    ) {
+        val cardColors = (colors as? ButtonColors)?.let {
+            androidx.compose.material3.CardColors(it.containerColor, it.contentColor, it.disabledContainerColor, it.disabledContentColor)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val block = @Composable { LayoutCalls.Card(modifier, shape, cardColors, border, true, false, content) } as (Composer, Int) -> Unit
+        block.invoke(composer, 0)
+    }
 }
 
 /** The haptic-feedback local (LocalHapticFeedback); its value is [hr]. */

@@ -21,4 +21,9 @@ public abstract class MetadataBase {
         String url = HELP_BASE_URL + slug;
         return anchor == null ? url : url + "#" + anchor;
     }
+
+    /** A close button running onClick (OnboardingScreen2's animated body). */
+    public static void dismissButton(int flags, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, Object modifier) {
+        OnboardingWidgets.DismissButton(onClick, composer, 0);
+    }
 }

@@ -62,6 +62,33 @@ object ama {
     @JvmStatic fun W(modifier: Modifier, color: Long, shape: Shape?, mask: Int): Modifier = W(modifier, color as Any, shape, mask)
 
     @JvmStatic fun X(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+     * content) with the composer in hand; mask bits 3-5 leave the alignment, items per row and lines at their defaults.
+     */
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    @JvmStatic
+    fun O(
+        modifier: Modifier, horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical,
+        itemVerticalAlignment: Any?, maxItemsInEachRow: Int, maxLines: Int, content: Any, composer: Composer, changed: Int, mask: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable androidx.compose.foundation.layout.FlowRowScope.() -> Unit
+        @Suppress("UNCHECKED_CAST")
+        val block = @Composable {
+            androidx.compose.foundation.layout.FlowRow(
+                modifier = modifier,
+                horizontalArrangement = horizontalArrangement,
+                verticalArrangement = verticalArrangement,
+                itemVerticalAlignment = if (mask and 8 != 0) androidx.compose.ui.Alignment.Top else itemVerticalAlignment as androidx.compose.ui.Alignment.Vertical,
+                maxItemsInEachRow = if (mask and 16 != 0) Int.MAX_VALUE else maxItemsInEachRow,
+                maxLines = if (mask and 32 != 0) Int.MAX_VALUE else maxLines,
+                content = body,
+            )
+        } as (Composer, Int) -> Unit
+        block.invoke(composer, 0)
+    }
 }
 
 /**

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose lambda with two layouts chosen by variant. The constructor's argument order picks the
@@ -15,13 +20,13 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class ModalContentRenderer implements Function3 {
    public final int variant;
-   public final CardStyle style;
+   public final AnimatedContentScope style;
    public final boolean visible;
-   public final oy progress;
+   public final Animatable progress;
    public final Function0 onClick;
-   public final ModalHost host;
+   public final MutableState host;
 
-   public ModalContentRenderer(CardStyle style, boolean visible, oy progress, Function0 onClick, ModalHost host) {
+   public ModalContentRenderer(AnimatedContentScope style, boolean visible, Animatable progress, Function0 onClick, MutableState host) {
       this.variant = 1;
       this.style = style;
       this.visible = visible;
@@ -30,7 +35,7 @@ public final class ModalContentRenderer implements Function3 {
       this.host = host;
    }
 
-   public ModalContentRenderer(boolean visible, CardStyle style, ModalHost host, oy progress, Function0 onClick) {
+   public ModalContentRenderer(boolean visible, AnimatedContentScope style, MutableState host, Animatable progress, Function0 onClick) {
       this.variant = 0;
       this.visible = visible;
       this.style = style;
@@ -45,13 +50,13 @@ public final class ModalContentRenderer implements Function3 {
       KotlinUnit unit = KotlinUnit.instance;
       Modifier modifier = Modifier.Companion;
       Object empty = ComposerConstants2.EMPTY;
-      ModalHost host = this.host;
-      oy progress = this.progress;
+      MutableState host = this.host;
+      Animatable progress = this.progress;
       // Variant 0 draws the animated card and then a full-width column with a label and a switch
       // row. Any other variant draws the card, the label and an action button, with no column.
       switch (variant) {
       case 0: {
-         ctd scope = (ctd) scopeArg;
+         ColumnScope scope = (ColumnScope) scopeArg;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -79,9 +84,9 @@ public final class ModalContentRenderer implements Function3 {
             AppUtils2.renderAnimatedCard(changed & 0xe | 0xc00, action, composer, scope, this.style, this.visible);
             Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
             Alignment.Horizontal alignment = HealthConnectAvailability.HorizontalCenter;
-            MeasurePolicy policy = StyleProviderHolder.defaultStyle(Analytics.ARRANGEMENT, alignment, composer, 48);
+            MeasurePolicy policy = StyleProviderHolder.defaultStyle(Analytics.TOP, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composer, fillModifier);
             DefaultsHolder.COMPANION.getClass();
             // The composer.S branch and the updateIfChanged writes below must follow this call in
@@ -99,7 +104,7 @@ public final class ModalContentRenderer implements Function3 {
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, keyValue);
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
-            String label = CoroutineSupport.resolveString((hpg) LabelStrings.COLUMN_TITLE.getValue(), composer, 0);
+            String label = CoroutineSupport.resolveString((hpg) ModalLabelStrings.COLUMN_TITLE.getValue(), composer, 0);
             long fontSize = TextSizes.packEmUnitInt(12);
             long lineHeight = TextSizes.packEmUnitInt(12);
             FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -117,7 +122,7 @@ public final class ModalContentRenderer implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 12.0F), composer, 0);
             // The progress value drives both the enabled flag and the alpha. At 0 the row gets
             // false and alpha 0; at 0.5 it gets true and alpha 0.5.
-            VectorXmlUtils.SettingsSwitchRow(null, ((Number) progress.d()).floatValue() > 0.0F, SharedUtils3.applyAlpha(modifier, ((Number) progress.d()).floatValue()), false, this.onClick, composer, 0, 25);
+            VectorXmlUtils.SettingsSwitchRow(null, ((Number) progress.getValue()).floatValue() > 0.0F, SharedUtils3.applyAlpha(modifier, ((Number) progress.getValue()).floatValue()), false, this.onClick, composer, 0, 25);
             // Only variant 0 opens a node at composer.f0(), so only this branch closes one.
             composer.endNode();
          } else {
@@ -127,7 +132,7 @@ public final class ModalContentRenderer implements Function3 {
          return unit;
       }
       default: {
-         ctd scope = (ctd) scopeArg;
+         ColumnScope scope = (ColumnScope) scopeArg;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          scope.getClass();
@@ -145,7 +150,7 @@ public final class ModalContentRenderer implements Function3 {
             Function0 action = (Function0) cachedAction;
             CardStyle defaultStyle = CardStyle.DEFAULT;
             Objects2.renderCard(changed & 0xe | 0xc00, action, composer, scope, this.style, this.visible);
-            String label = CoroutineSupport.resolveString((hpg) LabelStrings.CARD_TITLE.getValue(), composer, 0);
+            String label = CoroutineSupport.resolveString((hpg) ModalLabelStrings.CARD_TITLE.getValue(), composer, 0);
             long fontSize = TextSizes.packEmUnitInt(12);
             long lineHeight = TextSizes.packEmUnitInt(12);
             FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -161,7 +166,7 @@ public final class ModalContentRenderer implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 12.0F), composer, 0);
             // Same gating as the switch row, but the full-width modifier goes on the button itself
             // because no column wraps it.
-            ActionButton.render(null, ((Number) progress.d()).floatValue() > 0.0F, SharedUtils3.applyAlpha(androidx.compose.foundation.layout.b.d(modifier, 1.0F), ((Number) progress.d()).floatValue()), null, null, null, false, 0L, null, this.onClick, composer, 0, 505);
+            ActionButton.render(null, ((Number) progress.getValue()).floatValue() > 0.0F, SharedUtils3.applyAlpha(androidx.compose.foundation.layout.b.d(modifier, 1.0F), ((Number) progress.getValue()).floatValue()), null, null, null, false, 0L, null, this.onClick, composer, 0, 505);
          } else {
             composer.skipToGroupEnd();
          }

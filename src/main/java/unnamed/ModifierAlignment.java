@@ -29,4 +29,10 @@ public final class ModifierAlignment {
     public static Modifier withBackgroundColor(Modifier modifier, long color, Shape shape) {
         return BackgroundModifiers.background(modifier, color, shape == null ? RectangleShapeKt.getRectangleShape() : shape);
     }
+
+    /** The brush background with its defaults mask (bit 2: no shape, the rectangle), under WithdrawComposables' name. */
+    public static Modifier brushBackground(Modifier modifier, androidx.compose.ui.graphics.Brush brush,
+            androidx.compose.ui.graphics.Shape shape, int mask) {
+        return Backgrounds.backgroundBrush(modifier, brush, shape, mask);
+    }
 }

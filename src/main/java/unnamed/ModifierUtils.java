@@ -52,4 +52,9 @@ public final class ModifierUtils {
 
     private ModifierUtils() {
     }
+
+    /** {@code modifier} offset by {@code block} (an offset block: Density to IntOffset), as the duel exercise body uses it. */
+    public static androidx.compose.ui.Modifier withBlock(androidx.compose.ui.Modifier modifier, SingleArgFunction block) {
+        return DuelExerciseParts.offsetBy(modifier, block);
+    }
 }

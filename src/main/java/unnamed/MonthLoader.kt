@@ -14,9 +14,13 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.serialization.serializer
+import unnamed.AgeRequirementBase as GenderLookup
+import unnamed.ExperimentsManager as GenericDeserializer
+import unnamed.OnboardingPreferencesRepository as OnboardingPreferences
 
 // centerFraction stands in FeatureRoutesNav.kt, the other part of this facade.
 
@@ -46,7 +50,7 @@ fun rememberCallbacks(
     ) {
         // The trailing 22 is a fixed constructor argument passed through unchanged. Only the three
         // remembered inputs vary between calls.
-        TaskDispatcher(
+        RouteTaskDispatcher(
             coroutineScope,
             scope,
             transformed,
@@ -62,16 +66,16 @@ fun rememberCallbacks(
  * scope therefore yields a fresh deserializer and, through it, a fresh machine.
  */
 @Composable
-fun rememberDependencies(): LaunchedBlock {
+fun rememberDependencies(): StateMachineCoroutine {
     // Read during composition. A different scope object on a later pass invalidates the remembered
     // deserializer below.
-    val koinScope = KoinScopeProvider.current()
+    val koinScope = KoinScopeProvider.current(currentComposer)
     // The first key is the constant null, so only koinScope decides whether this block runs again.
     // BuilderUtils.resolve receives the factory, the target class and the scope, and the cast is
     // applied to its remembered result. If the object is not a GenericDeserializer,
     // ClassCastException is raised here on every composition.
     val deserializer = remember(null, koinScope) {
-        BuilderUtils.resolve(
+        KoinLookup.resolve(
             Reflections.factory,
             GenericDeserializer::class.java,
             koinScope
@@ -101,14 +105,14 @@ fun createState(
     scope: ScopeRef,
     progress: Float,
     onNavigate: Supplier2
-): LoaderState {
+): QuestionState {
     // Builds a LoaderState for the fixed EARN_PREFERENCE_QUESTION, whereas createComposeState
     // takes the question as an argument. This function is not composable, so it cannot remember a
     // callback itself: the caller supplies onNavigate, for example the Supplier2 from
     // rememberCallbacks. The given progress becomes withNavigationHandling. Both the AppState cast
     // and the OnboardingStore cast throw if the host holds other types. genderRouteDestination is
     // always PRIMARY_QUESTIONS, the same list that centerFraction is sized from.
-    return LoaderState(
+    return QuestionState(
         question = GenderPredicate.EARN_PREFERENCE_QUESTION,
         router = getViewModel(scope).navigator,
         store = scope.host.store as OnboardingStore,
@@ -131,11 +135,11 @@ suspend fun beginPostPurchaseSetup(scope: ScopeRef, preferences: OnboardingPrefe
     // Stores the literal "PENDING" under "post_purchase_setup_state". The write is issued before
     // the navigation step, so it does not depend on the next screen being reached. Anything that
     // later reads this entry has to match both strings exactly.
-    preferences.store.putString("post_purchase_setup_state", "PENDING")
+    preferences.store.updateEntry("post_purchase_setup_state", "PENDING")
     // Passes LazySerializerHolder5, the last route added in registerRoutes, to a ScopeAction built
     // from the scope and the constant 11. Because this is the final step, the loading flag and the
     // stored value are already in place when it runs.
-    ScopeAction(scope, 11).invoke(LazySerializerHolder5)
+    ScopeAction(viewModel as AppScope, 11).invoke(LazySerializerHolder5.INSTANCE)
 }
 
 /**
@@ -145,13 +149,13 @@ suspend fun beginPostPurchaseSetup(scope: ScopeRef, preferences: OnboardingPrefe
  * createState.
  */
 @Composable
-fun createComposeState(scope: ScopeRef, question: GenderLookup): LoaderState {
+fun createComposeState(scope: ScopeRef, question: GenderLookup): QuestionState {
     // Taken from the AppState that getViewModel returns, so the same cast rule applies here.
     val navigator = getViewModel(scope).navigator
     // The remember call sits inside this argument list, so the TaskRunnable4 is kept across
     // recompositions and replaced only when scope changes. It holds its slot only if this call is
     // reached in the same order on every pass; wrapping it in a condition would shift the slot.
-    return LoaderState(
+    return QuestionState(
         question = question,
         router = navigator,
         store = scope.host.store as OnboardingStore,
@@ -184,7 +188,7 @@ suspend fun resolveStartDestination(deserializer: GenericDeserializer): Any {
 fun registerRoutes(registrar: NavRegistrar) {
     // Read once up front. The per-route blocks need it only when a graph exists, and in that case
     // it must be non-null.
-    val host = registrar.host
+    val host = registrar.host as MetadataBuilder?
 
     // The created object is not kept, so only what its constructor does with the registrar has any
     // effect.
@@ -203,7 +207,7 @@ fun registerRoutes(registrar: NavRegistrar) {
     val list = registrar.routes
     // One shared argument set for every route. It is stored on each RouteComposable and also used
     // to size each route's attachment list.
-    val args = EmptyArgs.INSTANCE
+    val args = EmptyArgs
     // Every route uses this one style. forStyle therefore gets the same input in each block, and
     // that decides whether the default or the style-supplied transitions are used.
     val routeStyle = NavTransitionStyle.Fade
@@ -211,7 +215,7 @@ fun registerRoutes(registrar: NavRegistrar) {
     // never checked.
     val graph = registrar.graph
     // Shared content alignment for every handler attached to the graph.
-    val contentAlignment = Alignment2.INSTANCE
+    val contentAlignment = jx5.i
 
     // Every route follows the same steps. Its screen factory is wrapped in a composable lambda
     // whose key -1198159289 is shared by all routes, its serializer is fetched and a
@@ -225,7 +229,7 @@ fun registerRoutes(registrar: NavRegistrar) {
     val serializer0 = serializer<QqNameScreen>()
     // The first route that carries an AcquisitionSourceValueHolder, built from "quiz_name" and
     // TrackedScreenParams(18). Routes that pass null in this position carry no holder at all.
-    list.add(RouteComposable(QqNameScreen::class, serializer0, AcquisitionSourceValueHolder("quiz_name", TrackedScreenParams(18)), args, routeStyle))
+    list.add(RouteComposable(QqNameScreen::class, serializer0, TrackedRoute("quiz_name", TrackedScreenParams(18)), args, routeStyle))
     // The RouteComposable is already in the list at this point, so a route exists in the list even
     // when the graph step below is skipped or fails.
     if (graph != null) {
@@ -280,7 +284,7 @@ fun registerRoutes(registrar: NavRegistrar) {
     // Second route of this function. It takes its content from ScreenFactory rather than
     // RouteFactory and wraps it in RouteEntryContent in both branches. It carries no holder, so
     // the null in the RouteComposable is its only difference from a tracked route.
-    val content1 = ActionKt.composableLambda(-1198159289, ScreenFactory(6))
+    val content1 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(6))
     val serializer1 = serializer<OnboardingStepOne>()
     // Appended before the graph check, like every route, so it is in the list even when the graph
     // step is skipped.
@@ -322,7 +326,7 @@ fun registerRoutes(registrar: NavRegistrar) {
     // QqPhoneScreenTimeScreen wraps its content in RouteHostContent, the third of the wrapper
     // classes used here. The wrapper class and its integer must be changed together in both
     // branches when this block is edited.
-    val content2 = ActionKt.composableLambda(-1198159289, ScreenFactory(18))
+    val content2 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(18))
     val serializer2 = serializer<QqPhoneScreenTimeScreen>()
     list.add(RouteComposable(QqPhoneScreenTimeScreen::class, serializer2, null, args, routeStyle))
     if (graph != null) {
@@ -404,7 +408,7 @@ fun registerRoutes(registrar: NavRegistrar) {
     val serializer4 = serializer<TestimonialsScreen>()
     // The holder is built from "testimonials" and TrackedScreenParams(20). The string and the
     // params object stay together on the RouteComposable, separate from the content factory above.
-    list.add(RouteComposable(TestimonialsScreen::class, serializer4, AcquisitionSourceValueHolder("testimonials", TrackedScreenParams(20)), args, routeStyle))
+    list.add(RouteComposable(TestimonialsScreen::class, serializer4, TrackedRoute("testimonials", TrackedScreenParams(20)), args, routeStyle))
     if (graph != null) {
         if (host == null) {
             Logger2.fail("A FeatureRoutes with a graph always has a host")
@@ -638,7 +642,7 @@ fun registerRoutes(registrar: NavRegistrar) {
     // First of a run of routes whose content comes from ScreenFactory, here with 0. This content
     // still goes through RouteScreenContent, so the factory class and the wrapper class are chosen
     // independently.
-    val content10 = ActionKt.composableLambda(-1198159289, ScreenFactory(0))
+    val content10 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(0))
     val serializer10 = serializer<BadNewsChartScreen>()
     list.add(RouteComposable(BadNewsChartScreen::class, serializer10, null, args, routeStyle))
     if (graph != null) {
@@ -677,7 +681,7 @@ fun registerRoutes(registrar: NavRegistrar) {
 
     // BadNewsProjectionScreen follows the pattern of BadNewsChartScreen just above:
     // ScreenFactory(1), no holder and RouteScreenContent 25 and 26.
-    val content11 = ActionKt.composableLambda(-1198159289, ScreenFactory(1))
+    val content11 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(1))
     val serializer11 = serializer<BadNewsProjectionScreen>()
     list.add(RouteComposable(BadNewsProjectionScreen::class, serializer11, null, args, routeStyle))
     if (graph != null) {
@@ -716,7 +720,7 @@ fun registerRoutes(registrar: NavRegistrar) {
 
     // GoodNewsProjectionScreen uses ScreenFactory(2) and RouteScreenContent 27 and 28 and carries
     // no holder.
-    val content12 = ActionKt.composableLambda(-1198159289, ScreenFactory(2))
+    val content12 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(2))
     val serializer12 = serializer<GoodNewsProjectionScreen>()
     list.add(RouteComposable(GoodNewsProjectionScreen::class, serializer12, null, args, routeStyle))
     if (graph != null) {
@@ -755,11 +759,11 @@ fun registerRoutes(registrar: NavRegistrar) {
 
     // QqEarnPreferenceScreen, the screen class for the question that createState builds its
     // LoaderState around, comes next. Its content comes from ScreenFactory(3).
-    val content13 = ActionKt.composableLambda(-1198159289, ScreenFactory(3))
+    val content13 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(3))
     val serializer13 = serializer<QqEarnPreferenceScreen>()
     // The third route with a holder, built from "quiz_earn_preference" and
     // TrackedScreenParams(21).
-    list.add(RouteComposable(QqEarnPreferenceScreen::class, serializer13, AcquisitionSourceValueHolder("quiz_earn_preference", TrackedScreenParams(21)), args, routeStyle))
+    list.add(RouteComposable(QqEarnPreferenceScreen::class, serializer13, TrackedRoute("quiz_earn_preference", TrackedScreenParams(21)), args, routeStyle))
     if (graph != null) {
         if (host == null) {
             Logger2.fail("A FeatureRoutes with a graph always has a host")
@@ -799,7 +803,7 @@ fun registerRoutes(registrar: NavRegistrar) {
 
     // FenvoTixExplainer1Screen wraps its content in RouteEntryContent in both branches, with 1
     // and 2. That wrapper is used throughout the ScreenFactory run that follows.
-    val content14 = ActionKt.composableLambda(-1198159289, ScreenFactory(4))
+    val content14 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(4))
     val serializer14 = serializer<FenvoTixExplainer1Screen>()
     list.add(RouteComposable(FenvoTixExplainer1Screen::class, serializer14, null, args, routeStyle))
     if (graph != null) {
@@ -838,7 +842,7 @@ fun registerRoutes(registrar: NavRegistrar) {
 
     // FenvoTixExplainer2Screen uses ScreenFactory(5) and RouteEntryContent 3 and 4 and carries
     // no holder.
-    val content15 = ActionKt.composableLambda(-1198159289, ScreenFactory(5))
+    val content15 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(5))
     val serializer15 = serializer<FenvoTixExplainer2Screen>()
     list.add(RouteComposable(FenvoTixExplainer2Screen::class, serializer15, null, args, routeStyle))
     if (graph != null) {
@@ -877,7 +881,7 @@ fun registerRoutes(registrar: NavRegistrar) {
 
     // LazySerializerHolder is registered with ScreenFactory(7). ScreenFactory(6) belongs to
     // OnboardingStepOne further up, so the factory integers do not follow list order.
-    val content16 = ActionKt.composableLambda(-1198159289, ScreenFactory(7))
+    val content16 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(7))
     val serializer16 = serializer<LazySerializerHolder>()
     list.add(RouteComposable(LazySerializerHolder::class, serializer16, null, args, routeStyle))
     if (graph != null) {
@@ -916,7 +920,7 @@ fun registerRoutes(registrar: NavRegistrar) {
 
     // ScheduleExerciseScreen uses ScreenFactory(8) and RouteEntryContent 7 and 8 and carries no
     // holder.
-    val content17 = ActionKt.composableLambda(-1198159289, ScreenFactory(8))
+    val content17 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(8))
     val serializer17 = serializer<ScheduleExerciseScreen>()
     list.add(RouteComposable(ScheduleExerciseScreen::class, serializer17, null, args, routeStyle))
     if (graph != null) {
@@ -955,10 +959,10 @@ fun registerRoutes(registrar: NavRegistrar) {
 
     // LazySerializerHolder4 uses ScreenFactory(9), and unlike LazySerializerHolder above it
     // carries a holder.
-    val content18 = ActionKt.composableLambda(-1198159289, ScreenFactory(9))
+    val content18 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(9))
     val serializer18 = serializer<LazySerializerHolder4>()
     // Its holder is built from "do_exercise" and TrackedScreenParams(22).
-    list.add(RouteComposable(LazySerializerHolder4::class, serializer18, AcquisitionSourceValueHolder("do_exercise", TrackedScreenParams(22)), args, routeStyle))
+    list.add(RouteComposable(LazySerializerHolder4::class, serializer18, TrackedRoute("do_exercise", TrackedScreenParams(22)), args, routeStyle))
     if (graph != null) {
         if (host == null) {
             Logger2.fail("A FeatureRoutes with a graph always has a host")
@@ -994,10 +998,10 @@ fun registerRoutes(registrar: NavRegistrar) {
     }
 
     // HealthConnectScreen uses ScreenFactory(10) and RouteEntryContent 12 and 13.
-    val content19 = ActionKt.composableLambda(-1198159289, ScreenFactory(10))
+    val content19 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(10))
     val serializer19 = serializer<HealthConnectScreen>()
     // Its holder is built from "health_connect" and TrackedScreenParams(23).
-    list.add(RouteComposable(HealthConnectScreen::class, serializer19, AcquisitionSourceValueHolder("health_connect", TrackedScreenParams(23)), args, routeStyle))
+    list.add(RouteComposable(HealthConnectScreen::class, serializer19, TrackedRoute("health_connect", TrackedScreenParams(23)), args, routeStyle))
     if (graph != null) {
         if (host == null) {
             Logger2.fail("A FeatureRoutes with a graph always has a host")
@@ -1034,7 +1038,7 @@ fun registerRoutes(registrar: NavRegistrar) {
 
     // LazySerializerHolder3 uses ScreenFactory(11) and RouteEntryContent 14 and 15 and carries no
     // holder.
-    val content20 = ActionKt.composableLambda(-1198159289, ScreenFactory(11))
+    val content20 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(11))
     val serializer20 = serializer<LazySerializerHolder3>()
     list.add(RouteComposable(LazySerializerHolder3::class, serializer20, null, args, routeStyle))
     if (graph != null) {
@@ -1072,10 +1076,10 @@ fun registerRoutes(registrar: NavRegistrar) {
     }
 
     // WorkoutsEarnedScreen uses ScreenFactory(12) and RouteEntryContent 17 and 18.
-    val content21 = ActionKt.composableLambda(-1198159289, ScreenFactory(12))
+    val content21 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(12))
     val serializer21 = serializer<WorkoutsEarnedScreen>()
     // Its holder is built from "workouts_earned" and TrackedScreenParams(24).
-    list.add(RouteComposable(WorkoutsEarnedScreen::class, serializer21, AcquisitionSourceValueHolder("workouts_earned", TrackedScreenParams(24)), args, routeStyle))
+    list.add(RouteComposable(WorkoutsEarnedScreen::class, serializer21, TrackedRoute("workouts_earned", TrackedScreenParams(24)), args, routeStyle))
     if (graph != null) {
         if (host == null) {
             Logger2.fail("A FeatureRoutes with a graph always has a host")
@@ -1111,10 +1115,10 @@ fun registerRoutes(registrar: NavRegistrar) {
     }
 
     // TryExercisesScreen uses ScreenFactory(13) and RouteEntryContent 19 and 20.
-    val content22 = ActionKt.composableLambda(-1198159289, ScreenFactory(13))
+    val content22 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(13))
     val serializer22 = serializer<TryExercisesScreen>()
     // Its holder is built from "try_exercises" and TrackedScreenParams(25).
-    list.add(RouteComposable(TryExercisesScreen::class, serializer22, AcquisitionSourceValueHolder("try_exercises", TrackedScreenParams(25)), args, routeStyle))
+    list.add(RouteComposable(TryExercisesScreen::class, serializer22, TrackedRoute("try_exercises", TrackedScreenParams(25)), args, routeStyle))
     if (graph != null) {
         if (host == null) {
             Logger2.fail("A FeatureRoutes with a graph always has a host")
@@ -1150,12 +1154,12 @@ fun registerRoutes(registrar: NavRegistrar) {
     }
 
     // QqHeardAboutUsScreen uses ScreenFactory(14) and RouteEntryContent 21 and 22.
-    val content23 = ActionKt.composableLambda(-1198159289, ScreenFactory(14))
+    val content23 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(14))
     val serializer23 = serializer<QqHeardAboutUsScreen>()
     // Its holder is built from "quiz_heard_about_us" and TrackedScreenParams(26). The
     // TrackedScreenParams integers rise by one per holder, 18, 20 and then 21 through 27, in the
     // order the holders appear.
-    list.add(RouteComposable(QqHeardAboutUsScreen::class, serializer23, AcquisitionSourceValueHolder("quiz_heard_about_us", TrackedScreenParams(26)), args, routeStyle))
+    list.add(RouteComposable(QqHeardAboutUsScreen::class, serializer23, TrackedRoute("quiz_heard_about_us", TrackedScreenParams(26)), args, routeStyle))
     if (graph != null) {
         if (host == null) {
             Logger2.fail("A FeatureRoutes with a graph always has a host")
@@ -1191,7 +1195,7 @@ fun registerRoutes(registrar: NavRegistrar) {
     }
 
     // QqGenderScreen uses ScreenFactory(15) and RouteEntryContent 23 and 24 and carries no holder.
-    val content24 = ActionKt.composableLambda(-1198159289, ScreenFactory(15))
+    val content24 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(15))
     val serializer24 = serializer<QqGenderScreen>()
     list.add(RouteComposable(QqGenderScreen::class, serializer24, null, args, routeStyle))
     if (graph != null) {
@@ -1229,7 +1233,7 @@ fun registerRoutes(registrar: NavRegistrar) {
     }
 
     // SelectExercisesScreen uses ScreenFactory(16) and RouteEntryContent 25 and 26.
-    val content25 = ActionKt.composableLambda(-1198159289, ScreenFactory(16))
+    val content25 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(16))
     val serializer25 = serializer<SelectExercisesScreen>()
     list.add(RouteComposable(SelectExercisesScreen::class, serializer25, null, args, routeStyle))
     if (graph != null) {
@@ -1267,7 +1271,7 @@ fun registerRoutes(registrar: NavRegistrar) {
     }
 
     // QqExerciseFrequencyScreen is the last ScreenFactory route in the list, with 17.
-    val content26 = ActionKt.composableLambda(-1198159289, ScreenFactory(17))
+    val content26 = ActionKt.composableLambda(-1198159289, RouteScreenFactory(17))
     val serializer26 = serializer<QqExerciseFrequencyScreen>()
     list.add(RouteComposable(QqExerciseFrequencyScreen::class, serializer26, null, args, routeStyle))
     if (graph != null) {
@@ -1699,7 +1703,7 @@ fun registerRoutes(registrar: NavRegistrar) {
     val serializer37 = serializer<PostPaywallIntro1Screen>()
     // Its holder is built from "post_paywall_intro" and TrackedScreenParams(27), the last holder
     // in the list.
-    list.add(RouteComposable(PostPaywallIntro1Screen::class, serializer37, AcquisitionSourceValueHolder("post_paywall_intro", TrackedScreenParams(27)), args, routeStyle))
+    list.add(RouteComposable(PostPaywallIntro1Screen::class, serializer37, TrackedRoute("post_paywall_intro", TrackedScreenParams(27)), args, routeStyle))
     if (graph != null) {
         if (host == null) {
             Logger2.fail("A FeatureRoutes with a graph always has a host")

@@ -45,4 +45,10 @@ public final class NodeUpdates {
 
     private NodeUpdates() {
     }
+
+    /** The node's compound key hash set where it changed (setKeyHash), under the session panel's name. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer composer2) {
+        setKeyHash(hash, composer, setter, composer2);
+    }
 }

@@ -207,4 +207,10 @@ public final class Objects2 {
             scope.updateScope(new ComposableLambdaImpl3(appScope, exercise, onBack, onStart, changed, 18));
         }
     }
+
+    /** ModalContentRenderer's card in its button layout (ModalCards.animatedCard), in the compiled call order. */
+    public static void renderCard(int changed, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer,
+            androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.animation.AnimatedContentScope style, boolean compact) {
+        ModalCards.animatedCard(scope, style, compact, action, composer, 0);
+    }
 }

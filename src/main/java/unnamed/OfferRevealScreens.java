@@ -14,6 +14,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
+import io.github.alexzhirkevich.compottie.LottieComposition;
 
 import static unnamed.SizeDefaults.*;
 
@@ -69,7 +71,7 @@ public final class OfferRevealScreens {
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final sr3 extras = ArrayUtils.r(owner);
+                final sr3 extras = nkj.r(owner);
                 final Scope koinScope =
                         KoinApplicationKt.currentKoinScope(composer, 0);
                 // The lookup result is cast to Link, so it must yield that type.
@@ -77,7 +79,7 @@ public final class OfferRevealScreens {
                         lbe.a.b(Link.class),
                         owner.f(),
                         null,
-                        extras, null,
+                        extras.extras, null,
                         koinScope,
                         null);
                 dirty &= ~0x380;
@@ -87,7 +89,7 @@ public final class OfferRevealScreens {
                 offerVm = offers;
             }
             composer.endDefaults();
-            final TabState uiState = SnapshotStateKt.collectAsState(offerVm.state, null, composer, 0, 1);
+            final State uiState = SnapshotStateKt.collectAsState(offerVm.state, null, composer, 0, 1);
             final Flow uiEffect = offerVm.effects;
             // True when dirty carries 0x20 for actions or 0x4 for viewModel, as long as changed
             // adds nothing in those masks. For example, dirty 0xA2 gives 0xA2 & 0x70 = 0x20, so
@@ -113,14 +115,14 @@ public final class OfferRevealScreens {
                     0,
                     4);
             // The body lambda captures viewModel, offerVm and the collected uiState.
-            OrbComposables.f(
+            g6c.f(
                     null,
                     null,
                     null,
                     null,
-                    ProviderWrapper.d0(
+                    UiHelpersKt2.rememberCachedLambda(
                             -1850589768, true,
-                            new ComposeSwitchLambdaRest(viewModel, offerVm, uiState, 7),
+                            new SuccessRouteLambda(viewModel, offerVm, uiState, 7),
                             composer),
                     composer,
                     24576,
@@ -130,7 +132,7 @@ public final class OfferRevealScreens {
         if (slot != null) {
             // Carries changed, viewModel, actions and the resolved offerVm in place of the passed
             // offers.
-            slot.updateScope(new ComposeSwitchLambdaRest(changed, 8, viewModel, actions, offerVm));
+            slot.updateScope(new SuccessRouteLambda(changed, 8, viewModel, actions, offerVm));
         }
     }
 
@@ -154,7 +156,7 @@ public final class OfferRevealScreens {
         if (!composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             composer.skipToGroupEnd();
         } else {
-            final OfferState offerState = featureActions.offerState;
+            final a2a offerState = featureActions.offerState;
             // A null offerState maps to -1. Otherwise the ordinal is looked up in b7a's switch
             // map, and only the mapped values 1 and 2 draw a body.
             final int branch = offerState == null ? -1 : b7a.$SwitchMap$unnamed$a2a[offerState.ordinal()];
@@ -176,12 +178,12 @@ public final class OfferRevealScreens {
             } else {
                 // Any other mapped value throws the exception built by ExceptionUnwrapper.t with
                 // this group key.
-                throw ExceptionUnwrapper.t(-85538714, composer, false);
+                throw ExceptionUnwrapper.missingBranch(-85538714, composer, false);
             }
         }
         final ScopeUpdateScope slot = composer.endRestartGroup();
         if (slot != null) {
-            slot.updateScope(new ComposeSwitchLambda4(featureActions, copyCrossSellNode, changed, 1));
+            slot.updateScope(new RevealRestartLambda(featureActions, copyCrossSellNode, changed, 1));
         }
     }
 
@@ -233,14 +235,14 @@ public final class OfferRevealScreens {
 
             // layerOwner comes from combinedValues.layer and is one of the keys of the attach step
             // below.
-            final CompositionLayerCache layerOwner =
-                    (CompositionLayerCache) combinedValues.layer.getValue();
+            final LottieComposition layerOwner =
+                    (LottieComposition) combinedValues.layer.getValue();
 
             // The overlay is left out while loading or once it is hidden.
             final boolean hideOverlay =
                     isLoading || (Boolean) combinedValues.hidden.getValue();
 
-            final TabState sizeAwareCopy = VectorXmlUtils.rememberValue(copyCrossSellNode, composer);
+            final State sizeAwareCopy = VectorXmlUtils.rememberValue(copyCrossSellNode, composer);
             {
                 final boolean specChanged = composer.changed(isLoading);
                 final boolean animatorChanged = composer.changed(rippleAnimator);
@@ -248,7 +250,7 @@ public final class OfferRevealScreens {
                 // A change in isLoading or in the animator instance builds a new CoroutineBlock,
                 // which CommonUtils.o receives with the animator.
                 if (specChanged | animatorChanged || effectBody == ComposerConstants2.a) {
-                    effectBody = new CoroutineBlock(isLoading, rippleAnimator, null, 12);
+                    effectBody = new RevealAnimationBlock(isLoading, rippleAnimator, null, 12);
                     composer.updateRememberedValue(effectBody);
                 }
                 CommonUtils.o((Function2) effectBody, composer, rippleAnimator);
@@ -294,14 +296,14 @@ public final class OfferRevealScreens {
                     gestureBody = new RevealCallbackLambda(rippleAnimator, 4);
                     composer.updateRememberedValue(gestureBody);
                 }
-                chromeRoot = ModifierUtils.withFocusChangeListener(
+                chromeRoot = RenewalCalls.onSizeChanged(
                         chromeRoot,
                         (Function) gestureBody);
             }
 
             // Box layout node: measure policy, locals, hash and modifier.
             final MeasurePolicy chromeBox =
-                    ZeroFlow.c(
+                    BoxComposable.boxMeasurePolicy(
                             HealthConnectAvailability.TopStart, false);
             // hashCode and localMap are taken before composer.f0(). materialized is built from
             // chromeRoot, so it already includes the focus-change listener.
@@ -345,7 +347,7 @@ public final class OfferRevealScreens {
                     composer.updateRememberedValue(copyBody);
                 }
                 final CustomAlignment cellAlign6 =
-                        PaywallUtils.v(
+                        RenewalCalls.buildConfig(
                                 (Function) copyBody);
                 Object sizeBody = composer.rememberedValue();
                 // CaseFunction(13) has no inputs, so it is created once and kept.
@@ -353,12 +355,12 @@ public final class OfferRevealScreens {
                     sizeBody = new CaseFunction(13);
                     composer.updateRememberedValue(sizeBody);
                 }
-                final Modifier chipModifier = UiHelpersKt.r(
+                final Modifier chipModifier = RenewalCalls.drawBehind(
                         Modifier.Companion, (Function) sizeBody);
                 // The chip content captures hideOverlay, so the chip sees the same
                 // loading-or-hidden result as the overlay branch below.
                 final a23 chipContent =
-                        ProviderWrapper.d0(-1490197537, true,
+                        UiHelpersKt2.rememberCachedLambda(-1490197537, true,
                                 new ChipContentLambda(
                                         rippleAnimator,
                                         hideOverlay,
@@ -366,7 +368,7 @@ public final class OfferRevealScreens {
                                         copyCrossSellNode,
                                         6),
                                 composer);
-                ProtoUtils.e(
+                ProtoUtils.LabeledSlider(
                         cellAlign6,
                         null,
                         null,
@@ -385,12 +387,12 @@ public final class OfferRevealScreens {
             // animator used by the chip and overlay.
             if (!isLoading) {
                 composer.startReplaceGroup(-1722411609);
-                final PaywallState linkRow = rippleAnimator.anchor;
+                final StarShape linkRow = rippleAnimator.anchor;
                 final Modifier linkRowSized = androidx.compose.foundation.layout.b.c(
                         Modifier.Companion, 1.0f);
                 o0.c_2.d(
                         composer,
-                        UiHelpersKt.s(
+                        androidx.compose.ui.draw.DrawModifierKt.drawWithCache(
                                 linkRowSized,
                                 new ActionHandler6(
                                         27, linkRow)));
@@ -416,7 +418,7 @@ public final class OfferRevealScreens {
         }
         final ScopeUpdateScope slot = composer.endRestartGroup();
         if (slot != null) {
-            slot.updateScope(new ComposeSwitchLambda4(
+            slot.updateScope(new RevealRestartLambda(
                     featureActions, copyCrossSellNode, changed, 2));
         }
     }
@@ -431,7 +433,7 @@ public final class OfferRevealScreens {
             composer.skipToGroupEnd();
         } else {
             gje.f(
-                    PainterResources.a(((s05) ComposeHelpersKt2.M0.getValue()), composer, 0),
+                    PainterResources.painterResource(((s05) ExtraKindConstants.illustration.getValue()), composer, 0),
                     null,
                     androidx.compose.foundation.layout.b.m(
                             Modifier.Companion,

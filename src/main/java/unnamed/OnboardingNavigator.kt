@@ -7,7 +7,7 @@ import androidx.compose.animation.AnimatedContentScope
  * props and the AnimatedContentScope the destination is shown in.
  */
 class OnboardingNavigator(
-    @JvmField val args: Any?,
-    @JvmField val host: MetadataBuilder,
-    @JvmField val scope: AnimatedContentScope,
-)
+    args: Any?,
+    host: MetadataBuilder,
+    scope: AnimatedContentScope,
+) : ScopeRef(args, host, scope)

@@ -50,21 +50,21 @@ public final class OnboardingScreen2 implements Function3 {
      * click handler.
      */
     private final Object renderStartButton(Object scope, Object composer0, Object flags0) {
-        BoxContentScope boxScope = (BoxContentScope) scope;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scope;
         Composer composer = (Composer) composer0;
         int flags = (Integer) flags0;
         boxScope.getClass();
         // The body runs when bit 0 of flags is set, or when bits 0 and 4 together are not exactly
         // 16. Otherwise the composer skips the group and keeps its previous output.
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-            PainterImage painter = PainterResources.painterResource((DrawableAsset) ExtraKindConstants.startButtonImage.getValue(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource((DrawableAsset) OnboardingBodyImages.startButtonImage.getValue(), composer, 0);
             String label = StringLoader.stringResource((StringAsset) ResourceHolder.startButtonDescription.getValue(), composer, 0);
             Modifier modifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 300.0F);
             // AbsentMarker.EMPTY means this slot holds nothing yet, so the interaction source is
             // created on the first pass only and reused afterwards.
             Object rememberedValue = composer.rememberedValue();
             Object colorHolder = AbsentMarker.EMPTY;
-            InteractionSourceState interactionSource = (InteractionSourceState) (rememberedValue == colorHolder ? Formatter2.rememberInteractionSource(composer) : rememberedValue);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == colorHolder ? InteractionSources.remember(composer) : rememberedValue);
             Function0 onAction = this.onAction;
             // Each rememberedValue call reads the next slot in order, so this read must stay after
             // the interaction-source read on every pass or the two values would swap.
@@ -99,12 +99,12 @@ public final class OnboardingScreen2 implements Function3 {
      * the button.
      */
     private final Object renderActionRow(Object scope, Object composer0, Object flags0) {
-        ColumnContentScope columnScope = (ColumnContentScope) scope;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer composer = (Composer) composer0;
         int flags = (Integer) flags0;
         columnScope.getClass();
         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-            ComposeHelpers2.showTextBlock(
+            TextBlocks.showTextBlock(
                     null,
                     StringLoader.stringResource((StringAsset) SetupStrings.actionTitle.getValue(), composer, 0),
                     StringLoader.stringResource((StringAsset) SetupStrings.actionSubtitle.getValue(), composer, 0),
@@ -150,7 +150,7 @@ public final class OnboardingScreen2 implements Function3 {
      * a 28 gap and a full-width button, all centered in one column padded 26/36/26/30.
      */
     private final Object renderTitleBlock(Object scope, Object composer0, Object flags0) {
-        CardScope cardScope = (CardScope) scope;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         Composer composer = (Composer) composer0;
         int flags = (Integer) flags0;
         cardScope.getClass();
@@ -158,7 +158,7 @@ public final class OnboardingScreen2 implements Function3 {
             androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.centerHorizontally;
             Modifier modifier = Modifier.Companion;
             Modifier modifier1 = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 26.0F, 36.0F, 26.0F, 30.0F);
-            RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerHolder = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
@@ -179,7 +179,7 @@ public final class OnboardingScreen2 implements Function3 {
             NodeUpdater.syncCompositeKeyHash(composer);
             NodeUpdater.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier2);
             ImageKt.Image(
-                    PainterResources.painterResource((DrawableAsset) ColorPalette3.dialogIcon.getValue(), composer, 0),
+                    PainterResources.painterResource((DrawableAsset) OnboardingBodyImages.dialogIcon.getValue(), composer, 0),
                     null,
                     androidx.compose.foundation.layout.b.m(modifier, 36.0F),
                     null,
@@ -191,11 +191,11 @@ public final class OnboardingScreen2 implements Function3 {
                     120
             );
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 16.0F), composer, 0);
-            String label = StringLoader.stringResource((StringAsset) StringResources0.dialogTitle.getValue(), composer, 0);
-            CompositionLocalHandle textStyleLocal = ComposeUtils5.localTextStyle;
+            String label = StringLoader.stringResource((StringAsset) DialogStrings.dialogTitle.getValue(), composer, 0);
+            androidx.compose.runtime.CompositionLocal textStyleLocal = ComposeUtils5.localTextStyle;
             TextStyle style = (TextStyle) composer.consume(textStyleLocal);
             long heading = ThemeColors.heading;
-            TextWeight c2 = TextWeight.titleWeight;
+            androidx.compose.ui.text.font.FontWeight c2 = TextWeight.titleWeight;
             TextStyle cdh2 = TextStyleSpec.copy(
                     style,
                     heading,
@@ -212,7 +212,7 @@ public final class OnboardingScreen2 implements Function3 {
                     null,
                     16613368
             );
-            ComposeUtils5.text(
+            ComposeUtils5.ShowLabel(
                     label,
                     androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                     0L,
@@ -240,11 +240,11 @@ public final class OnboardingScreen2 implements Function3 {
             // The start and end calls of this group must stay paired, and this group holds only
             // the message string lookup.
             composer.startReplaceGroup(-1949268130);
-            String s1 = StringLoader.stringResource((StringAsset) StringResources0.dialogMessage.getValue(), composer, 0);
+            String s1 = StringLoader.stringResource((StringAsset) DialogStrings.dialogMessage.getValue(), composer, 0);
             composer.endReplaceGroup();
             TextStyle style1 = (TextStyle) composer.consume(textStyleLocal);
             long o3 = ColorConstants.secondaryText;
-            TextWeight c3 = TextWeight.bodyWeight;
+            androidx.compose.ui.text.font.FontWeight c3 = TextWeight.bodyWeight;
             TextStyle cdh4 = TextStyleSpec.copy(
                     style1,
                     o3,
@@ -261,7 +261,7 @@ public final class OnboardingScreen2 implements Function3 {
                     null,
                     16613368
             );
-            ComposeUtils5.text(
+            ComposeUtils5.ShowLabel(
                     s1,
                     androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                     0L,
@@ -287,7 +287,7 @@ public final class OnboardingScreen2 implements Function3 {
             );
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 28.0F), composer, 0);
             ButtonHelpers.showButton(
-                    StringLoader.stringResource((StringAsset) StringResources0.dialogButton.getValue(), composer, 0),
+                    StringLoader.stringResource((StringAsset) DialogStrings.dialogButton.getValue(), composer, 0),
                     false,
                     androidx.compose.foundation.layout.b.d(modifier, 1.0F),
                     null,
@@ -321,7 +321,7 @@ public final class OnboardingScreen2 implements Function3 {
         int defaultFlag = 0;
         switch (screenIndex) {
             case 0: {
-                ColumnContentScope columnScope = (ColumnContentScope) o;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 columnScope.getClass();
@@ -336,8 +336,8 @@ public final class OnboardingScreen2 implements Function3 {
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.centerHorizontally;
                     Modifier modifier1 = Analytics2.paddingSymmetric(24.0F, 0.0F, 2, modifier);
-                    Alignment2 spacing = Analytics2.topArrangement;
-                    RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(spacing, alignment, composer, 48);
+                    androidx.compose.foundation.layout.Arrangement.Vertical spacing = Analytics2.topArrangement;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RememberHelper.columnMeasurePolicy(spacing, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerHolder = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
@@ -362,7 +362,7 @@ public final class OnboardingScreen2 implements Function3 {
                     NodeUpdater.set(u0, composer, modifier2);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 24.0F), composer, 0);
                     ImageKt.Image(
-                            PainterResources.painterResource((DrawableAsset) ExtraKindConstants.welcomeIcon.getValue(), composer, 0),
+                            PainterResources.painterResource((DrawableAsset) OnboardingBodyImages.welcomeIcon.getValue(), composer, 0),
                             null,
                             androidx.compose.foundation.layout.b.m(modifier, 36.0F),
                             null,
@@ -377,9 +377,9 @@ public final class OnboardingScreen2 implements Function3 {
                     String label = StringLoader.stringResource((StringAsset) ResourceStrings.welcomeTitle.getValue(), composer, 0);
                     long w = TextSizes.sp(28);
                     long w1 = TextSizes.sp(30);
-                    TextWeight c3 = TextWeight.titleWeight;
+                    androidx.compose.ui.text.font.FontWeight c3 = TextWeight.titleWeight;
                     TextStyle cdh1 = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.welcomeAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
-                    ComposeUtils5.text(
+                    ComposeUtils5.ShowLabel(
                             label,
                             null,
                             0L,
@@ -421,7 +421,7 @@ public final class OnboardingScreen2 implements Function3 {
                     // Opens the lower column with the same 24 horizontal padding as the top one.
                     // It is closed by the end(true) after the button.
                     Modifier modifier3 = Analytics2.paddingSymmetric(24.0F, 0.0F, 2, modifier);
-                    RowAlignment rowPolicy1 = RememberHelper.columnMeasurePolicy(spacing, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = RememberHelper.columnMeasurePolicy(spacing, alignment, composer, 48);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerHolder1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposeModifiers.materializeModifier(composer, modifier3);
@@ -433,13 +433,13 @@ public final class OnboardingScreen2 implements Function3 {
                     }
                     NodeUpdater.set(w0, composer, rowPolicy1);
                     NodeUpdater.set(v0, composer, composerHolder1);
-                    Formatter2.updateCompositeKeyHash(hashCode1, composer, x0, composer);
+                    KeyHashHelper.setCompositeKeyHash(hashCode1, composer, x0, composer);
                     NodeUpdater.set(u0, composer, modifier4);
                     String s1 = StringLoader.stringResource((StringAsset) ResourceStrings.welcomeSubtitle.getValue(), composer, 0);
                     long w2 = TextSizes.sp(16);
                     long w3 = TextSizes.sp(22);
-                    TextWeight c4 = TextWeight.bodyWeight;
-                    ComposeUtils5.text(
+                    androidx.compose.ui.text.font.FontWeight c4 = TextWeight.bodyWeight;
+                    ComposeUtils5.ShowLabel(
                             s1,
                             null,
                             ColorConstants.secondaryText,
@@ -487,7 +487,7 @@ public final class OnboardingScreen2 implements Function3 {
             }
             case 1: {
                 // Shows the snackbar with onAction. No other content is drawn in this box.
-                BoxContentScope boxScope = (BoxContentScope) o;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 boxScope.getClass();
@@ -499,7 +499,7 @@ public final class OnboardingScreen2 implements Function3 {
                 return unit;
             }
             case 2: {
-                CardScope cardScope = (CardScope) o;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 cardScope.getClass();
@@ -507,7 +507,7 @@ public final class OnboardingScreen2 implements Function3 {
                     // The card column is padded 16 at the sides and 36 at top and bottom.
                     Modifier modifier1 = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 16.0F, 36.0F, 16.0F, 36.0F);
                     androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.centerHorizontally;
-                    RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerHolder = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
@@ -529,9 +529,9 @@ public final class OnboardingScreen2 implements Function3 {
                     Function2 u0 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
                     NodeUpdater.set(u0, composer, modifier2);
                     ImageKt.Image(
-                            PainterResources.painterResource((DrawableAsset) ExtraKindConstants.headerIcon.getValue(), composer, 0),
+                            PainterResources.painterResource((DrawableAsset) OnboardingBodyImages.headerIcon.getValue(), composer, 0),
                             StringLoader.stringResource((StringAsset) ButtonShape.headerIconDescription.getValue(), composer, 0),
-                            ComposeModifiers.tinted(androidx.compose.foundation.layout.b.m(modifier, 48.0F), ColorConstants.pushupsAccent),
+                            OnboardingWidgets.tinted(androidx.compose.foundation.layout.b.m(modifier, 48.0F), ColorConstants.pushupsAccent),
                             null,
                             null,
                             0.0F,
@@ -546,7 +546,7 @@ public final class OnboardingScreen2 implements Function3 {
                     Modifier modifier3 = Analytics2.paddingSymmetric(28.0F, 0.0F, 2, androidx.compose.foundation.layout.b.d(modifier, 1.0F));
                     // The inner column spaces its three points 32 apart and aligns them to the
                     // start, unlike the centered outer column.
-                    RowAlignment rowPolicy1 = RememberHelper.columnMeasurePolicy(new SpacedArrangement(32.0F, true, new CheckHelper(11)), HealthConnectAvailability.start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = RememberHelper.columnMeasurePolicy(new SpacedArrangement(32.0F, true, new CheckHelper(11)), HealthConnectAvailability.start, composer, 6);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerHolder1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposeModifiers.materializeModifier(composer, modifier3);
@@ -558,14 +558,14 @@ public final class OnboardingScreen2 implements Function3 {
                     }
                     NodeUpdater.set(w0, composer, rowPolicy1);
                     NodeUpdater.set(v0, composer, composerHolder1);
-                    Formatter2.updateCompositeKeyHash(hashCode1, composer, x0, composer);
+                    KeyHashHelper.setCompositeKeyHash(hashCode1, composer, x0, composer);
                     NodeUpdater.set(u0, composer, modifier4);
                     TextComposables.showText((StringAsset) SpecConstants.firstPoint.getValue(), null, composer, 0);
                     TextComposables.showText((StringAsset) SpecConstants.secondPoint.getValue(), null, composer, 0);
                     TextComposables.showText((StringAsset) SpecConstants.thirdPoint.getValue(), null, composer, 0);
                     // Two nodes are open at this point and only one end(true) follows the button,
                     // so this call must also close the inner column before the 36 spacer.
-                    Formatter2.endNodeWithSpacer(composer, true, modifier, 36.0F, composer);
+                    CardNodeEnds.endNodeWithSpacer(composer, true, modifier, 36.0F, composer);
                     ButtonHelpers.showButton(
                             StringLoader.stringResource((StringAsset) SpecConstants.cardButton.getValue(), composer, 0),
                             false,
@@ -589,7 +589,7 @@ public final class OnboardingScreen2 implements Function3 {
                 return unit;
             }
             case 3: {
-                BoxContentScope boxScope = (BoxContentScope) o;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 boxScope.getClass();
@@ -597,40 +597,40 @@ public final class OnboardingScreen2 implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 24.0F), composer, 0);
                     // The nested content is a new instance with index 4 and the same onAction, so
                     // the header and its close button use one handler.
-                    PlayerUiComponents.headerSection(Analytics2.paddingSymmetric(24.0F, 0.0F, 2, modifier), StringLoader.stringResource((StringAsset) ProgressDialog.headerTitle.getValue(), composer, 0), this.onAction, ComposableLambdas.composableLambda(-949484091, true, new OnboardingScreen2(this.onAction, 4), composer), composer, 3072);
+                    OnboardingHeaders.headerSection(Analytics2.paddingSymmetric(24.0F, 0.0F, 2, modifier), StringLoader.stringResource((StringAsset) ProgressDialog.headerTitle.getValue(), composer, 0), this.onAction, ComposableLambdas.composableLambda(-949484091, true, new OnboardingScreen2(this.onAction, 4), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                CardScope cardScope = (CardScope) o;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 cardScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    PlayerUiComponents.closeButton(0, this.onAction, composer, false);
+                    OnboardingHeaders.closeButton(0, this.onAction, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ColumnContentScope columnScope = (ColumnContentScope) o;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The title spans the full width, above the column of feature rows.
-                    String label = StringLoader.stringResource((StringAsset) UiStrings.featuresTitle.getValue(), composer, 0);
-                    TextWeight c1 = TextWeight.titleWeight;
+                    String label = StringLoader.stringResource((StringAsset) FeatureStrings.featuresTitle.getValue(), composer, 0);
+                    androidx.compose.ui.text.font.FontWeight c1 = TextWeight.titleWeight;
                     long w = TextSizes.sp(28);
                     long w1 = TextSizes.sp(32);
                     long m = ColorConstants.primaryText;
-                    ComposeUtils5.text(label, androidx.compose.foundation.layout.b.d(modifier, 1.0F), m, null, w, null, c1, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
+                    ComposeUtils5.ShowLabel(label, androidx.compose.foundation.layout.b.d(modifier, 1.0F), m, null, w, null, c1, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
                     Modifier modifier1 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    Alignment2 spacing = Analytics2.topArrangement;
-                    RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(spacing, HealthConnectAvailability.start, composer, 0);
+                    androidx.compose.foundation.layout.Arrangement.Vertical spacing = Analytics2.topArrangement;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RememberHelper.columnMeasurePolicy(spacing, HealthConnectAvailability.start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerHolder = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
@@ -651,16 +651,16 @@ public final class OnboardingScreen2 implements Function3 {
                     NodeUpdater.syncCompositeKeyHash(composer);
                     Function2 u0 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
                     NodeUpdater.set(u0, composer, modifier2);
-                    DropdownHelpers.featureRow((DrawableAsset) ExtraKindConstants.firstFeatureIcon.getValue(), StringLoader.stringResource((StringAsset) UiStrings.firstFeatureText.getValue(), composer, 0), composer, 0);
+                    DropdownHelpers.featureRow((DrawableAsset) OnboardingBodyImages.firstFeatureIcon.getValue(), StringLoader.stringResource((StringAsset) FeatureStrings.firstFeatureText.getValue(), composer, 0), composer, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 32.0F), composer, 0);
-                    DropdownHelpers.featureRow((DrawableAsset) ExtraKindConstants.secondFeatureIcon.getValue(), StringLoader.stringResource((StringAsset) UiStrings.secondFeatureText.getValue(), composer, 0), composer, 0);
+                    DropdownHelpers.featureRow((DrawableAsset) OnboardingBodyImages.secondFeatureIcon.getValue(), StringLoader.stringResource((StringAsset) FeatureStrings.secondFeatureText.getValue(), composer, 0), composer, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 32.0F), composer, 0);
-                    DropdownHelpers.featureRow((DrawableAsset) ExtraKindConstants.thirdFeatureIcon.getValue(), StringLoader.stringResource((StringAsset) UiStrings.thirdFeatureText.getValue(), composer, 0), composer, 0);
+                    DropdownHelpers.featureRow((DrawableAsset) OnboardingBodyImages.thirdFeatureIcon.getValue(), StringLoader.stringResource((StringAsset) FeatureStrings.thirdFeatureText.getValue(), composer, 0), composer, 0);
                     // Closes the feature column so the button can sit in its own centered column
                     // below it.
                     composer.endNode();
                     // A second column that wraps only the button, centered horizontally.
-                    RowAlignment rowPolicy1 = RememberHelper.columnMeasurePolicy(spacing, HealthConnectAvailability.centerHorizontally, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = RememberHelper.columnMeasurePolicy(spacing, HealthConnectAvailability.centerHorizontally, composer, 48);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerHolder1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposeModifiers.materializeModifier(composer, modifier);
@@ -672,7 +672,7 @@ public final class OnboardingScreen2 implements Function3 {
                     }
                     NodeUpdater.set(w0, composer, rowPolicy1);
                     NodeUpdater.set(v0, composer, composerHolder1);
-                    Formatter2.updateCompositeKeyHash(hashCode1, composer, x0, composer);
+                    KeyHashHelper.setCompositeKeyHash(hashCode1, composer, x0, composer);
                     NodeUpdater.set(u0, composer, modifier3);
                     ButtonHelpers.showButton(null, false, null, null, null, null, false, 0L, null, this.onAction, composer, 0, 511);
                     composer.endNode();
@@ -682,7 +682,7 @@ public final class OnboardingScreen2 implements Function3 {
                 return unit;
             }
             case 6: {
-                ColumnContentScope columnScope = (ColumnContentScope) o;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 columnScope.getClass();
@@ -691,10 +691,10 @@ public final class OnboardingScreen2 implements Function3 {
                     SpacerKt.Spacer(modifier, composer, 0);
                     // The animation area is 336 by 162.
                     Modifier modifier1 = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(modifier, 336.0F), 162.0F);
-                    ProtoFactory.exerciseAnimation(ExerciseType.PUSHUPS, true, modifier1, false, false, composer, 3510, 48);
+                    ProtoFactory.exerciseAnimation(ExplainerExercise.PUSHUPS, true, modifier1, false, false, composer, 3510, 48);
                     androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.centerHorizontally;
                     Modifier modifier2 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerHolder = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposeModifiers.materializeModifier(composer, modifier2);
@@ -714,14 +714,14 @@ public final class OnboardingScreen2 implements Function3 {
                     String label = StringLoader.stringResource((StringAsset) LabelStrings.pushupsTitle.getValue(), composer, 0);
                     long w = TextSizes.sp(28);
                     long w1 = TextSizes.sp(28);
-                    TextWeight c2 = TextWeight.titleWeight;
+                    androidx.compose.ui.text.font.FontWeight c2 = TextWeight.titleWeight;
                     TextStyle cdh1 = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.pushupsAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
-                    ComposeUtils5.text(label, null, 0L, null, w, null, c2, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, cdh1, composer, 1597440, 48, 127918);
+                    ComposeUtils5.ShowLabel(label, null, 0L, null, w, null, c2, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, cdh1, composer, 1597440, 48, 127918);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 14.0F), composer, 0);
                     String s1 = StringLoader.stringResource((StringAsset) LabelStrings.pushupsSubtitle.getValue(), composer, 0);
                     long w2 = TextSizes.sp(16);
                     long w3 = TextSizes.sp(22);
-                    ComposeUtils5.text(s1, null, ColorConstants.bodyText, null, w2, null, TextWeight.bodyWeight, null, 0L, null, new TextIndentation(3), w3, 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
+                    ComposeUtils5.ShowLabel(s1, null, ColorConstants.bodyText, null, w2, null, TextWeight.bodyWeight, null, 0L, null, new TextIndentation(3), w3, 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
                     // Closes the centered text column, so the bottom action sits outside it as a
                     // direct child of the outer scope.
                     composer.endNode();
@@ -732,7 +732,7 @@ public final class OnboardingScreen2 implements Function3 {
                 return unit;
             }
             case 7: {
-                ItemScope itemScope = (ItemScope) o;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope itemScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 itemScope.getClass();
@@ -743,17 +743,17 @@ public final class OnboardingScreen2 implements Function3 {
                     // Side padding is 24 when the available width is below 700 and 100 otherwise.
                     // For example, 600 gives 24, while 700 exactly gives 100 because the test is
                     // strictly less.
-                    float f = DpCalls.compare(itemScope.maxWidth(), 700.0F) < 0 ? 24.0F : 100.0F;
+                    float f = DpCalls.compare(OnboardingWidgets.maxWidth(itemScope), 700.0F) < 0 ? 24.0F : 100.0F;
                     // ContentLambda gets variant 0 here and variant 1 in case 9. Both use the same
                     // padding rule.
-                    ScreenScaffold.scaffold(null, null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.composableLambda(-723588392, true, new ContentLambda(f, 0, this.onAction), composer), composer, 100687872, 239);
+                    ScreenScaffolds.scaffold(null, null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.composableLambda(-723588392, true, new ExplainerContent(f, 0, this.onAction), composer), composer, 100687872, 239);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                ColumnContentScope columnScope = (ColumnContentScope) o;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 columnScope.getClass();
@@ -762,10 +762,10 @@ public final class OnboardingScreen2 implements Function3 {
                     SpacerKt.Spacer(modifier, composer, 0);
                     Modifier modifier1 = androidx.compose.foundation.layout.b.m(modifier, 320.0F);
                     // The scroll animation is a 320 square, unlike the 336 by 162 pushups area.
-                    ProtoFactory.exerciseAnimation(ExerciseType.SCROLL, false, modifier1, true, false, composer, 28086, 32);
+                    ProtoFactory.exerciseAnimation(ExplainerExercise.SCROLL, false, modifier1, true, false, composer, 28086, 32);
                     androidx.compose.ui.Alignment.Horizontal alignment = HealthConnectAvailability.centerHorizontally;
                     Modifier modifier2 = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RememberHelper.columnMeasurePolicy(Analytics2.topArrangement, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerHolder = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposeModifiers.materializeModifier(composer, modifier2);
@@ -785,14 +785,14 @@ public final class OnboardingScreen2 implements Function3 {
                     String label = StringLoader.stringResource((StringAsset) LabelStrings.scrollTitle.getValue(), composer, 0);
                     long w = TextSizes.sp(28);
                     long w1 = TextSizes.sp(28);
-                    TextWeight c2 = TextWeight.titleWeight;
+                    androidx.compose.ui.text.font.FontWeight c2 = TextWeight.titleWeight;
                     TextStyle cdh1 = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.localTextStyle), ColorConstants.scrollAccent, 0.0F, 0L, null, null, 0L, null, null, 0L, null, 33554430);
-                    ComposeUtils5.text(label, null, 0L, null, w, null, c2, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, cdh1, composer, 1597440, 48, 127918);
+                    ComposeUtils5.ShowLabel(label, null, 0L, null, w, null, c2, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, cdh1, composer, 1597440, 48, 127918);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 14.0F), composer, 0);
                     String s1 = StringLoader.stringResource((StringAsset) LabelStrings.scrollSubtitle.getValue(), composer, 0);
                     long w2 = TextSizes.sp(16);
                     long w3 = TextSizes.sp(22);
-                    ComposeUtils5.text(s1, null, ColorConstants.bodyText, null, w2, null, TextWeight.bodyWeight, null, 0L, null, new TextIndentation(3), w3, 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
+                    ComposeUtils5.ShowLabel(s1, null, ColorConstants.bodyText, null, w2, null, TextWeight.bodyWeight, null, 0L, null, new TextIndentation(3), w3, 0, false, 0, 0, null, null, composer, 1597440, 48, 258986);
                     composer.endNode();
                     SettingsSwitchRowHolder.bottomAction(null, false, null, false, this.onAction, composer, 0, 31);
                 } else {
@@ -801,7 +801,7 @@ public final class OnboardingScreen2 implements Function3 {
                 return unit;
             }
             case 9: {
-                ItemScope itemScope = (ItemScope) o;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope itemScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 itemScope.getClass();
@@ -810,31 +810,31 @@ public final class OnboardingScreen2 implements Function3 {
                 }
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     // Same width rule as case 7: below 700 gives 24, and 700 or more gives 100.
-                    float f = DpCalls.compare(itemScope.maxWidth(), 700.0F) < 0 ? 24.0F : 100.0F;
-                    ScreenScaffold.scaffold(null, null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.composableLambda(-2034333138, true, new ContentLambda(f, 1, this.onAction), composer), composer, 100663296, 255);
+                    float f = DpCalls.compare(OnboardingWidgets.maxWidth(itemScope), 700.0F) < 0 ? 24.0F : 100.0F;
+                    ScreenScaffolds.scaffold(null, null, null, null, 0.0F, 0.0F, false, false, ComposableLambdas.composableLambda(-2034333138, true, new ExplainerContent(f, 1, this.onAction), composer), composer, 100663296, 255);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                ColumnContentScope columnScope = (ColumnContentScope) o;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 columnScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     SpacerKt.Spacer(modifier, composer, 0);
                     SpacerKt.Spacer(modifier, composer, 0);
-                    String label = StringLoader.stringResource((StringAsset) PrimaryValues.doneTitle.getValue(), composer, 0);
+                    String label = StringLoader.stringResource((StringAsset) DoneStrings.doneTitle.getValue(), composer, 0);
                     long m = ColorConstants.primaryText;
-                    TextWeight v0 = TextWeight.headlineWeight;
+                    androidx.compose.ui.text.font.FontWeight v0 = TextWeight.headlineWeight;
                     long w = TextSizes.sp(29);
                     long w1 = TextSizes.sp(38);
                     // The title sits between plain spacers, with the button after the last one.
-                    ComposeUtils5.text(label, androidx.compose.foundation.layout.b.s(0.0F, 300.0F, 1, modifier), m, null, w, null, v0, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
+                    ComposeUtils5.ShowLabel(label, androidx.compose.foundation.layout.b.s(0.0F, 300.0F, 1, modifier), m, null, w, null, v0, null, 0L, null, new TextIndentation(3), w1, 0, false, 0, 0, null, null, composer, 1597488, 48, 258984);
                     SpacerKt.Spacer(modifier, composer, 0);
                     ButtonHelpers.showButton(
-                            StringLoader.stringResource((StringAsset) PrimaryValues.doneButton.getValue(), composer, 0),
+                            StringLoader.stringResource((StringAsset) DoneStrings.doneButton.getValue(), composer, 0),
                             false,
                             null,
                             null,
@@ -854,7 +854,7 @@ public final class OnboardingScreen2 implements Function3 {
                 return unit;
             }
             case 11: {
-                ColumnContentScope columnScope = (ColumnContentScope) o;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 columnScope.getClass();
@@ -864,7 +864,7 @@ public final class OnboardingScreen2 implements Function3 {
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 16.0F), composer, 0);
                     ImageKt.Image(
-                            PainterResources.painterResource((DrawableAsset) ExtraKindConstants.illustrationImage.getValue(), composer, 0),
+                            PainterResources.painterResource((DrawableAsset) OnboardingBodyImages.illustrationImage.getValue(), composer, 0),
                             StringLoader.stringResource((StringAsset) UtilityStrings.illustrationDescription.getValue(), composer, 0),
                             columnScope.align(androidx.compose.foundation.layout.b.r(modifier, 150.0F), HealthConnectAvailability.centerHorizontally),
                             null,
@@ -885,7 +885,7 @@ public final class OnboardingScreen2 implements Function3 {
                 return unit;
             }
             case 12: {
-                ModifierProvider modifierProvider = (ModifierProvider) o;
+                androidx.compose.foundation.layout.RowScope modifierProvider = (androidx.compose.foundation.layout.RowScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 modifierProvider.getClass();
@@ -897,7 +897,7 @@ public final class OnboardingScreen2 implements Function3 {
                 return unit;
             }
             case 13: {
-                AnimatedScope animatedScope = (AnimatedScope) o;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 animatedScope.getClass();
@@ -909,7 +909,7 @@ public final class OnboardingScreen2 implements Function3 {
                 return unit;
             }
             case 14: {
-                ColumnContentScope columnScope = (ColumnContentScope) o;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 columnScope.getClass();
@@ -924,7 +924,7 @@ public final class OnboardingScreen2 implements Function3 {
                     // The column takes weight 1 with fill and is padded 20 on top and 40 at the
                     // bottom. Its content is centered both ways.
                     Modifier modifier1 = Analytics2.paddingWithDefaults(androidx.compose.foundation.layout.b.d(columnScope.weight(modifier, 1.0F, true), 1.0F), 0.0F, 20.0F, 0.0F, 40.0F, 5);
-                    RowAlignment rowPolicy = RememberHelper.columnMeasurePolicy(colorHolder, alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RememberHelper.columnMeasurePolicy(colorHolder, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap composerHolder = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeModifiers.materializeModifier(composer, modifier1);
@@ -962,7 +962,7 @@ public final class OnboardingScreen2 implements Function3 {
                     if (h0 >= 0 && h01 >= 0) {
                         // Joins the parts before, between and after the markers. For example,
                         // "ab*cd*ef" becomes "abcdef".
-                        String s1 = BuilderUtils.joinTriple(s.substring(0, h0), s.substring(h0 + 1, h01), s.substring(h01 + 1));
+                        String s1 = StringJoins.joinTriple(s.substring(0, h0), s.substring(h0 + 1, h01), s.substring(h01 + 1));
                         // The first marker is gone from the joined text, so the closing index
                         // moves back by one. In "ab*cd*ef", h0 is 2 and h01 goes from 5 to 4, and
                         // the range is built from 2 and 4. Adjacent markers such as "ab**c" give
@@ -974,8 +974,8 @@ public final class OnboardingScreen2 implements Function3 {
                         String s1 = ByteStrings.replaceText(s, "*", "");
                         pair = new Pair(s1, null);
                     }
-                    String text = (String) pair.first;
-                    GatewayStatusRange range = (RangeHolder) pair.second;
+                    String text = (String) pair.getFirst();
+                    GatewayStatusRange range = (RangeHolder) pair.getSecond();
                     StringBuilder builder = new StringBuilder(16);
                     new ArrayList();
                     ArrayList list = new ArrayList();
@@ -996,20 +996,20 @@ public final class OnboardingScreen2 implements Function3 {
                     for (int i6 = 0; i6 < size; i6++) {
                         list1.add(((SpanRange) list.get(i6)).offsetBy(builder.length()));
                     }
-                    AnnotatedString annotatedText = new AnnotatedString(s1, list1);
+                    androidx.compose.ui.text.AnnotatedString annotatedText = new androidx.compose.ui.text.AnnotatedString(s1, list1, java.util.Collections.emptyList());
                     long w1 = TextSizes.sp(32);
                     long w2 = TextSizes.sp(36);
                     long w3 = TextSizes.sp(32);
                     // Title text is 32 sp with a 36 sp line height, and its size adapts to fit
                     // words through the auto-size setting.
                     WordFitAutoSize autoSize = new WordFitAutoSize(w3);
-                    TextWeight c3 = TextWeight.titleWeight;
+                    androidx.compose.ui.text.font.FontWeight c3 = TextWeight.titleWeight;
                     long m = ColorConstants.primaryText;
-                    ComposeUtils5.annotatedText(annotatedText, androidx.compose.foundation.layout.b.d(modifier, 1.0F), m, autoSize, w1, c3, 0L, new TextIndentation(3), w2, 0, false, 0, 0, null, null, null, composer, 1597488, 48, 521120);
+                    ShowLabel.annotatedText(annotatedText, androidx.compose.foundation.layout.b.d(modifier, 1.0F), m, autoSize, w1, c3, 0L, new TextIndentation(3), w2, 0, false, 0, 0, null, null, null, composer, 1597488, 48, 521120);
                     composer.startReplaceGroup(-1311578026);
                     composer.endReplaceGroup();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 40.0F), composer, 0);
-                    AppHelpers3.verticalSpace(new LayoutWeight(1.0F, false), composer, 0);
+                    VerticalSpaces.verticalSpace(new LayoutWeight(1.0F, false), composer, 0);
                     // Closes the centered column, so the button in the group below sits outside it
                     // and spans the full width.
                     composer.endNode();
@@ -1031,21 +1031,21 @@ public final class OnboardingScreen2 implements Function3 {
                 // scope, one measurable child and the incoming constraints, not a composer and
                 // flags.
                 MeasureScope measureScope = (MeasureScope) o;
-                MeasurableChild measurable = (MeasurableChild) o1;
-                LayoutConstraints constraints = (LayoutConstraints) o2;
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) o1;
+                Object constraints = o2;
                 // For this index onAction must return a FloatUtils. Any other result fails at the
                 // cast.
                 float offset = ((Dp) this.onAction.invoke()).getValue();
-                long maxWidth = constraints.value;
+                Object maxWidth = constraints;
                 // A NaN value falls back to width 0. Any other value is converted to pixels first.
                 // Either result is then passed through constrainWidth with the incoming
                 // constraints.
-                int f = ConstraintHelpers.constrainWidth(!DpCalls.areEqual(offset, Float.NaN) ? measureScope.toPx(offset) : defaultFlag, maxWidth);
+                int f = MeasureHelpers.constrainWidth(!DpCalls.areEqual(offset, Float.NaN) ? MeasureHelpers.toPx(measureScope, offset) : defaultFlag, maxWidth);
                 // The child is measured with f as its maximum width. The other limits come from
                 // the incoming constraints.
-                Placeable placeable = measurable.measure(LayoutConstraints.copyWithMaxWidth(constraints.value, 0, 0, f, 0, 11));
-                int i6 = placeable.width;
-                int n1 = placeable.height;
+                Placeable placeable = MeasureHelpers.measureCapped(measurable, constraints, f);
+                int i6 = placeable.getWidth();
+                int n1 = placeable.getHeight();
                 PlaceableLambda placement = new PlaceableLambda(placeable, 22);
                 // The layout takes the child's measured width and height, so it is exactly the
                 // child's size, and the child is placed with center alignment.
@@ -1058,12 +1058,12 @@ public final class OnboardingScreen2 implements Function3 {
             // Reached for index 19 and for any other value not listed above. It draws the onAction
             // content followed by a 36 spacer.
             default: {
-                BoxContentScope boxScope = (BoxContentScope) o;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) o;
                 Composer composer = (Composer) o1;
                 int flags = (Integer) o2;
                 boxScope.getClass();
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    androidx.health.platform.client.proto.c0.i(this.onAction, composer, 0);
+                    ContentSlots.i(this.onAction, composer, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, 36.0F), composer, 0);
                 } else {
                     composer.skipToGroupEnd();

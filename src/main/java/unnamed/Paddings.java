@@ -11,4 +11,9 @@ public final class Paddings {
     public static Modifier vertical(float value, int mask, Modifier modifier) {
         return SpacingCalls.symmetric(modifier, 0.0F, value, mask | 1);
     }
+
+    /** padding(horizontal = horizontal, vertical = vertical) in dp (WithdrawComposables' row and sheet). */
+    public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
+        return SpacingCalls.symmetric(modifier, horizontal, vertical, 0);
+    }
 }

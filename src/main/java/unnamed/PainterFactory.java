@@ -26,4 +26,9 @@ public final class PainterFactory {
     public static Painter painter(org.jetbrains.compose.resources.DrawableResource resource, Composer composer, int changed) {
         return ImageResourcesKt.painterResource(resource, composer, 0);
     }
+
+    /** A drawable's painter (painterResource) as the ImagePainter WithdrawComposables draws with. */
+    public static ImagePainter load(ContextResource resource, Composer composer, int changed) {
+        return new ImagePainter(painterResource(resource, composer, changed));
+    }
 }

@@ -37,6 +37,9 @@ import androidx.compose.ui.text.input.KeyboardType
 enum class QuizFieldType {
     /** A short written answer: one sentence of text. */
     QuizShortAnswer,
+
+    /** A person's name: one line of words (ExerciseScreen's name panel). */
+    QuizName,
 }
 
 /** The keyboard a field kind opens with. */
@@ -46,6 +49,12 @@ object BuildContext {
     fun buildChipStyle(variant: QuizFieldType): KeyboardOptions = when (variant) {
         QuizFieldType.QuizShortAnswer -> KeyboardOptions(
             capitalization = KeyboardCapitalization.Sentences,
+            keyboardType = KeyboardType.Text,
+            imeAction = ImeAction.Done,
+        )
+        /** A name: a text keyboard starting each word in capitals, with Done (chosen). */
+        QuizFieldType.QuizName -> KeyboardOptions(
+            capitalization = KeyboardCapitalization.Words,
             keyboardType = KeyboardType.Text,
             imeAction = ImeAction.Done,
         )

@@ -16,12 +16,12 @@ public final class PaywallContent2 implements SingleArgFunction {
     public final PaywallTheme theme;
     public final PaywallShape shape;
     public final Collection items;
-    public final SingleArgFunction header;
+    public final kotlin.jvm.functions.Function1 header;
     public final Function0 footer;
     public final boolean isCompact;
     public final StoreInitializer content;
 
-    public PaywallContent2(boolean isDialog, boolean showScrim, PaywallTheme theme, PaywallShape shape, Collection items, SingleArgFunction header, Function0 footer, boolean isCompact, StoreInitializer content) {
+    public PaywallContent2(boolean isDialog, boolean showScrim, PaywallTheme theme, PaywallShape shape, Collection items, kotlin.jvm.functions.Function1 header, Function0 footer, boolean isCompact, StoreInitializer content) {
         this.isDialog = isDialog;
         this.showScrim = showScrim;
         this.theme = theme;
@@ -36,17 +36,17 @@ public final class PaywallContent2 implements SingleArgFunction {
     @Override
     public final Object invoke(Object composeScope) {
         LazyListScope composeScope2 = (LazyListScope) composeScope;
-        PaywallContent paywallContent = new PaywallContent(this.theme, this.shape, this.isDialog, 3);
+        ScheduleHeaderContent paywallContent = new ScheduleHeaderContent(this.theme, this.shape, this.isDialog, 3);
         // Items are appended in order: the header content first, then the non-dialog item, then
         // the items section.
-        ComposeScope.item(composeScope2, null, new ComposableLambdaImpl(-154806992, paywallContent, true), 3);
+        ComposeScope.item(composeScope2, null, new ComposableLambdaImpl(-154806992, true, paywallContent), 3);
         if (!this.isDialog) {
             ComposeScope.item(composeScope2, null, UiHelpers2.primaryCache, 3);
         }
         // The items section depends on showScrim, not on isDialog.
         if (this.showScrim) {
             PaywallItemsContent itemsContent = new PaywallItemsContent(0, this.items, this.header, this.footer, this.content, this.isCompact);
-            ComposeScope.item(composeScope2, null, new ComposableLambdaImpl(-1476984930, itemsContent, true), 3);
+            ComposeScope.item(composeScope2, null, new ComposableLambdaImpl(-1476984930, true, itemsContent), 3);
         }
         ProtoUtils.launchCollection(composeScope2);
         return Unit.INSTANCE;

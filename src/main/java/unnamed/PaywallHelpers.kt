@@ -18,6 +18,156 @@ import java.io.Serializable
 import java.util.concurrent.Executor
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import unnamed.AlreadyEntitled as EntitledBlock
+import unnamed.DownloadFailedStatus as ConfigFailed
+import unnamed.DownloadStatus as ConfigState
+import unnamed.DownloadSuccessStatus as ConfigLoaded
+import unnamed.EntitlementFailure as EntitlementResult
+import unnamed.EntitlementRedirect as PaywallLaunched
+import unnamed.HeliumController as PaywallSdkImpl
+import unnamed.PaywallEventListener as PaywallEventCallbacks
+import unnamed.PaywallEventReporter as Analytics
+import unnamed.PresentationFailed as PaywallUnavailableBlock
+import unnamed.SlideDirection as PaywallSlideDirection
+import unnamed.TargetingHoldout as HoldoutBlock
+import kotlinx.coroutines.flow.StateFlow as StateHolder
+import unnamed.PaywallLibraryCopies.ArgType
+import unnamed.PaywallLibraryCopies.ArgsCollector
+import unnamed.PaywallLibraryCopies.ClassIds
+import unnamed.PaywallLibraryCopies.ClassNameCopy as ClassName
+import unnamed.PaywallLibraryCopies.ClassSerializer
+import unnamed.PaywallLibraryCopies.CompleterFuture
+import unnamed.PaywallLibraryCopies.DeclarationCopy as SyntaxNode
+import unnamed.PaywallLibraryCopies.DescriptorClasses
+import unnamed.PaywallLibraryCopies.DescriptorLookups
+import unnamed.PaywallLibraryCopies.EmptyModule
+import unnamed.PaywallLibraryCopies.EnhancedType as ContinuationWrapper
+import unnamed.PaywallLibraryCopies.EnumArgType
+import unnamed.PaywallLibraryCopies.EnumListArgType
+import unnamed.PaywallLibraryCopies.ExecuteTask
+import unnamed.PaywallLibraryCopies.FlexibleTypeCopy as PropertyType
+import unnamed.PaywallLibraryCopies.KeyEvents
+import unnamed.PaywallLibraryCopies.MapOps
+import unnamed.PaywallLibraryCopies.NameRendering
+import unnamed.PaywallLibraryCopies.NavArgType
+import unnamed.PaywallLibraryCopies.NavTypes
+import unnamed.PaywallLibraryCopies.NullableEnumArgType
+import unnamed.PaywallLibraryCopies.NullableProperty
+import unnamed.PaywallLibraryCopies.NullableType
+import unnamed.PaywallLibraryCopies.ParcelableArgType
+import unnamed.PaywallLibraryCopies.ReflectedAnnotation
+import unnamed.PaywallLibraryCopies.ResolvableFutureRef
+import unnamed.PaywallLibraryCopies.RouteBuilder
+import unnamed.PaywallLibraryCopies.SerializableArgType
+import unnamed.PaywallLibraryCopies.Serializers
+import unnamed.PaywallLibraryCopies.SimpleTypeCopy as KotlinType
+import unnamed.PaywallLibraryCopies.StoreHandle
+import unnamed.PaywallLibraryCopies.StoreHandler
+import unnamed.PaywallLibraryCopies.StringEncoder
+import unnamed.PaywallLibraryCopies.StructureKinds
+import unnamed.PaywallLibraryCopies.TaskHandle
+import unnamed.PaywallLibraryCopies.TypeConstructorCopy as TypeConstructor
+import unnamed.PaywallLibraryCopies.UnresolvedNavType
+import unnamed.PaywallLibraryCopies.WorkContext
+import unnamed.Article as RewardTier
+import unnamed.BackgroundSpec as Backdrop
+import unnamed.PaywallAppParts.AnimatableFactory
+import unnamed.PaywallAppParts.AnimatedContents
+import unnamed.PaywallAppParts.AnimationSpecs
+import unnamed.PaywallAppParts.ArgLambda
+import unnamed.PaywallAppParts.BasicColors
+import unnamed.PaywallAppParts.Callback0
+import unnamed.PaywallAppParts.Callback1
+import unnamed.PaywallAppParts.ColumnScopeRef
+import unnamed.PaywallAppParts.Containers
+import unnamed.PaywallAppParts.EasingPresets
+import unnamed.PaywallAppParts.FloatAnimations
+import unnamed.PaywallAppParts.GlueCalls
+import unnamed.PaywallAppParts.HapticEffect
+import unnamed.PaywallAppParts.HeadlineStrings
+import unnamed.PaywallAppParts.IconAssets
+import unnamed.PaywallAppParts.IconView
+import unnamed.PaywallAppParts.Immutables
+import unnamed.PaywallAppParts.ItemsContentLambda
+import unnamed.PaywallAppParts.LayerModifiers
+import unnamed.PaywallAppParts.LayerOps
+import unnamed.PaywallAppParts.LayoutKit
+import unnamed.PaywallAppParts.LayoutOps
+import unnamed.PaywallAppParts.LockIconLayer
+import unnamed.PaywallAppParts.MiscOps
+import unnamed.PaywallAppParts.MixedStatics
+import unnamed.PaywallAppParts.ModifierTools
+import unnamed.PaywallAppParts.NotificationStrings
+import unnamed.PaywallAppParts.PairLambda
+import unnamed.PaywallAppParts.RevealAnimation
+import unnamed.PaywallAppParts.RevealContent
+import unnamed.PaywallAppParts.RevealPhase
+import unnamed.PaywallAppParts.ScaleOps
+import unnamed.PaywallAppParts.ScreenBody
+import unnamed.PaywallAppParts.ScreenEffects
+import unnamed.PaywallAppParts.SortKeyLambda
+import unnamed.PaywallAppParts.StateToggleLambda
+import unnamed.PaywallAppParts.StringResources
+import unnamed.PaywallAppParts.TextBlock
+import unnamed.PaywallAppParts.TierStrings
+import unnamed.PaywallAppParts.TierTimings
+import unnamed.PaywallAppParts.TimingConstants
+import unnamed.PaywallAppParts.TransitionSpecLambda
+import unnamed.PaywallAppParts.Transitions
+import unnamed.PaywallAppParts.UnlockEffect
+import unnamed.PaywallAppParts.ViewLocals
+import unnamed.PaywallAppParts.ViewModelEffect
+import unnamed.PaywallAppParts.VisibilityAnimations
+import unnamed.PaywallAppParts.WorkoutBuckets
+import unnamed.PaywallAppParts.WorkoutWithRoutes
+import unnamed.PaywallAppParts.color
+import unnamed.PaywallAppParts.combine
+import unnamed.PaywallAppParts.currentValue
+import unnamed.PaywallAppParts.icon
+import unnamed.PaywallAppParts.title
+import unnamed.PaywallLibraryCopies.ClipboardAccess
+import unnamed.PaywallLibraryCopies.CommandLambda
+import unnamed.PaywallLibraryCopies.ControllerEventLambda
+import unnamed.PaywallLibraryCopies.ControllerLambda
+import unnamed.PaywallLibraryCopies.DispatcherPool
+import unnamed.PaywallLibraryCopies.FocusRequesterModifiers
+import unnamed.PaywallLibraryCopies.FocusableElement
+import unnamed.PaywallLibraryCopies.GestureHandler
+import unnamed.PaywallLibraryCopies.InitLambda
+import unnamed.PaywallLibraryCopies.KeyHandlerLambda
+import unnamed.PaywallLibraryCopies.KeyModifiers
+import unnamed.PaywallLibraryCopies.Locals
+import unnamed.PaywallLibraryCopies.PointerHandlerLambda
+import unnamed.PaywallLibraryCopies.PointerModifiers
+import unnamed.PaywallLibraryCopies.PositionModifiers
+import unnamed.PaywallLibraryCopies.SaveableState
+import unnamed.PaywallLibraryCopies.Scopes
+import unnamed.PaywallLibraryCopies.SelectionBehaviors
+import unnamed.PaywallLibraryCopies.SelectionContent
+import unnamed.PaywallLibraryCopies.SelectionController
+import unnamed.PaywallLibraryCopies.SelectionHolder
+import unnamed.PaywallLibraryCopies.SelectionKind
+import unnamed.PaywallLibraryCopies.SelectionRegistry
+import unnamed.PaywallLibraryCopies.SelectionScopeHost
+import unnamed.PaywallLibraryCopies.SelectionSyncLambda
+import unnamed.PaywallLibraryCopies.StoreDefaultHandler as DefaultHandlerLambda
+import unnamed.PaywallLibraryCopies.TextToolbarRef
+import unnamed.PaywallRestarts.ComposableRestart
+import unnamed.PaywallRestarts.CrossfadingItemsRestart
+import unnamed.PaywallRestarts.IndexedModifierRestart
+import unnamed.PaywallRestarts.RevealScreenRestart
+import unnamed.PaywallRestarts.SelectableContainerRestart as ContainerRestart
+import unnamed.PaywallRestarts.TierCardRestart
+import unnamed.TextResource as StringKey
+import android.view.View as ViewHandle
+import androidx.compose.animation.EnterTransition as EnterSpec
+import androidx.compose.animation.core.CubicBezierEasing as CubicEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
+import androidx.compose.ui.graphics.vector.ImageVector as VectorAsset
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState as BudgetRepository
+import androidx.compose.material3.SnackbarResult as SnackbarOutcome
 
 /**
  * Decides whether the paywall for [trigger] may be shown and, if so, builds the intent that
@@ -140,12 +290,12 @@ fun launchPaywall(
     val resolvedSlideDirection = request.slideFrom ?: configuredDirection ?: PaywallSlideDirection.SLIDE_UP
     val config = PaywallActivityConfig(
         trigger = trigger,
-        animate = request.gameFilter,
-        colorMode = request.colorMode,
-        preloadTime = request.eventTimeout,
-        slideFrom = resolvedSlideDirection.name,
-        fontFamily = if (shouldCheckEntitlementForPaywall) true else null,
-        dynamicPlaceholders = dynamicVars,
+        fullscreen = request.gameFilter,
+        disableSystemBackNavigation = request.colorMode,
+        loadingBudgetInMs = request.eventTimeout,
+        presentationStyle = resolvedSlideDirection.name,
+        dontShowIfAlreadyEntitled = if (shouldCheckEntitlementForPaywall) true else null,
+        customPaywallTraits = dynamicVars,
     )
     val intent = Intent(context, HeliumPaywallActivity::class.java)
     // The activity reads its config back from these intent extras.
@@ -162,7 +312,7 @@ suspend fun showSnackbarMessage(
     val label = action?.label
     // Short is used only for a non-error snackbar without an action. Errors and actionable
     // snackbars stay Long.
-    val duration = if (snackbar.style != DownloadStatus.Error && action == null) {
+    val duration = if (snackbar.style != SnackbarStyle.Error && action == null) {
         SnackbarDuration.Short
     } else {
         SnackbarDuration.Long
@@ -276,8 +426,8 @@ fun CountHeadline(count: Int, changed: Int, composer: UiComposer, modifier: UiMo
             composer,
             0,
         )
-        val style = TextStyling.copy(
-            composer.consume(TextBlock.localStyle) as TextStyling,
+        val style = PaywallAppParts.TextStyleCopies.copy(
+            composer.consume(TextBlock.localStyle) as androidx.compose.ui.text.TextStyle,
             Palette.accent, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430,
         )
         val weight = FontWeight.Bold
@@ -504,7 +654,7 @@ fun RevealScreen(
             val primaryChanged = composer.changed(null) or composer.changed(primaryScope)
             val primaryCached = composer.rememberedValue()
             primary = (if (primaryChanged || primaryCached === empty) {
-                ViewModels.resolve(ClassRegistry.instance, ScreenViewModel::class.java, primaryScope, composer)
+                m3b.e(lbe.a, ScreenViewModel::class.java, primaryScope, composer)
             } else {
                 primaryCached
             }) as ScreenViewModel
@@ -512,7 +662,7 @@ fun RevealScreen(
             val secondaryChanged = composer.changed(null) or composer.changed(secondaryScope)
             val secondaryCached = composer.rememberedValue()
             secondary = (if (secondaryChanged || secondaryCached === empty) {
-                ViewModels.resolve(ClassRegistry.instance, ScreenViewModel::class.java, secondaryScope, composer)
+                m3b.e(lbe.a, ScreenViewModel::class.java, secondaryScope, composer)
             } else {
                 secondaryCached
             }) as ScreenViewModel
@@ -526,49 +676,49 @@ fun RevealScreen(
             phaseSlot = StateFactory.mutableState(RevealPhase.Start)
             composer.updateRememberedValue(phaseSlot)
         }
-        val phaseState = phaseSlot as MutableStateRef
+        val phaseState = phaseSlot as androidx.compose.runtime.MutableState<Any?>
         var firstFlagSlot = composer.rememberedValue()
         if (firstFlagSlot === empty) {
             firstFlagSlot = StateFactory.mutableState(false)
             composer.updateRememberedValue(firstFlagSlot)
         }
-        val firstFlag = firstFlagSlot as MutableStateRef
+        val firstFlag = firstFlagSlot as androidx.compose.runtime.MutableState<Any?>
         var secondFlagSlot = composer.rememberedValue()
         if (secondFlagSlot === empty) {
             secondFlagSlot = StateFactory.mutableState(false)
             composer.updateRememberedValue(secondFlagSlot)
         }
-        val secondFlag = secondFlagSlot as MutableStateRef
+        val secondFlag = secondFlagSlot as androidx.compose.runtime.MutableState<Any?>
         var thirdFlagSlot = composer.rememberedValue()
         if (thirdFlagSlot === empty) {
             thirdFlagSlot = StateFactory.mutableState(false)
             composer.updateRememberedValue(thirdFlagSlot)
         }
-        val thirdFlag = thirdFlagSlot as MutableStateRef
+        val thirdFlag = thirdFlagSlot as androidx.compose.runtime.MutableState<Any?>
         var startedSlot = composer.rememberedValue()
         if (startedSlot === empty) {
             startedSlot = StateFactory.mutableState(false)
             composer.updateRememberedValue(startedSlot)
         }
-        val startedState = startedSlot as MutableStateRef
+        val startedState = startedSlot as androidx.compose.runtime.MutableState<Any?>
         var firstAnimSlot = composer.rememberedValue()
         if (firstAnimSlot === empty) {
             firstAnimSlot = AnimatableFactory.animatable(0.0f)
             composer.updateRememberedValue(firstAnimSlot)
         }
-        val firstAnimation = firstAnimSlot as AnimatableValue
+        val firstAnimation = firstAnimSlot as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
         var secondAnimSlot = composer.rememberedValue()
         if (secondAnimSlot === empty) {
             secondAnimSlot = AnimatableFactory.animatable(0.0f)
             composer.updateRememberedValue(secondAnimSlot)
         }
-        val secondAnimation = secondAnimSlot as AnimatableValue
+        val secondAnimation = secondAnimSlot as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
         var thirdAnimSlot = composer.rememberedValue()
         if (thirdAnimSlot === empty) {
             thirdAnimSlot = AnimatableFactory.animatable(0.0f)
             composer.updateRememberedValue(thirdAnimSlot)
         }
-        val thirdAnimation = thirdAnimSlot as AnimatableValue
+        val thirdAnimation = thirdAnimSlot as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
         VisibilityAnimations.applyEffect(ScreenEffects.instance, null, null, composer, 6, 6)
         val startedKey = startedState.value as Boolean
         val startChanged = composer.changed(primary)
@@ -577,7 +727,7 @@ fun RevealScreen(
             startSlot = ViewModelEffect(primary, startedState, null, 1)
             composer.updateRememberedValue(startSlot)
         }
-        Effects.launchedEffect(startSlot as Callback2, composer, startedKey)
+        Effects.launchedEffect(startSlot as Function2<*, *, *>, composer, startedKey)
         val pairChanged = composer.changed(primary) or composer.changed(secondary)
         var pairSlot = composer.rememberedValue()
         if (pairChanged || pairSlot === empty) {
@@ -594,7 +744,7 @@ fun RevealScreen(
             hapticSlot = HapticEffect(view, startedState, null, 8)
             composer.updateRememberedValue(hapticSlot)
         }
-        Effects.launchedEffect(hapticSlot as Callback2, composer, hapticKey)
+        Effects.launchedEffect(hapticSlot as Function2<*, *, *>, composer, hapticKey)
         val revealKey = startedState.value as Boolean
         val revealChanged = composer.changedInstance(firstAnimation) or composer.changedInstance(secondAnimation) or
             composer.changedInstance(thirdAnimation) or composer.changedLong(revealMillis) or composer.changed(secondary)
@@ -606,7 +756,7 @@ fun RevealScreen(
             )
             composer.updateRememberedValue(revealSlot)
         }
-        Effects.launchedEffect(revealSlot as Callback2, composer, revealKey)
+        Effects.launchedEffect(revealSlot as Function2<*, *, *>, composer, revealKey)
         val interactionSlot = composer.rememberedValue()
         val interactionSource = (if (interactionSlot === empty) {
             GlueCalls.createInteractionSource(composer)
@@ -677,7 +827,7 @@ fun RewardTierCard(
         val cachedModel = composer.rememberedValue()
         val empty = ComposerCompanion.empty
         val viewModel = (if (scopeChanged || cachedModel === empty) {
-            ViewModels.resolve(ClassRegistry.instance, ScreenViewModel::class.java, scope, composer)
+            m3b.e(lbe.a, ScreenViewModel::class.java, scope, composer)
         } else {
             cachedModel
         }) as ScreenViewModel
@@ -686,7 +836,7 @@ fun RewardTierCard(
             unlockedSlot = StateFactory.mutableState(false)
             composer.updateRememberedValue(unlockedSlot)
         }
-        val unlockedState = unlockedSlot as MutableStateRef
+        val unlockedState = unlockedSlot as androidx.compose.runtime.MutableState<Any?>
         val unlockingBits = dirty and 0x1c00
         val dimmedBits = dirty and 0x380
         // A slot value of 4, 32, 256, 2048 or 16384 means that argument changed. The unlock effect
@@ -701,7 +851,7 @@ fun RewardTierCard(
             unlockSlot = UnlockEffect(unlocking, visible, dimmed, view, viewModel, tier, unlockedState, null)
             composer.updateRememberedValue(unlockSlot)
         }
-        Effects.launchedEffect(unlockSlot as Callback2, composer, visible)
+        Effects.launchedEffect(unlockSlot as Function2<*, *, *>, composer, visible)
         // This is half the tier duration; for example, 2000 ms gives 1000 ms.
         val durationMillis = (Durations.inWholeMillis(TierTimings.of(tier).duration()) * 0.5).toInt()
         val easing = CubicEasing(0.4f, 0.0f, 0.9f, 1.0f)
@@ -831,8 +981,8 @@ fun RewardTierCard(
         IconView.icon(lockPainter, lockLabel, LayerOps.layer(iconModifier, lockSlot as Callback1), tint, composer, 3072, 0)
         o0.c_2.d(composer, androidx.compose.foundation.layout.b.r(base, 5.0f))
         val countText = count.toString()
-        val countStyle = TextStyling.copy(
-            composer.consume(TextBlock.localStyle) as TextStyling,
+        val countStyle = PaywallAppParts.TextStyleCopies.copy(
+            composer.consume(TextBlock.localStyle) as androidx.compose.ui.text.TextStyle,
             if (!dimmed && (!unlocking || (progress.value as Number).toFloat() != 0.0f)) tier.color() else null,
             0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430,
         )
@@ -889,7 +1039,7 @@ fun findNavType(descriptor: SerialDescriptor, typeMap: Map<ArgType, NavArgType>)
             if (serializer == null) {
                 // A key type without a serializer ends the whole lookup with null rather than
                 // moving on to the next key.
-                Unreachable.failWith(
+                PaywallLibraryCopies.failWith(
                     "Cannot find KSerializer for [",
                     descriptor.serialName,
                     "]. If applicable, custom KSerializers for custom and third-party KType is currently not supported when declared directly on a class field via @Serializable(with = ...). Please use @Serializable or @Serializable(with = ...) on the class or object declaration.",
@@ -1140,7 +1290,7 @@ fun buildRouteFromArgs(
     route: Any,
     typeMap: LinkedHashMap<String, NavArgType>,
 ): String? {
-    val routeSerializer = Serializers.serializer(ClassRegistry.instance.kotlinClass(route.javaClass))
+    val routeSerializer = Serializers.serializer(lbe.a.b(route.javaClass))
     // The route is encoded first, so every argument value is available by name below.
     val encoder = StringEncoder(routeSerializer, typeMap)
     (routeSerializer as KSerializer<Any>).serialize(encoder, route)
@@ -1196,8 +1346,8 @@ fun isSingleValueInline(descriptor: SerialDescriptor): Boolean {
 
 /** Runs [block] on [executor] and exposes its completion as a future. */
 fun launchFuture(scope: WorkContext, tag: String, executor: Executor, block: Callback0): TaskHandle {
-    val progress = StateCell(TaskHandle.initialState)
-    val completer = androidx.concurrent.futures.b()
+    val progress = kotlinx.coroutines.flow.MutableStateFlow(TaskHandle.initialState)
+    val completer = PaywallLibraryCopies.CompleterCopy()
     completer.c = ResolvableFutureRef()
     val future = CompleterFuture(completer)
     completer.b = future

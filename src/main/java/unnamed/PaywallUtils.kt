@@ -95,6 +95,8 @@ object PaywallUtils {
         }
     }
 
+    /** Static as well, for the Java files that call it on the class (PriceSummaryComponents). */
+    @JvmStatic
     fun formatWithPrefix(
         money: Money,
         sign: Sign?,

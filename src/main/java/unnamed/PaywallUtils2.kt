@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("PaywallUtils2")
 
 package unnamed
 
@@ -8,6 +9,16 @@ import android.os.Process
 import android.os.StrictMode
 import android.util.Log
 import android.view.KeyEvent
+import androidx.compose.ui.graphics.Color
+import androidx.glance.GlanceModifier
+import androidx.glance.color.ColorProvider
+import androidx.glance.layout.fillMaxSize
+import com.android.billingclient.api.ProductDetails
+import com.velnelia.paywall.core.IapInfo
+import com.velnelia.paywall.core.IntroOffer
+import com.velnelia.paywall.core.SubscriptionInfo
+import io.github.alexzhirkevich.compottie.LottieComposition
+import io.github.jan.supabase.auth.providers.builtin.IDToken
 import com.velnelia.paywall.core.LocalizedPriceData
 import java.io.File
 import java.io.FileInputStream
@@ -24,6 +35,8 @@ import java.text.DecimalFormatSymbols
 import java.util.ArrayList
 import java.util.Currency
 import java.util.Locale
+import kotlin.reflect.jvm.isAccessible
+import kotlinx.datetime.todayIn
 import kotlin.reflect.full.IllegalPropertyDelegateAccessException
 
 /**
@@ -39,7 +52,7 @@ fun checkNotNegative(value: Double, name: String) {
     // NaN is rejected as well
     if (value >= 0.0) return
     // -0.0 passes, because it compares equal to 0.0.
-    ArgumentChecks.fail(name + " must not be negative")
+    ArgumentChecks.requireArgument(name + " must not be negative")
 }
 
 fun <T : Comparable<T>> checkAtLeast(value: T, min: T, name: String) {
@@ -68,13 +81,13 @@ fun computePlacement(
             1 -> TimingPosition.ON
             2 -> TimingPosition.AFTER
             else -> {
-                WhenChecks.noBranch()
+                Unreachable.noBranch()
                 null
             }
         }
         2 -> TimingPosition.AFTER
         else -> {
-            WhenChecks.noBranch()
+            Unreachable.noBranch()
             null
         }
     }
@@ -88,7 +101,7 @@ fun invertMap(map: Map<String, Int>): Map<Int, String> {
     return map.entries.associate { (name, id) -> id to name }
 }
 
-suspend fun signInToExistingAccount(dispatcher: RequestDispatcher, pendingIdentity: Cursor2) {
+suspend fun signInToExistingAccount(dispatcher: RequestDispatcher, pendingIdentity: PendingIdentity) {
     // The breadcrumb is recorded before signing in, so it exists even if signIn throws. The log
     // line runs only after signIn returns.
     ErrorReporter.addBreadcrumb(
@@ -96,7 +109,7 @@ suspend fun signInToExistingAccount(dispatcher: RequestDispatcher, pendingIdenti
         "auth",
         mapOf("provider" to "google"),
     )
-    dispatcher.signIn(IdTokenGrantType, SignInRequestLambda(pendingIdentity, 2))
+    dispatcher.signInWith(IDToken, null, SignInRequestLambda(pendingIdentity, 2))
     Log.i("PendingAccountSwitch", "Signed in to existing account with " + AuthProvider.GOOGLE)
 }
 
@@ -108,11 +121,11 @@ fun showMessage(messageResId: Int, text: String, composer: UiComposer, changed: 
     // Masking with 0x13 keeps bit 0 and the low bit of both slots. Since 18 is 2 | 16, the body is
     // skipped only when both report unchanged.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val color = ColorValues.fromArgb(4294789975L)
-        val color2 = ColorValues.fromArgb(4294789975L)
-        val colors = ColorPair(color, color2)
+        val color = Color(4294789975L)
+        val color2 = Color(4294789975L)
+        val colors = ColorProvider(color, color2)
         UtilityHub.ThemedContainer(
-            FlowStepSizes.fillMaxSize(FlowSteps.ROOT),
+            GlanceModifier.fillMaxSize(),
             null,
             ComposableLambdas.rememberLambda(-686906917, true, MessageContentLambda(text, colors, messageResId, 11), composer),
             composer,
@@ -143,7 +156,7 @@ fun showLabeledProgress(source: String, modifier: Modifier2?, composer: UiCompos
             textValue = StateFactory.mutableState("")
             composer.updateRememberedValue(textValue)
         }
-        val text = textValue as MutableValue
+        val text = textValue as MutableValue<Any?>
         val sourceChanged = (dirty and 0xe) == 4
         var load = composer.rememberedValue()
         // The load effect is rebuilt when the source slot reads changed ((dirty and 0xe) == 4) or
@@ -153,17 +166,17 @@ fun showLabeledProgress(source: String, modifier: Modifier2?, composer: UiCompos
             composer.updateRememberedValue(load)
         }
         Effects.launchedEffect(load as (Any?, Any?) -> Any?, composer, Unit)
-        val keys = emptyArray<Any>()
+        val keys = emptyArray<Any?>()
         var producer = composer.rememberedValue()
         if (producer === empty) {
             producer = StateProducer(text, null, 5)
             composer.updateRememberedValue(producer)
         }
-        val composition = Producers.produceValue(keys, producer as (Any?) -> Any?, composer)
-        val progress = ChartKt.animateProgress(
-            composition.value as AnimationComposition, false, 1.5F, Int.MAX_VALUE, composer, 1769472, 414,
+        val composition = LottieCalls.rememberComposition(keys, producer as (Any?) -> Any?, composer)
+        val progress = LottieCalls.animateProgress(
+            composition.value as LottieComposition?, false, 1.5F, Int.MAX_VALUE, composer, 1769472, 414,
         )
-        val value = composition.value as AnimationComposition
+        val value = composition.value as LottieComposition?
         val progressChanged = composer.changed(progress)
         var reader = composer.rememberedValue()
         // reader is rebuilt whenever progress changes, so the painter reads the current progress
@@ -172,12 +185,12 @@ fun showLabeledProgress(source: String, modifier: Modifier2?, composer: UiCompos
             reader = ProgressReader(progress, 7)
             composer.updateRememberedValue(reader)
         }
-        ClickableItem.image(
-            ContentLambda3.rememberPainter(value, reader as () -> Any?, composer, 0),
+        ImageComposables.image(
+            LottieCalls.rememberPainter(value, reader as () -> Any?, composer, 0),
             null,
             modifier,
             null,
-            ScaleModes.ANIMATION_SCALE,
+            ContentScales.fit,
             0.0F,
             null,
             composer,
@@ -209,7 +222,7 @@ fun showLevelBackground(level: Int, changed: Int, composer: UiComposer) {
             level in 15..24 -> LevelBackground.Volcano
             else -> LevelBackground.AtherAscension
         }
-        val modifier = FlowStepSizes.fillMaxSize(FlowSteps.ROOT)
+        val modifier = GlanceModifier.fillMaxSize()
         val content = ComposableLambdas.rememberLambda(-20474919, true, LevelContentLambda(background, level, 13), composer)
         UtilityHub.ThemedContainer(modifier, ContainerDefaults.ALIGNMENT, content, composer, 384, 0)
     } else {
@@ -237,7 +250,7 @@ fun showHeader(modifier: Modifier2?, composer: UiComposer, changed: Int) {
     }
 }
 
-fun showInFrame(step: FlowStep?, ficon: Int, content: AccentColor, composer: UiComposer, changed: Int, defaults: Int) {
+fun showInFrame(step: GlanceModifier?, ficon: Int, content: AccentColor, composer: UiComposer, changed: Int, defaults: Int) {
     var frameStep = step
     composer.startRestartGroup(-1618370649)
     val defaultStep = defaults and 1
@@ -247,17 +260,17 @@ fun showInFrame(step: FlowStep?, ficon: Int, content: AccentColor, composer: UiC
     val dirty = stepFlags or 0x30 or (if (composer.changedInt(ficon)) 256 else 128)
     // 1170 is 2 | 16 | 128 | 1024. The 0x30 slot is always forced, ficon is the 128 slot, and
     // nothing here sets the 1024 slot, so that bit must come from changed.
-    if ((dirty and 0x493) == 1170 && composer.skipping()) {
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         if (defaultStep != 0) {
-            frameStep = FlowSteps.ROOT
+            frameStep = GlanceModifier
         }
         val factory = FrameNodeFactory.INSTANCE
         composer.startReplaceableGroup(578571862)
         composer.startReplaceableGroup(-548224868)
         if (composer.applier !is WidgetApplier) {
-            ApplierChecks.invalidApplier()
+            error("Invalid applier")
         }
         composer.startNode()
         // A node is created only while inserting. On recomposition the existing node is reused and
@@ -298,11 +311,11 @@ fun showSegmentedBar(
     defaults: Int,
 ) {
     val bottomCenter = Alignments.BOTTOM_CENTER
-    val setModifier = ScaleMode.SET_MODIFIER
-    val setKeyHash = ScaleMode.SET_KEY_HASH
-    val setLocals = ScaleMode.SET_LOCALS
-    val setPolicy = ScaleMode.SET_MEASURE_POLICY
-    val shape = ShapeDefaults.DEFAULT
+    val setModifier = Updater.SetModifier
+    val setKeyHash = Updater.SetCompositeKeyHash
+    val setLocals = Updater.SetResolvedCompositionLocals
+    val setPolicy = Updater.SetMeasurePolicy
+    val shape = Shapes.RECTANGLE
     var color = backgroundColor
     var radius = cornerRadius
     composer.startRestartGroup(1919254069)
@@ -320,7 +333,7 @@ fun showSegmentedBar(
     val resolvedModifier: Modifier2?
     if (composer.shouldExecute(flags and 1, (flags and 0x92493) != 599186)) {
         composer.startDefaults()
-        val emptyModifier = EmptyModifier2.INSTANCE
+        val emptyModifier = Modifier2
         // Bit 0 of changed, with defaults still valid, means defaults were resolved on an earlier
         // pass, so the passed modifier is kept.
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
@@ -340,8 +353,8 @@ fun showSegmentedBar(
             radius = 4.0F
         }
         composer.endDefaults()
-        val inspectionMode = composer.consume(Locals.INSPECTION_MODE) as Boolean
-        val keys = emptyArray<Any>()
+        val inspectionMode = composer.consume(InspectionLocals.INSPECTION_MODE) as Boolean
+        val keys = emptyArray<Any?>()
         val modeChanged = composer.changedBoolean(inspectionMode)
         var initial = composer.rememberedValue()
         val empty = ComposerDefaults.EMPTY
@@ -349,7 +362,7 @@ fun showSegmentedBar(
             initial = InitialFlagLambda(inspectionMode, 2)
             composer.updateRememberedValue(initial)
         }
-        val revealed = SaveableState.rememberSaveable(keys, initial as () -> Any?, composer, 0) as MutableValue
+        val revealed = SaveableState.rememberSaveable(keys, initial as () -> Any?, composer, 0) as MutableValue<Any?>
         val revealedChanged = composer.changed(revealed)
         var reveal = composer.rememberedValue()
         if (revealedChanged || reveal === empty) {
@@ -363,12 +376,12 @@ fun showSegmentedBar(
         }
         // Segment progress is summed and clamped to 0..1. For example, 0.5 + 0.4 + 0.3 gives 1.0,
         // while 0.2 + 0.3 gives 0.5.
-        val fill = UiHelpers.clamp(total.toFloat(), 0.0F, 1.0F)
+        val fill = AppConstants.clamp(total.toFloat(), 0.0F, 1.0F)
         // While revealed is false the target is 0. The fill animates to its value over 700 ms once
         // revealed turns true.
-        val animatedFill = FloatAnimations.animate(
+        val animatedFill = transitionutils.animateFloat(
             if (revealed.value as Boolean) fill else 0.0F,
-            AnimationSpecs.tween(700, 0, Easings.DEFAULT, 2),
+            AnimationSpecs.tween(700, 0, DefaultEasing.DEFAULT, 2),
             "trackedBarFill",
             null,
             composer,
@@ -378,9 +391,9 @@ fun showSegmentedBar(
         // A nearly full bar shows its label inside instead of above
         val labelInside = fill > 0.85F
         val barModifier = Backgrounds.background(
-            UtilityHub.clip(
+            ClipModifiers.clip(
                 androidx.compose.foundation.layout.b.e(
-                    androidx.compose.foundation.layout.b.d(resolvedModifier, 1.0F),
+                    androidx.compose.foundation.layout.b.d(resolvedModifier!!, 1.0F),
                     barHeight,
                 ),
                 Shapes.rounded(radius),
@@ -388,7 +401,7 @@ fun showSegmentedBar(
             color,
             shape,
         )
-        val boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false)
+        val boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = ModifierMaterializer.materialize(composer, barModifier)
@@ -408,10 +421,10 @@ fun showSegmentedBar(
         // The fill column and both labels are emitted only when there is positive progress. A zero
         // total draws just the track.
         if (!(fill <= 0.0F)) {
-            val boxScope = BoxScope2.INSTANCE
-            val fillModifier = androidx.compose.foundation.layout.b.d(boxScope.align(emptyModifier, bottomCenter), 1.0F)
+            val boxScope = BoxScopes.INSTANCE
+            val fillModifier = androidx.compose.foundation.layout.b.d(with(boxScope) { emptyModifier.align(bottomCenter) }, 1.0F)
             val animated = (animatedFill.value as Number).toFloat()
-            val fillShapeModifier = UtilityHub.clip(
+            val fillShapeModifier = ClipModifiers.clip(
                 androidx.compose.foundation.layout.b.b(fillModifier, if (animated < 0.001F) 0.001F else animated),
                 Shapes.rounded(radius),
             )
@@ -449,15 +462,15 @@ fun showSegmentedBar(
                 // progress and fill are both above zero here, so only a NaN weight fails this
                 // check.
                 if (!(weight > 0.0)) {
-                    WeightChecks.fail("invalid weight; must be greater than zero")
+                    ArgumentChecks.requireArgument("invalid weight; must be greater than zero")
                 }
                 weight = if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight
                 val segmentModifier = Backgrounds.background(
-                    fullWidth.then(WeightElement(weight, true)),
+                    with(ColumnScopeImpl.INSTANCE) { fullWidth.weight(weight, true) },
                     segment.color,
                     shape,
                 )
-                val segmentPolicy = BoxPolicies.rememberBoxPolicy(Alignments.CENTER, false)
+                val segmentPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false)
                 val segmentKeyHash = composer.compoundKeyHash.hashCode()
                 val segmentLocalMap = composer.currentCompositionLocalMap()
                 val segmentMaterialized = ModifierMaterializer.materialize(composer, segmentModifier)
@@ -472,7 +485,7 @@ fun showSegmentedBar(
                 KeyHashes.apply(segmentKeyHash, composer, setKeyHash, composer)
                 Updater.set(setModifier, composer, segmentMaterialized)
                 // Segment labels are only drawn when the segment is tall enough
-                if (segment.label != null && DpMath.compare(segmentHeight, 18.0F) >= 0) {
+                if (segment.label != null && DpCalls.compare(segmentHeight, 18.0F) >= 0) {
                     composer.startReplaceGroup(2045077835)
                     Texts.text(
                         segment.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -498,8 +511,8 @@ fun showSegmentedBar(
                 // and the animation at 0.9, the top padding is 0.1 × 200 + 4 = 24.
                 Texts.text(
                     label,
-                    Spacing.paddingWithDefaults(
-                        boxScope.align(emptyModifier, Alignments.TOP_CENTER),
+                    Spacing.paddingEdges(
+                        with(boxScope) { emptyModifier.align(Alignments.TOP_CENTER) },
                         0.0F,
                         (1.0F - (animatedFill.value as Number).toFloat()) * barHeight + 4.0F,
                         0.0F,
@@ -518,12 +531,12 @@ fun showSegmentedBar(
             }
             if (label != null && !labelInside) {
                 composer.startReplaceGroup(-444331952)
-                val aligned = boxScope.align(emptyModifier, bottomCenter)
+                val aligned = with(boxScope) { emptyModifier.align(bottomCenter) }
                 // Above the bar, the label is lifted 4 past the top of the fill. With barHeight
                 // 200 and the animation at 0.5, the offset is -(100 + 4) = -104.
                 Texts.text(
                     label,
-                    Offsets.offset(0.0F, -((animatedFill.value as Number).toFloat() * barHeight + 4.0F), 1, aligned),
+                    OffsetModifiers.offset(0.0F, -((animatedFill.value as Number).toFloat() * barHeight + 4.0F), 1, aligned),
                     0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, (flags shr 15) and 0xe, (flags shl 3) and 0x1c00000, 131068,
                 )
@@ -543,7 +556,7 @@ fun showSegmentedBar(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SegmentedBarRestartLambda(
+        scope.block = SegmentedBarRenderer(
             segments, resolvedModifier, barHeight, color, radius, label, textStyle, changed, defaults,
         )
     }
@@ -581,8 +594,8 @@ fun showSelectionList(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         // (dirty shr 3) and 0xe moves the appScope bits into the callee's first slot, so 32
         // becomes 4.
-        ScopeEffects.register(appScope, null, null, null, null, composer, (dirty shr 3) and 0xe, 30)
-        val owner = Owners.current(composer)
+        ScreenChrome.setUp(appScope!!, null, null, null, null, composer, (dirty shr 3) and 0xe, 30)
+        val owner = ViewModelStoreLocals.current(composer)
         val ownerChanged = composer.changed(null) or composer.changed(owner)
         val remembered = composer.rememberedValue()
         // The view model is looked up again only when the owner changes or nothing has been
@@ -625,26 +638,26 @@ fun showBottomSheet(
     // 1170 is 2 | 16 | 128 | 1024, so the ordinal of step, onSelect, onDismiss and onFinish must
     // all read unchanged before the body is skipped.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val keys = emptyArray<Any>()
+        val keys = emptyArray<Any?>()
         var initialTab = composer.rememberedValue()
         val empty = ComposerDefaults.EMPTY
         if (initialTab === empty) {
             initialTab = InitialTabLambda(2)
             composer.updateRememberedValue(initialTab)
         }
-        val tabState = SaveableState.rememberSaveable(keys, initialTab as () -> Any?, composer, 48) as MutableValue
-        val window = UiHelpers.currentWindowInfo(composer)
+        val tabState = SaveableState.rememberSaveable(keys, initialTab as () -> Any?, composer, 48) as MutableValue<Any?>
+        val window = TutorialWindows.current(composer)
         composer.startReplaceGroup(621698668)
         composer.endGroup(false)
-        val fullScreen = FlowStates.collect(window.settings().fullScreenFlow, composer).value as Boolean
-        ScreenEffects.apply(ScreenEffectKeys.DEFAULT, null, null, composer, 6, 6)
+        val fullScreen = StateAndSemantics.collectAsState(window.settings().fullScreenFlow, composer).value as Boolean
+        SystemBars.apply(BarColors.DEFAULT, null, null, composer, 6, 6)
         var visible = composer.rememberedValue()
         if (visible === empty) {
             // A saved result shows the sheet at once. Without one, the sheet starts hidden.
             visible = StateFactory.mutableState(savedResult != null)
             composer.updateRememberedValue(visible)
         }
-        val visibleState = visible as MutableValue
+        val visibleState = visible as MutableValue<Any?>
         // Without a saved result the sheet is revealed by an effect
         if (savedResult == null) {
             composer.startReplaceGroup(622241075)
@@ -665,7 +678,7 @@ fun showBottomSheet(
         val verticalPadding = if (fullScreen) 0.0F else 24.0F
         Sheets.container(
             null,
-            if (fullScreen) Spacing.ARRANGE_TOP else Spacing.ARRANGE_BOTTOM,
+            if (fullScreen) Spacing.ARRANGE_TOP else androidx.compose.foundation.layout.Arrangement.Bottom,
             null,
             null,
             horizontalPadding,
@@ -675,7 +688,7 @@ fun showBottomSheet(
             ComposableLambdas.rememberLambda(
                 -1000334617,
                 true,
-                BottomSheetContent(fullScreen, step, tabState, onSelect, onDismiss, onFinish, window, visibleState),
+                WidgetTutorialSheetContent(fullScreen, step, tabState, onSelect, onDismiss, onFinish, window, visibleState),
                 composer,
             ),
             composer,
@@ -707,7 +720,7 @@ fun showIconLabelRow(modifier: Modifier2?, content: AccentColor, composer: UiCom
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val verticalAlignment = Alignments.CENTER_VERTICALLY
-        val rowPolicy = RowPolicies.rememberRowPolicy(Spacing.ARRANGE_CENTER, verticalAlignment, composer, 54)
+        val rowPolicy = RowPolicies.rememberRowPolicy(Spacing.centered, verticalAlignment, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
         val materialized = ModifierMaterializer.materialize(composer, modifier)
@@ -719,22 +732,22 @@ fun showIconLabelRow(modifier: Modifier2?, content: AccentColor, composer: UiCom
         } else {
             composer.useNode()
         }
-        val setPolicy = ScaleMode.SET_MEASURE_POLICY
+        val setPolicy = Updater.SetMeasurePolicy
         Updater.set(setPolicy, composer, rowPolicy)
-        val setLocals = ScaleMode.SET_LOCALS
+        val setLocals = Updater.SetResolvedCompositionLocals
         Updater.set(setLocals, composer, localMap)
-        val setKeyHash = ScaleMode.SET_KEY_HASH
+        val setKeyHash = Updater.SetCompositeKeyHash
         Updater.set(setKeyHash, composer, keyHash)
         Updater.finishKeyHash(composer)
-        val setModifier = ScaleMode.SET_MODIFIER
+        val setModifier = Updater.SetModifier
         Updater.set(setModifier, composer, materialized)
-        val leading = Painters2.painter(ImageAssets.LEADING.value as ImageAsset, composer, 0)
-        val emptyModifier = EmptyModifier2.INSTANCE
+        val leading = Painters.rememberPainter(ImageAssets.LEADING.value, composer, 0)
+        val emptyModifier = Modifier2
         val imageModifier = androidx.compose.foundation.layout.b.e(emptyModifier, 70.0F)
-        val iconScale = ScaleModes.ICON_SCALE
-        ClickableItem.image(leading, null, imageModifier, null, iconScale, 0.0F, null, composer, 25016, 104)
+        val iconScale = ContentScales.fit
+        ImageComposables.image(leading, null, imageModifier, null, iconScale, 0.0F, null, composer, 25016, 104)
         val horizontalAlignment = Alignments.CENTER_HORIZONTALLY
-        val columnModifier = ModifierHelpers.decorate(Spacing.symmetricPadding(4.0F, 0.0F, 2, emptyModifier))
+        val columnModifier = ModifierHelpers.decorate(Analytics.paddingSymmetric(4.0F, 0.0F, 2, emptyModifier))
         val columnPolicy = ColumnPolicies.rememberColumnPolicy(Spacing.ARRANGE_TOP, horizontalAlignment, composer, 48)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocalMap = composer.currentCompositionLocalMap()
@@ -750,12 +763,12 @@ fun showIconLabelRow(modifier: Modifier2?, content: AccentColor, composer: UiCom
         KeyHashes.apply(columnKeyHash, composer, setKeyHash, composer)
         Updater.set(setModifier, composer, columnMaterialized)
         // (dirty and 0x70) forwards the content slot, and 6 fills the first slot.
-        content.invoke(ColumnScope2.INSTANCE, composer, (dirty and 0x70) or 6)
+        content.invoke(ColumnScopeImpl.INSTANCE, composer, (dirty and 0x70) or 6)
         // Closing the column node here makes the trailing image a sibling in the row rather than a
         // child of the column.
         composer.endGroup(true)
-        ClickableItem.image(
-            Painters2.painter(ImageAssets.TRAILING.value as ImageAsset, composer, 0),
+        ImageComposables.image(
+            Painters.rememberPainter(ImageAssets.TRAILING.value, composer, 0),
             null,
             androidx.compose.foundation.layout.b.e(emptyModifier, 70.0F),
             null,
@@ -886,12 +899,12 @@ fun sliceRange(
     return SelectionMaps.EMPTY
 }
 
-fun buildLocalizedPrice(product: ProductType4, offer: CheckRadioAnimator): LocalizedPriceData {
+fun buildLocalizedPrice(product: ProductDetails, offer: ProductDetails.OneTimePurchaseOfferDetails): LocalizedPriceData {
     val locale = Locale.getDefault()
     val priceStr = offer.formattedPrice
     val title = product.title
     val productId = product.productId
-    val currencyCode = offer.currencyCode
+    val currencyCode = offer.priceCurrencyCode
     // Prices arrive in micros, so 4_990_000 becomes 4.99.
     val amount = offer.priceAmountMicros / 1_000_000.0
     val currencySymbol = label2(priceStr, currencyCode)
@@ -922,18 +935,19 @@ fun buildLocalizedPrice(product: ProductType4, offer: CheckRadioAnimator): Local
         langTag,
         decimalSeparator,
         typeMapped,
+        null,
         product.description,
         product.productId,
         null,
-        PurchaseOptions(),
+        IapInfo(1),
     )
 }
 
-fun buildIntroPrice(product: ProductType4, offer: SubscriptionOffer): LocalizedPriceData? {
-    val phases = offer.pricingPhases.phaseList
+fun buildIntroPrice(product: ProductDetails, offer: ProductDetails.SubscriptionOfferDetails): LocalizedPriceData? {
+    val phases = offer.pricingPhases.pricingPhaseList
     // Without a primary phase there is no price, so the result is null.
-    val main = ListUtils.primaryOrNull(phases) as PricingPhase? ?: return null
-    val currencyCode = main.currencyCode
+    val main = ListUtils.getOrNull(phases, 0) as ProductDetails.PricingPhase? ?: return null
+    val currencyCode = main.priceCurrencyCode
     val priceStr = main.formattedPrice
     val locale = Locale.getDefault()
 
@@ -944,7 +958,7 @@ fun buildIntroPrice(product: ProductType4, offer: SubscriptionOffer): LocalizedP
     } else {
         false
     }
-    val intro = if (phases.size > 1) ListUtils.secondary(phases) as PricingPhase? else null
+    val intro = if (phases.size > 1) ListUtils.getOrNull(phases, 1) as ProductDetails.PricingPhase? else null
     // A second phase counts as an intro offer when it is free or its recurrence mode is not 1.
     val hasIntroOffer = intro != null && (intro.priceAmountMicros == 0L || intro.recurrenceMode != 1)
     // The base period comes from the main phase, so "P1M" gives unit "month" and count 1.
@@ -963,7 +977,7 @@ fun buildIntroPrice(product: ProductType4, offer: SubscriptionOffer): LocalizedP
             val mode = introPhase.recurrenceMode
             if (mode == 2 || mode == 3) "PayUpFront" else "PayAsYouGo"
         }
-        IntroOfferInfo(
+        IntroOffer(
             offer.offerId,
             "IntroOffer",
             introMicros / 1_000_000.0,
@@ -976,7 +990,7 @@ fun buildIntroPrice(product: ProductType4, offer: SubscriptionOffer): LocalizedP
     } else {
         null
     }
-    val periodInfo = SubscriptionPeriodInfo(periodUnit, periodCount, hasIntroOffer, introOffer)
+    val periodInfo = SubscriptionInfo(periodUnit, periodCount, hasIntroOffer, introOffer)
 
     val title = product.title
     val productId = product.productId
@@ -1008,6 +1022,7 @@ fun buildIntroPrice(product: ProductType4, offer: SubscriptionOffer): LocalizedP
         langTag,
         decimalSeparator,
         mappedType,
+        null,
         product.description,
         product.productId,
         periodInfo,
@@ -1043,16 +1058,16 @@ fun readDelegateValue(property: PropertyImpl, member: Member?): Any? {
                 )
             }
         }
-        var receiver = if (BoundReceivers.isBound(property)) BoundReceivers.boundReceiver(property) else null
+        var receiver = if (PropertyBoundReceivers.isBound(property)) PropertyBoundReceivers.boundReceiver(property) else null
         // A bound receiver equal to the marker counts as no receiver.
         if (receiver === DelegateMarkers.EXTENSION_DELEGATE) {
             receiver = null
         }
-        BoundReceivers.isBound(property)
+        PropertyBoundReceivers.isBound(property)
         // Accessibility is set from the property's own flag before the member is used.
         val accessible = member as AccessibleObject?
         if (accessible != null) {
-            accessible.isAccessible = Accessibility.isAccessible(property)
+            accessible.isAccessible = property.isAccessible
         }
         if (member == null) {
             return null
@@ -1068,14 +1083,13 @@ fun readDelegateValue(property: PropertyImpl, member: Member?): Any? {
         // argument is filled with the default for its parameter type.
         return when (member.parameterTypes.size) {
             0 -> member.invoke(null)
-            1 -> member.invoke(null, receiver ?: DefaultValues.forType(member.parameterTypes[0]))
-            2 -> member.invoke(null, receiver, DefaultValues.forType(member.parameterTypes[1]))
+            1 -> member.invoke(null, receiver ?: PrimitiveDefaults.forType(member.parameterTypes[0]))
+            2 -> member.invoke(null, receiver, PrimitiveDefaults.forType(member.parameterTypes[1]))
             else -> throw AssertionError("delegate method $member should take 0, 1, or 2 parameters")
         }
     } catch (e: IllegalAccessException) {
         // IllegalAccessException is rethrown with a hint to make the property accessible.
         throw IllegalPropertyDelegateAccessException(
-            "Cannot obtain the delegate of a non-accessible property. Use \"isAccessible = true\" to make the property accessible",
             e,
         )
     }
@@ -1102,7 +1116,7 @@ fun createTempFontFile(context: Context): File? {
 }
 
 fun createSingleSelectionLayout(
-    layoutResult: TextLayoutResult2,
+    layoutResult: androidx.compose.ui.text.TextLayoutResult,
     rawStartOffset: Int,
     rawEndOffset: Int,
     rawPreviousOffset: Int,
@@ -1148,8 +1162,8 @@ val KeyEvent.isPrintableKeyDown: Boolean
     get() = action == KeyEvent.ACTION_DOWN && !Character.isISOControl(unicodeChar)
 
 fun resolveDefaultInstance(): IsoDate {
-    val zone = ZoneProvider.current()
-    return CalendarUtils.combine(CoroutineScope3.DEFAULT.get(), zone).result()
+    val zone = kotlinx.datetime.TimeZone.currentSystemDefault()
+    return kotlinx.datetime.Clock.System.todayIn(zone)
 }
 
 fun mapUriToBuffer(context: Context, uri: Uri): MappedByteBuffer? {
@@ -1175,7 +1189,7 @@ fun mapUriToBuffer(context: Context, uri: Uri): MappedByteBuffer? {
     }
 }
 
-fun parsePeriod(s: String): PaywallAction {
+fun parsePeriod(s: String): BillingPeriod {
     // Only the date part of an ISO 8601 duration is accepted. A time part such as "PT1H" does not
     // match and gives "unknown".
     val match = Regex("P(?:(\\d+)Y)?(?:(\\d+)M)?(?:(\\d+)W)?(?:(\\d+)D)?").matchEntire(s)
@@ -1189,19 +1203,19 @@ fun parsePeriod(s: String): PaywallAction {
         // The largest non-zero unit wins
         if (years > 0) {
             // "P1Y6M" gives year 1, and the months are dropped.
-            return PaywallAction("year", years)
+            return BillingPeriod("year", years)
         }
         if (months > 0) {
-            return PaywallAction("month", months)
+            return BillingPeriod("month", months)
         }
         if (weeks > 0) {
-            return PaywallAction("week", weeks)
+            return BillingPeriod("week", weeks)
         }
         if (days > 0) {
-            return PaywallAction("day", days)
+            return BillingPeriod("day", days)
         }
         // A bare "P" or all-zero counts such as "P0D" give ("unknown", 0).
-        return PaywallAction("unknown", 0)
+        return BillingPeriod("unknown", 0)
     }
-    return PaywallAction("unknown", 0)
+    return BillingPeriod("unknown", 0)
 }

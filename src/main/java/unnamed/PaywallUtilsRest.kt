@@ -1,7 +1,7 @@
 package unnamed
 
-// Moved intact from PaywallUtils.kt (PaywallUtils): members that no other file uses and whose names are in no file (R8-merged
-// library and screen code); they stay out of the build with their reason.
+// Moved intact from PaywallUtils.kt (PaywallUtils): the app composables no other built file uses (a plan card, the
+// exercise filter and selection screens, a workout thumbnail); its library members moved on to PaywallUtilsLibraryRest.kt.
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -58,111 +58,6 @@ import org.koin.compose.viewmodel.koinViewModel
  * Each comment below is placed before the line number given.
  */
 object PaywallUtilsRest {
-    fun attachPaywallView(
-        view: HeliumPaywallView,
-        config: PaywallActivityConfig,
-        additionalPaywallTraits: AdditionalPaywallTraits?,
-        delegate: PaywallDelegate?,
-        paywallEventHandlers: PaywallEventScope,
-        paywallActivity: HeliumPaywallActivity?,
-    ) {
-        // getAndSet(null) takes the pending callback exactly once, so a later attach will not
-        // reuse it.
-        val pendingCallback = PaywallRuntime.pendingLoadCallback.getAndSet(null)
-        val settings = PaywallRuntime.settings
-        // 7000 ms loading budget
-        val resolved =
-            config.toLoadParameters(
-                additionalPaywallTraits,
-                7000L,
-                pendingCallback,
-            )
-        val trigger = resolved.trigger
-        view.C0 = trigger
-
-        view.x0 = false
-
-        val sessionInstance = view.u0
-        // The background follows the dark or light variant stored for this trigger. With no stored
-        // color, the view falls back to black in dark mode and white otherwise.
-        val background =
-            sessionInstance?.let { it.paywallStore.lookup(trigger).entry }
-                ?.paywallInfo
-                ?.backgroundColors
-                ?.let {
-                    if (ContextUtils.isDarkMode(sessionInstance.context)) it.dark else it.light
-                }
-        view.D0 = background
-        val backgroundColor = background?.color
-        if (backgroundColor != null) {
-            PaywallBackgrounds.apply(view, backgroundColor)
-        } else {
-            view.setBackgroundColor(if (ContextUtils.isDarkMode(view.context)) Color.BLACK else Color.WHITE)
-        }
-        view.B0 = delegate
-
-        val session = view.u0
-        val webView =
-            if (session != null) {
-                val context = view.context
-                // Any load still running is cancelled before the session fields are reset.
-                // Otherwise a stale load could finish into the new trigger's state.
-                session.loadJob?.cancel(null)
-                session.pendingJob?.cancel(null)
-                session.isFullscreen = resolved.isFullscreen
-                session.delegate = delegate
-                session.presentationContext = resolved.presentationContext
-                session.isLoaded = false
-                session.isPresented = false
-                // Every attach gets a fresh session id, so events from earlier presentations are
-                // kept apart.
-                val eventContext = PaywallEventContext()
-                eventContext.sessionInfo =
-                    PaywallSessionInfo(UUID.randomUUID().toString(), resolved.trigger, resolved.isFullscreen, null)
-                session.eventContext = eventContext
-                val bridge = PaywallBridge()
-                bridge.context = session.context
-                bridge.client = session.client
-                bridge.resourceProvider = session.resourceProvider
-                bridge.customTraits = resolved.customTraits
-                bridge.store = session.paywallStore
-                bridge.eventContext = eventContext
-                session.bridge = bridge
-                // The bridge and the web view are attached to the session before loadJob is
-                // launched, so loadPaywall sees them already set.
-                val created = PaywallWebView(session.client, context)
-                session.webView = created
-                session.loadJob =
-                    session.scope.launch {
-                        session.loadPaywall(resolved, delegate, eventContext)
-                    }
-                created
-            } else {
-                null
-            }
-        view.v0 = webView
-        if (webView != null) {
-            // The triple-tap detector is attached only when gestures or test mode are enabled.
-            if (settings.enableGestures || settings.testMode) {
-                view.v0?.let {
-                    TapGestures.attachTripleTapDetector(it, view::handleTripleTap)
-                }
-            }
-        }
-        // E0 is set to true before showIfReady runs.
-        view.E0 = true
-        PaywallPresenter.showIfReady(view)
-
-        if (paywallActivity != null) {
-            view.u0?.activity = paywallActivity
-        }
-
-        // Register a pending event handler, if any
-        PaywallRuntime.pendingEventHandler.getAndSet(null)?.let { onEvent ->
-            PaywallRuntime.eventDispatcher().register(paywallEventHandlers, onEvent)
-        }
-    }
-
     @Composable
     fun renderPlanCard(
         plan: ExerciseSpec,
@@ -175,7 +70,7 @@ object PaywallUtilsRest {
             targetValue = if (isSelected) 1f else 0.5f,
             animationSpec = tween(durationMillis = 300),
         )
-        val primary = ColorPalette.planText
+        val primary = androidx.compose.ui.graphics.Color(ColorPalette.TEXT_PRIMARY.toULong())
         Row(
             modifier =
                 Modifier.animateContentSize(
@@ -191,16 +86,16 @@ object PaywallUtilsRest {
                         horizontal = 12.dp,
                         vertical = 14.dp,
                     ),
-            verticalAlignment = VerticalCenter,
+            verticalAlignment = Alignment.CenterVertically,
         ) {
             Image(
-                painter = painterResource(plan.iconFor(ExperienceLevel.Rookie)),
+                painter = Painters.painter(plan.getLabel(Article.Rookie), androidx.compose.runtime.currentComposer, 0),
                 contentDescription = null,
                 modifier = Modifier.size(48.dp).alpha(alpha),
             )
             Spacer(modifier = Modifier.width(16.dp))
             Text(
-                text = stringResource(plan.nameRes()),
+                text = Strings.get(plan.tint, androidx.compose.runtime.currentComposer, 0),
                 modifier = Modifier.weight(1f).alpha(alpha),
                 color = primary,
                 fontSize = 17.sp,
@@ -208,70 +103,12 @@ object PaywallUtilsRest {
                 lineHeight = 17.sp,
             )
             Icon(
-                imageVector = vectorResource(if (isSelected) Drawables.selectedIcon else Drawables.unselectedIcon),
-                contentDescription = stringResource(if (isSelected) Strings.selected else Strings.notSelected),
+                imageVector = vectorResource(if (isSelected) PlanCardResources.selectedIcon else PlanCardResources.unselectedIcon),
+                contentDescription = stringResource(if (isSelected) PlanCardResources.selected else PlanCardResources.notSelected),
                 modifier = Modifier.size(16.dp),
-                tint = ColorValue.checkTint,
+                tint = PlanCardResources.checkTint,
             )
         }
-    }
-
-    fun DefaultValue.adaptTypeBinding(
-        processWithOuterType: Boolean,
-        makeExactProcessed: Boolean,
-    ): DefaultValue {
-        // Only SymbolLookup, or a FlowSequence whose first element is a SymbolLookup, can be
-        // assigned to. Every other shape throws before any wrapper is returned.
-        val operator = if (makeExactProcessed) PrimaryUpdate.INSTANCE else SecondaryUpdate.INSTANCE
-        val ctx = BlockCall(UpdateStep(operator, this, null, 6))
-        val wrapResult: DefaultValue =
-            when (this) {
-                is SymbolLookup -> ComposeLambda8(null, this.name, this.fallback, ctx, null, 1)
-                is FlowSequence -> {
-                    val f = this.first
-                    if (f !is SymbolLookup) {
-                        Logger2.throwWithSuffix(this, " is not assignable")
-                    }
-                    IndexedAssignment(f, this.second, ctx, null)
-                }
-                else -> {
-                    Logger2.throwWithSuffix(this, " is not assignable")
-                }
-            }
-
-        // With processWithOuterType false, the assignment is paired with the original value in a
-        // ComposeFunction2. Otherwise only the assignment is returned.
-        if (processWithOuterType) {
-            return wrapResult
-        } else {
-            return BlockCall(ComposeFunction2(this, wrapResult, null, 0))
-        }
-    }
-
-    fun createCornerRadii(
-        topLeft: Float,
-        topRight: Float,
-        bottomRight: Float,
-        bottomLeft: Float,
-        corner: Long,
-    ): CornerRadii {
-        // The high 32 bits of corner hold the float bits of x and the low 32 bits hold y.
-        // Repacking them below gives back the same Long, and that value is used for all four
-        // corners.
-        val x = Float.fromBits((corner shr 32).toInt())
-        val y = Float.fromBits((corner and 0xffffffffL).toInt())
-        // The same radius (packed x and y) is used for all four corners
-        val radius = (x.toRawBits().toLong() shl 32) or (0xffffffffL and y.toRawBits().toLong())
-        return CornerRadii(
-            topLeft,
-            topRight,
-            bottomRight,
-            bottomLeft,
-            radius,
-            radius,
-            radius,
-            radius,
-        )
     }
 
     @Composable
@@ -302,7 +139,7 @@ object PaywallUtilsRest {
         // effect below, not from a rebuild.
         val regularIngredients =
             remember {
-                ListSnapshot<ExerciseSpec>().apply {
+                androidx.compose.runtime.mutableStateListOf<ExerciseSpec>().apply {
                     // The comparator sorts false before true, so selected items come first. The
                     // sort is stable, so items keep their relative order within each group.
                     addAll(items.sortedWith(compareBy { it !in ingredients }))
@@ -310,7 +147,7 @@ object PaywallUtilsRest {
             }
 
         // Reorder the list when the selection changes
-        LaunchedEffectHolder(ingredients) {
+        androidx.compose.runtime.LaunchedEffect(ingredients) {
             regularIngredients.sortWith(compareBy { it !in ingredients })
         }
 
@@ -329,18 +166,18 @@ object PaywallUtilsRest {
         val context = LocalContext.current
         val lf =
             remember(name) {
-                ImageRequestBuilder(context).apply {
+                ThumbnailRequestBuilder(context).apply {
                     data = "https://cdn.example/workouts/thumbnails_custom/" + NameFormatter.toFileName(name) + ".svg"
                     ImageRequests.applyDefaults(this)
                     decoderFactory = SvgDecoderFactory(2)
-                    memoryCachePolicy = CachePolicy.ENABLED
-                    diskCachePolicy = CachePolicy.ENABLED
+                    memoryCachePolicy = coil3.request.CachePolicy.ENABLED
+                    diskCachePolicy = coil3.request.CachePolicy.ENABLED
                 }.build()
             }
         val titleRes = workout.resolveTitleRes()
-        AsyncImageContent(
-            request = lf,
-            contentDescription = titleRes?.let { stringResource(it) } ?: name,
+        coil3.compose.AsyncImage(
+            model = lf,
+            contentDescription = titleRes?.let { stringResource(it.toResource()) } ?: name,
             modifier = modifier.aspectRatio(0.73913044f).clip(RoundedCornerShape(8.dp)),
             transform = ImageDefaults.transform,
             onState = ImageDefaults.onState,
@@ -349,207 +186,15 @@ object PaywallUtilsRest {
         )
     }
 
-    fun RequestBuilder.setAcceptHeader(contentType: Charset2) {
-        headers().setHeader("Accept", contentType.toString())
-    }
-
-    fun requireSimpleType(base: TypeBase): SimpleTypeNode {
-        val unwrapped = base.getTypeIdentity()
-        if (unwrapped is SimpleTypeNode) {
-            return unwrapped
-        }
-        Logger2.throwWithPrefix(base, "This is should be simple type: ")
-    }
-
-    fun requireNotNullProvidesCheck(outcome: Any?) {
-        if (outcome != null) {
-            return
-        }
-        ProvidesChecks.fail("Cannot return null from a non-@Nullable @Provides method")
-    }
-
-    fun decodeWavBytesToBitmap(
-        wavBytes: ByteArray,
-        offset: Int,
-        length: Int,
-        reuseBitmap: Bitmap?,
-    ): Bitmap? {
-        // RIFF chunk size covers the "WEBP" tag plus the payload
-        val fileSize = length + 4
-
-        val header =
-            byteArrayOf(
-                82, 73, 70, 70, // RIFF
-                (fileSize and 0xff).toByte(), // Chunk size, little-endian
-                (fileSize shr 8 and 0xff).toByte(),
-                (fileSize shr 16 and 0xff).toByte(),
-                (fileSize shr 24 and 0xff).toByte(),
-                87, 69, 66, 80, // WEBP
-            )
-
-        // The 12-byte header is streamed ahead of wavBytes[offset, offset + length), so
-        // BitmapFactory sees a complete RIFF container without the payload being copied.
-        val inStream = HeaderPrefixedStream(header, wavBytes, offset, length)
-
-        val options =
-            BitmapFactory.Options().apply {
-                if (reuseBitmap != null) {
-                    // Reusing a bitmap requires a mutable result. If reuseBitmap is null, a new
-                    // bitmap is allocated.
-                    inBitmap = reuseBitmap
-                    inMutable = true
-                }
-            }
-        return BitmapFactory.decodeStream(inStream, null, options)
-    }
-
-    /**
-     * The comparison is on raw bits. A corner with x = 0f and y = -0f therefore does not count as
-     * uniform.
-     */
-    fun isUniformCorners(shape: CornerRadii): Boolean {
-        val corner = shape.topLeftRadius
-        // Circular corner (same x and y) shared by all four corners
-        return corner ushr 32 == (0xffffffffL and corner) &&
-            corner == shape.topRightRadius &&
-            corner == shape.bottomRightRadius &&
-            corner == shape.bottomLeftRadius
-    }
-
-    fun applyAlpha(color: Long, alpha: Float): Long {
-        // A NaN alpha, or any alpha of 1 or more, leaves the color unchanged. Otherwise the
-        // existing alpha is scaled: 0.8 × 0.5 gives 0.4.
-        return if (!alpha.isNaN() && alpha < 1.0f) {
-            ColorValue.copyWithAlpha(color, ColorValue.alphaOf(color) * alpha)
-        } else {
-            color
-        }
-    }
-
-    fun replaceTypeArguments(
-        type: SimpleTypeNode,
-        arguments: List<*>,
-        attributes: TypeAttributeSet,
-    ): SimpleTypeNode {
-        // If nothing changes, the same instance is returned, so callers can detect a no-op with an
-        // identity check.
-        if (arguments.isEmpty() && attributes === type.typeAttributes()) {
-            return type
-        }
-
-        if (arguments.isEmpty()) {
-            return type.replaceAttributes(attributes)
-        }
-
-        if (type is FormattedTextType) {
-            return FormattedTextType(
-                type.constructor,
-                type.memberScope,
-                type.kind,
-                arguments,
-                type.markedNullable,
-                *type.formatParams,
-            )
-        }
-
-        return TypeRegistry.simpleType(attributes, type.typeConstructor(), arguments, type.isMarkedNullable())
-    }
-
-    fun replaceTypeArgumentsAndAnnotations(
-        type: TypeBase,
-        arguments: List<*>,
-        annotations: TypeAnnotations = type.getAnnotations(),
-    ): TypeBase {
-        // These are identity checks (!==), so a list that is equal but a different instance still
-        // counts as a change.
-        if (arguments.isNotEmpty() && arguments !== type.typeArguments() ||
-            annotations !== type.getAnnotations()
-        ) {
-            val attributes =
-                TypeAttributeUtils.withAnnotations(
-                    type.typeAttributes(),
-                    if (annotations is AnnotationGroup && annotations.isEmpty()) AnnotationDefaults.EMPTY else annotations,
-                )
-            val unwrapped = type.getTypeIdentity()
-            // For a flexible type, both bounds are rewritten with the same arguments and
-            // attributes.
-            if (unwrapped is FlexibleTypeNode) {
-                return TypeRegistry.flexibleType(
-                    replaceTypeArguments(unwrapped.lowerBound, arguments, attributes),
-                    replaceTypeArguments(unwrapped.upperBound, arguments, attributes),
-                )
-            }
-            if (unwrapped is SimpleTypeNode) {
-                return replaceTypeArguments(unwrapped, arguments, attributes)
-            }
-            Unreachable.fail()
-        }
-        return type
-    }
-
-    fun replaceTypeArgumentsWithDefaults(
-        type: SimpleTypeNode,
-        arguments: List<*> = type.typeArguments(),
-        attributes: TypeAttributeSet = type.typeAttributes(),
-    ): SimpleTypeNode {
-        return replaceTypeArguments(type, arguments, attributes)
-    }
-
-
     @Composable
     fun ViewModelScreen(
         selection: LinkedHashSet<ExerciseSpec>,
         onBack: () -> Unit,
         layoutState: PanelState,
-        viewModel: SelectionViewModel = koinViewModel(),
+        viewModel: SelectionViewModel = androidx.lifecycle.viewmodel.compose.viewModel(),
     ) {
         ScreenScaffold {
             SelectionScreenContent(viewModel, selection, onBack, layoutState)
         }
     }
-
-    fun RequestBuilder.addHeaderIfPresent(
-        headerName: String,
-        headerValue: Any?,
-    ) {
-        if (headerValue != null) {
-            headers().setHeader(headerName, headerValue.toString())
-        }
-    }
-
-    suspend fun sendStoreTrialEligibility(
-        storeTrialEligibleTrait: StoreTrialEligibleTrait,
-        analyticsLogger: AnalyticsLogger?,
-        sendToBackend: (traits: Map<String, String>) -> Unit,
-        timeSource: TimeSource.Monotonic,
-    ) {
-        val startTime = timeSource.markNow()
-        val eligible = storeTrialEligibleTrait.checkEligibility(null)
-        // A null result means the store gave no answer. In that case nothing is sent, and only the
-        // elapsed time is logged and tracked.
-        if (eligible == null) {
-            val elapsed = startTime.elapsedNow()
-            LogHelper.log(
-                "No store answer after ",
-                elapsed.toString(),
-                ", store_trial_eligible not sent",
-                "StoreTrialEligibleTrait",
-            )
-            Analytics.track(
-                analyticsLogger,
-                BillingEvent.STORE_TRIAL_ELIGIBLE_TRAIT_UNSENT,
-                AnalyticsSource.HELIUM,
-                AnalyticsParam(
-                    AnalyticsKey.DURATION_MS,
-                    elapsed.inWholeMilliseconds,
-                ),
-            )
-            return
-        }
-
-        val traitValue = eligible.toString()
-        sendToBackend(Collections.singletonMap("store_trial_eligible", traitValue))
-        Log.i("StoreTrialEligibleTrait", "Sent store_trial_eligible=$eligible")
-    }
-
 }

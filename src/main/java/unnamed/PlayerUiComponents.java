@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function0;
  * arguments so the composer can rerun it alone.
  */
 public abstract class PlayerUiComponents {
-    public static final Dp iconSize = Dp2.ofSize(24.0f);
-    public static final Dp edgePadding = Dp2.ofPercent(50);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape iconSize = Dp2.ofSize(24.0f);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape edgePadding = Dp2.ofPercent(50);
     public static final Brush gradientLight = ComposeAuthHelper.createDefaultRange(AppHelpers.listOfArgs(new ColorValue(ColorFactory.fromArgb(3808494858L)), new ColorValue(ColorFactory.fromArgb(2147814169L))), 0L, 0L, 14);
     public static final Brush gradientDark = ComposeAuthHelper.createDefaultRange(AppHelpers.listOfArgs(new ColorValue(ColorFactory.fromArgb(4294297084L)), new ColorValue(ColorFactory.fromArgb(4293828090L))), 0L, 0L, 14);
     // Packed offset: x = 0, y = +infinity
-    public static final Brush fallbackColor = ColorConstants.linearBrush(0L, ((long) Float.floatToRawIntBits(0.0f) << 32) | (4294967295L & Float.floatToRawIntBits(Float.POSITIVE_INFINITY)));
+    public static final Brush fallbackColor = DuelCardParts.linearBrush(0L, ((long) Float.floatToRawIntBits(0.0f) << 32) | (4294967295L & Float.floatToRawIntBits(Float.POSITIVE_INFINITY)));
 
     /**
      * Label and onMove are required. The row toggles the remembered expanded flag on click. While
@@ -61,7 +61,7 @@ public abstract class PlayerUiComponents {
             Object objM = composer.rememberedValue();
             Object colorHolder = AbsentMarker.EMPTY;
             if (objM == colorHolder) {
-                objM = ComposeUtils6Rest.asPersistentList(Empty.INSTANCE);
+                objM = PersistentLists.toPersistentList(EmptyList2.INSTANCE);
                 composer.updateRememberedValue(objM);
             }
             final ItemList items = (ItemList) objM;
@@ -76,9 +76,9 @@ public abstract class PlayerUiComponents {
 
             final MutableState expanded = (MutableState) objM2;
 
-            Modifier clipped = UtilityHub.clip(modifier, edgePadding);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, edgePadding);
             Object objM3 = composer.rememberedValue();
-            InteractionTracker interactionTracker = (InteractionTracker) (objM3 == colorHolder ? InteractionTrackers.create(composer) : objM3);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionTracker = (androidx.compose.foundation.interaction.MutableInteractionSource) (objM3 == colorHolder ? Formatter2.rememberSource(composer) : objM3);
             boolean changed = composer.changedInstance(actionSink);
             Object objM4 = composer.rememberedValue();
             // Rebuilt when the action sink instance changes, so the click never dispatches to a
@@ -111,11 +111,11 @@ public abstract class PlayerUiComponents {
             ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
             String strR = CoroutineSupport.formatString((StringResource) DescriptorRegistry.cardTitle.getValue(), new Object[]{label}, composer);
-            StatusImage.render((i2 & 14) | 384, composer, SizeKt.size(Modifier.Companion, 28.0f), label, strR);
-            Painter painter = PainterResources.painterResource((DrawableResource) ColorPalette3.expandIcon.getValue(), composer, 0);
+            StatusImage.render((i2 & 14) | 384, composer, androidx.compose.foundation.layout.b.m(Modifier.Companion, 28.0f), label, strR);
+            Painter painter = PainterResources.painterResource((DrawableResource) VectorLocals.LOCAL_ARROW.getValue(), composer, 0);
             String str2 = CoroutineSupport.getString((StringResource) DescriptorRegistry.expandDescription.getValue(), composer, 0);
             long j = ColorConstants.CONTENT;
-            Icon2.icon(painter, str2, AppHelpers2.rotate(SizeKt.size(Modifier.Companion, 16.0f), 90.0f), j, composer, 384, 0);
+            Icon2.icon(painter, str2, androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.b.m(Modifier.Companion, 16.0f), 90.0f), j, composer, 384, 0);
             composer.endNode();
             // The replace groups use distinct keys for the two branches, so toggling swaps the
             // list in and out without disturbing the row's slots.
@@ -138,9 +138,9 @@ public abstract class PlayerUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updateBlock = new ShowStatusCardUpdater(i, 21, label, onMove, modifier);
+            composerScope.updateScope(new ShowStatusCardUpdater(i, 21, label, onMove, modifier));
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class PlayerUiComponents {
             String str2 = trackRowState.warningText;
             if (str == null && str2 == null && !trackRowState.loading) {
                 composer.startReplaceGroup(-1506909364);
-                ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new Shape(20.0f, true, new CheckHelper(11)), HealthConnectAvailability.HorizontalCenter, composer, 54);
+                MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new Shape(20.0f, true, new CheckHelper(11)), HealthConnectAvailability.HorizontalCenter, composer, 54);
                 int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeModifiers.materialize(composer, Modifier.Companion);
@@ -196,9 +196,9 @@ public abstract class PlayerUiComponents {
                 // First the column node is closed, then the replace group opened for this branch.
                 composer.endNode();
                 composer.endReplaceGroup();
-                Composer composerScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope composerScope = composer.endRestartGroup();
                 if (composerScope != null) {
-                    composerScope.updateBlock = new ShowTrackRowUpdater(trackRowState, onTrackTap, onInfoTap, onRemoveTap, onInfoLongPress, i, 0);
+                    composerScope.updateScope(new ShowTrackRowUpdater(trackRowState, onTrackTap, onInfoTap, onRemoveTap, onInfoLongPress, i, 0));
                 }
                 return;
             } else {
@@ -207,7 +207,7 @@ public abstract class PlayerUiComponents {
                 // Only an explicit FALSE counts as collapsed. A null value shows the detailed row,
                 // and the status icon then receives true.
                 final boolean zS = Objects2.areEqual(trackRowState.expanded, Boolean.FALSE);
-                ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnPolicy(new Shape(20.0f, true, new CheckHelper(11)), HealthConnectAvailability.HorizontalCenter, composer, 54);
+                MeasurePolicy measurePolicy2 = ColumnPolicies.columnPolicy(new Shape(20.0f, true, new CheckHelper(11)), HealthConnectAvailability.HorizontalCenter, composer, 54);
 
                 int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode2 = composer.getCurrentCompositionLocalMap();
@@ -244,15 +244,15 @@ public abstract class PlayerUiComponents {
                     showSubtitle(subtitleItem, onRemoveTap, composer, (i2 >> 6) & 112);
                     composer.endReplaceGroup();
                 }
-                PreferenceItems.StatusIcon(!zS, onTrackTap, composer, i2 & 112);
+                PreferenceItems.ToggleRow(!zS, onTrackTap, composer, i2 & 112);
                 composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updateBlock = new ShowTrackRowUpdater(trackRowState, onTrackTap, onInfoTap, onRemoveTap, onInfoLongPress, i, 1);
+            composerScope.updateScope(new ShowTrackRowUpdater(trackRowState, onTrackTap, onInfoTap, onRemoveTap, onInfoLongPress, i, 1));
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class PlayerUiComponents {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             // isClickable drives both the underline and the click handler below, so styling and
             // tap behaviour stay in step.
-            TextDecoration textDecoration = subtitleItem.isClickable() ? TextDecoration.UNDERLINE : null;
+            androidx.compose.ui.text.style.TextDecoration textDecoration = subtitleItem.isClickable() ? androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline() : null;
             TextStyle style = TextStyleSpec.copy(textStyle3, gradientDark, 0.0f, jPackEmUnitInt, fontWeight, null, 0L, textDecoration, null, jPackEmUnitInt2, null, 33284082);
             // Padded 24 horizontally and shifted up 2, with no vertical padding.
             Modifier padded = Analytics.paddingSymmetric(24.0f, 0.0f, 2, androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 0.0f, -2.0f, 1));
@@ -303,9 +303,9 @@ public abstract class PlayerUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updateBlock = new ComposeLambdaWrapper2Rest(subtitleItem, onRemoveTap, i, 17);
+            composerScope.updateScope(new ComposeLambdaWrapper2(subtitleItem, onRemoveTap, i, 17));
         }
     }
 
@@ -319,17 +319,17 @@ public abstract class PlayerUiComponents {
         int i3 = i | (composer.changedInstance(onClick) ? 4 : 2) | 48;
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             final ActionSink actionSink = (ActionSink) composer.consume(ActionSinkLocal.LOCAL);
-            Modifier background = AbstractEncoder.withBackground(UtilityHub.clip(SharedUtils3.applyAlpha(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 59.0f), 1.0f), edgePadding), fallbackColor, null, 6);
+            Modifier background = Backgrounds.background(androidx.compose.ui.draw.ClipKt.clip(SharedUtils3.applyAlpha(androidx.compose.foundation.layout.b.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 59.0f), 1.0f), edgePadding), fallbackColor, null, 6);
             // Bits equal to 4 mean the caller reported onClick as changed. In that case, or when
             // the sink changes, the click wrapper is rebuilt.
             boolean changed = (i3 & 14) == 4 | composer.changedInstance(actionSink);
             Object objM = composer.rememberedValue();
             if (changed || objM == AbsentMarker.EMPTY) {
-                objM = new ClickActionLambda(actionSink, onClick, 21);
+                objM = new ScopedAction(actionSink, onClick, 21);
                 composer.updateRememberedValue(objM);
             }
             Modifier clickable = Clickable.clickable(background, true, null, null, (Function0) objM, 14);
-            BoxMeasurePolicy boxMeasurePolicy = BoxComposable.boxPolicy(HealthConnectAvailability.Center, false);
+            MeasurePolicy boxMeasurePolicy = BoxComposable.boxPolicy(HealthConnectAvailability.Center, false);
             int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
 
@@ -357,9 +357,9 @@ public abstract class PlayerUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updateBlock = new ShowFooterUpdater(onClick, z, i);
+            composerScope.updateScope(new ShowFooterUpdater(onClick, z, i));
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class PlayerUiComponents {
      * A bordered, gradient-filled column with a bold title followed by caller content. When
      * onClick is null, no pointer input is attached and the item is not tappable.
      */
-    public static final void showLabeledItem(final Modifier modifier, final String str, final Function0 onClick, final ComposableLambda composableLambda, Composer composer, final int i) {
+    public static final void showLabeledItem(final Modifier modifier, final String str, final Function0 onClick, final androidx.compose.runtime.internal.ComposableLambda composableLambda, Composer composer, final int i) {
         str.getClass();
         composer.startRestartGroup(1495155391);
         int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -379,8 +379,8 @@ public abstract class PlayerUiComponents {
             MutableState latestOnClick = VectorXmlUtils.rememberValue(onClick, composer);
 
             Modifier modifier2C = SizeKt.fillMaxWidth(modifier, 1.0f);
-            Dp dp = iconSize;
-            Modifier modifier2I = ClipModifiers.border(AbstractEncoder.withBackground(UtilityHub.clip(modifier2C, dp), gradientLight, null, 6), 2.0f, ColorConstants.BORDER, dp);
+            androidx.compose.foundation.shape.RoundedCornerShape dp = iconSize;
+            Modifier modifier2I = ClipModifiers.border(Backgrounds.background(androidx.compose.ui.draw.ClipKt.clip(modifier2C, dp), gradientLight, null, 6), 2.0f, ColorConstants.BORDER, dp);
             Modifier modifier2Z = Modifier.Companion;
             if (onClick != null) {
                 composer.startReplaceGroup(-930929074);
@@ -400,7 +400,7 @@ public abstract class PlayerUiComponents {
             }
 
             Modifier padded = Analytics.padding(modifier2I.then(modifier2Z), 20.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new Shape(14.0f, true, new CheckHelper(11)), HealthConnectAvailability.HorizontalCenter, composer, 54);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new Shape(14.0f, true, new CheckHelper(11)), HealthConnectAvailability.HorizontalCenter, composer, 54);
 
             int i4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
@@ -426,9 +426,9 @@ public abstract class PlayerUiComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updateBlock = new ComposableLambdaImpl3Rest(i, 14, onClick, modifier, str, composableLambda);
+            composerScope.updateScope(new ComposableLambdaImpl3(i, 14, onClick, modifier, str, composableLambda));
         }
     }
 }

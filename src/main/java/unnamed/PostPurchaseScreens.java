@@ -10,6 +10,11 @@
  */
 package unnamed;
 import org.koin.core.scope.Scope;
+import android.content.Context;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -53,17 +58,17 @@ public final class PostPurchaseScreens implements ContentLambda3 {
     */
    private final Object setupDoneScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
       AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
-      Descriptor entry = (Descriptor) entryObj;
+      NavBackStackEntry entry = (NavBackStackEntry) entryObj;
       Composer composer = (Composer) composerObj;
       // The flags arrive boxed as Object, so anything other than an Integer fails here with a
       // ClassCastException before anything is drawn.
-      BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
+      PostPurchaseSupport.checkArgs((Integer) flagsObj, scope, entry);
       AppScope host = this.host;
       // The scroll layout is pushed before the icon row, and the same push-then-icon-row order
       // recurs in most setup branches; moving either call changes which composer slots the
       // following remember steps read.
       TextSizes.FenvoTixLayout(host, null, null, null, null, composer, 0, 30);
-      AppUtils3.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
+      PostPurchaseSupport.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
       Function0 activitySupplier = ActionCodes.rememberHostSupplier(host, composer);
       // Title and message are read through getValue on every pass and cast to StringResource. The
       // true flag and the trailing integers are forwarded unchanged.
@@ -87,7 +92,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
     */
    private final Object statusScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
       Composer composer = (Composer) composerObj;
-      AppUtils3.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
+      PostPurchaseSupport.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
       // Each dependency uses the same lookup: read the current KoinScope, test whether it or the
       // null key changed, then either resolve a fresh instance by class or reuse the slot's value.
       // On the first pass the slot holds EMPTY, so resolution always happens then.
@@ -142,7 +147,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       }
       // produceState starts from null, so statusText.getValue() can be null until the producer
       // sets it; the String cast lets that null pass through to the render call.
-      ProducedState statusText = StateProducers.produceState((SuspendBlock) cachedProducer, composer, null);
+      State statusText = StateProducers.produceState((Function2) cachedProducer, composer, null);
       // The action is rebuilt when any of its six inputs differs, including the produced state
       // holder. The stored action therefore holds the scope, repositories, tracker and supplier
       // from the latest pass on which one of them changed.
@@ -168,7 +173,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
     */
    private final Object permissionStepScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
       Composer composer = (Composer) composerObj;
-      AppUtils3.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
+      PostPurchaseSupport.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
       Scope koinScope = ScopeProvider.currentScope(composer);
       boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
       Object cachedPreferences = composer.rememberedValue();
@@ -228,7 +233,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       Composer composer = (Composer) composerObj;
       AppScope host = this.host;
       TextSizes.FenvoTixLayout(host, null, null, null, null, composer, 0, 30);
-      AppUtils3.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
+      PostPurchaseSupport.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
       Scope koinScope = ScopeProvider.currentScope(composer);
       boolean storeChanged = composer.changed(null) | composer.changed(koinScope);
       Object cachedStore = composer.rememberedValue();
@@ -260,7 +265,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       Composer composer = (Composer) composerObj;
       AppScope host = this.host;
       TextSizes.FenvoTixLayout(host, null, null, null, null, composer, 0, 30);
-      AppUtils3.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
+      PostPurchaseSupport.renderIconRow(OnboardingStep.PostPurchaseSetup, composer, 6);
       Function0 activitySupplier = ActionCodes.rememberHostSupplier(host, composer);
       Scope koinScope = ScopeProvider.currentScope(composer);
       boolean productsChanged = composer.changed(null) | composer.changed(koinScope);
@@ -279,7 +284,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          composer.updateRememberedValue(cachedProducer);
       }
       ProductScreen.render(false, activitySupplier,
-         (ProductInfo) StateProducers.produceState((SuspendBlock) cachedProducer, composer, ProducerDefaults.INITIAL).getValue(),
+         (ProductInfo) StateProducers.produceState((Function2) cachedProducer, composer, ProducerDefaults.INITIAL).getValue(),
          composer, 6, 0);
       return KotlinUnit.INSTANCE;
    }
@@ -291,10 +296,10 @@ public final class PostPurchaseScreens implements ContentLambda3 {
     */
    private final Object rewardScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
       AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
-      Descriptor entry = (Descriptor) entryObj;
+      NavBackStackEntry entry = (NavBackStackEntry) entryObj;
       Composer composer = (Composer) composerObj;
-      BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
-      AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
+      PostPurchaseSupport.checkArgs((Integer) flagsObj, scope, entry);
+      PostPurchaseSupport.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
       RewardArgs args = (RewardArgs) ScreenKit.argsOf(entry, ReflectionSupport.factory.classOf(RewardArgs.class));
       // Linear search over Tier.ALL, comparing each name() with args.tierName through
       // AccountUi.textEquals. When the iterator runs out without a match, candidate is set to null
@@ -325,7 +330,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          cachedAction = new NavigateAction(host, 27);
          composer.updateRememberedValue(cachedAction);
       }
-      RewardScreen.render(host, points, tier, reward, streak, goal, (Function0) cachedAction, null, composer, 0);
+      RewardScreenContent.render(host, points, tier, reward, streak, goal, (Function0) cachedAction, null, composer, 0);
       return KotlinUnit.INSTANCE;
    }
 
@@ -334,7 +339,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
     * and the host, plus a host action keyed on the host alone. Both go to the share screen.
     */
    private final Object shareScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
-      Descriptor entry = (Descriptor) entryObj;
+      NavBackStackEntry entry = (NavBackStackEntry) entryObj;
       Composer composer = (Composer) composerObj;
       ShareArgs args = (ShareArgs) ScreenKit.argsOf(entry, ReflectionSupport.factory.classOf(ShareArgs.class));
       AppScope host = this.host;
@@ -352,7 +357,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       boolean hostChanged = composer.changed(host);
       Object cachedAction = composer.rememberedValue();
       if (hostChanged || cachedAction == empty) {
-         cachedAction = new HostAction(host, 0);
+         cachedAction = new PostPurchaseHostAction(host, 0);
          composer.updateRememberedValue(cachedAction);
       }
       ScreenHelpers.shareScreen(onShare, (Function0) cachedAction, null, null, null, null, composer, 0, 60);
@@ -370,22 +375,22 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       // Every step that needs the owner sits inside this branch. The path after it calls
       // Errors.fail and returns null instead of KotlinUnit.INSTANCE, and it opens no node.
       if (owner != null) {
-         ExtrasBundle extras = ViewModelSupport.extrasOf(owner);
+         ExtrasRef extras = ViewModelSupport.extrasOf(owner);
          Scope koinScope = ScopeProvider.currentScope(composer);
          // The MainViewModel is resolved from the owner's store with the owner's extras and the
          // current scope, then passed to c0.M. The state, onAction and onEvent of the resulting
          // ScreenModel feed the render calls below.
-         ScreenModel model = androidx.health.platform.client.proto.c0.M((MainViewModel) ViewModels.resolve(ReflectionSupport.factory.classOf(MainViewModel.class), owner.store(), null, extras, koinScope,
+         ScreenModel model = ScreenModels.collect((MainViewModel) ViewModels.resolve(ReflectionSupport.factory.classOf(MainViewModel.class), owner.store(), null, extras, koinScope,
                null), composer, 8);
          Modifier baseModifier = EmptyModifier.INSTANCE;
-         LayoutModifier fillModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+         Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
          MeasurePolicy policy = BoxPolicies.create(Alignments.DEFAULT, false);
          // The long compound key hash is folded to an int with Long.hashCode, which is (int)(v ^
          // (v >>> 32)). For v = 0x100000001, v >>> 32 is 1, the XOR gives 0x100000000, and the int
          // cast yields 0.
          int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-         LocalValues locals = composer.getCurrentCompositionLocalMap();
-         LayoutModifier materialized = ModifierSupport.materialize(composer, fillModifier);
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ModifierSupport.materialize(composer, fillModifier);
          // Emits the box layout node that hosts the screen and its bottom sheet.
          composer.startReusableNode();
          // While inserting, a new node is created from NodeFactories.CREATE; otherwise the node
@@ -409,14 +414,14 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          boolean hostChanged = composer.changed(host);
          Object cachedAction = composer.rememberedValue();
          if (hostChanged || cachedAction == RememberDefaults.EMPTY) {
-            cachedAction = new HostAction(host, 1);
+            cachedAction = new PostPurchaseHostAction(host, 1);
             composer.updateRememberedValue(cachedAction);
          }
          // The home screen receives the items of the model's UiState as read on this pass,
          // together with onAction as its event handler. The state is then read again from
          // model.state for the bottom sheet.
-         HomeScreen.render(host, (Function0) cachedAction, null, ((UiState) model.state).items, (EventHandler) model.onAction, composer, 384);
-         UiState state = (UiState) model.state;
+         HomeScreen.render(host, (Function0) cachedAction, null, ((MainUiState) model.state).items, (EventHandler) model.onAction, composer, 384);
+         MainUiState state = (MainUiState) model.state;
          HostCallback onEvent = (HostCallback) model.onEvent;
          WeakHashMap insetsCache = InsetsCache.VIEWS;
          // The current bottom and top insets are combined and applied as padding to the plain
@@ -439,7 +444,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
     */
    private final Object rewardsScreen(Object scopeObj, Object entryObj, Object composerObj, Object flagsObj) {
       Composer composer = (Composer) composerObj;
-      AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
+      PostPurchaseSupport.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
       Scope koinScope = ScopeProvider.currentScope(composer);
       boolean rewardsChanged = composer.changed(null) | composer.changed(koinScope);
       Object cachedRewards = composer.rememberedValue();
@@ -455,7 +460,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          cachedRefresh = new RefreshTask(rewards, null, 2);
          composer.updateRememberedValue(cachedRefresh);
       }
-      SuspendBlock refresh = (SuspendBlock) cachedRefresh;
+      Function2 refresh = (Function2) cachedRefresh;
       KotlinUnit result = KotlinUnit.INSTANCE;
       Effects.launchedEffect(refresh, composer, result);
       AppScope host = this.host;
@@ -465,14 +470,14 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       boolean hostChanged = composer.changed(host);
       Object cachedBack = composer.rememberedValue();
       if (hostChanged || cachedBack == empty) {
-         cachedBack = new HostAction(host, 2);
+         cachedBack = new PostPurchaseHostAction(host, 2);
          composer.updateRememberedValue(cachedBack);
       }
       Function0 onBack = (Function0) cachedBack;
       boolean hostChangedAgain = composer.changed(host);
       Object cachedNext = composer.rememberedValue();
       if (hostChangedAgain || cachedNext == empty) {
-         cachedNext = new HostAction(host, 3);
+         cachedNext = new PostPurchaseHostAction(host, 3);
          composer.updateRememberedValue(cachedNext);
       }
       RewardsScreen.render(host, onBack, (Function0) cachedNext, null, composer, 0);
@@ -499,9 +504,9 @@ public final class PostPurchaseScreens implements ContentLambda3 {
       switch (type) {
          case 0:
             {
-               Descriptor entry = (Descriptor) entryObj;
+               NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                Composer composer = (Composer) composerObj;
-               KClassFactory classes = ReflectionSupport.factory;
+               ClassFactory classes = ReflectionSupport.factory;
                // Destination 0: reads DayArgs, picks the day to show and the category, and renders
                // the day screen with the host.
                DayArgs args = (DayArgs) ScreenKit.argsOf(entry, classes.classOf(DayArgs.class));
@@ -560,45 +565,45 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          case 1:
             {
                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
-               Descriptor entry = (Descriptor) entryObj;
+               NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                Composer composer = (Composer) composerObj;
-               BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
+               PostPurchaseSupport.checkArgs((Integer) flagsObj, scope, entry);
                CompletionScreens.summary(host, null, composer, 0);
                return result;
             }
          case 2:
             {
                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
-               Descriptor entry = (Descriptor) entryObj;
+               NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                Composer composer = (Composer) composerObj;
-               BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
+               PostPurchaseSupport.checkArgs((Integer) flagsObj, scope, entry);
                FlowScreens.paywall(this.host, null, null, composer, 0, 6);
                return result;
             }
          case 3:
             {
                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
-               Descriptor entry = (Descriptor) entryObj;
+               NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                Composer composer = (Composer) composerObj;
-               BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
+               PostPurchaseSupport.checkArgs((Integer) flagsObj, scope, entry);
                ComposeBridge.confirmation(this.host, null, null, composer, 0, 6);
                return result;
             }
          case 4:
             {
                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
-               Descriptor entry = (Descriptor) entryObj;
+               NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                Composer composer = (Composer) composerObj;
-               BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
+               PostPurchaseSupport.checkArgs((Integer) flagsObj, scope, entry);
                TutorialScreen.render(host, null, composer, 0);
                return result;
             }
          case 5:
             {
                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
-               Descriptor entry = (Descriptor) entryObj;
+               NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                Composer composer = (Composer) composerObj;
-               BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
+               PostPurchaseSupport.checkArgs((Integer) flagsObj, scope, entry);
                // Reads SurveyArgs from the entry and forwards only its type to the survey screen.
                SurveyType surveyType = ((SurveyArgs) ScreenKit.argsOf(entry, ReflectionSupport.factory.classOf(SurveyArgs.class))).type;
                SurveyTypeCompanion surveyCompanion = SurveyType.Companion;
@@ -608,7 +613,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          case 6:
             {
                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
-               Descriptor entry = (Descriptor) entryObj;
+               NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                Composer composer = (Composer) composerObj;
                AvatarArgs args = (AvatarArgs) ScreenKit.argsOf(entry, ReflectionSupport.factory.classOf(AvatarArgs.class));
                // The image source is keyed on the URL string. A non-null URL is loaded through
@@ -621,7 +626,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedImage = imageUrl != null ? ImageSources.load(imageUrl) : NoImage.INSTANCE;
                   composer.updateRememberedValue(cachedImage);
                }
-               ImageSource image = (ImageSource) cachedImage;
+               MediaContent image = (MediaContent) cachedImage;
                // Whether the content scope is animating is read on every pass and passed to the
                // avatar step as it stands.
                boolean animating = ScreenHelpers.isAnimating(scope);
@@ -632,7 +637,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                boolean submitChanged = composer.changed(navHost) | composer.changedInstance(image) | composer.changedInstance(args);
                Object cachedSubmit = composer.rememberedValue();
                if (submitChanged || cachedSubmit == empty) {
-                  cachedSubmit = new SubmitAction(navHost, image, args, 20);
+                  cachedSubmit = new ProfileImageSubmitAction(navHost, image, args, 20);
                   composer.updateRememberedValue(cachedSubmit);
                }
                Function0 onSubmit = (Function0) cachedSubmit;
@@ -648,7 +653,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          case 7:
             {
                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
-               Descriptor entry = (Descriptor) entryObj;
+               NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                Composer composer = (Composer) composerObj;
                // Follows the same steps as destination 6, with CoverArgs, SubmitAction 21,
                // NavigateAction 23 and the cover step in place of the avatar step.
@@ -660,13 +665,13 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedImage = imageUrl != null ? ImageSources.load(imageUrl) : NoImage.INSTANCE;
                   composer.updateRememberedValue(cachedImage);
                }
-               ImageSource image = (ImageSource) cachedImage;
+               MediaContent image = (MediaContent) cachedImage;
                boolean animating = ScreenHelpers.isAnimating(scope);
                AppScope navHost = this.host;
                boolean submitChanged = composer.changed(navHost) | composer.changedInstance(image) | composer.changedInstance(args);
                Object cachedSubmit = composer.rememberedValue();
                if (submitChanged || cachedSubmit == empty) {
-                  cachedSubmit = new SubmitAction(navHost, image, args, 21);
+                  cachedSubmit = new ProfileImageSubmitAction(navHost, image, args, 21);
                   composer.updateRememberedValue(cachedSubmit);
                }
                Function0 onSubmit = (Function0) cachedSubmit;
@@ -686,16 +691,16 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                Composer composer = (Composer) composerObj;
                ViewModelOwner owner = OwnerLocal.current(composer);
                if (owner != null) {
-                  ExtrasBundle extras = ViewModelSupport.extrasOf(owner);
+                  ExtrasRef extras = ViewModelSupport.extrasOf(owner);
                   Scope koinScope = ScopeProvider.currentScope(composer);
-                  ScreenModel model = androidx.health.platform.client.proto.c0.M((MainViewModel) ViewModels.resolve(ReflectionSupport.factory.classOf(MainViewModel.class), owner.store(),
+                  ScreenModel model = ScreenModels.collect((MainViewModel) ViewModels.resolve(ReflectionSupport.factory.classOf(MainViewModel.class), owner.store(),
                         null, extras, koinScope, null), composer, 8);
                   Modifier baseModifier = EmptyModifier.INSTANCE;
-                  LayoutModifier fillModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+                  Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
                   MeasurePolicy policy = BoxPolicies.create(Alignments.DEFAULT, false);
                   int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                  LocalValues locals = composer.getCurrentCompositionLocalMap();
-                  LayoutModifier materialized = ModifierSupport.materialize(composer, fillModifier);
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = ModifierSupport.materialize(composer, fillModifier);
                   // Emits the box layout node that hosts the screen and its bottom sheet.
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -716,8 +721,8 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                      cachedNavigate = new NavigateAction(navHost, 24);
                      composer.updateRememberedValue(cachedNavigate);
                   }
-                  FlowScreens.dashboard(navHost, (Function0) cachedNavigate, null, ((UiState) model.state).items, (EventHandler) model.onAction, composer, 384);
-                  UiState state = (UiState) model.state;
+                  FlowScreens.dashboard(navHost, (Function0) cachedNavigate, null, ((MainUiState) model.state).items, (EventHandler) model.onAction, composer, 384);
+                  MainUiState state = (MainUiState) model.state;
                   HostCallback onEvent = (HostCallback) model.onEvent;
                   WeakHashMap insetsCache = InsetsCache.VIEWS;
                   InsetsValue bottom = InsetsSupport.current(composer).bottom;
@@ -735,40 +740,40 @@ public final class PostPurchaseScreens implements ContentLambda3 {
          case 9:
             {
                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
-               Descriptor entry = (Descriptor) entryObj;
+               NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                Composer composer = (Composer) composerObj;
-               BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
+               PostPurchaseSupport.checkArgs((Integer) flagsObj, scope, entry);
                ReviewScreen.render(host, null, composer, 0);
                return result;
             }
          case 10:
             {
                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
-               Descriptor entry = (Descriptor) entryObj;
+               NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                Composer composer = (Composer) composerObj;
-               BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
-               FeedbackScreen.render(host, null, composer, 0);
+               PostPurchaseSupport.checkArgs((Integer) flagsObj, scope, entry);
+               FeedbackScreenContent.render(host, null, composer, 0);
                return result;
             }
          case 11:
             {
                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
-               Descriptor entry = (Descriptor) entryObj;
+               NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                Composer composer = (Composer) composerObj;
-               BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
+               PostPurchaseSupport.checkArgs((Integer) flagsObj, scope, entry);
                ViewModelSupport.introScreen(host, null, composer, 0);
                return result;
             }
          case 12:
             {
-               Descriptor entry = (Descriptor) entryObj;
+               NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                Composer composer = (Composer) composerObj;
                // Destination 12: resolves preferences, billing and the tracker and picks a Goal
                // from the entry's GoalArgs. It renders the goal screen with an action holding all
                // of these values.
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
-               AppUtils3.renderIconRow(setupStep, composer, 6);
+               PostPurchaseSupport.renderIconRow(setupStep, composer, 6);
                Scope koinScope = ScopeProvider.currentScope(composer);
                boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
                Object cachedPreferences = composer.rememberedValue();
@@ -851,7 +856,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                Composer composer = (Composer) composerObj;
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
-               AppUtils3.renderIconRow(setupStep, composer, 6);
+               PostPurchaseSupport.renderIconRow(setupStep, composer, 6);
                Scope koinScope = ScopeProvider.currentScope(composer);
                boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
                Object cachedPreferences = composer.rememberedValue();
@@ -887,7 +892,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedTask = new ImageTask(devices, images, null);
                   composer.updateRememberedValue(cachedTask);
                }
-               ImageSource value = (ImageSource) StateProducers.produceState((SuspendBlock) cachedTask, composer, null).getValue();
+               MediaContent value = (MediaContent) StateProducers.produceState((Function2) cachedTask, composer, null).getValue();
                boolean finishChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(preferences) | composer.changed(activitySupplier);
                Object cachedFinish = composer.rememberedValue();
                if (finishChanged || cachedFinish == empty) {
@@ -906,7 +911,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                Composer composer = (Composer) composerObj;
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
-               AppUtils3.renderIconRow(setupStep, composer, 6);
+               PostPurchaseSupport.renderIconRow(setupStep, composer, 6);
                Scope koinScope = ScopeProvider.currentScope(composer);
                boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
                Object cachedPreferences = composer.rememberedValue();
@@ -938,7 +943,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                Composer composer = (Composer) composerObj;
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
-               AppUtils3.renderIconRow(setupStep, composer, 6);
+               PostPurchaseSupport.renderIconRow(setupStep, composer, 6);
                Scope koinScope = ScopeProvider.currentScope(composer);
                boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
                Object cachedPreferences = composer.rememberedValue();
@@ -968,7 +973,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                // The activity comes from the ActivityLocals.CURRENT local. The ActivityAction
                // built from it is rebuilt when that instance changes, and it is passed as the last
                // argument when the view model is resolved.
-               ActivityHandle activity = (ActivityHandle) composer.consume(ActivityLocals.CURRENT);
+               Context activity = (Context) composer.consume(ActivityLocals.CURRENT);
                boolean activityChanged = composer.changedInstance(activity);
                Object cachedActivityAction = composer.rememberedValue();
                if (activityChanged || cachedActivityAction == empty) {
@@ -978,7 +983,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                Function0 activityAction = (Function0) cachedActivityAction;
                ViewModelOwner owner = OwnerLocal.current(composer);
                if (owner != null) {
-                  ExtrasBundle extras = ViewModelSupport.extrasOf(owner);
+                  ExtrasRef extras = ViewModelSupport.extrasOf(owner);
                   Scope permissionScope = ScopeProvider.currentScope(composer);
                   // The view model is resolved from the owner's store on every pass rather than
                   // held in a remembered slot of this branch.
@@ -1001,7 +1006,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                      cachedCheck = new PermissionCheckTask(permissions, null, 2);
                      composer.updateRememberedValue(cachedCheck);
                   }
-                  Effects.launchedEffect((SuspendBlock) cachedCheck, composer, result);
+                  Effects.launchedEffect((Function2) cachedCheck, composer, result);
                   // The tracking effect depends on the saved flag and the tracker. The second
                   // TrackTask, built without the flag, is kept as skipTrack and passed into the
                   // grant and skip callbacks instead of being launched here.
@@ -1011,14 +1016,14 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                      cachedTrack = new TrackTask(tracker, flag, null, 0);
                      composer.updateRememberedValue(cachedTrack);
                   }
-                  Effects.launchedEffect((SuspendBlock) cachedTrack, composer, result);
+                  Effects.launchedEffect((Function2) cachedTrack, composer, result);
                   boolean trackerInstanceChanged = composer.changed(tracker);
                   Object cachedSkipTrack = composer.rememberedValue();
                   if (trackerInstanceChanged || cachedSkipTrack == empty) {
                      cachedSkipTrack = new TrackTask(tracker, null);
                      composer.updateRememberedValue(cachedSkipTrack);
                   }
-                  SuspendBlock skipTrack = (SuspendBlock) cachedSkipTrack;
+                  Function2 skipTrack = (Function2) cachedSkipTrack;
                   boolean continueChanged = composer.changedInstance(permissions) | composer.changedInstance(coroutineScope) | composer.changed(tracker) | composer.changedInstance(preferences) | composer.changed(activitySupplier);
                   Object cachedContinue = composer.rememberedValue();
                   if (continueChanged || cachedContinue == empty) {
@@ -1060,7 +1065,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                // spinner; FALSE shows a spinner and launches a finish task through the host
                // supplier; TRUE shows the completion screen.
                Composer composer = (Composer) composerObj;
-               AppUtils3.renderIconRow(setupStep, composer, 6);
+               PostPurchaseSupport.renderIconRow(setupStep, composer, 6);
                AppScope navHost = this.host;
                Function0 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
                Scope trackerScope = ScopeProvider.currentScope(composer);
@@ -1077,16 +1082,16 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   : cachedBilling);
                // Read from the host's navigation on every pass. It is negated, so true means there
                // is nothing to go back to, and it keys the setup action through changedFlag.
-               boolean cannotGoBack = !navHost.navigation().canGoBack();
+               boolean cannotGoBack = navHost.navController.getPreviousBackStackEntry() == null;
                boolean loadChanged = composer.changed(navHost) | composer.changedInstance(billing);
                Object cachedLoad = composer.rememberedValue();
                // The load task is keyed on the host and the billing repository instance, so a
                // change to either builds a new producer block.
                if (loadChanged || cachedLoad == empty) {
-                  cachedLoad = new LoadTask(billing, navHost, null, 29);
+                  cachedLoad = new PostPurchaseLoadTask(billing, navHost, null, 29);
                   composer.updateRememberedValue(cachedLoad);
                }
-               Boolean value = (Boolean) StateProducers.produceState((SuspendBlock) cachedLoad, composer, null).getValue();
+               Boolean value = (Boolean) StateProducers.produceState((Function2) cachedLoad, composer, null).getValue();
                SpinnerStyle spinner = SpinnerStyle.INSTANCE;
                // Each outcome opens its own replace group with a distinct key. Switching between
                // loading, finishing and done therefore replaces the previous group's slots instead
@@ -1106,13 +1111,13 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                      cachedFinish = new FinishTask(activitySupplier, null, 7);
                      composer.updateRememberedValue(cachedFinish);
                   }
-                  Effects.launchedEffect((SuspendBlock) cachedFinish, composer, result);
+                  Effects.launchedEffect((Function2) cachedFinish, composer, result);
                   composer.endReplaceGroup();
                } else {
                   // A Boolean that is neither null nor FALSE equals TRUE, so this throw cannot be
                   // reached by a Boolean value; it closes the chain of equals tests.
                   if (!value.equals(Boolean.TRUE)) {
-                     throw ComposeErrors.noBranch(-391920172, composer, false);
+                     throw PostPurchaseSupport.noBranch(-391920172, composer, false);
                   }
                   composer.startReplaceGroup(736024923);
                   TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
@@ -1136,7 +1141,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                // preferences as an effect. It produces the lock status and shows a loader, the
                // paywall or a confirmation dialog depending on the status mode.
                Composer composer = (Composer) composerObj;
-               AppUtils3.renderIconRow(setupStep, composer, 6);
+               PostPurchaseSupport.renderIconRow(setupStep, composer, 6);
                Scope koinScope = ScopeProvider.currentScope(composer);
                boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
                Object cachedPreferences = composer.rememberedValue();
@@ -1170,7 +1175,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedSync = new SyncTask(preferences, null, 2);
                   composer.updateRememberedValue(cachedSync);
                }
-               Effects.launchedEffect((SuspendBlock) cachedSync, composer, result);
+               Effects.launchedEffect((Function2) cachedSync, composer, result);
                boolean finishChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(preferences) | composer.changed(activitySupplier);
                Object cachedFinish = composer.rememberedValue();
                if (finishChanged || cachedFinish == empty) {
@@ -1186,7 +1191,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   cachedStatus = new StatusTask(locks, apps, null, 7);
                   composer.updateRememberedValue(cachedStatus);
                }
-               LockStatus value = (LockStatus) StateProducers.produceState((SuspendBlock) cachedStatus, composer, null).getValue();
+               LockStatus value = (LockStatus) StateProducers.produceState((Function2) cachedStatus, composer, null).getValue();
                if (value != null) {
                   setupMode = value.mode;
                }
@@ -1202,7 +1207,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                if (branch != -1) {
                   if (branch != 1) {
                      if (branch != 2) {
-                        throw ComposeErrors.noBranch(-884038533, composer, false);
+                        throw PostPurchaseSupport.noBranch(-884038533, composer, false);
                      }
                      composer.startReplaceGroup(-1635047978);
                      // The dialog config has no keys. It keeps the onFinish and purchase action
@@ -1238,7 +1243,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                Composer composer = (Composer) composerObj;
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
-               AppUtils3.renderIconRow(setupStep, composer, 6);
+               PostPurchaseSupport.renderIconRow(setupStep, composer, 6);
                Scope koinScope = ScopeProvider.currentScope(composer);
                boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
                Object cachedPreferences = composer.rememberedValue();
@@ -1252,7 +1257,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                }
                CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
                Function0 activitySupplier = ActionCodes.rememberHostSupplier(navHost, composer);
-               SuspendBlock launcher = ActionCodes.rememberLauncher(composer);
+               Function2 launcher = ActionCodes.rememberLauncher(composer);
                Function0 navigator = Routes.rememberNavigator(navHost, "post_purchase", composer, 48);
                // The offer text is resolved from OfferStrings.CURRENT.resId on every pass and
                // given to OfferScreen.render as its last argument, after the composer.
@@ -1283,14 +1288,14 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                Composer composer = (Composer) composerObj;
                AppScope navHost = this.host;
                TextSizes.FenvoTixLayout(navHost, null, null, null, null, composer, 0, 30);
-               AppUtils3.renderIconRow(setupStep, composer, 6);
+               PostPurchaseSupport.renderIconRow(setupStep, composer, 6);
                Scope koinScope = ScopeProvider.currentScope(composer);
                boolean preferencesChanged = composer.changed(null) | composer.changed(koinScope);
                Object cachedPreferences = composer.rememberedValue();
                OnboardingPreferencesRepository preferences = (OnboardingPreferencesRepository) (preferencesChanged || cachedPreferences == empty
                   ? BuilderUtils.resolveViewModel(ReflectionSupport.factory, OnboardingPreferencesRepository.class, koinScope, composer)
                   : cachedPreferences);
-               SuspendBlock launcher = ActionCodes.rememberLauncher(composer);
+               Function2 launcher = ActionCodes.rememberLauncher(composer);
                Object cachedScope = composer.rememberedValue();
                if (cachedScope == empty) {
                   cachedScope = Effects.rememberTaskScope(composer);
@@ -1304,7 +1309,7 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                   composer.updateRememberedValue(purchase);
                   cachedPurchase = purchase;
                }
-               androidx.health.platform.client.proto.c0.e(null, (Function0) cachedPurchase, null, composer, 6);
+               PurchaseScreen.render(null, (Function0) cachedPurchase, null, composer, 6);
                return result;
             }
          case 20:
@@ -1331,17 +1336,17 @@ public final class PostPurchaseScreens implements ContentLambda3 {
                // reward icon row. It then renders the long-press gesture screen with remembered
                // haptics and a HostAction rebuilt only when the host changes.
                AnimatedContentScope scope = (AnimatedContentScope) scopeObj;
-               Descriptor entry = (Descriptor) entryObj;
+               NavBackStackEntry entry = (NavBackStackEntry) entryObj;
                Composer composer = (Composer) composerObj;
-               BuilderUtils.checkArgs((Integer) flagsObj, scope, entry);
-               AppUtils3.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
+               PostPurchaseSupport.checkArgs((Integer) flagsObj, scope, entry);
+               PostPurchaseSupport.renderIconRow(OnboardingStep.RewardFlow, composer, 6);
                GestureType gesture = GestureType.LONG_PRESS;
                HostCallback haptics = StateProducers.rememberHaptics(composer);
                AppScope navHost = this.host;
                boolean hostChanged = composer.changed(navHost);
                Object cachedAction = composer.rememberedValue();
                if (hostChanged || cachedAction == empty) {
-                  cachedAction = new HostAction(navHost, 6);
+                  cachedAction = new PostPurchaseHostAction(navHost, 6);
                   composer.updateRememberedValue(cachedAction);
                }
                GestureScreen.render(gesture, navHost, haptics, (Function0) cachedAction, composer, 6);

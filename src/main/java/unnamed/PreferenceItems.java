@@ -98,7 +98,7 @@ public abstract class PreferenceItems {
                 // Both branches open a group with their own key, so the two layouts never share
                 // slot-table state.
                 composer.startReplaceableGroup(-750704613);
-                tickTimerRememberPanelState = ComposeUtils4.rememberPanelState(composer);
+                tickTimerRememberPanelState = VideoPanels.rememberPlayer(composer);
                 MutableState mutableStateRememberValue = VectorXmlUtils.rememberValue(Boolean.TRUE, composer);
                 // str counts as changed when its slot says 4. When the slot is not 2 or 4,
                 // Composer.changed is asked directly.
@@ -107,12 +107,12 @@ public abstract class PreferenceItems {
                 // The effect block is rebuilt when any input changed or nothing was cached.
                 // Otherwise the same instance is reused.
                 if (zChanged || objRememberedValue == colorHolder) {
-                    objRememberedValue = new DuelSuspendBlock(tickTimerRememberPanelState, str, mutableStateRememberValue, null, 25);
+                    objRememberedValue = new TickTimerPlayBlock(tickTimerRememberPanelState, str, mutableStateRememberValue, null, 25);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 // The effect is keyed on str, so it restarts whenever str changes.
                 CommonUtils.rememberLaunchedEffect((Function2) objRememberedValue, composer, str);
-                ComposeUtils4.AnimatedIconButton(tickTimerRememberPanelState, DefaultAlignment.DEFAULT, androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, false, false, composer, 432, 120);
+                VideoPanels.VideoSurface(tickTimerRememberPanelState, DefaultAlignment.DEFAULT, androidx.compose.foundation.layout.b.c(companion, 1.0f), 0.0f, 0.0f, false, false, composer, 432, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1796948552);
@@ -169,7 +169,7 @@ public abstract class PreferenceItems {
             float cardWidth = PreferenceDimens.CARD_WIDTH;
             Modifier companion = ModifierCompanion.INSTANCE;
             // Outer card: fixed width and size, clipped to CARD_SHAPE and painted with Gradient.
-            Modifier modifierBorder = ClipModifiers.border(UtilityHub.padding(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(companion, cardWidth),
+            Modifier modifierBorder = Backgrounds.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.r(companion, cardWidth),
                     PreferenceDimens.CARD_SIZE), PreferenceDimens.CARD_SHAPE), Gradient, null, 6);
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy measurePolicyC = BoxComposable.measurePolicy(topStart, false);
@@ -178,7 +178,7 @@ public abstract class PreferenceItems {
             Modifier modifierMaterialize = ComposeModifiers.materialize(composer, modifierBorder);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -217,8 +217,8 @@ public abstract class PreferenceItems {
             Updater.set(setModifier, composer, modifierMaterialize2);
             // A negative spacing of -8 makes the column's children overlap by 8.
             SpacedArrangement arrangement2 = new SpacedArrangement(-8.0f, true, new CheckHelper(11));
-            Modifier modifierPadding = Paddings.padding(companion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnMeasurePolicy columnMeasurePolicyRememberColumn = StyleProviderHolder.rememberColumn(arrangement2, horizontal, composer, 54);
+            Modifier modifierPadding = Analytics.padding(companion, 24.0f, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy columnMeasurePolicyRememberColumn = StyleProviderHolder.rememberColumn(arrangement2, horizontal, composer, 54);
             int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposeModifiers.materialize(composer, modifierPadding);
@@ -234,7 +234,7 @@ public abstract class PreferenceItems {
             Updater.set(setModifier, composer, modifierMaterialize3);
             // Count label; for example, i = 3 renders as "3 ×".
             ComposeUtils5.Text(i + " ×", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.DEFAULT_STYLE), ColorConstants.TEXT_PRIMARY, TextSizes.packEmUnitInt(24), FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, 0L, null,
+                    TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.TEXT_PRIMARY, TextSizes.packEmUnitInt(24), FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 0, 0L, null,
                     16777208), composer, 0, 0, 131070);
             // The 44-sized exercise icon appears only when duelExercise is non-null.
             if (duelExercise != null) {
@@ -252,7 +252,7 @@ public abstract class PreferenceItems {
             androidx.compose.foundation.shape.RoundedCornerShape shape = Spacing;
             // Order matters: the box is clipped to Spacing, filled with BASE, and then outlined 1
             // wide in the Border colour using the same shape.
-            Modifier modifier2Border = BorderModifiers.border(ClipModifiers.border(UtilityHub.padding(modifier2N, shape), ColorValue.BASE, GradientPadding.Default), 1.0f, Border, shape);
+            Modifier modifier2Border = BorderModifiers.border(Backgrounds.background(androidx.compose.ui.draw.ClipKt.clip(modifier2N, shape), ColorValue.BASE, GradientPadding.Default), 1.0f, Border, shape);
             MeasurePolicy measurePolicyC2 = BoxComposable.measurePolicy(topStart, false);
             int compositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope4 = composer.getCurrentCompositionLocalMap();
@@ -338,7 +338,7 @@ public abstract class PreferenceItems {
             }
             // At this point three nodes are still open: the outer card, the row and the centred
             // box.
-            BuilderUtils.finishBuilder(composer, true, true, true);
+            GroupEnds.endGroups(composer, true, true, true);
             // The restarted call always receives the flag as set.
             z = true;
         } else {
@@ -379,9 +379,9 @@ public abstract class PreferenceItems {
                 return;
             }
             Modifier companion = ModifierCompanion.INSTANCE;
-            PaymentRescueUiKt.showAsyncImage(str, null, AppUtils4.withSquareSize(androidx.compose.foundation.layout.b.c(companion, 1.0f), 30.0f), DefaultAlignment.DEFAULT, composer, (i2 & 14) | 1573296, 1976);
+            PaymentRescueUiKt.showAsyncImage(str, null, PreferenceDimens.withSquareSize(androidx.compose.foundation.layout.b.c(companion, 1.0f), 30.0f), DefaultAlignment.DEFAULT, composer, (i2 & 14) | 1573296, 1976);
             // Divider in BASE colour at half alpha.
-            BoxComposable.Divider(ClipModifiers.border(androidx.compose.foundation.layout.b.c(companion, 1.0f), ColorValue.withAlpha(ColorValue.BASE, 0.5f), GradientPadding.Default), composer, 6);
+            PreferenceDimens.divider(Backgrounds.background(androidx.compose.foundation.layout.b.c(companion, 1.0f), ColorValue.withAlpha(ColorValue.BASE, 0.5f), GradientPadding.Default), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -420,7 +420,7 @@ public abstract class PreferenceItems {
             Updater.set(ComposeNode2.SET_MODIFIER, composer, modifierMaterialize);
             ComposeUtils5.Text(CoroutineSupport.stringResource((StringResource) StringResources0.toggleLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.DEFAULT_STYLE), ColorConstants.TEXT_PRIMARY, TextSizes.packEmUnitInt(18), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null,
+                    TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.TEXT_PRIMARY, TextSizes.packEmUnitInt(18), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null,
                     16777208), composer, 0, 0, 131070);
             // The z and callback slots are passed through. 1572864 marks slot 6, the constant
             // 28.0f, as never compared.
@@ -445,7 +445,7 @@ public abstract class PreferenceItems {
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ComposeUtils5.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.DEFAULT_STYLE), ColorConstants.TEXT_SECONDARY, TextSizes.packEmUnitInt(13), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null,
+                    TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.TEXT_SECONDARY, TextSizes.packEmUnitInt(13), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null,
                     16777208), composer, i2 & 14, 0, 131070);
         } else {
             composer.skipToGroupEnd();
@@ -491,7 +491,7 @@ public abstract class PreferenceItems {
             Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new CheckHelper(11));
             // Padding comes last in the chain, so it sits inside the clickable chip area.
-            Modifier modifierPadding = Paddings.paddingSymmetric(UtilityHub.padding(companion, PlayerUiComponents.CHIP_SHAPE).then(modifierClickable), 12.0f, 6.0f);
+            Modifier modifierPadding = Analytics.paddingSymmetric(androidx.compose.ui.draw.ClipKt.clip(companion, PlayerUiComponents.edgePadding).then(modifierClickable), 12.0f, 6.0f);
             MeasurePolicy boxLayoutStateRememberCue = CachedCueProvider.rememberCue(arrangement, vertical, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

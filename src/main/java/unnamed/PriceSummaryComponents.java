@@ -8,7 +8,18 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,11 +30,11 @@ import androidx.compose.runtime.CompositionLocalMap;
  * unchanged, 4 changed and 6 static.
  */
 public abstract class PriceSummaryComponents {
-    public static final Dp IconSize = Dp2.ofPair(32.0f, 32.0f);
+    public static final long IconSize = PriceSummaryTexts.dpSize(32.0f, 32.0f);
     public static final float MaxWidth = 400.0f;
     public static final long SurfaceColor = ColorOf.ofLong(4280947732L);
     public static final long BorderColor = ColorOf.ofLong(4285213226L);
-    public static final Dp SmallSpacing = Dp2.of(14.0f);
+    public static final RoundedCornerShape SmallSpacing = Dp2.of(14.0f);
     public static final long TextColor = ColorOf.ofLong(4278256906L);
     public static final long WarningColor = ColorOf.ofLong(4294957011L);
     public static final long ErrorColor = ColorOf.ofLong(4294937216L);
@@ -40,9 +51,9 @@ public abstract class PriceSummaryComponents {
         // 0x13 keeps bit 0 and the low bit of each field. 18 means i and text are both unchanged
         // or static, so the body is skipped unless bit 0 forces it.
         if (composer.shouldExecute((i3 & 0x13) != 18, i3 & 1)) {
-            VerticalAlignment top = Alignment.Top;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rowMeasurePolicy = RowKt.rememberCue(Analytics2.defaultInstance, top, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -63,18 +74,18 @@ public abstract class PriceSummaryComponents {
             Updater3.emitEmpty(composer);
             Updater3.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier);
             String number = String.valueOf(i);
-            Formatter textStyleLocal = TextComposable.defaultValues;
-            StyledText baseStyle = (StyledText) composer.consume(textStyleLocal);
+            ProvidableCompositionLocal textStyleLocal = TextComposable.defaultValues;
+            TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
             long textPrimary = ColorPalette.TEXT_PRIMARY;
             FontWeight normal = FontWeight.Companion.getNormal();
-            StyledText numberStyle = StyledText.merge(baseStyle, textPrimary, TextSizes.packEmUnitInt(15), normal, null, null, 0L, null, null, null, 0, 0L, null, 16777208);
+            TextStyle numberStyle = StyledText.merge(baseStyle, textPrimary, TextSizes.packEmUnitInt(15), normal, null, null, 0L, null, null, null, 0, 0L, null, 16777208);
             TextComposable.BasicText(number, androidx.compose.foundation.layout.b.r(modifierCompanion, 12.0f), 0L, null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 131068);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 8.0f));
             // (i3 >> 3) & 14 moves text's bits from 4-6 down to 1-3, the field of BasicText's
             // first argument.
             TextComposable.BasicText(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    StyledText.merge((StyledText) composer.consume(textStyleLocal), ColorPalette.TEXT_SECONDARY, TextSizes.packEmUnitInt(15), null, null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(21), null,
+                    StyledText.merge((TextStyle) composer.consume(textStyleLocal), ColorPalette.TEXT_SECONDARY, TextSizes.packEmUnitInt(15), null, null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(21), null,
                     16646140), composer, (i3 >> 3) & 14, 0, 131070);
             // Closes the node opened by startReusableNode.
             composer.endNode();
@@ -103,8 +114,8 @@ public abstract class PriceSummaryComponents {
             SpacedArrangement paymentArrangement = new SpacedArrangement(14.0f, true, new ArrangementAlign(11));
             Modifier modifierCompanion = Modifier.Companion;
             Modifier paymentModifier = Analytics2.paddingSymmetric(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 24.0f, 28.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.rememberRowMeasurePolicy(paymentArrangement, Alignment.Start, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
+            ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.rememberColumnPolicy(paymentArrangement, Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, paymentModifier);
             composer.startReusableNode();
@@ -135,24 +146,24 @@ public abstract class PriceSummaryComponents {
             }
             // With the extra step the steps run 1, 2, 3; without it they run 1, 2.
             int stepNumber = hasExtraStep ? 3 : 2;
-            PluralKey daysKey = (PluralKey) PluralResourceHolder.paymentWaitDays.getValue();
+            PluralResource daysKey = (PluralResource) PluralResourceHolder.paymentWaitDays.getValue();
             Object[] formatArgs = new Object[1];
             int days = currency.days;
             formatArgs[0] = days;
             // days is both the plural selector and the single format argument.
-            NumberedStep(stepNumber, ResultKt.stringResource(daysKey, days, formatArgs, composer, 0), composer, 0);
+            NumberedStep(stepNumber, PluralStrings.stringResource(daysKey, days, formatArgs, composer, 0), composer, 0);
             if (!ByteStrings.regionMatches(money.currency, "USD", true)) {
                 composer.startReplaceGroup(-1951898190);
                 TextComposable.BasicText(DebugTagger.resolveString((StringResourceKey) StringKeys.nonUsdNotice.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
-                        StyledText.merge((StyledText) composer.consume(TextComposable.defaultValues), ColorPalette.TEXT_ACCENT, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(18),
+                        StyledText.merge((TextStyle) composer.consume(TextComposable.defaultValues), ColorPalette.TEXT_ACCENT, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(18),
                         null, 16646140), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1951668511);
                 composer.endReplaceGroup();
             }
-            BorderArguments2.ControlsContainer(48, 1, ActionKt.rememberCachedLambda(-240929537, true, new ContentLambda(onConfirm, onReportProblem, 2), composer), composer, null);
+            BorderArguments2.ControlsContainer(48, 1, ActionKt.rememberCachedLambda(-240929537, true, new InfoSheetLinks(onConfirm, onReportProblem, 2), composer), composer, null);
             // (dirty << 6) & 0x70000 moves onNormalWithdraw's bits from 10-12 to 16-18.
             Widgets.OptionalConfigRow(DebugTagger.resolveString((StringResourceKey) StringKeys.normalWithdrawLabel.getValue(), composer, 0), false, androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), false,
                     onNormalWithdraw, composer, (0x70000 & (dirty << 6)) | 0x180, 26);
@@ -162,7 +173,7 @@ public abstract class PriceSummaryComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda4(currency, onConfirm, onReportProblem, onNormalWithdraw, i, 10));
+            endRestartGroup.updateScope(new PaymentSectionUpdate(currency, onConfirm, onReportProblem, onNormalWithdraw, i, 10));
         }
     }
 
@@ -170,7 +181,7 @@ public abstract class PriceSummaryComponents {
      * A full-screen box whose scrim and sheet are both shown only while screenState.sheet is
      * non-null.
      */
-    public static final void ScreenContent(ScreenState screenState, Function1 onEvent, Composer composer, int i) {
+    public static final void ScreenContent(BuddyPassEarningsUiState screenState, Function1 onEvent, Composer composer, int i) {
         composer.startRestartGroup(710768933);
         int dirty = (composer.changed(screenState) ? 4 : 2) | i | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -178,7 +189,7 @@ public abstract class PriceSummaryComponents {
             // True only when onEvent's field reads 32, which means changed.
             boolean eventChanged = (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composer2.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The dismiss callback is rebuilt only on first composition or when onEvent changes.
             // Otherwise the sheet handle and back handler keep receiving the same instance.
             if (eventChanged || remembered == empty) {
@@ -186,13 +197,13 @@ public abstract class PriceSummaryComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
-            SheetHandle sheetHandle = Widgets.rememberSheetHandle(onDismiss, composer);
+            State sheetHandle = SnapshotStateKt.rememberUpdatedState(onDismiss, composer, 0);
             // Back presses go to onDismiss only while a sheet is present.
-            BackHandlerKt.BackHandler(0, 0, onDismiss, composer, sheet != null);
+            androidx.activity.compose.BackHandlerKt.BackHandler(sheet != null, onDismiss, composer, 0, 0);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-            BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.rememberBoxPolicy(Alignment.TopStart, false);
-            int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, boxModifier);
             composer.startReusableNode();
@@ -208,8 +219,8 @@ public abstract class PriceSummaryComponents {
             Updater3.emitEmpty(composer);
             Updater3.set(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, modifier);
             boolean scrimVisible = sheet != null;
-            VisibilityAnimations.animatedVisibility(scrimVisible, null, ResponseFactory.enterTransition(null, 3), ResponseFactory.exitTransition(null, 3), null,
-                    ActionKt.rememberCachedLambda(-1084037245, true, new RenderConfigFunction(sheetHandle, 2), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(scrimVisible, null, ResponseFactory.enterTransition(null, 3), ResponseFactory.exitTransition(null, 3), null,
+                    (Function3) ActionKt.rememberCachedLambda(-1084037245, true, new ScrimContentLambda(sheetHandle, 2), composer), composer, 200064, 18);
             boolean sheetVisible = sheet != null;
             // Enter and exit offsets use two remembered slots that must be read in this fixed
             // order. Each is created once and never replaced.
@@ -218,16 +229,16 @@ public abstract class PriceSummaryComponents {
                 enterOffset = new OffsetLambda(23);
                 composer.updateRememberedValue(enterOffset);
             }
-            EnterTransition offsetEnter = ResponseFactory.slideIn((Function1) enterOffset);
+            EnterTransition offsetEnter = ResponseFactory.slideIn(null, (Function1) enterOffset);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new OffsetLambda(23);
                 composer.updateRememberedValue(exitOffset);
             }
-            ExitTransition offsetExit = ResponseFactory.slideOut((Function1) exitOffset);
-            Alignment topCenter = Alignment.TopCenter;
-            VisibilityAnimations.animatedVisibility(sheetVisible, ImageFilterHelper.INSTANCE.applyModifier(modifierCompanion, topCenter), offsetEnter, offsetExit, null,
-                    ActionKt.rememberCachedLambda(906438458, true, new ComposeBodyLambda2Rest.ComposeBodyLambda2(sheet, screenState, sheetHandle, onEvent, onDismiss), composer), composer, 200064, 16);
+            ExitTransition offsetExit = ResponseFactory.slideOut(null, (Function1) exitOffset);
+            Alignment topCenter = Alignment.Companion.getTopCenter();
+            AnimatedVisibilityKt.AnimatedVisibility(sheetVisible, ImageFilterHelper.INSTANCE.applyModifier(modifierCompanion, topCenter), offsetEnter, offsetExit, null,
+                    (Function3) ActionKt.rememberCachedLambda(906438458, true, new ComposeBodyLambda2(sheet, screenState, sheetHandle, onEvent, onDismiss), composer), composer, 200064, 16);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -245,10 +256,10 @@ public abstract class PriceSummaryComponents {
         composer.startRestartGroup(1199126153);
         int dirty = i | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            StyledText baseStyle = (StyledText) composer.consume(TextComposable.defaultValues);
+            TextStyle baseStyle = (TextStyle) composer.consume(TextComposable.defaultValues);
             long textMuted = ColorPalette.TEXT_MUTED;
             FontWeight normal = FontWeight.Companion.getNormal();
-            StyledText styledTextMerge = StyledText.merge(baseStyle, textMuted, TextSizes.packEmUnitInt(20), normal, null, null, 0L, null, null, null, 3, TextSizes.packEmUnitInt(26), null, 16613368);
+            TextStyle styledTextMerge = StyledText.merge(baseStyle, textMuted, TextSizes.packEmUnitInt(20), normal, null, null, 0L, null, null, null, 3, TextSizes.packEmUnitInt(26), null, 16613368);
             // (dirty & 14) | 48 forwards title's bits and marks the modifier argument as static.
             TextComposable.BasicText(title, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f), 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, styledTextMerge, composer, (dirty & 14) | 48, 0, 131068);
@@ -257,7 +268,7 @@ public abstract class PriceSummaryComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionTitleUpdate(title, i, 28));
+            endRestartGroup.updateScope(new PriceSummaryTitleUpdate(title, i, 28));
         }
     }
 
@@ -269,24 +280,24 @@ public abstract class PriceSummaryComponents {
         composer.startRestartGroup(-1255859503);
         int dirty = i | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onReported) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            VerticalAlignment top = Alignment.Top;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
             // One value both clips the background and shapes the border, so the two outlines
             // match.
-            Dp cardShape = SmallSpacing;
+            RoundedCornerShape cardShape = SmallSpacing;
             // No bottom padding when the action button follows the text
-            Modifier modifierPadding = Analytics2.padding(ImageFilterHelperKt.createCardBorder(ComposeHelpers.background(ClipHelpers.clip(fillWidth, cardShape), SurfaceColor, RectShapes.RECTANGLE), 1.0f, BorderColor, cardShape), 14.0f, 12.0f, 14.0f,
+            Modifier modifierPadding = Analytics2.padding(sh4.i(ComposeModifiers.background(ClipHelpers.clip(fillWidth, cardShape), SurfaceColor, RectangleShapeKt.getRectangleShape()), 1.0f, BorderColor, cardShape), 14.0f, 12.0f, 14.0f,
                     onReported != null ? 0.0f : 12.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rememberCue(Analytics2.defaultInstance, top, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, modifierPadding);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // Held in locals because the nested column node is created and updated with the same
             // factory and setters.
-            NodeFactory constructor = ComposerHolderUtils.constructor;
+            Function0 constructor = ComposerHolderUtils.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -302,13 +313,13 @@ public abstract class PriceSummaryComponents {
             Updater3.emitEmpty(composer);
             Function2 setModifier = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             Updater3.set(setModifier, composer, modifier);
-            Painter warningIconPainter = PainterFactory.painterResource((DrawableResource) ColorPalette3.LocalResources.getValue(), composer, 0);
+            Painter warningIconPainter = PainterFactory.painterResource((DrawableResource) PriceSummaryTexts.warningIcon.getValue(), composer, 0);
             Modifier iconModifier = androidx.compose.foundation.layout.b.m(modifierCompanion, 18.0f);
             long warningColor = WarningColor;
             Icon2.Icon(warningIconPainter, null, iconModifier, warningColor, composer, 3504, 0);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0f));
-            ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.rememberRowMeasurePolicy(Analytics2.Top, Alignment.Start, composer, 0);
-            int compositeKeyHash2 = Long.hashCode(composer.compositionKeyHash);
+            ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.rememberColumnPolicy(Analytics2.Top, Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             composer.startReusableNode();
@@ -322,7 +333,7 @@ public abstract class PriceSummaryComponents {
             // Sets the column's key hash through the same setter the row used.
             ComposeGroups.setCompositeKeyHash(compositeKeyHash2, composer, setKeyHash, composer);
             Updater3.set(setModifier, composer, columnModifier);
-            StyledText baseStyle = (StyledText) composer.consume(TextComposable.defaultValues);
+            TextStyle baseStyle = (TextStyle) composer.consume(TextComposable.defaultValues);
             FontWeight medium = FontWeight.Companion.getMedium();
             // dirty & 14 forwards text's change bits to BasicText.
             TextComposable.BasicText(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -358,7 +369,7 @@ public abstract class PriceSummaryComponents {
      * then the confirm row and the help button.
      */
     public static final void PriceBreakdown(Money amount, double usdAmount, Money feeAmount, WithdrawSheetState feeResource, Function0 onOptionChanged, Function0 onOpenAccount, Function0 onRetry, Composer composer, int i) {
-        BlockReason blockReason = feeResource.blockReason;
+        WithdrawBlockReason blockReason = feeResource.message;
         composer.startRestartGroup(-266626698);
         // Seven fields at bits 1 through 21. usdAmount is compared as a double.
         int dirty = i | (composer.changed(amount) ? 4 : 2) | (composer.changed(usdAmount) ? 32 : 16) | (composer.changed(feeAmount) ? 256 : 128) | (composer.changed(feeResource) ? 2048 : 1024)
@@ -367,11 +378,11 @@ public abstract class PriceSummaryComponents {
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             // Chooses both the amount label and whether a USD equivalent line follows.
             boolean isUsd = ByteStrings.regionMatches(amount.currency, "USD", true);
-            Alignment.Horizontal horizontalCenter = Alignment.HorizontalCenter;
+            Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierPadding = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 24.0f, 28.0f, 24.0f, 12.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.rememberRowMeasurePolicy(Analytics2.Top, horizontalCenter, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.compositionKeyHash);
+            ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.rememberColumnPolicy(Analytics2.Top, horizontalCenter, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, modifierPadding);
             composer.startReusableNode();
@@ -389,8 +400,8 @@ public abstract class PriceSummaryComponents {
             SectionTitle(DebugTagger.resolveString((StringResourceKey) StringKeys.breakdownTitle.getValue(), composer, 0), composer, 0);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 20.0f));
             String amountLabel = DebugTagger.resolveString(!isUsd ? (StringResourceKey) StringKeys.amountLabelLocal.getValue() : (StringResourceKey) StringKeys.amountLabelUsd.getValue(), composer, 0);
-            Formatter textStyleLocal = TextComposable.defaultValues;
-            StyledText baseStyle = (StyledText) composer.consume(textStyleLocal);
+            ProvidableCompositionLocal textStyleLocal = TextComposable.defaultValues;
+            TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
             long textAccent = ColorPalette.TEXT_ACCENT;
             FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.BasicText(amountLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -400,14 +411,14 @@ public abstract class PriceSummaryComponents {
             long minTextSize = TextSizes.packEmUnitInt(24);
             long maxTextSize = TextSizes.packEmUnitInt(48);
             long stepTextSize = TextSizes.packEmUnitDouble(0.25);
-            TextComposable.BasicText(formattedAmount, null, 0L, new GradientBrush(minTextSize, maxTextSize, stepTextSize), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    StyledText.merge((StyledText) composer.consume(textStyleLocal), ColorPalette.TEXT_MUTED, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 3, 0L, null, 16744442),
+            TextComposable.BasicText(formattedAmount, null, 0L, PriceSummaryTexts.autoSize(minTextSize, maxTextSize, stepTextSize), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    StyledText.merge((TextStyle) composer.consume(textStyleLocal), ColorPalette.TEXT_MUTED, 0L, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 3, 0L, null, 16744442),
                     composer, 0, 24576, 114678);
             if (!isUsd) {
                 composer.startReplaceGroup(-1374370497);
                 TextComposable.BasicText(DebugTagger.resolveStringWithArgs((StringResourceKey) StringKeys.usdEquivalent.getValue(), new Object[]{ZoomScale.formatCurrency("USD", usdAmount, false)}, composer), null, 0L, null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        StyledText.merge((StyledText) composer.consume(textStyleLocal), textAccent, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 3, 0L, null,
+                        StyledText.merge((TextStyle) composer.consume(textStyleLocal), textAccent, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 3, 0L, null,
                         16744444), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
@@ -496,7 +507,7 @@ public abstract class PriceSummaryComponents {
             String confirmLabel = DebugTagger.resolveString((StringResourceKey) StringKeys.confirmLabel.getValue(), composer, 0);
             // False only when a block reason is present and marked reportable.
             boolean z = !(blockReason != null && blockReason.reportable);
-            boolean z2 = feeResource.isLegalValidated;
+            boolean z2 = feeResource.isInFlight;
             // (dirty << 3) & 0x70000 moves onOptionChanged's bits from 13-15 to 16-18.
             Widgets.OptionalConfigRow(confirmLabel, z, androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), z2, onOptionChanged, composer, ((dirty << 3) & 0x70000) | 0x180, 8);
             ProfileFieldUtils.spacer(composer, androidx.compose.foundation.layout.b.e(modifierCompanion, 4.0f));

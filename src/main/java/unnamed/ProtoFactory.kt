@@ -225,5 +225,12 @@ companion object {
         }
     }
 
+
+    /** The explainer's exercise picture in [modifier]'s area (OnboardingScreen2's explainers; the other flags are the call's). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun exerciseAnimation(exercise: ExplainerExercise, playing: Boolean, modifier: androidx.compose.ui.Modifier, looping: Boolean, muted: Boolean = false) {
+        OnboardingWidgets.ExerciseAnimation(exercise, modifier)
+    }
 }
 }

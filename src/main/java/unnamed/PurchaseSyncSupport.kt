@@ -101,6 +101,15 @@ object DateFormatting {
         format.timeZone = DateParser.utc
         return format.format(Date(millis))
     }
+
+    /** [date] in the user's locale at [length] (the renewal status card's dates). */
+    @JvmStatic
+    fun format(date: kotlinx.datetime.LocalDate, length: DateLength): String =
+        java.time.LocalDate.parse(date.toString()).format(
+            java.time.format.DateTimeFormatter.ofLocalizedDate(
+                if (length == DateLength.LONG) java.time.format.FormatStyle.LONG else java.time.format.FormatStyle.MEDIUM,
+            ),
+        )
 }
 
 /** The SDK's configuration facts that its events carry. */

@@ -1,6 +1,23 @@
 package unnamed;
 
 import org.koin.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
+import com.fenvotix.pushscrollapp.core.QuizChoice;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Pair;
 
 import java.util.Iterator;
@@ -24,7 +41,7 @@ public abstract class QuizScreens {
      * Renders a single-line answer panel for one quiz question. Bit 0 of i forces the body to run;
      * the other bits carry the caller's change flags for each argument.
      */
-    public static final void ShortAnswerField(PanelState panelState, String str, Function0 supplier2, FieldConfig config, boolean z, Modifier modifier4, Composer composer, int i) {
+    public static final void ShortAnswerField(TextFieldState panelState, String str, Function0 supplier2, FieldConfig config, boolean z, Modifier modifier4, Composer composer, int i) {
         composer.startRestartGroup(-1460979769);
         // Each argument owns a 3-bit slot: "changed" sets the upper flag and "unchanged" sets the
         // lower one. For example, str uses 32 or 16, and config uses 2048 or 1024.
@@ -38,11 +55,11 @@ public abstract class QuizScreens {
             // EMPTY means this slot has never been written, so the holder is created on first
             // composition and reused afterwards.
             if (rememberedValue == obj) {
-                rememberedValue = new BinderHolder();
+                rememberedValue = new FocusRequester();
                 composer.updateRememberedValue(rememberedValue);
             }
-            BinderHolder binderHolder = (BinderHolder) rememberedValue;
-            ComposerHolder compositionLocalHolder = (ComposerHolder) composer.consume(CompositionLocals.LOCAL_COMPOSER_HOLDER);
+            FocusRequester binderHolder = (FocusRequester) rememberedValue;
+            SoftwareKeyboardController compositionLocalHolder = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_COMPOSER_HOLDER);
             // 7168 masks config's slot. A value of 2048 means config changed, so the detector is
             // rebuilt with the new config.
             boolean changed1 = (i2 & 7168) == 2048 | composer.changed(compositionLocalHolder);
@@ -61,24 +78,24 @@ public abstract class QuizScreens {
             }
             FocusHandle focusHandle = (FocusHandle) rememberedValue2;
             WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO);
-            WeakHashMap weakHashMap = CacheHolder.cache;
-            DescriptorRegistry invoke = ComposeScopes.current(composer).registry;
+            WeakHashMap weakHashMap = null; // WindowInsetsHolder's view map: internal to compose-foundation, WindowInsets.ime below reads it
+            WindowInsets invoke = WindowInsets_androidKt.getIme(WindowInsets.Companion, composer, 6);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == obj) {
                 // The size state starts at zero until the subscriber below writes a measured size.
                 rememberedValue3 = VectorXmlUtils.wrapState(new PackedSize(0L));
                 composer.updateRememberedValue(rememberedValue3);
             }
-            StateHolder stateHolder2 = (StateHolder) rememberedValue3;
+            MutableState stateHolder2 = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj) {
                 rememberedValue4 = VectorXmlUtils.wrapState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            StateHolder stateHolder3 = (StateHolder) rememberedValue4;
+            MutableState stateHolder3 = (MutableState) rememberedValue4;
             // Wraps z in state so the running subscriber reads the latest value without being
             // recreated just for z.
-            StateHolder rememberValue = VectorXmlUtils.rememberValue(z, composer);
+            MutableState rememberValue = VectorXmlUtils.rememberValue(z, composer);
             boolean changed4 = composer.changed(invoke) | composer.changed(windowInfo) | composer.changed(rememberValue) | composer.changedInstance(focusHandle);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed4 || rememberedValue5 == obj) {
@@ -87,7 +104,7 @@ public abstract class QuizScreens {
             }
             // The key is focusHandle, which is remembered once above.
             Effects.launchedEffect((Function2) rememberedValue5, composer, focusHandle);
-            CachedLambda rememberCachedLambda = UiHelpersKt2.rememberCachedLambda(-1255627323, true, new QuestionLambda(str, 24), composer);
+            a23 rememberCachedLambda = UiHelpersKt2.rememberCachedLambda(-1255627323, true, new QuestionLambda(str, 24), composer);
             // 896 masks supplier2's slot. A value of 256 means the caller passed a different
             // supplier, so the label source is rebuilt.
             int i4 = (i2 & 896) == 256 ? 1 : 0;
@@ -97,11 +114,11 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedValue7);
             }
             FieldLabelSource qVar2 = (FieldLabelSource) rememberedValue7;
-            ShapeSpec shapeSpec = new ShapeSpec(60);
+            TextLengthSpec shapeSpec = new TextLengthSpec(60);
             CornerShape cornerShape = new CornerShape(shapeSpec);
-            RoundedShape roundedShape = Dp2.rounded(16.0F);
-            StyleProvider createDefaultStyle = PanelComposables.createDefaultStyle(ColorGroup.of(ColorOf.of(4278256906L), 0.75F), ColorPalette.DEFAULT_PALETTE, composer, 6, 0);
-            Modifier withTimeout = ConfigTimeout.withTimeout(androidx.compose.foundation.layout.b.d(modifier4, 1.0f), binderHolder);
+            RoundedCornerShape roundedShape = Dp2.rounded(16.0F);
+            TextFieldStyle createDefaultStyle = PanelComposables.createDefaultStyle(ColorValue.withAlpha(ColorFactory.of(4278256906L), 0.75F), ColorConstants.TEXT, composer, 6, 0);
+            Modifier withTimeout = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.b.d(modifier4, 1.0f), binderHolder);
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == obj) {
                 rememberedValue8 = new TabLambda(stateHolder3, 1);
@@ -110,7 +127,7 @@ public abstract class QuizScreens {
             // Modifier order is width, timeout, the tab callback on stateHolder3, the focus
             // handle, then the callback on stateHolder2. Reordering changes which modifier wraps
             // which.
-            Modifier applyModifier = FocusModifiers.focusHandle(MiscComposeUtils.applyModifier(withTimeout, (Function1) rememberedValue8), focusHandle);
+            Modifier applyModifier = FocusModifiers.focusHandle(FocusChangedModifierKt.onFocusChanged(withTimeout, (Function1) rememberedValue8), focusHandle);
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == obj) {
                 rememberedValue9 = new TabLambda(stateHolder2, 2);
@@ -135,15 +152,15 @@ public abstract class QuizScreens {
      * Resolves OnboardingStore and BackStackState from the current scope when the defaults are in
      * use, then hosts the screen in an OrbScaffold.
      */
-    public static final void ViewModelScreen(Function0 supplier2, ScreenParams screenParams, OnboardingStore onboardingStore, BackStackState backStackState, Composer composer, int i) {
+    public static final void ViewModelScreen(Function0 supplier2, ScreenParams screenParams, QuizResponsesRepository onboardingStore, ScreenViewModel backStackState, Composer composer, int i) {
         // Null check: a null supplier2 throws NullPointerException here.
         supplier2.getClass();
         composer.startRestartGroup(430489816);
         // 1152 is 128 + 1024, which marks both store slots as unchanged because their values are
         // resolved below rather than compared.
         int i2 = i | (composer.changedInstance(supplier2) ? 4 : 2) | (composer.changedInstance(screenParams) ? 32 : 16) | 1152;
-        OnboardingStore onboardingStore2;
-        BackStackState backStackState2;
+        QuizResponsesRepository onboardingStore2;
+        ScreenViewModel backStackState2;
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             composer.startDefaults();
             // When the caller already supplied the values and the defaults are still valid, the
@@ -153,22 +170,22 @@ public abstract class QuizScreens {
                 onboardingStore2 = onboardingStore;
                 backStackState2 = backStackState;
             } else {
-                BaseService6 baseService6 = ScopeLocals.currentScope(composer);
+                Scope baseService6 = ScopeLocals.currentScope(composer);
                 boolean changed1 = composer.changed(null) | composer.changed(baseService6);
                 Object rememberedValue = composer.rememberedValue();
                 // The store is fetched again only when the scope changes or on first composition.
-                onboardingStore2 = (OnboardingStore) (changed1 || rememberedValue == ComposerConstants2.EMPTY ? BaseKt.viewModel(ReflectionHelper.INSTANCE, OnboardingStore.class, baseService6, composer) : rememberedValue);
-                StoreOwner viewModelStoreOwnerA = OwnerLocals.current(composer);
+                onboardingStore2 = (QuizResponsesRepository) (changed1 || rememberedValue == ComposerConstants2.EMPTY ? baseService6.get(ReflectionHelper.FACTORY.classOf(QuizResponsesRepository.class), null, null) : rememberedValue);
+                ViewModelOwner viewModelStoreOwnerA = OwnerLocals.current(composer);
                 if (viewModelStoreOwnerA == null) {
                     StateChecks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                StoreKey storeKey = ContentKeys.keyOf(viewModelStoreOwnerA);
-                BaseService6 baseService62 = ScopeLocals.currentScope(composer);
-                backStackState2 = (BackStackState) GetViewModelKt.resolveViewModel(ReflectionHelper.INSTANCE.classOf(BackStackState.class), viewModelStoreOwnerA.getRootComponent(), null, storeKey, null, baseService62, null);
+                CreationExtras storeKey = ViewModelExtras.defaultExtras(viewModelStoreOwnerA);
+                Scope baseService62 = ScopeLocals.currentScope(composer);
+                backStackState2 = (ScreenViewModel) GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwnerA.getViewModelStore(), null, storeKey, null, baseService62, null);
             }
             composer.endDefaults();
-            OrbComposables.OrbScaffold(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-957861146, true, new ViewModelScreenLambda(onboardingStore2, backStackState2, screenParams, supplier2, 0), composer), composer, 24576, 15);
+            OrbComposables.OrbScaffold(null, null, null, null, (Function2) UiHelpersKt2.rememberCachedLambda(-957861146, true, new ViewModelScreenLambda(onboardingStore2, backStackState2, screenParams, supplier2, 0), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
             onboardingStore2 = onboardingStore;
@@ -187,7 +204,7 @@ public abstract class QuizScreens {
      * Lists one option per sourceLabels entry. A saved choice is preselected only if itemList
      * contains it.
      */
-    public static final void SourceSelectionScreen(ItemList itemList, Function2 function2, GoalSelection goalSelection, ScreenParams screenParams, Composer composer, int i) {
+    public static final void SourceSelectionScreen(ItemList itemList, Function2 function2, QuizResponseMap goalSelection, ScreenParams screenParams, Composer composer, int i) {
         itemList.getClass();
         function2.getClass();
         composer.startRestartGroup(1878298917);
@@ -195,14 +212,14 @@ public abstract class QuizScreens {
         // itemList has no comparison here. Its slot flag (bit 1 of 9362) comes only from i.
         int i2 = i | (changedFunction ? 32 : 16) | (composer.changed(goalSelection) ? 256 : 128) | (composer.changedInstance(screenParams) ? 2048 : 1024) | 24576;
         if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            GenderLookup.INSTANCE.getClass();
-            Object savedAnswer = goalSelection.get(OnboardingQuestions.SOURCE_CHOICE);
+            AgeRequirementBase.DEFAULT.getClass();
+            Object savedAnswer = goalSelection.get(OnboardingQuestions.HEARD_ABOUT_US_QUESTION);
             SingleChoiceAnswer singleChoiceAnswer = savedAnswer instanceof SingleChoiceAnswer ? (SingleChoiceAnswer) savedAnswer : null;
-            DateRange dateRange = singleChoiceAnswer != null ? singleChoiceAnswer.answer : null;
+            QuizChoice dateRange = singleChoiceAnswer != null ? singleChoiceAnswer.answer : null;
             // A saved answer that is not in itemList is dropped, so it cannot preselect a missing
             // option.
-            DateRange dateRange2 = dateRange != null && itemList.contains(dateRange) ? dateRange : null;
-            Object savedText = goalSelection.get(OnboardingQuestions.SOURCE_TEXT);
+            QuizChoice dateRange2 = dateRange != null && itemList.contains(dateRange) ? dateRange : null;
+            Object savedText = goalSelection.get(OnboardingQuestions.HEARD_ABOUT_US_DETAIL_QUESTION);
             TextAnswer textAnswer = savedText instanceof TextAnswer ? (TextAnswer) savedText : null;
             String str2 = textAnswer != null ? textAnswer.text : null;
             // No saved text becomes the empty string.
@@ -216,7 +233,7 @@ public abstract class QuizScreens {
                 rememberedValue = new SelectionStateLambda(28, dateRange2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder snackbarHostState = (StateHolder) SourceHandler.remember(strArr, (Function0) rememberedValue, composer, 0);
+            MutableState snackbarHostState = (MutableState) SourceHandler.remember(strArr, (Function0) rememberedValue, composer, 0);
             composer.startReplaceGroup(1159016035);
             Iterable iterable = (Iterable) QuizScreens.sourceLabels.keySet();
             int capacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(iterable, 10));
@@ -225,12 +242,12 @@ public abstract class QuizScreens {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Object next2 = it.next();
-                DateRange dateRange3 = (DateRange) next2;
+                QuizChoice dateRange3 = (QuizChoice) next2;
                 // Keying by the option keeps each option's remembered state attached to it if the
                 // key order changes.
-                composer.startKeyed(402617463, dateRange3);
+                composer.startMovableGroup(402617463, dateRange3);
                 Object[] strArr2 = new Object[0];
-                Object colorHolder = ColorHolder.SAVER;
+                Object colorHolder = TextFieldState.Saver.INSTANCE;
                 boolean changed2 = composer.changed(dateRange3.ordinal()) | composer.changed(dateRange2 == null ? -1 : dateRange2.ordinal()) | composer.changed(str3);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == obj) {
@@ -238,7 +255,7 @@ public abstract class QuizScreens {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 // The saver lets each option's panel state survive saved-state restoration.
-                PanelState label = (PanelState) SourceHandler.rememberWithSaver(strArr2, colorHolder, (Function0) rememberedValue2, composer, 48);
+                TextFieldState label = (TextFieldState) SourceHandler.rememberWithSaver(strArr2, colorHolder, (Function0) rememberedValue2, composer, 48);
                 composer.endReplaceGroup();
                 // The map follows the iteration order of sourceLabels' keys.
                 linkedHashMap.put(next2, label);
@@ -254,14 +271,14 @@ public abstract class QuizScreens {
             // This effect is keyed on the selection, so it restarts only when the preselected
             // option changes.
             Effects.launchedEffect((Function2) rememberedValue3, composer, dateRange2);
-            ComposerHolder contextHolder3 = (ComposerHolder) composer.consume(CompositionLocals.LOCAL_COMPOSER_HOLDER);
-            TypeScope ty = (TypeScope) composer.consume(CompositionLocals.LOCAL_TYPE_SCOPE);
+            SoftwareKeyboardController contextHolder3 = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_COMPOSER_HOLDER);
+            FocusManager ty = (FocusManager) composer.consume(CompositionLocals.LOCAL_TYPE_SCOPE);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == obj) {
                 rememberedValue4 = VectorXmlUtils.wrapState(null);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            StateHolder stateHolder2 = (StateHolder) rememberedValue4;
+            MutableState stateHolder2 = (MutableState) rememberedValue4;
             // 112 masks function2's slot. A value of 32 means the callback changed.
             boolean changed4 = composer.changed(snackbarHostState) | composer.changed(contextHolder3) | composer.changedInstance(linkedHashMap) | (i2 & 112) == 32;
             Object rememberedValue5 = composer.rememberedValue();
@@ -270,12 +287,12 @@ public abstract class QuizScreens {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 supplier22 = (Function0) rememberedValue5;
-            Modifier modifierResolveDefaults = Analytics2.resolveDefaults(composer);
-            RowAlignment rowAlignment = RememberHelper.rememberRowAlignment(Analytics2.defaultConfig, AlignmentCompanion.Start, composer, 0);
+            Modifier modifierResolveDefaults = QuizLayouts.resolveDefaults(composer);
+            MeasurePolicy rowAlignment = RememberHelper.rememberColumnPolicy(Analytics2.defaultConfig, AlignmentCompanion.Start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierResolveDefaults);
-            UiNodeSupport.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // Create the layout node on first composition, reuse it afterwards
             if (composer.getInserting()) {
@@ -291,7 +308,7 @@ public abstract class QuizScreens {
             NodeUpdates.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             // i2 >> 9 & 14 moves screenParams' slot (bits 10 to 12) down to bits 1 to 3. For
             // example, 2048 becomes 4.
-            CounterWidget.LabeledSlider(screenParams, null, null, null, 0.0f, 0.0f, false, false, UiHelpersKt2.rememberCachedLambda(1883010422, true, new SelectionLambda(screenParams, goalSelection, itemList, snackbarHostState, ty, linkedHashMap, supplier22, stateHolder2, contextHolder3, function2), composer), composer, 100663304 | i2 >> 9 & 14, 254);
+            CounterWidget.LabeledSlider(screenParams, null, null, null, 0.0f, 0.0f, false, false, (Function2) UiHelpersKt2.rememberCachedLambda(1883010422, true, new SelectionLambda(screenParams, goalSelection, itemList, snackbarHostState, ty, linkedHashMap, supplier22, stateHolder2, contextHolder3, function2), composer), composer, 100663304 | i2 >> 9 & 14, 254);
             // Closes the node started by startReusableNode.
             composer.endNode();
         } else {
@@ -311,13 +328,13 @@ public abstract class QuizScreens {
 
     static {
         Pair[] analyticsParamArr = new Pair[2];
-        DateRange dateRange = DateRange.SourceInfluencer;
+        QuizChoice dateRange = QuizChoice.SourceInfluencer;
         // The labels are resolved once, when the class is initialized.
         StringResource stringResource = (StringResource) SourceStrings.influencerLabel.getValue();
         analyticsParamArr[0] = new Pair(dateRange, stringResource);
-        DateRange dateRange2 = DateRange.SourceOther;
+        QuizChoice dateRange2 = QuizChoice.SourceOther;
         StringResource stringResource2 = (StringResource) SourceStrings.otherLabel.getValue();
         analyticsParamArr[1] = new Pair(dateRange2, stringResource2);
-        sourceLabels = MapUtils.toMap(analyticsParamArr);
+        sourceLabels = MapUtils.mapOf(analyticsParamArr);
     }
 }

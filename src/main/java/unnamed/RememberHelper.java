@@ -52,4 +52,10 @@ public abstract class RememberHelper {
     public static final MeasurePolicy columnPolicy(Arrangement.Vertical verticalArrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, changed & 0xe);
     }
+
+    /** The column policy of the arrangement (an Arrangement.Vertical) and alignment, as OnboardingScreen2's columns make it. */
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberColumnPolicy((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement, alignment, composer, changed);
+    }
 }

@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import obf.cdh;
+import kotlinx.datetime.LocalDate;
 
 import static unnamed.UiDefaults.*;
 
@@ -69,7 +70,7 @@ public final class RenewalCards {
                 // with the exception built by ExceptionUnwrapper.unexpectedBranch, so new status
                 // kinds need their own branch above.
                 if (!bs8.s(statusId, PlainWarning.INSTANCE)) {
-                    throw ExceptionUnwrapper.unexpectedBranch(609573924, composer, false);
+                    throw ExceptionUnwrapper.missingBranch(609573924, composer, false);
                 }
                 composer.startReplaceGroup(1717407581);
                 String title = CoroutineSupport.stringResource((hpg) TextStyles.plainTitle.getValue(), composer, 0);
@@ -83,7 +84,7 @@ public final class RenewalCards {
             String subtitle = (String) warningInfo.getSecond();
             // borderWidth comes from 0.32, textSize and a packed unit value through jh4.B; it is
             // subtracted from iconSize for the corner label's end offset at 127.
-            float borderWidth = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).B(m3b.d(0.32F, textSize, 4294967296L));
+            float borderWidth = RenewalCalls.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), m3b.d(0.32F, textSize, 4294967296L));
             // The card's height comes from layout.height, so StatusKind alone decides it.
             Modifier m1 = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier, 1.0F), layout.height);
             RoundedCornerShape dangerHaze = cornerRadius;
@@ -166,7 +167,7 @@ public final class RenewalCards {
             mnb.u(eu7.v0, composer, badgeHolder);
             ComposeNodeOps.set(composer, Integer.valueOf($dirty8), eu7.x0);
             mnb.u(eu7.u0, composer, badgeModifier);
-            tea selectable = state.date;
+            LocalDate selectable = state.date;
             String contactDate = null;
             // A null state.date still goes through b0 and r(false), with a key one lower than the
             // other branch, and leaves contactDate null, so the badge below gets an empty string.
@@ -175,7 +176,7 @@ public final class RenewalCards {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1304926270);
-                contactDate = CoroutineSupport.stringResource((hpg) TextStyles.dateBadge.getValue(), new Object[]{ComposeHelper.formatDate(selectable)}, composer);
+                contactDate = CoroutineSupport.stringResource((hpg) TextStyles.dateBadge.getValue(), new Object[]{ComposeHelper.formatFullDate(selectable)}, composer);
                 composer.endReplaceGroup();
             }
             uppercaseText(contactDate == null ? "" : contactDate, composer, 0);
@@ -195,7 +196,7 @@ public final class RenewalCards {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // ComposeLambda4 holds all four arguments plus $changed.
-            endRestartGroup.updateScope(new ComposeLambda4(state, layout, onPay, modifier, $changed, 0));
+            endRestartGroup.updateScope(new RenewalCardRestart(state, layout, onPay, modifier, $changed, 0));
         }
     }
 }

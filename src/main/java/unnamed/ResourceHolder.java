@@ -11,4 +11,7 @@ public final class ResourceHolder {
     source = triggerSyncManager;
     resources = new StoredSettings(triggerSyncManager);
   }
+
+  /** The start image's description in OnboardingScreen2 (onboarding_setup_button; chosen). */
+  public static final kotlin.Lazy startButtonDescription = kotlin.LazyKt.lazy(() -> ResourceFinder.string("onboarding_setup_button"));
 }

@@ -46,6 +46,9 @@ public final class RestartLambda implements Function2 {
             case 8:
                 EarningsComposablesKt.EarningsItem((ShareConfig) a[0], composer, changed(1));
                 break;
+            case 12:
+                CommonUtils4.BudgetChooserScreen((Function0) a[0], (BudgetChooserBannerViewModel) a[1], composer, changed(2));
+                break;
             case 25:
                 TimerScreen.showLabel((String) a[0], composer, changed(1));
                 break;

@@ -4,6 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 /**
  * Picks a screen class by routeIndex and runs content with a ScopeRef built for that class and the
  * given descriptor.
@@ -15,19 +18,19 @@ public final class RouteScreenContent implements Function4 {
      * included, takes the default branch.
      */
     public final int routeIndex;
-    public final a23 content;
+    public final ComposableLambda content;
 
     /**
      * Passed unchanged into every ScopeRef as its second argument.
      */
-    public final ebc extra;
+    public final MetadataBuilder extra;
 
 
 
     /**
      * The navHost argument is stored as extra. Neither it nor routeIndex is checked here.
      */
-    public RouteScreenContent(a23 content, ebc navHost, int routeIndex) {
+    public RouteScreenContent(ComposableLambda content, MetadataBuilder navHost, int routeIndex) {
         this.routeIndex = routeIndex;
         this.content = content;
         this.extra = navHost;
@@ -53,8 +56,8 @@ public final class RouteScreenContent implements Function4 {
         // Read before the switch; it is the only value this method returns.
         Unit scopeUnit = Unit.INSTANCE;
 
-        ActionHandler actionHandler2 = (ActionHandler) actionHandler;
-        Descriptor descriptor2 = (Descriptor) descriptor;
+        AnimatedContentScope actionHandler2 = (AnimatedContentScope) actionHandler;
+        NavBackStackEntry descriptor2 = (NavBackStackEntry) descriptor;
         Composer composer2 = (Composer) composer;
         // changed is only forwarded to wp2.s and is never read as a number here.
         Number changed2 = (Number) changed;
@@ -75,10 +78,10 @@ public final class RouteScreenContent implements Function4 {
                     // invalid is always false, so r is always called with false.
                     boolean invalid = false;
                     {
-                        composer2.r(invalid);
+                        composer2.endReplaceGroup();
                         // The ScopeRef is rebuilt on every invoke from the descriptor combined
                         // with the screen class, extra and the action handler.
-                        ScopeRef scopeRef = new ScopeRef(
+                        OnboardingNavigator scopeRef = new OnboardingNavigator(
                                 DescriptorFactory.a0(descriptor2, lbe.a.b(CalculatingScreen.class)),
                                 extra,
                                 actionHandler2
@@ -103,8 +106,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(CustomPlanScreen.class)),
                             extra,
                             actionHandler2
@@ -124,8 +127,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(CustomPlanScreen.class)),
                             extra,
                             actionHandler2
@@ -143,8 +146,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(PostPaywallIntro1Screen.class)),
                             extra,
                             actionHandler2
@@ -163,8 +166,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(PostPaywallIntro1Screen.class)),
                             extra,
                             actionHandler2
@@ -182,8 +185,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(ConfirmAction.class)),
                             extra,
 
@@ -203,8 +206,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(ConfirmAction.class)),
                             extra,
 
@@ -224,8 +227,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(QuizScreenTimeGoalScreen.class)),
                             extra,
 
@@ -245,8 +248,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(QuizScreenTimeGoalScreen.class)),
                             extra,
 
@@ -266,8 +269,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(TestimonialsScreen.class)),
                             extra,
 
@@ -287,8 +290,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(TestimonialsScreen.class)),
                             extra,
 
@@ -308,8 +311,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(QqMainTimeWastingAppScreen.class)),
                             extra,
 
@@ -329,8 +332,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(QqMainTimeWastingAppScreen.class)),
                             extra,
 
@@ -350,8 +353,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(QqDifficultiesScreen.class)),
                             extra,
 
@@ -371,8 +374,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(QqDifficultiesScreen.class)),
                             extra,
 
@@ -396,8 +399,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(QqAppQualityImpactScreen.class)),
                             extra,
 
@@ -421,8 +424,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(QqNameScreen.class)),
                             extra,
 
@@ -445,8 +448,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(QqAppQualityImpactScreen.class)),
                             extra,
 
@@ -468,8 +471,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(SMGuardCompanion.class)),
                             extra,
 
@@ -491,8 +494,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(SMGuardCompanion.class)),
                             extra,
 
@@ -514,8 +517,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(SerializerHolder12.class)),
                             extra,
 
@@ -537,8 +540,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(descriptor2, lbe.a.b(SerializerHolder12.class)),
                             extra,
 
@@ -563,8 +566,8 @@ public final class RouteScreenContent implements Function4 {
 
                 {
                     boolean invalid = false;
-                    composer2.r(invalid);
-                    ScopeRef scopeRef = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef = new OnboardingNavigator(
                             DescriptorFactory.a0(
                                     descriptor2,
                                     lbe.a.b(QqNameScreen.class)
@@ -588,8 +591,8 @@ public final class RouteScreenContent implements Function4 {
             // descriptor2 and composer2, and changed2 is reused unchanged.
             case 23:
                 {
-                    ActionHandler actionHandler3 = (ActionHandler) actionHandler;
-                    Descriptor descriptor3 = (Descriptor) descriptor;
+                    AnimatedContentScope actionHandler3 = (AnimatedContentScope) actionHandler;
+                    NavBackStackEntry descriptor3 = (NavBackStackEntry) descriptor;
                     Composer composer3 = (Composer) composer;
 
                     wp2.s(
@@ -600,8 +603,8 @@ public final class RouteScreenContent implements Function4 {
                     composer3.startReplaceGroup(-1091505932);
                     boolean invalid2 = false;
                     {
-                        composer3.r(invalid2);
-                        ScopeRef scopeRef2 = new ScopeRef(
+                        composer3.endReplaceGroup();
+                        OnboardingNavigator scopeRef2 = new OnboardingNavigator(
                                 DescriptorFactory.a0(
                                         descriptor3,
                                         lbe.a.b(BadNewsChartScreen.class)
@@ -626,8 +629,8 @@ public final class RouteScreenContent implements Function4 {
                     composer2.startReplaceGroup(-2135184453);
                     boolean invalid3 = false;
                     {
-                        composer2.r(invalid3);
-                        ScopeRef scopeRef3 = new ScopeRef(
+                        composer2.endReplaceGroup();
+                        OnboardingNavigator scopeRef3 = new OnboardingNavigator(
                                 DescriptorFactory.a0(
                                         descriptor2,
                                         lbe.a.b(BadNewsChartScreen.class)
@@ -649,8 +652,8 @@ public final class RouteScreenContent implements Function4 {
                 composer2.startReplaceGroup(-1091505932);
                 boolean invalid4 = false;
                 {
-                    composer2.r(invalid4);
-                    ScopeRef scopeRef4 = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef4 = new OnboardingNavigator(
                             DescriptorFactory.a0(
                                     descriptor2,
                                     lbe.a.b(BadNewsProjectionScreen.class)
@@ -672,8 +675,8 @@ public final class RouteScreenContent implements Function4 {
                 composer2.startReplaceGroup(-2135184453);
                 boolean invalid5 = false;
                 {
-                    composer2.r(invalid5);
-                    ScopeRef scopeRef5 = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef5 = new OnboardingNavigator(
                             DescriptorFactory.a0(
                                     descriptor2,
                                     lbe.a.b(BadNewsProjectionScreen.class)
@@ -695,8 +698,8 @@ public final class RouteScreenContent implements Function4 {
                 composer2.startReplaceGroup(-1091505932);
                 boolean invalid6 = false;
                 {
-                    composer2.r(invalid6);
-                    ScopeRef scopeRef6 = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef6 = new OnboardingNavigator(
                             DescriptorFactory.a0(
                                     descriptor2,
                                     lbe.a.b(GoodNewsProjectionScreen.class)
@@ -720,8 +723,8 @@ public final class RouteScreenContent implements Function4 {
 
 
                 {
-                    composer2.r(invalid7);
-                    ScopeRef scopeRef7 = new ScopeRef(
+                    composer2.endReplaceGroup();
+                    OnboardingNavigator scopeRef7 = new OnboardingNavigator(
                             DescriptorFactory.a0(
                                     descriptor2,
                                     lbe.a.b(GoodNewsProjectionScreen.class)
@@ -748,8 +751,8 @@ public final class RouteScreenContent implements Function4 {
                     composer2.startReplaceGroup(-1091505932);
                     boolean invalid8 = false;
                     {
-                        composer2.r(invalid8);
-                        ScopeRef scope8 = new ScopeRef(
+                        composer2.endReplaceGroup();
+                        OnboardingNavigator scope8 = new OnboardingNavigator(
                                 DescriptorFactory.a0(
                                         descriptor2,
                                         lbe.a.b(QqEarnPreferenceScreen.class)

@@ -19,14 +19,14 @@ public final class RowContentLambda implements ContentLambda3 {
      * items and selectionState must hold the types the matching casts in invoke expect.
      */
     public final int switchIndex;
-    public final FeatureList items;
+    public final java.util.List items;
     public final ActionSink onClick;
-    public final SelectionHolder selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
 
     public RowContentLambda(
-            FeatureList items,
+            java.util.List items,
             ActionSink onClick,
-            SelectionHolder selectionState,
+            androidx.compose.runtime.MutableState selectionState,
             int switchIndex) {
         this.switchIndex = switchIndex;
         this.items = items;
@@ -40,12 +40,12 @@ public final class RowContentLambda implements ContentLambda3 {
         Unit unit = Unit.INSTANCE;
         Modifier alignment = Modifier.Companion;
         Object absent = AbsentMarker.EMPTY;
-        FeatureList list = this.items;
-        SelectionHolder selectionState = this.selectionState;
+        java.util.List list = this.items;
+        androidx.compose.runtime.MutableState selectionState = this.selectionState;
         ActionSink onClick = this.onClick;
         switch (categoryIndex) {
             case 0: {
-                mu9 scope = (mu9) p1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int colorIndex = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int v4 = ((Number) p4).intValue();
@@ -66,7 +66,7 @@ public final class RowContentLambda implements ContentLambda3 {
                 if (!composer.shouldExecute((v4 & 147) != 146, (v4 & 1))) {
                     composer.skipToGroupEnd();
                 } else {
-                    RowCategory item = (RowCategory) list.get(colorIndex);
+                    BrandKind item = (BrandKind) list.get(colorIndex);
                     composer.startReplaceGroup(1633585002);
                     LabelText label = CategoryLabels.labelFor(item);
                     IconAsset icon;
@@ -96,7 +96,7 @@ public final class RowContentLambda implements ContentLambda3 {
                             return null;
                     }
 
-                    boolean selected = ((RowCategory) selectionState.getValue()) == item;
+                    boolean selected = ((BrandKind) selectionState.getValue()) == item;
                     // The non-short-circuit | makes both composer.i and composer.e run every time;
                     // a new callback is built and passed to composer.l0 when either returns true
                     // or composer.M gives AbsentMarker.EMPTY, otherwise the object from composer.M
@@ -108,12 +108,12 @@ public final class RowContentLambda implements ContentLambda3 {
                         composer.updateRememberedValue(callback);
                     }
                     ChipComponents.CategoryChip(label, icon, selected, (Function0) callback, null, composer, 0);
-                    Spacer.space(alignment, 18.0F, composer, false);
+                    BuilderUtils.Spacer(alignment, 18.0F, composer, false);
                 }
                 return unit;
             }
             default: {
-                mu9 scope = (mu9) p1;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int dataIndex = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int v4 = ((Number) p4).intValue();
@@ -128,7 +128,7 @@ public final class RowContentLambda implements ContentLambda3 {
                 if (!composer.shouldExecute((v4 & 147) != 146, (v4 & 1))) {
                     composer.skipToGroupEnd();
                 } else {
-                    RowTag item = (RowTag) list.get(dataIndex);
+                    java.time.DayOfWeek item = (java.time.DayOfWeek) list.get(dataIndex);
                     composer.startReplaceGroup(-1853539749);
                     // Here selectionState must hold a Set, so several tags can be selected at
                     // once, unlike the single RowCategory compared with == in case 0.
@@ -140,7 +140,7 @@ public final class RowContentLambda implements ContentLambda3 {
                         composer.updateRememberedValue(callback);
                     }
                     ScheduleComponents.StatusLabel(item, selected, (Function0) callback, composer, 0);
-                    Spacer.space(alignment, 10.0F, composer, false);
+                    BuilderUtils.Spacer(alignment, 10.0F, composer, false);
                 }
                 return unit;
             }

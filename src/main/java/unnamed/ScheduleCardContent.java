@@ -15,18 +15,18 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.ColorKt;
 public final class ScheduleCardContent implements Function3 {
-    public final StyleType style;
-    public final Owner owner;
+    public final PaywallTheme style;
+    public final PaywallShape owner;
     public final boolean showPrimaryButton;
     public final boolean highlighted;
     public final Collection items;
     public final Function1 onItemSelected;
     public final Function0 onAction;
     public final boolean expanded;
-    public final ModifierType modifierType;
+    public final StoreInitializer modifierType;
     public final Function0 onButtonClick;
 
-    public ScheduleCardContent(StyleType style, Owner owner, boolean showPrimaryButton, boolean highlighted, Collection items, Function1 onItemSelected, Function0 onAction, boolean expanded, ModifierType modifierType, Function0 onButtonClick) {
+    public ScheduleCardContent(PaywallTheme style, PaywallShape owner, boolean showPrimaryButton, boolean highlighted, Collection items, Function1 onItemSelected, Function0 onAction, boolean expanded, StoreInitializer modifierType, Function0 onButtonClick) {
         this.style = style;
         this.owner = owner;
         this.showPrimaryButton = showPrimaryButton;
@@ -41,7 +41,7 @@ public final class ScheduleCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ctd scope = (ctd) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -65,7 +65,7 @@ public final class ScheduleCardContent implements Function3 {
             boolean g2 = g | composer.changed(onAction);
             boolean expanded = this.expanded;
             boolean h3 = g2 | composer.changed(expanded);
-            ModifierType modifierType = this.modifierType;
+            StoreInitializer modifierType = this.modifierType;
             boolean g3 = h3 | composer.changed(modifierType);
             Object content = composer.rememberedValue();
             // Rebuild the card content only when one of its inputs changed

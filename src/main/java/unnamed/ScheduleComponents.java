@@ -54,14 +54,14 @@ public abstract class ScheduleComponents {
         if (!composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            OrbComposables.OrbScaffold(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-2109289953, true, new ReminderLambda(state, maxFrequency, selectedDays, timeSection), composer), composer, 24576, 15);
+            OrbComposables.OrbScaffold(null, null, null, null, (Function2) UiHelpersKt2.rememberCachedLambda(-2109289953, true, new ReminderLambda(state, maxFrequency, selectedDays, timeSection), composer), composer, 24576, 15);
         }
 
         // finishRestartGroup may return null, so the block is stored only when a scope exists. The
         // block receives the caller's original changed, not dirty.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableRestartLambda(changed, 15, timeSection, state, maxFrequency, selectedDays));
+            endRestartGroup.updateScope(new ReminderSectionRestart(changed, 15, timeSection, state, maxFrequency, selectedDays));
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class ScheduleComponents {
                 composer.updateRememberedValue(daysValue);
             }
             MutableState days = (MutableState) daysValue;
-            ActionSink actionSink = (ActionSink) composer.consume(StringPoolCodec.CURRENT);
+            ActionSink actionSink = (ActionSink) composer.consume(LocalActionSink.local);
             // Summary count: the chosen frequency, or the number of selected days (null when none are selected)
             int ordinal = ((ReminderType) selectedType.getValue()).ordinal();
             Integer summaryCount;
@@ -196,7 +196,7 @@ public abstract class ScheduleComponents {
      * Status chip whose text is formatted once per status and preferred language, then cached
      * across compositions.
      */
-    public static final void StatusLabel(Status status, boolean enabled, Function0 onPressed, Composer composer, int changed) {
+    public static final void StatusLabel(java.time.DayOfWeek status, boolean enabled, Function0 onPressed, Composer composer, int changed) {
         composer.startRestartGroup(-1739956467);
         // status is compared by ordinal, so two statuses with the same ordinal count as unchanged.
         int dirty = (composer.changed(status.ordinal()) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onPressed) ? 256 : 128);
@@ -215,7 +215,7 @@ public abstract class ScheduleComponents {
             }
             // (dirty & 112) and (dirty & 896) forward the enabled and onPressed slots at the
             // positions LabelBox uses. 3072 fills the content slot so it never counts as changed.
-            LabelBox((String) cachedText, enabled, onPressed, UiHelpersKt2.rememberCachedLambda(-1853386056, true, new SelectionLambda(enabled, 7), composer), null, composer, (dirty & 112) | 3072 | (dirty & 896));
+            LabelBox((String) cachedText, enabled, onPressed, UiHelpersKt2.rememberCachedLambda(-1853386056, true, new IndicatorContent(enabled, 7), composer), null, composer, (dirty & 112) | 3072 | (dirty & 896));
         }
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -237,7 +237,7 @@ public abstract class ScheduleComponents {
             // Shifting left by 3 moves maxFrequency's slot to the second position, matching the
             // count argument; for example, 4 << 3 gives 32.
             String textCount = PluralStrings.stringResource((PluralResource) PluralStrings.COUNT_LABEL.getValue(), maxFrequency, new Object[]{maxFrequency}, composer, (dirty << 3) & 112);
-            LabelBox(textCount, enabled, onPressed, UiHelpersKt2.rememberCachedLambda(-6640576, true, new SelectionLambda(enabled, 6), composer), null, composer, (dirty & 112) | 3072 | (dirty & 896));
+            LabelBox(textCount, enabled, onPressed, UiHelpersKt2.rememberCachedLambda(-6640576, true, new IndicatorContent(enabled, 6), composer), null, composer, (dirty & 112) | 3072 | (dirty & 896));
         }
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -297,7 +297,7 @@ public abstract class ScheduleComponents {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ShimmerArgs(title, selected, onPressed, resolvedModifier, changed, 14));
+            endRestartGroup.updateScope(new OptionButtonRestart(title, selected, onPressed, resolvedModifier, changed, 14));
         }
     }
 

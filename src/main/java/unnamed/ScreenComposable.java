@@ -73,7 +73,7 @@ public final class ScreenComposable implements Function3 {
                 $composer.updateRememberedValue(value$iv2);
                 it$iv2 = value$iv2;
             }
-            Objects2.showPairContent(this_DeviceBatteryOptimizuationConfig, function, (Function0) it$iv2, $composer, 0);
+            PairContent.showPairContent(this_DeviceBatteryOptimizuationConfig, function, (Function0) it$iv2, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -99,7 +99,7 @@ public final class ScreenComposable implements Function3 {
             Function1 function = (Function1) it$iv;
             // The header dialog gets a state built for the feelings question. Its callback has
             // type p67, not m67 as in the layout methods.
-            HeadersBuilder.showDialog(function, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.FEELINGS_QUESTION, $composer), false, null, null, $composer, 64);
+            QuestionDialogs.showDialog(function, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.FEELINGS_QUESTION, $composer, 0), false, null, null, $composer, 64);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -153,7 +153,7 @@ public final class ScreenComposable implements Function3 {
                 it$iv = value$iv;
             }
             Function0 function = (Function0) it$iv;
-            SectionHelpers.showSection(function, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.AGE_QUESTION, $composer), null, null, $composer, 64);
+            SectionHelpers.showSection(function, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.AGE_QUESTION, $composer, 0), null, null, $composer, 64);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -176,7 +176,7 @@ public final class ScreenComposable implements Function3 {
                 it$iv = value$iv;
             }
             Function1 function = (Function1) it$iv;
-            HeadersBuilder.showDialog(function, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.EARN_PREFERENCE_QUESTION, $composer), false, null, null, $composer, 64);
+            QuestionDialogs.showDialog(function, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.EARN_PREFERENCE_QUESTION, $composer, 0), false, null, null, $composer, 64);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -207,7 +207,7 @@ public final class ScreenComposable implements Function3 {
                 $composer.updateRememberedValue(value$iv2);
                 it$iv2 = value$iv2;
             }
-            ShapeHelpers.layoutSplit(function, (Function0) it$iv2, $composer, 0);
+            SplitLayout.layoutSplit(function, (Function0) it$iv2, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -302,7 +302,7 @@ public final class ScreenComposable implements Function3 {
             }
             // The first callback fills both the second and third arguments. The second callback
             // goes into the state, which is built with 1.0f.
-            RangeChecker.checkRange(FeatureRoutesKt.createState(this_ComposableScreen, 1.0f, (Function0) it$iv2), it2, it2, null, null, $composer, 8);
+            RangeScreens.checkRange(FeatureRoutesKt.createState(this_ComposableScreen, 1.0f, (Function0) it$iv2), it2, it2, null, null, $composer, 8);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -343,15 +343,15 @@ public final class ScreenComposable implements Function3 {
                 // it2 keeps only bits 2, 4 and 8 of the flag word (mask 0xe = 14); for example, it
                 // = 22 gives 6. The navigator checks below compare it2 against 4.
                 int it2 = it & 0xe;
-                Function0 callbacks = FeatureRoutesKt.rememberCallbacks(this_ComposableScreen, $composer);
+                Function0 callbacks = FeatureRoutesKt.rememberCallbacks(this_ComposableScreen, $composer, 0);
                 Object it$iv3 = $composer.rememberedValue();
                 // The option list is built from OptionSets.all only while the stored value is the
                 // empty marker. No other condition rebuilds it.
                 if (it$iv3 == empty) {
-                    it$iv3 = twg.R((Iterable) (Set) OptionSets.all.getValue());
+                    it$iv3 = kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) (Set) OptionSets.all.getValue());
                     $composer.updateRememberedValue(it$iv3);
                 }
-                zh8 dialogs = (zh8) it$iv3;
+                kotlinx.collections.immutable.ImmutableList dialogs = (kotlinx.collections.immutable.ImmutableList) it$iv3;
                 Scope currentScope2 = KoinApplicationKt.currentKoinScope($composer, 0);
                 // g is called with null as well as with the scope, and | makes both calls run on
                 // every pass. The view model comes from m3b.e when either call is true or when
@@ -368,7 +368,7 @@ public final class ScreenComposable implements Function3 {
                 boolean invalid$iv3 = $composer.changedInstance(viewModel);
                 Object it$iv6 = $composer.rememberedValue();
                 if (invalid$iv3 || it$iv6 == empty) {
-                    it$iv6 = new SuspendTaskRest(viewModel, null, 1);
+                    it$iv6 = new ViewModelStartTask(viewModel, null, 1);
                     $composer.updateRememberedValue(it$iv6);
                 }
                 // The same unit value is passed as the last argument on every pass. This effect is
@@ -383,7 +383,7 @@ public final class ScreenComposable implements Function3 {
                 boolean invalid$iv4 = $composer.changedInstance(viewModel) | (it2 == 4 || (it & 8) != 0 && $composer.changedInstance(this_ComposableScreen));
                 Object it$iv7 = $composer.rememberedValue();
                 if (invalid$iv4 || it$iv7 == empty) {
-                    it$iv7 = new ViewModelLambda(viewModel, this_ComposableScreen, 0);
+                    it$iv7 = new InstanceCallback(viewModel, this_ComposableScreen, 0);
                     $composer.updateRememberedValue(it$iv7);
                 }
                 Function0 function = (Function0) it$iv7;
@@ -399,7 +399,7 @@ public final class ScreenComposable implements Function3 {
                 boolean invalid$iv6 = $composer.changedInstance(viewModel) | (it2 == 4 || (it & 8) != 0 && $composer.changedInstance(this_ComposableScreen));
                 Object it$iv9 = $composer.rememberedValue();
                 if (invalid$iv6 || it$iv9 == empty) {
-                    it$iv9 = new ViewModelLambda(viewModel, this_ComposableScreen, 1);
+                    it$iv9 = new InstanceCallback(viewModel, this_ComposableScreen, 1);
                     $composer.updateRememberedValue(it$iv9);
                 }
                 ItemSelectorLayout.composeHost(transform, function, function2, (Function0) it$iv9, false, dialogs, null, null, $composer, 0, 208);
@@ -450,7 +450,7 @@ public final class ScreenComposable implements Function3 {
                 $composer.updateRememberedValue(value$iv);
                 it$iv = value$iv;
             }
-            TextFieldSection.showTextField((Function0) it$iv, $composer, 0);
+            FooterScreens.showTextField((Function0) it$iv, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -467,7 +467,7 @@ public final class ScreenComposable implements Function3 {
         if ($composer.shouldExecute((it & 0x13) != 18, it & 1)) {
             // This flag is read from the navigator state on every pass and is not cached. It is
             // passed as the last argument to the switch screen.
-            boolean navigatedForward = NavigationStates.navigatedForward(this_ComposableScreen.state);
+            boolean navigatedForward = NavigationStates.navigatedForward(this_ComposableScreen.scope);
             boolean invalid$iv = (it & 14) == 4 || (it & 8) != 0 && $composer.changedInstance(this_ComposableScreen);
             Object it$iv = $composer.rememberedValue();
             Object empty = z43.a;
@@ -501,7 +501,7 @@ public final class ScreenComposable implements Function3 {
         if ($composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             // As in layoutWithFlag, the flag is read fresh on every pass. Only the two NavLambda
             // callbacks are cached.
-            boolean navigatedForward = NavigationStates.navigatedForward(this_ComposableScreen.state);
+            boolean navigatedForward = NavigationStates.navigatedForward(this_ComposableScreen.scope);
             boolean invalid$iv = (i & 14) == 4 || (i & 8) != 0 && $composer.changedInstance(this_ComposableScreen);
             Object it$iv = $composer.rememberedValue();
             Object empty = z43.a;
@@ -558,7 +558,7 @@ public final class ScreenComposable implements Function3 {
                         Function1 onSelect = (Function1) it$iv2;
                         // The picker starts at ScreenTime4h with a negative sentiment; case 11
                         // shows the same picker with the goal taken from the route.
-                        GoalPickers.show(onSelect, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.SCREEN_TIME_QUESTION, $composer), ScreenTimeGoal.ScreenTime4h, Sentiment.Negative, null, null, null, $composer, 3520,
+                        GoalPickers.show(onSelect, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.PHONE_SCREEN_TIME_QUESTION, $composer, 0), ScreenTimeGoal.ScreenTime4h, Sentiment.Negative, null, null, null, $composer, 3520,
                                 112);
                     } else {
                         $composer.skipToGroupEnd();
@@ -574,7 +574,7 @@ public final class ScreenComposable implements Function3 {
                         it |= ((it & 8) == 0 ? $composer.changed(this_ComposableScreen) : $composer.changedInstance(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.shouldExecute((it & 0x13) != 18, it & 1)) {
-                        Function1 navigate = FeatureRoutesKt.rememberNavigate($composer);
+                        Function1 navigate = OnboardingNavigate.rememberNavigate($composer);
                         // NavigatorEffect is rebuilt when either navigate or the navigator check
                         // reports a change. Case 2 builds the same effect with 1 in place of 0.
                         boolean navigatorChanged = (it & 0xe) == 4 || (it & 8) != 0 && $composer.changedInstance(this_ComposableScreen);
@@ -599,7 +599,7 @@ public final class ScreenComposable implements Function3 {
                         it |= ((it & 8) == 0 ? $composer.changed(this_ComposableScreen) : $composer.changedInstance(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.shouldExecute((it & 0x13) != 18, it & 1)) {
-                        Function1 navigate = FeatureRoutesKt.rememberNavigate($composer);
+                        Function1 navigate = OnboardingNavigate.rememberNavigate($composer);
                         k0h localValue = vsc.a;
                         // b0 is opened before the effect and closed with r(false) right after it.
                         // Keep the pair together around the effect.
@@ -626,7 +626,7 @@ public final class ScreenComposable implements Function3 {
                         it |= ((it & 8) == 0 ? $composer.changed(this_ComposableScreen) : $composer.changedInstance(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.shouldExecute((it & 0x13) != 18, it & 1)) {
-                        Function1 navigate = FeatureRoutesKt.rememberNavigate($composer);
+                        Function1 navigate = OnboardingNavigate.rememberNavigate($composer);
                         boolean invalid$iv = $composer.changedInstance(navigate)
                                 | ((it & 0xe) == 4 || (it & 8) != 0 && $composer.changedInstance(this_ComposableScreen));
                         Object it$iv = $composer.rememberedValue();
@@ -651,7 +651,7 @@ public final class ScreenComposable implements Function3 {
                         it |= ((it & 8) == 0 ? $composer.changed(this_ComposableScreen) : $composer.changedInstance(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.shouldExecute((it & 0x13) != 18, it & 1)) {
-                        Function1 navigate = FeatureRoutesKt.rememberNavigate($composer);
+                        Function1 navigate = OnboardingNavigate.rememberNavigate($composer);
                         Object it$iv = $composer.rememberedValue();
                         // The coroutine scope is created only once. The launch action below is
                         // rebuilt when the scope, navigate or the navigator check changes.
@@ -665,7 +665,7 @@ public final class ScreenComposable implements Function3 {
                                 | ((it & 0xe) == 4 || (it & 8) != 0 && $composer.changedInstance(this_ComposableScreen));
                         Object it$iv2 = $composer.rememberedValue();
                         if (invalid$iv || it$iv2 == empty) {
-                            LaunchAction action = new LaunchAction(coroutineScope, false, navigate, this_ComposableScreen, 16);
+                            FlowLaunchAction action = new FlowLaunchAction(coroutineScope, false, navigate, this_ComposableScreen, 16);
                             $composer.updateRememberedValue(action);
                             it$iv2 = action;
                         }
@@ -733,7 +733,7 @@ public final class ScreenComposable implements Function3 {
                         boolean invalid$iv3 = $composer.changedInstance(viewModel);
                         Object it$iv3 = $composer.rememberedValue();
                         if (invalid$iv3 || it$iv3 == empty) {
-                            it$iv3 = new ViewModelTask(viewModel, null, 0);
+                            it$iv3 = new StepViewModelTask(viewModel, null, 0);
                             $composer.updateRememberedValue(it$iv3);
                         }
                         StepScreen.show(0, function, (Function1) it$iv3, $composer);
@@ -778,11 +778,11 @@ public final class ScreenComposable implements Function3 {
                         boolean invalid$iv3 = $composer.changed(statusViewModel);
                         Object it$iv5 = $composer.rememberedValue();
                         if (invalid$iv3 || it$iv5 == empty) {
-                            it$iv5 = new StateProducer(statusViewModel, null, 0);
+                            it$iv5 = new StatusStateProducer(statusViewModel, null, 0);
                             $composer.updateRememberedValue(it$iv5);
                         }
                         // status can be null here; both checks below allow for that.
-                        StatusState status = (StatusState) i5c.m((Function2) it$iv5, $composer, null).getValue();
+                        StatusState status = (StatusState) androidx.compose.runtime.SnapshotStateKt.produceState(null, (Function2) it$iv5, $composer, 0).getValue();
                         // A null status and the ready status both skip this effect. Any other
                         // status builds a LaunchedTask keyed on that status and the navigator, and
                         // passes the status itself as the last argument.
@@ -802,7 +802,7 @@ public final class ScreenComposable implements Function3 {
                             $composer.startReplaceGroup(426137530);
                             $composer.endReplaceGroup();
                         }
-                        float spacing = FeatureRoutesKt.contentSpacing;
+                        float spacing = OnboardingScreenValues.contentSpacing;
                         // The dialog appears only for the ready status, which the effect above
                         // excludes, so the effect and the dialog never run on the same pass. A
                         // null status shows neither.
@@ -900,7 +900,7 @@ public final class ScreenComposable implements Function3 {
                             $composer.updateRememberedValue(action);
                             it$iv5 = action;
                         }
-                        androidx.health.platform.client.proto.c0.e(text, (Function0) it$iv5, null, $composer, 0);
+                        StatusScreens.Answer(text, (Function0) it$iv5, null, $composer, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -957,7 +957,7 @@ public final class ScreenComposable implements Function3 {
                         boolean invalid$iv2 = $composer.changed(goal.ordinal());
                         Object it$iv2 = $composer.rememberedValue();
                         if (invalid$iv2 || it$iv2 == empty) {
-                            it$iv2 = GoalSelections.of(OnboardingQuestions.SCREEN_TIME_GOAL_QUESTION, goal.getTitle());
+                            it$iv2 = GoalSelections.of(OnboardingQuestions.PHONE_SCREEN_TIME_GOAL_QUESTION, goal.getTitle());
                             $composer.updateRememberedValue(it$iv2);
                         }
                         GoalSelection selection = (GoalSelection) it$iv2;
@@ -969,9 +969,9 @@ public final class ScreenComposable implements Function3 {
                             $composer.updateRememberedValue(it$iv3);
                         }
                         Function1 onSelect = (Function1) it$iv3;
-                        QuestionState questionState = FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.SCREEN_TIME_GOAL_QUESTION, $composer);
+                        QuestionState questionState = FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.PHONE_SCREEN_TIME_GOAL_QUESTION, $composer, 0);
                         ScreenTimeGoal selected = selection.selected;
-                        zh8 options = selection.options;
+                        kotlinx.collections.immutable.ImmutableList options = selection.options;
                         // Unlike case 0, the picker here gets the remembered selection, its option
                         // list and a positive sentiment.
                         GoalPickers.show(onSelect, questionState, selected, Sentiment.Positive, null, null, options, $composer, 3136, 48);
@@ -1027,7 +1027,7 @@ public final class ScreenComposable implements Function3 {
                             $composer.updateRememberedValue(it$iv);
                         }
                         Function1 function = (Function1) it$iv;
-                        HeadersBuilder.showDialog(function, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.INTEREST_QUESTION, $composer), false, null, null, $composer, 64);
+                        QuestionDialogs.showDialog(function, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.MAIN_TIME_WASTING_APP_QUESTION, $composer, 0), false, null, null, $composer, 64);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -1049,7 +1049,7 @@ public final class ScreenComposable implements Function3 {
                             $composer.updateRememberedValue(it$iv);
                         }
                         Function1 function = (Function1) it$iv;
-                        HeadersBuilder.showDialog(function, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.HABIT_QUESTION, $composer), false, null, null, $composer, 64);
+                        QuestionDialogs.showDialog(function, FeatureRoutesKt.createComposeState(this_ComposableScreen, OnboardingQuestions.DIFFICULTIES_QUESTION, $composer, 0), false, null, null, $composer, 64);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -1096,7 +1096,7 @@ public final class ScreenComposable implements Function3 {
                         it |= ((it & 8) == 0 ? $composer.changed(this_ComposableScreen) : $composer.changedInstance(this_ComposableScreen)) ? 4 : 2;
                     }
                     if ($composer.shouldExecute((it & 0x13) != 18, it & 1)) {
-                        HeadersBuilder.showContent((ScreenContent) this_ComposableScreen.owner.content, null, null, $composer, 0);
+                        QuestionDialogs.showContent(this_ComposableScreen.args, null, null, $composer, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }

@@ -11,12 +11,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Static brush and the composables for the view-model screen and the id list.
  */
 public abstract class ScreenComposablesKt {
-    public static final Brush defaultConfig;
+    public static final GradientBrush defaultConfig;
 
     static {
         ColorValue[] colors = new ColorValue[]{
@@ -27,7 +33,7 @@ public abstract class ScreenComposablesKt {
 
         // Built once at class initialisation from the two colours above and shared by every use of
         // defaultConfig.
-        defaultConfig = new Brush(0, 0L, 9187343241974906880L, list, null);
+        defaultConfig = new GradientBrush(0, 0L, 9187343241974906880L, list, null);
     }
 
     /**
@@ -36,7 +42,7 @@ public abstract class ScreenComposablesKt {
      */
     public static final void ViewModelScreen(
             Function0 content,
-            ScreenState state,
+            ScreenParams state,
             QuizResponsesRepository viewModelArg,
             ScreenViewModel screenViewModelArg,
             Composer composer,
@@ -72,7 +78,7 @@ public abstract class ScreenComposablesKt {
                 Object value = composer.rememberedValue();
 
                 viewModel = (QuizResponsesRepository) (invalid || value == AbsentMarker.EMPTY
-                        ? BuilderUtils.resolveViewModel(Reflection.a, QuizResponsesRepository.class, scope, composer)
+                        ? BuilderUtils.resolveViewModel(new ClassFactory(), QuizResponsesRepository.class, scope, composer)
                         : value);
 
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
@@ -84,11 +90,11 @@ public abstract class ScreenComposablesKt {
                     return;
                 }
                 
-                ViewModelExtras factory = ArrayUtils.defaultExtras(owner);
+                CreationExtras factory = ViewModelExtras.defaultExtras(owner);
                 Scope scope2 = KoinCompose.currentScope(composer);
 
                 screenViewModel = (ScreenViewModel) GetViewModelKt.resolveViewModel(
-                        Reflection.a.b(ScreenViewModel.class),
+                        Reflection.getOrCreateKotlinClass(ScreenViewModel.class),
                         owner.getViewModelStore(),
                         null,
                         factory, null,
@@ -106,7 +112,7 @@ public abstract class ScreenComposablesKt {
                     null,
                     null,
                     null,
-                    UiHelpersKt2.rememberCachedLambda(753719138, true, new ViewModelScreenLambda(viewModel, state, screenViewModel, content), composer),
+                    (Function2) UiHelpersKt2.rememberCachedLambda(753719138, true, new ViewModelScreenLambda(viewModel, state, screenViewModel, content), composer),
                     composer,
                     24576,
                     15
@@ -139,8 +145,8 @@ public abstract class ScreenComposablesKt {
      */
     public static final void IdListContent(
             SelectCallback onSelect,
-            zpc ids,
-            ScreenState state,
+            PaddingValues ids,
+            ScreenParams state,
             Composer obfuscatedParam,
             int changedFlags
     ) {
@@ -164,18 +170,18 @@ public abstract class ScreenComposablesKt {
             Object value = obfuscatedParam.rememberedValue();
             
             if (equals || value == AbsentMarker.EMPTY) {
-                GatewayStatusRange options = config.options;
+                IntRange options = config.options;
                 // Capacity comes from the options' size, or 10 when the size is unknown.
                 ArrayList<String> list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(options, 10));
 
                 Iterator iterator = options.iterator();
                 // Each int becomes its decimal string. For example, options 18..20 give "18",
                 // "19", "20".
-                while (((IntRangeIterator) iterator).hasMore) {
-                    list.add(String.valueOf(((IntIteratorBase) iterator).nextInt()));
+                while (iterator.hasNext()) {
+                    list.add(String.valueOf(((IntIterator) iterator).nextInt()));
                 }
 
-                value = ComposeUtils6Rest.asPersistentList(list);
+                value = PersistentLists.toPersistentList(list);
                 obfuscatedParam.updateRememberedValue(value);
             }
             
@@ -191,16 +197,16 @@ public abstract class ScreenComposablesKt {
             }
             
             // With no keys in args, the saved state is never reset by a key change.
-            SavedState tabState = (SavedState) DescriptorFactory2.rememberSaved(args, (Function0) selectorValue, obfuscatedParam, 0x30);
+            MutableState tabState = (MutableState) SourceHandler.remember(args, (Function0) selectorValue, obfuscatedParam, 0x30);
 
             ComposeUtils.TextStyleProvider(
                     null,
                     null,
                     false,
-                    UiHelpersKt2.rememberCachedLambda(
+                    (Function2) UiHelpersKt2.rememberCachedLambda(
                             1341905628,
                             true,
-                            new ComposeBodyLambda2Rest.ComposeBodyLambda2(state, tabState, onSelect, config, ids, items),
+                            new IdListBody(state, tabState, onSelect, config, ids, items),
                             obfuscatedParam
                     ),
                     obfuscatedParam,
@@ -214,7 +220,7 @@ public abstract class ScreenComposablesKt {
         // Lets this call be recomposed later with the same arguments.
         ScopeUpdateScope ScopeUpdateScope = obfuscatedParam.endRestartGroup();
         if (ScopeUpdateScope != null) {
-            ComposerScope.updateScope(new IdListContentLambda(onSelect, ids, state, changedFlags, 0));
+            ScopeUpdateScope.updateScope(new IdListContentLambda(onSelect, ids, state, changedFlags, 0));
         }
     }
 }

@@ -3,17 +3,18 @@ import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenContent2 {
-    public final Dependencies store;
+    public final SwitchPromptChecks store;
     public final MutableState state;
 
     public ScreenContent2(SyncChecker checker) {
         checker.getClass();
-        this.store = new Dependencies(checker);
+        this.store = new SwitchPromptChecks(checker);
         this.state = VectorXmlUtils.wrapState(null);
     }
 
@@ -21,7 +22,7 @@ public final class ScreenContent2 {
      * n packs 3-bit change slots, one per parameter. Within a slot, 4 means changed and 2 means
      * unchanged; the code below fills in slots the caller left unknown.
      */
-    public final void Content(ResultHolder resultHolder, SingleArgFunction function1, SingleArgFunction function12, SingleArgFunction function13, SpinnerRepository spinnerRepository, Composer composer, int n) {
+    public final void Content(ResultHolder resultHolder, SingleArgFunction function1, SingleArgFunction function12, SingleArgFunction function13, AuthRepository spinnerRepository, Composer composer, int n) {
         function1.getClass();
         function12.getClass();
         function13.getClass();
@@ -50,15 +51,15 @@ public final class ScreenContent2 {
         if ((n & 0x30000) == 0) {
             n2 |= composer.changed(this) ? 0x20000 : 0x10000;
         }
-        Composer composerScopeT;
+        ScopeUpdateScope composerScopeT;
         ScreenContentRestart restart;
-        SpinnerRepository spinnerRepositoryR2;
+        AuthRepository spinnerRepositoryR2;
 
         // The body is skipped only when every slot reads unchanged (0x12492) and bit 0 does not
         // force execution.
         if (composer.shouldExecute((n2 & 0x12493) != 0x12492, n2 & 1)) {
             composer.startDefaults();
-            EmptyValue empty = AbsentMarker.EMPTY;
+            Object empty = AbsentMarker.EMPTY;
             int n3;
 
             if ((n & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -66,12 +67,12 @@ public final class ScreenContent2 {
                 n3 = n2 & ~0xe000;
                 spinnerRepositoryR2 = spinnerRepository;
             } else {
-                Scope koinScope = ScopeLocator.currentScope(composer);
+                Scope koinScope = KoinScopes.current(composer);
                 boolean invalid = composer.changed(null) | composer.changed(koinScope);
                 Object remembered = composer.rememberedValue();
                 // A new repository is resolved only when the Koin scope changed or nothing is
                 // remembered yet.
-                spinnerRepositoryR2 = (SpinnerRepository) (invalid || remembered == empty ? BuilderUtils.resolve(ReflectionHelper.factory, SpinnerRepository.class, koinScope, composer) : remembered);
+                spinnerRepositoryR2 = (AuthRepository) (invalid || remembered == empty ? BuilderUtils.resolve(ReflectionHelper.factory, AuthRepository.class, koinScope, composer) : remembered);
                 n3 = n2 & ~0xe000;
             }
 
@@ -85,7 +86,7 @@ public final class ScreenContent2 {
                 composerScopeT = composer.endRestartGroup();
                 if (composerScopeT != null) {
                     restart = new ScreenContentRestart(this, resultHolder, function1, function12, function13, spinnerRepositoryR2, n, 0);
-                    composerScopeT.block = restart;
+                    composerScopeT.updateScope(restart);
                     return;
                 }
                 return;
@@ -120,7 +121,7 @@ public final class ScreenContent2 {
                 dispatch = new TaskDispatcher(this, function1, resultHolder, 9);
                 composer.updateRememberedValue(dispatch);
             }
-            AbstractValueDecoder.ComposeStatusSection(resultHolder, supplier2, (Function0) dispatch, composer, holderBits);
+            AccountSwitchDialogs.ComposeStatusSection(resultHolder, supplier2, (Function0) dispatch, composer, holderBits);
         } else {
             composer.skipToGroupEnd();
             spinnerRepositoryR2 = spinnerRepository;
@@ -132,6 +133,6 @@ public final class ScreenContent2 {
             return;
         }
         restart = new ScreenContentRestart(this, resultHolder, function1, function12, function13, spinnerRepositoryR2, n, 1);
-        composerScopeT.block = restart;
+        composerScopeT.updateScope(restart);
     }
 }

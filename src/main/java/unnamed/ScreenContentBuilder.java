@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * these adds.
  */
 public final class ScreenContentBuilder implements SingleArgFunction {
-    public final SizedCollections $navigator;
+    public final BlockingConfig $navigator;
     public final Function0 $onHeaderAction;
     public final CoroutineScope $showBottomBar;
     public final Function0 $onSettingsClick;
@@ -28,7 +28,7 @@ public final class ScreenContentBuilder implements SingleArgFunction {
     public final String $fabText;
     public final SingleArgFunction $onFabClick;
 
-    public ScreenContentBuilder(final SizedCollections $navigator, final Function0 $onHeaderAction, final CoroutineScope $showBottomBar, final Function0 $onSettingsClick, final boolean $showHeader, final Function3 $headerIcon, final String $headerTitle, final String $headerSubtitle, final CaptureDispatcher $headerAction, final LazyValueImpl $actionIcon, final boolean $bottomBarEnabled, final boolean $fabVisible, final String $fabIcon, final String $fabText, final SingleArgFunction $onFabClick) {
+    public ScreenContentBuilder(final BlockingConfig $navigator, final Function0 $onHeaderAction, final CoroutineScope $showBottomBar, final Function0 $onSettingsClick, final boolean $showHeader, final Function3 $headerIcon, final String $headerTitle, final String $headerSubtitle, final CaptureDispatcher $headerAction, final State $actionIcon, final boolean $bottomBarEnabled, final boolean $fabVisible, final String $fabIcon, final String $fabText, final SingleArgFunction $onFabClick) {
         this.$navigator = $navigator;
         this.$onHeaderAction = $onHeaderAction;
         this.$showBottomBar = $showBottomBar;

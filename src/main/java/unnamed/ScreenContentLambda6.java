@@ -86,6 +86,25 @@ public final class ScreenContentLambda6 implements Function2 {
                     composer4.skipToGroupEnd();
                 }
                 return KotlinUnit.instance;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int iIntValue2 = (Integer) obj2;
+                if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
+                    State state = this.state;
+                    // The callback is rebuilt whenever state changes, so it never keeps an older
+                    // state.
+                    boolean zG = composer2.changed(state);
+                    Object objM2 = composer2.rememberedValue();
+                    Object colorHolder2 = AbsentMarker.a;
+                    if (zG || objM2 == colorHolder2) {
+                        objM2 = new MutableStateAction(state, 28);
+                        composer2.updateRememberedValue(objM2);
+                    }
+                    CommonUtils4.BudgetChooserScreen((Function0) objM2, null, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return KotlinUnit.instance;
             default:
                 // The other kinds are ScreenContentLambda6Rest's (split by role); no ScreenContentLambda6 is made with them.
                 throw new IllegalArgumentException("ScreenContentLambda6 kind " + this.index + " is ScreenContentLambda6Rest's");

@@ -15,8 +15,8 @@ import androidx.compose.runtime.State;
  * The kinds of ScreenContentLambda6 that nothing in the app constructs (0: content with pointer input off, 2: the home
  * screen, 4: a box around the state's content, other: the display-mode label), moved here intact when
  * ScreenContentLambda6 was split by role; their names are in no file yet, so this class stays out of the build until
- * they are. Kind 1 (the budget chooser header; BudgetChooserContent, listed, builds it) moved here too; kind 3 (the duel
- * code field's character cells) is ScreenContentLambda6's own.
+ * they are. Kinds 1 (the budget chooser header) and 3 (the duel code
+ * field's character cells) are ScreenContentLambda6's own.
  */
 public final class ScreenContentLambda6Rest implements Function2 {
     public final int index;
@@ -92,25 +92,6 @@ public final class ScreenContentLambda6Rest implements Function2 {
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
-                }
-                return KotlinUnit.instance;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                int iIntValue2 = (Integer) obj2;
-                if (composer2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
-                    State state = this.state;
-                    // The callback is rebuilt whenever state changes, so it never keeps an older
-                    // state.
-                    boolean zG = composer2.changed(state);
-                    Object objM2 = composer2.rememberedValue();
-                    Object colorHolder2 = AbsentMarker.a;
-                    if (zG || objM2 == colorHolder2) {
-                        objM2 = new StateLambda(state, 12);
-                        composer2.updateRememberedValue(objM2);
-                    }
-                    CommonUtils4Rest.BudgetChooserScreen((Function0) objM2, null, composer2, 0);
-                } else {
-                    composer2.skipToGroupEnd();
                 }
                 return KotlinUnit.instance;
             default:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
+import app.onboarding.SortOrder;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public final class ScreenContentWrapper implements Function2 {
     * Kind 0: the fields carry RenderPreferencesPanel0's arguments, so names such as flag and
     * onDismiss here hold a Set and an Integer.
     */
-   public ScreenContentWrapper(LayoutNode2 state, List extra, Provider2 onLeft, SortOrder onRight, Set flag, Set content, Function2 dialog, Function1 onClick, Integer onDismiss, int changedBits) {
+   public ScreenContentWrapper(LazyListState state, List extra, AppClock onLeft, SortOrder onRight, Set flag, Set content, Function2 dialog, Function1 onClick, Integer onDismiss, int changedBits) {
       this.kind = 0;
       this.state = state;
       this.extra = extra;
@@ -79,9 +81,9 @@ public final class ScreenContentWrapper implements Function2 {
          // The casts must match the constructor that built this object, or they throw; changedBits
          // | 1 always sets the lowest bit before mortonSpread.
          PreferencesPanels.RenderPreferencesPanel0(
-            (LayoutNode2) state,
+            (LazyListState) state,
             (List) extra,
-            (Provider2) onLeft,
+            (AppClock) onLeft,
             (SortOrder) onRight,
             (Set) flag,
             (Set) content,

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
@@ -23,14 +24,14 @@ public final class ScreenLambda implements SingleArgFunction {
     public final ActionSink listener;
     public final Function0 onBack;
     public final int pageIndex;
-    public final ValueHolder pageState;
+    public final MutableState pageState;
     public final MutableIntState config;
-    public final ValueHolder query;
-    public final ValueHolder loading;
-    public final ValueHolder error;
+    public final MutableState query;
+    public final MutableState loading;
+    public final MutableState error;
     public final Function0 onRetry;
 
-    public ScreenLambda(CoroutineScope scope, SfxPlayer navigator, Animatable contentA, Animatable contentB, Animatable contentC, ActionSink listener, Function0 onBack, int pageIndex, ValueHolder pageState, MutableIntState config, ValueHolder query, ValueHolder loading, ValueHolder error, Function0 onRetry) {
+    public ScreenLambda(CoroutineScope scope, SfxPlayer navigator, Animatable contentA, Animatable contentB, Animatable contentC, ActionSink listener, Function0 onBack, int pageIndex, MutableState pageState, MutableIntState config, MutableState query, MutableState loading, MutableState error, Function0 onRetry) {
         this.scope = scope;
         this.navigator = navigator;
         this.contentA = contentA;
@@ -53,13 +54,13 @@ public final class ScreenLambda implements SingleArgFunction {
         // Throws if p1 is null.
         composeScope.getClass();
         PageContentLambda pageContent = new PageContentLambda(this.scope, this.navigator, this.contentA, this.contentB, this.contentC, this.listener, this.onBack, this.pageIndex, this.pageState, this.config, this.query, this.loading, this.error);
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-1561291525, pageContent, true);
+        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-1561291525, true, pageContent);
         ComposeScope.addItem(composeScope, null, composableLambdaImpl, 3);
         // onRetry reaches only this second item, not the page content.
-        ComposeLambda7Rest composeLambda7 = new ComposeLambda7Rest(this.contentC, this.listener, this.onRetry, this.loading, 19);
-        ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(-384070286, composeLambda7, true), 3);
+        ComposeLambda7 composeLambda7 = new ComposeLambda7(this.contentC, this.listener, this.onRetry, this.loading, 19);
+        ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(-384070286, true, composeLambda7), 3);
         // Added last, so it always follows the two lambda items.
-        ComposeScope.addItem(composeScope, null, AppUtils2.overlineStyle, 3);
+        ComposeScope.addItem(composeScope, null, ScreenPageParts.overlineStyle, 3);
         return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,13 @@ object ScreenScaffold {
         )
     }
 
+    /** Added for PostPurchaseScreens: [Show] with its slots optional (the content takes the inner padding). */
+    @Composable
+    @JvmStatic
+    fun render(modifier: Modifier? = null, topBar: Any? = null, bottomBar: Any? = null, snackbarHost: Any? = null, content: Any) {
+        Show(modifier, topBar, bottomBar, snackbarHost, content)
+    }
+
     /** A Surface of the app's background colour; [fill] makes it fill the screen. */
     @Composable
     @JvmStatic

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function3;
 public final class SectionContent implements Function3 {
     public final int kind;
     public final ClipSet section;
-    public final WorkoutListUiState state;
+    public final WorkoutListUiState2 state;
     public final Function1 onClick;
 
-    public SectionContent(ClipSet section, WorkoutListUiState state, Function1 onClick, int kind) {
+    public SectionContent(ClipSet section, WorkoutListUiState2 state, Function1 onClick, int kind) {
         this.kind = kind;
         this.section = section;
         this.state = state;
@@ -33,7 +34,7 @@ public final class SectionContent implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Modifier.Companion;
-        WorkoutListUiState state = this.state;
+        WorkoutListUiState2 state = this.state;
         ClipSet section = this.section;
         switch (kind) {
             case 0:
@@ -62,14 +63,14 @@ public final class SectionContent implements Function3 {
                         String title = DebugTagger.stringResource((StringResource) SectionTitles.gladiator.getValue(), composer2, 0);
                         boolean isSubscribed = state.isSubscribed;
                         double completionPercent = state.completionPercent;
-                        IconImage iconVector = PainterFactory.painterResource((DrawableResource) SectionIcons.gladiator.getValue(), composer2, 0);
+                        Painter iconVector = PainterFactory.painterResource((DrawableResource) SectionIcons.gladiator.getValue(), composer2, 0);
                         Article section2 = Article.Gladiator;
                         // Both the section's own list and Article.Gladiator.items are handed over.
                         // The second does not depend on section.
-                        AppHelpers2.workoutSection(title, list, this.onClick, isSubscribed, completionPercent, iconVector, section2.items, composer2, 0);
+                        AppHelpers2.workoutSection(title, list, this.onClick, isSubscribed, completionPercent, iconVector, section2.points, composer2, 0);
                         // The 30-unit spacer follows a shown section only, so a hidden section
                         // leaves no gap.
-                        BuilderUtils.spacer(modifier, 30.0f, composer2, false);
+                        BuilderUtils.Spacer(modifier, 30.0f, composer2, false);
                     } else {
                         // The hidden branch still pairs b0 with r(false), using a constant
                         // distinct from the shown branch.
@@ -102,10 +103,10 @@ public final class SectionContent implements Function3 {
                         String title2 = DebugTagger.stringResource((StringResource) SectionTitles.rookie.getValue(), composer3, 0);
                         boolean isSubscribed2 = state.isSubscribed;
                         double completionPercent2 = state.completionPercent;
-                        IconImage iconVector2 = PainterFactory.painterResource((DrawableResource) SectionIcons.rookie.getValue(), composer3, 0);
+                        Painter iconVector2 = PainterFactory.painterResource((DrawableResource) SectionIcons.rookie.getValue(), composer3, 0);
                         Article section3 = Article.Rookie;
-                        AppHelpers2.workoutSection(title2, list2, this.onClick, isSubscribed2, completionPercent2, iconVector2, section3.items, composer3, 0);
-                        BuilderUtils.spacer(modifier, 30.0f, composer3, false);
+                        AppHelpers2.workoutSection(title2, list2, this.onClick, isSubscribed2, completionPercent2, iconVector2, section3.points, composer3, 0);
+                        BuilderUtils.Spacer(modifier, 30.0f, composer3, false);
                     } else {
                         composer3.startReplaceGroup(1585283259);
                         composer3.endReplaceGroup();
@@ -136,10 +137,10 @@ public final class SectionContent implements Function3 {
                         String title3 = DebugTagger.stringResource((StringResource) SectionTitles.scout.getValue(), composer4, 0);
                         boolean isSubscribed3 = state.isSubscribed;
                         double completionPercent3 = state.completionPercent;
-                        IconImage iconVector3 = PainterFactory.painterResource((DrawableResource) SectionIcons.scout.getValue(), composer4, 0);
+                        Painter iconVector3 = PainterFactory.painterResource((DrawableResource) SectionIcons.scout.getValue(), composer4, 0);
                         Article section4 = Article.Scout;
-                        AppHelpers2.workoutSection(title3, list3, this.onClick, isSubscribed3, completionPercent3, iconVector3, section4.items, composer4, 0);
-                        BuilderUtils.spacer(modifier, 30.0f, composer4, false);
+                        AppHelpers2.workoutSection(title3, list3, this.onClick, isSubscribed3, completionPercent3, iconVector3, section4.points, composer4, 0);
+                        BuilderUtils.Spacer(modifier, 30.0f, composer4, false);
                     } else {
                         composer4.startReplaceGroup(-95831950);
                         composer4.endReplaceGroup();
@@ -154,7 +155,7 @@ public final class SectionContent implements Function3 {
     }
 
     /** The section column shown while visible (SectionColumns.Render) in the argument order DispatchLambda3 restarts it with. */
-    public static void Render(int changed, ComposableBlock content, Composer composer, boolean visible) {
+    public static void Render(int changed, Function3 content, Composer composer, boolean visible) {
         SectionColumns.Render(visible, content, composer, changed);
     }
 }

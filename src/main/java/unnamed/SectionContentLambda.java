@@ -46,7 +46,7 @@ public final class SectionContentLambda implements Function3 {
                         // Click lambdas are remembered per callback, so they keep their identity
                         // across recompositions until the callback changes.
                         if (changed || cache == empty) {
-                            cache = new ConfigLambda(rippleCallback, 3);
+                            cache = new RippleValueLambda(rippleCallback, 3);
                             composer.updateRememberedValue(cache);
                         }
                         Function0 onClick = (Function0) cache;
@@ -60,9 +60,9 @@ public final class SectionContentLambda implements Function3 {
                         // The ToggleLambda draw block is also cached on the callback, like
                         // onClick.
                         Modifier clicked = ModifierUtils.withDrawModifier(base, (Function1) cache2);
-                        ContentCardHelper.setContent(this.config, onClick, clicked, composer, 0, 0);
+                        RenewalCards.listItemCard(this.config, StatusKind.SUCCESS, onClick, clicked, composer, 0);
                         // A fixed 20 dp gap follows the card.
-                        ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
+                        o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 20.0F));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -85,7 +85,7 @@ public final class SectionContentLambda implements Function3 {
                         boolean changed = composer.changed(rippleCallback);
                         Object cache = composer.rememberedValue();
                         if (changed || cache == empty) {
-                            cache = new ConfigLambda(rippleCallback, 6);
+                            cache = new RippleValueLambda(rippleCallback, 6);
                             composer.updateRememberedValue(cache);
                         }
                         Function0 onClick = (Function0) cache;

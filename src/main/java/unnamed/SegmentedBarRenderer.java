@@ -41,7 +41,7 @@ public final class SegmentedBarRenderer implements Function2 {
         // width, with its low bit set, becomes the changed argument, and height is passed as the
         // final argument. Neither is used as a size here.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
-        SegmentedBarUi.showSegmentedBar(this.items, this.layout, this.scale, this.duration, this.spacing, this.label, this.style, composer, changed, this.height);
+        PaywallUtils2.showSegmentedBar(this.items, this.layout, this.scale, this.duration, this.spacing, this.label, this.style, composer, changed, this.height);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ public final class Shapes {
     /** The library's RectangleShape. */
     public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
     public static final Shape RECTANGLE = rectangle;
+    /** The background modifier's default shape (RectangleShape). */
+    public static final Shape DEFAULT = rectangle;
 
     public static final RoundedCornerShape CIRCLE_SHAPE = circle;
 

@@ -67,6 +67,9 @@ object ColorPalette3 {
     /** The check before a confirmed detail row of the recap poster (ic_check; CardComponents.DetailRow). */
     @JvmField val checkmarkIcon: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("ic_check") }
 
+    /** The check of a chosen day's box in the program setup's schedule step (ic_check; ScheduleComponents.ArrowIndicator). */
+    @JvmField val SELECTED_ICON: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("ic_check") }
+
     /** The flame of the recap poster's count badge (ic_streak; CardComponents.CountBadge). */
     @JvmField val badgeIcon: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("ic_streak") }
 

@@ -28,4 +28,14 @@ public final class SharedHelpers2 {
     public static String getThumbnailPath(String gameId) {
         return "duel_thumbnail_" + gameId + ".jpg";
     }
+
+    /**
+     * The duel exercise body's header (DuelExerciseParts.statusRow): the exercise's name, the reps of {@code state} and a
+     * close button running {@code onClose}. The null, the flag and the float after the modifier take no part.
+     */
+    public static void StatusRow(Object state, ExerciseSpec exercise, kotlin.jvm.functions.Function0 onClose, Object extra,
+            androidx.compose.ui.Modifier modifier, boolean flag, float value, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        DuelExerciseParts.statusRow(state, exercise, onClose, modifier, composer, 0);
+    }
 }

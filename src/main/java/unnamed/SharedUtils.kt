@@ -7,6 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.ui.unit.dp
 
 /**
  * Static helpers of the R8-merged classes (a bag: each helper is the call form one copy uses).
@@ -62,4 +67,43 @@ object SharedUtils {
     /** The store's record for the key, or null. */
     @JvmStatic
     fun findRecord(store: SessionRecordStore, key: SessionKey, mode: LookupMode): SessionRecord? = store.find(key, mode)
+
+    /**
+     * The onboarding panel's top row (written for the gap: ScreenContentLambda3 restarts it, no file holds it): a back
+     * button that pops [scope]'s nav controller and the onboarding progress bar that [pagerState]'s progress drives.
+     * The two repositories are handed in as well; no file shows what the panel reads from them, so it reads nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PanelContent(
+        scope: AppScope,
+        pagerState: app.onboarding.NavScreenState,
+        content: ExercisePreferencesRepository,
+        onBack: DuelGateRepository,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val block = @androidx.compose.runtime.Composable {
+            androidx.compose.foundation.layout.Row(
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.IconButton(onClick = { scope.navController.popBackStack() }) {
+                    androidx.compose.material3.Icon(
+                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
+                        contentDescription = "Back",
+                        tint = app.theme.AppColors.textPrimary,
+                    )
+                }
+                androidx.compose.material3.LinearProgressIndicator(
+                    progress = { pagerState.progress.value },
+                    modifier = androidx.compose.ui.Modifier.weight(1f).height(6.dp).padding(end = 16.dp),
+                    color = app.theme.AppColors.primary,
+                    trackColor = app.theme.AppColors.progressTrack,
+                )
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

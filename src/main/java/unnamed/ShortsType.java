@@ -23,6 +23,13 @@ public enum ShortsType {
 
     public static final SerializerHolder13 Companion = new SerializerHolder13();
 
+    /** The entries in order, as AppLimitUi's feature list reads them. */
+    public static final java.util.List ENTRIES = java.util.Arrays.asList(values());
+
+    /** The feature's name (app_feature_*; StringResourceProvider12's cases), as AppLimitUi's rows show it. */
+    public final transient StringResource title = (StringResource) new StringResourceProvider12(
+            new int[]{12, 10, 15, 14, 9, 13, 16}[ordinal()]).invoke();
+
     public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createMarkedEnumSerializer("com.fenvotix.pushscrollapp.core.screentime.domain.AppFeature", values(),
                     new String[]{"instagramReels", "instagramExplore", "snapchatSpotlight", "snapchatDiscover", "facebookReels", "redditShorts", "youtubeShorts"},

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.Pair;/**
  * The cases of SortComparator that nothing in the build constructs, moved here intact when SortComparator was split by
- * role (their types are in no file yet, so this class stays out of the build until they are). Ids 1 and 2 are
+ * role (their types are in no file yet, so this class stays out of the build until they are). Ids 1, 2, 7 and 29 are
  * SortComparator's own and go to super.
  */
 public final class SortComparatorRest extends SortComparator {
@@ -26,6 +26,8 @@ public final class SortComparatorRest extends SortComparator {
       switch (this.$id) {
          case 1:
          case 2:
+         case 7:
+         case 29:
             return super.compare(o1, o2);
          case 0:
             return Float.valueOf(((EmptyState) o1).holder.getValue()).compareTo(Float.valueOf(((EmptyState) o2).holder.getValue()));
@@ -41,8 +43,6 @@ public final class SortComparatorRest extends SortComparator {
             return nameA.compareTo(nameB);
          case 6:
             return ComparisonsKt.compareValues((Float) ((Pair) o2).second, (Float) ((Pair) o1).second);
-         case 7:
-            return Boolean.valueOf(((Item) o1).enabled).compareTo(Boolean.valueOf(((Item) o2).enabled));
          case 8:
             return ComparisonsKt.compareValues(((Method) o1).getName(), ((Method) o2).getName());
          case 9:

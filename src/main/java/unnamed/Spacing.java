@@ -40,4 +40,14 @@ public final class Spacing {
     public static androidx.compose.ui.Modifier paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return SpacingCalls.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** paddingEdges under the name the renewal status card calls it by (start, top, end, bottom in dp; mask bits: defaults). */
+    public static androidx.compose.ui.Modifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** paddingDefaults under the name the renewal status card calls it by (horizontal, vertical in dp; mask bits: defaults). */
+    public static androidx.compose.ui.Modifier paddingSymmetric(float horizontal, float vertical, int mask, androidx.compose.ui.Modifier modifier) {
+        return paddingDefaults(horizontal, vertical, mask, modifier);
+    }
 }

@@ -128,4 +128,11 @@ public abstract class SpecConstants {
     public static final k0h token95 = new k0h(new StringResourceHolder(20));
     public static final k0h token96 = new k0h(new StringResourceHolder(21));
     public static final k0h token97 = new k0h(new StringResourceHolder(22));
+
+    /** The texts of OnboardingScreen2's privacy card (the accessibility privacy records; chosen). */
+    public static final kotlin.Lazy cardTitle = kotlin.LazyKt.lazy(() -> ResourceFinder.string("accessibility_privacy_title"));
+    public static final kotlin.Lazy firstPoint = kotlin.LazyKt.lazy(() -> ResourceFinder.string("accessibility_privacy_subtitle"));
+    public static final kotlin.Lazy secondPoint = kotlin.LazyKt.lazy(() -> ResourceFinder.string("accessibility_privacy_item_2"));
+    public static final kotlin.Lazy thirdPoint = kotlin.LazyKt.lazy(() -> ResourceFinder.string("accessibility_privacy_item_3"));
+    public static final kotlin.Lazy cardButton = kotlin.LazyKt.lazy(() -> ResourceFinder.string("permission_accessibility_continue"));
 }

@@ -7,6 +7,11 @@ import androidx.compose.runtime.State;
 
 /** The runtime's state factories (SnapshotStateKt) under the holder name the decompiled files use. */
 public final class StateFactory {
+    /** Added for PostPurchaseScreens: a mutable state holding the value. */
+    public static MutableState create(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }

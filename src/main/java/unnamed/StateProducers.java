@@ -14,4 +14,14 @@ public final class StateProducers {
     public static State produce(Object initial, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
         return SnapshotStateKt.produceState(initial, key1, key2, producer, composer, changed);
     }
+
+    /** Added for PostPurchaseScreens: a state starting at {@code initial} that {@code producer} sets (no keys). */
+    public static State produceState(Function2 producer, Composer composer, Object initial) {
+        return SnapshotStateKt.produceState(initial, producer, composer, 0);
+    }
+
+    /** Added for PostPurchaseScreens: a callback performing a long-press haptic on this composition's feedback. */
+    public static HostCallback rememberHaptics(Composer composer) {
+        return PostPurchaseDataKt.hapticsFor(composer);
+    }
 }

@@ -9,10 +9,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 
 public abstract class StatusComposablesKt {
     public static final long titleSize = TextUnits.sp(22);
-    public static final CornerShape iconSize = Shapes.rounded(24.0F);
+    public static final Shape iconSize = Shapes.rounded(24.0F);
     public static final long cardColor = Colors.fromArgb(4294293565L);
     public static final long borderColor = Colors.fromArgb(4294953293L);
     public static final long inactiveColor = Colors.fromArgb(4294955642L);
@@ -34,7 +41,7 @@ public abstract class StatusComposablesKt {
         easing = new androidx.compose.animation.core.CubicBezierEasing(0.35F, 0.0F, 0.25F, 1.0F);
     }
 
-    public static final void StatusCard(RenewalUiState state, Action1 onAction, Composer context, int changed) {
+    public static final void StatusCard(RenewalStatusState state, Action1 onAction, Composer context, int changed) {
         RenewalStep step = state.step;
         context.startRestartGroup(-454209740);
         // Each parameter owns a bit group in dirty. For state, 4 means changed and 2 means
@@ -78,11 +85,11 @@ public abstract class StatusComposablesKt {
             Object syncEffect = context.rememberedValue();
             String noDate = null;
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new ConditionalSyncCoroutine(inspectionMode, animator, allSet, null);
+                syncEffect = new ConditionalSyncCoroutine(inspectionMode, animator, allSet);
                 context.updateRememberedValue(syncEffect);
             }
             // Keyed on the animator, while the status effect below is keyed on step.
-            Effects.launchedEffect((Action2) syncEffect, context, animator);
+            Effects.launchedEffect((Function2) syncEffect, context, animator);
             // (dirty & 0xe) == 4 means state was reported as changed. This effect is therefore
             // rebuilt for a new state as well as for a flip of either flag.
             boolean statusChanged = (dirty & 0xe) == 4 | context.changed(inspectionMode)
@@ -95,7 +102,7 @@ public abstract class StatusComposablesKt {
                 statusEffect = coroutine;
             }
             // Keyed on step, so this effect restarts whenever the step changes.
-            Effects.launchedEffect((Action2) statusEffect, context, step);
+            Effects.launchedEffect((Function2) statusEffect, context, step);
             LocalDate date = state.date;
             // With no date, formattedDate stays null and is passed on as null.
             String formattedDate = date != null ? DateFormatting.format(date, DateLength.LONG) : noDate;
@@ -103,7 +110,7 @@ public abstract class StatusComposablesKt {
                     context, 0);
             String footer = StringResources0.stringResource((StringResource) StringResKeys.footerText.getValue(),
                     context, 0);
-            ProvidableLocal textStyleLocal = TextComponents.localTextStyle;
+            ProvidableCompositionLocal textStyleLocal = TextComponents.localTextStyle;
             // Overrides one field of the inherited text style with 0 sp. The trailing integer
             // marks which arguments keep their defaults, so editing the argument list means
             // updating it too.
@@ -114,20 +121,20 @@ public abstract class StatusComposablesKt {
         } else {
             context.skipToGroupEnd();
         }
-        RecomposeScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
             // On restart the card is recomposed with the same state, action and original changed
             // bits.
-            scope.updateBlock = new StatusCardUpdate(state, onAction, changed, 0);
+            scope.updateScope(new StatusCardUpdate(state, onAction, changed, 0));
         }
     }
 
-    public static final void StatusBadge(RenewalUiState state, String text, Composer context, int changed) {
+    public static final void StatusBadge(RenewalStatusState state, String text, Composer context, int changed) {
         context.startRestartGroup(846564443);
         int dirty = (context.changed(state) ? 4 : 2) | changed | (context.changed(text) ? 32 : 16);
         if (context.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextStyle baseStyle = (TextStyle) context.consume(TextComponents.localTextStyle);
-            TextWeight weight = TextWeight.MEDIUM;
+            FontWeight weight = TextWeight.MEDIUM;
             // Medium weight at 13 sp with an 18 sp line height, built on the inherited style.
             TextStyle badgeStyle = TextStyleSpec.copy(baseStyle, 0L, TextUnits.sp(13), weight, null, null, 0L,
                     null, null, null, 0, TextUnits.sp(18), null, 16646137);
@@ -138,7 +145,7 @@ public abstract class StatusComposablesKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw ComposeErrors.noWhenBranch(1799618988, context, false);
+                        throw ComposeErrors.invalidBranch(1799618988, context, false);
                     }
                     // Each branch opens a replace group with its own key, so switching steps drops
                     // the previous branch's content rather than reusing it.
@@ -161,10 +168,10 @@ public abstract class StatusComposablesKt {
         } else {
             context.skipToGroupEnd();
         }
-        RecomposeScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
             // On restart the badge is recomposed with the same state, text and changed bits.
-            scope.updateBlock = new PairUpdateLambda(state, text, changed, 9);
+            scope.updateScope(new PairUpdateLambda(state, text, changed, 9));
         }
     }
 
@@ -174,16 +181,16 @@ public abstract class StatusComposablesKt {
         // With a single parameter the mask is 3, and 2 means drawable is unchanged.
         if (context.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // dirty & 0xe passes drawable's change bits on to painterResource.
-            ImagePainter painter = PainterResources.painterResource(drawable, context, dirty & 0xe);
+            Painter painter = PainterResources.painterResource(drawable, context, dirty & 0xe);
             long tint = UiDefaults.subtitleColor;
             Icons.icon(painter, null, androidx.compose.foundation.layout.b.m(Spacing.paddingWithDefaults(
                     EmptyModifier.INSTANCE, 0.0F, 1.0F, 0.0F, 0.0F, 13), 16.0F), tint, context, 432, 0);
         } else {
             context.skipToGroupEnd();
         }
-        RecomposeScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconImageUpdate(drawable, changed);
+            scope.updateScope(new IconImageUpdate(drawable, changed));
         }
     }
 
@@ -192,16 +199,16 @@ public abstract class StatusComposablesKt {
         // There is no comparison here; showLabel's change state comes only from the caller's
         // changed bits.
         if (context.shouldExecute((changed & 3) != 2, changed & 1)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(5.0F, true, new AlignmentLambda(11));
             long accent = SpinnerDefaults.accentColor;
             // The fill at 13% and the border at 34% both use the spinner accent colour.
             long fill = ColorValue.withAlpha(accent, 0.13F);
-            CornerShape shape = Shapes.pill;
+            Shape shape = Shapes.pill;
             Modifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier pillModifier = Spacing.padding(Borders.border(Backgrounds.background(emptyModifier, fill, shape),
+            Modifier pillModifier = Spacing.padding(BorderHelper.border(Backgrounds.background(emptyModifier, fill, shape),
                     1.0F, ColorValue.withAlpha(accent, 0.34F), shape), 9.0F, 6.0F, 11.0F, 6.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, context, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, context, 54);
             int keyHash = Long.hashCode(context.getCompositeKeyHashCode());
             CompositionLocalMap localMap = context.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(context, pillModifier);
@@ -226,7 +233,7 @@ public abstract class StatusComposablesKt {
                 context.startReplaceGroup(-1722154389);
                 String label = StringResources0.stringResource((StringResource) StringResKeys.pillLabel.getValue(),
                         context, 0);
-                TextWeight weight = TextWeight.SEMI_BOLD;
+                FontWeight weight = TextWeight.SEMI_BOLD;
                 long fontSize = TextUnits.sp(13);
                 long lineHeight = TextUnits.sp(16);
                 TextComponents.text(label, null, secondaryColor, null, fontSize, null, weight, null, 0L, null, null,
@@ -240,9 +247,9 @@ public abstract class StatusComposablesKt {
         } else {
             context.skipToGroupEnd();
         }
-        RecomposeScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlagUpdateLambda(changed, 4, showLabel);
+            scope.updateScope(new FlagUpdateLambda(changed, 4, showLabel));
         }
     }
 
@@ -263,14 +270,14 @@ public abstract class StatusComposablesKt {
             } else {
                 tone = StatusComposablesKt.cardColor;
             }
-            BiasAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.b.m(emptyModifier, 32.0F);
             // The active tone fills at 12% and the inactive tone at 10%; the border uses 32% in
             // both cases.
             long fill = ColorValue.withAlpha(tone, active ? 0.12F : 0.1F);
-            CornerShape shape = Shapes.pill;
-            Modifier circleModifier = Borders.border(Backgrounds.background(sized, fill, shape), 1.0F,
+            Shape shape = Shapes.pill;
+            Modifier circleModifier = BorderHelper.border(Backgrounds.background(sized, fill, shape), 1.0F,
                     ColorValue.withAlpha(tone, 0.32F), shape);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(context.getCompositeKeyHashCode());
@@ -304,9 +311,9 @@ public abstract class StatusComposablesKt {
         } else {
             context.skipToGroupEnd();
         }
-        RecomposeScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndicatorUpdateLambda(changed, 2, active);
+            scope.updateScope(new IndicatorUpdateLambda(changed, 2, active));
         }
     }
 
@@ -364,7 +371,7 @@ public abstract class StatusComposablesKt {
             Modifier materialized = Modifiers.materialize(context, actualModifier);
             context.startReusableNode();
             boolean inserting = context.getInserting();
-            NodeFactory nodeFactory = LayoutNodes.FACTORY;
+            Function0 nodeFactory = LayoutNodes.FACTORY;
             if (inserting) {
                 context.createNode(nodeFactory);
             } else {
@@ -380,8 +387,8 @@ public abstract class StatusComposablesKt {
             NodeUpdater.syncKeyHash(context);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, context, materialized);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.START, centerVertically, context, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.START, centerVertically, context, 48);
             int rowKeyHash = Long.hashCode(context.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = context.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(context, emptyModifier);
@@ -393,7 +400,7 @@ public abstract class StatusComposablesKt {
             }
             NodeUpdater.set(setMeasurePolicy, context, rowPolicy);
             NodeUpdater.set(setCompositionLocals, context, rowLocalMap);
-            NodeHashes.setCompositeKeyHash(rowKeyHash, context, setKeyHash, context);
+            NodeHashes.set(rowKeyHash, context, setKeyHash, context);
             NodeUpdater.set(setModifier, context, rowMaterialized);
             String title = StringResources0.stringResource((StringResource) StringResKeys.valueTitle.getValue(),
                     context, 0);
@@ -402,13 +409,13 @@ public abstract class StatusComposablesKt {
             // When active, the title uses 78% of the default text colour and the detail uses full
             // colour; when inactive, both use full colour.
             if (active) {
-                detailColor = ColorValue.defaultTextColor;
+                detailColor = ColorConstants.TEXT_COLOR;
                 titleColor = ColorValue.withAlpha(detailColor, 0.78F);
             } else {
-                titleColor = ColorValue.defaultTextColor;
+                titleColor = ColorConstants.TEXT_COLOR;
                 detailColor = titleColor;
             }
-            TextWeight boldWeight = TextWeight.BOLD;
+            FontWeight boldWeight = TextWeight.BOLD;
             long titleFontSize = TextUnits.sp(15);
             long titleLineHeight = TextUnits.sp(19);
             TextComponents.text(title, new WeightModifier(1.0F, true), titleColor, null, titleFontSize, null,
@@ -433,12 +440,12 @@ public abstract class StatusComposablesKt {
             // depend on active.
             if (value != null) {
                 context.startReplaceGroup(-138517871);
-                CornerShape valueShape = CardShapes.valueShape;
+                Shape valueShape = CardShapes.valueShape;
                 String valueText = StringResources0.formattedStringResource(active
                         ? (StringResource) StringResKeys.activeValueFormat.getValue()
                         : (StringResource) StringResKeys.inactiveValueFormat.getValue(), new Object[]{value}, context);
                 long valueColor = active ? StatusComposablesKt.activeColor : StatusComposablesKt.inactiveColor;
-                TextWeight mediumWeight = TextWeight.MEDIUM;
+                FontWeight mediumWeight = TextWeight.MEDIUM;
                 long valueFontSize = TextUnits.sp(13);
                 long valueLineHeight = TextUnits.sp(17);
                 // Auto-size runs between 10 and 13 in 0.25 em steps, and 13 sp is also the base
@@ -460,11 +467,11 @@ public abstract class StatusComposablesKt {
             // When the body is skipped, the modifier passed in is kept for the restart block.
             actualModifier = modifier;
         }
-        RecomposeScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
             // Restart passes the resolved modifier and detail together with the original defaults
             // mask.
-            scope.updateBlock = new LabeledValueUpdate(active, value, actualModifier, detailText, changed, defaults);
+            scope.updateScope(new ThemedContentLambda2(active, value, actualModifier, detailText, changed, defaults));
         }
     }
 
@@ -481,8 +488,8 @@ public abstract class StatusComposablesKt {
         }
         if (context.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Three slots: the text first, then two fixed shared slots.
-            List slots = Lists.listOf(new Action2[]{ComposableLambdas.rememberLambda(1123288293, true,
-                    new TextLambda(text, 15), context), LayoutHelpers.secondSlot, LayoutHelpers.thirdSlot});
+            List slots = Lists.listOf(new Function2[]{ComposableLambdas.rememberLambda(1123288293, true,
+                    new ChipTextLambda(text, 15), context), LayoutHelpers.secondSlot, LayoutHelpers.thirdSlot});
             Object remembered = context.rememberedValue();
             Object empty = RememberDefaults.EMPTY;
             // The content policy, and the measure policy wrapping it, are created on first
@@ -518,13 +525,13 @@ public abstract class StatusComposablesKt {
         } else {
             context.skipToGroupEnd();
         }
-        RecomposeScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRowUpdate(text, modifier, changed);
+            scope.updateScope(new ChipRowUpdate(text, modifier, changed));
         }
     }
 
-    public static final void StatusSection(RenewalUiState state, IndicatorAnimator animator, Composer context,
+    public static final void StatusSection(RenewalStatusState state, IndicatorAnimator animator, Composer context,
             int changed) {
         context.startRestartGroup(-1617301511);
         int dirty = (context.changed(state) ? 4 : 2) | changed;
@@ -564,7 +571,7 @@ public abstract class StatusComposablesKt {
             }
             ProgressPanel(allSet, formattedDate, label, LayerModifiers.layer(emptyModifier, (Action1) remembered),
                     context, 0);
-            CopyState copier = state.copier;
+            RenewalStateCopier copier = state.copier;
             Object rememberedAction = context.rememberedValue();
             if (rememberedAction == empty) {
                 rememberedAction = new IndicatorActionLambda(animator, 3);
@@ -579,14 +586,14 @@ public abstract class StatusComposablesKt {
                 context.updateRememberedValue(rememberedLayer);
             }
             Modifier stackModifier = LayerModifiers.layer(offsetModifier, (Action1) rememberedLayer);
-            UiDefaults.stepsCard(copier, StatusKind.STACK, onToggle, stackModifier, context, 48);
+            RenewalCards.listItemCard(copier, StatusKind.STACK, onToggle, stackModifier, context, 48);
             context.endNode();
         } else {
             context.skipToGroupEnd();
         }
-        RecomposeScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairUpdateLambda(state, animator, changed, 7);
+            scope.updateScope(new PairUpdateLambda(state, animator, changed, 7));
         }
     }
 
@@ -596,7 +603,7 @@ public abstract class StatusComposablesKt {
         if (context.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextStyle baseStyle = (TextStyle) context.consume(TextComponents.localTextStyle);
             long color = ColorConstants.onSurface;
-            TextWeight weight = TextWeight.NORMAL;
+            FontWeight weight = TextWeight.NORMAL;
             // dirty << 3 & 0x380 moves modifier's bits (0x70) into RichText.text's third group,
             // and text's bits (0xe) stay in place. For example, a changed modifier, 32, becomes
             // 256.
@@ -606,9 +613,9 @@ public abstract class StatusComposablesKt {
         } else {
             context.skipToGroupEnd();
         }
-        RecomposeScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairUpdateLambda(text, modifier, changed, 8);
+            scope.updateScope(new PairUpdateLambda(text, modifier, changed, 8));
         }
     }
 
@@ -618,8 +625,8 @@ public abstract class StatusComposablesKt {
         if (context.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextValue textValue = new TextValue(text);
             TextStyle baseStyle = (TextStyle) context.consume(TextComponents.localTextStyle);
-            long color = ColorValue.defaultTextColor;
-            TextWeight weight = TextWeight.BOLD;
+            long color = ColorConstants.TEXT_COLOR;
+            FontWeight weight = TextWeight.BOLD;
             // Only modifier's bits are forwarded because textValue is a new object on every pass.
             RichText.text(textValue, TextStyleSpec.copy(baseStyle, color, TextUnits.sp(28), weight, null, null, 0L,
                     null, null, null, 3, TextUnits.sp(34), null, 16613368), modifier, context, dirty << 3 & 0x380,
@@ -627,9 +634,9 @@ public abstract class StatusComposablesKt {
         } else {
             context.skipToGroupEnd();
         }
-        RecomposeScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextUpdateLambda(text, modifier, changed, 8);
+            scope.updateScope(new ContentTextUpdate(text, modifier, changed, 8));
         }
     }
 
@@ -656,28 +663,28 @@ public abstract class StatusComposablesKt {
             long bottomArgb = Colors.fromArgb(4278716683L);
             ColorValue bottomColor = new ColorValue(bottomArgb);
             stops[2] = new ColorStop(bottomOffset, bottomColor);
-            GradientBrush gradient = Gradients.verticalGradient(stops, 0L, 0L, 14);
-            CornerShape shape = StatusComposablesKt.iconSize;
+            GradientBrush gradient = BrushFactory.verticalGradient(stops, 0L, 0L, 14);
+            Shape shape = StatusComposablesKt.iconSize;
             Modifier filled = Backgrounds.brushBackground(frame, gradient, shape, 4);
             long outlineColor;
             float outlineAlpha;
             // The active outline is the default text colour at 10%; the inactive outline is
             // cardColor at 38%.
             if (active) {
-                outlineColor = ColorValue.defaultTextColor;
+                outlineColor = ColorConstants.TEXT_COLOR;
                 outlineAlpha = 0.1F;
             } else {
                 outlineColor = StatusComposablesKt.cardColor;
                 outlineAlpha = 0.38F;
             }
-            Modifier outlined = Borders.border(filled, 1.0F, ColorValue.withAlpha(outlineColor, outlineAlpha), shape);
+            Modifier outlined = BorderHelper.border(filled, 1.0F, ColorValue.withAlpha(outlineColor, outlineAlpha), shape);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(context.getCompositeKeyHashCode());
             CompositionLocalMap localMap = context.getCurrentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(context, outlined);
             context.startReusableNode();
             boolean inserting = context.getInserting();
-            NodeFactory nodeFactory = LayoutNodes.FACTORY;
+            Function0 nodeFactory = LayoutNodes.FACTORY;
             if (inserting) {
                 context.createNode(nodeFactory);
             } else {
@@ -693,13 +700,13 @@ public abstract class StatusComposablesKt {
             NodeUpdater.syncKeyHash(context);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, context, materialized);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             // 12 units of spacing between row items.
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(11));
             Modifier rowModifier = androidx.compose.foundation.layout.b.e(Spacing.paddingWithDefaults(
                     androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 1.0F), 18.0F, 9.0F, 18.0F, 0.0F,
                     8), 44.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, context, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, context, 54);
             int rowKeyHash = Long.hashCode(context.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = context.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(context, rowModifier);
@@ -711,7 +718,7 @@ public abstract class StatusComposablesKt {
             }
             NodeUpdater.set(setMeasurePolicy, context, rowPolicy);
             NodeUpdater.set(setCompositionLocals, context, rowLocalMap);
-            NodeHashes.setCompositeKeyHash(rowKeyHash, context, setKeyHash, context);
+            NodeHashes.set(rowKeyHash, context, setKeyHash, context);
             NodeUpdater.set(setModifier, context, rowMaterialized);
             // dirty & 0xe forwards active's bits unchanged.
             ProgressIndicator(dirty & 0xe, context, active);
@@ -746,9 +753,9 @@ public abstract class StatusComposablesKt {
         } else {
             context.skipToGroupEnd();
         }
-        RecomposeScope scope = context.endRestartGroup();
+        ScopeUpdateScope scope = context.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelUpdateLambda(active, value, detail, modifier, changed, 13);
+            scope.updateScope(new PanelUpdateLambda(active, value, detail, modifier, changed, 13));
         }
     }
 }

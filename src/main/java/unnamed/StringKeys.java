@@ -29,4 +29,32 @@ public final class StringKeys {
     public static final Lazy<TextResource> OTHER_LABEL = HealthWatchStrings.lazyText("health_other_label", 373L, 34L);
     public static final Lazy<TextResource> TITLE_WITH_SOURCE_FORMAT = HealthWatchStrings.lazyText("health_title_with_source", 408L, 48L);
     public static final Lazy<TextResource> MINUTES_FORMAT = HealthWatchStrings.lazyText("health_minutes_format", 457L, 41L);
+
+    // The Buddy Pass info and withdraw sheets' texts (PriceSummaryComponents), by the suppliers' keys.
+    public static final Lazy<TextResource> paymentTitle = LazyKt.lazy(new StringResourceFactory4(22)); // referral_info_title
+    public static final Lazy<TextResource> paymentFirstStep = LazyKt.lazy(new StringResourceFactory4(21)); // referral_info_step_share
+    public static final Lazy<TextResource> paymentSecondStep = LazyKt.lazy(new StringResourceFactory4(19)); // referral_info_step_earn
+    public static final Lazy<TextResource> nonUsdNotice = LazyKt.lazy(new StringResourceFactory4(18)); // referral_info_estimate
+    public static final Lazy<TextResource> normalWithdrawLabel = LazyKt.lazy(new StringResourceEntries(5)); // referral_sheet_got_it
+    public static final Lazy<TextResource> termsLinkLabel = LazyKt.lazy(new StringResourceEntries(16)); // referral_terms_link
+    public static final Lazy<TextResource> warningActionLabel = LazyKt.lazy(new StringResourceFactory4(25)); // referral_learn_more
+    public static final Lazy<TextResource> breakdownTitle = LazyKt.lazy(new StringResourceSource2(8)); // referral_withdraw_title
+    public static final Lazy<TextResource> amountLabelUsd = LazyKt.lazy(new StringResourceSource2(9)); // referral_withdraw_you_earned
+    public static final Lazy<TextResource> amountLabelLocal = LazyKt.lazy(new StringResourceSource2(10)); // referral_withdraw_you_earned_about
+    public static final Lazy<TextResource> usdEquivalent = LazyKt.lazy(new StringResourceEntries(24)); // referral_withdraw_converted
+    public static final Lazy<TextResource> confirmLabel = LazyKt.lazy(new StringResourceEntries(21)); // referral_withdraw_button
+    public static final Lazy<TextResource> helpLabel = LazyKt.lazy(new StringResourceEntries(22)); // referral_withdraw_choose_payout
+    public static final Lazy<TextResource> blockFeeUsd = LazyKt.lazy(new StringResourceEntries(18)); // referral_withdraw_below_minimum
+    public static final Lazy<TextResource> blockFeeLocal = LazyKt.lazy(new StringResourceEntries(19)); // referral_withdraw_below_minimum_about
+    // The withdraw sheet's block messages, by WithdrawBlockReason ordinal (3, BELOW_MINIMUM, is the fee message above).
+    public static final Lazy<TextResource> blockMessage0 = LazyKt.lazy(new StringResourceEntries(17)); // referral_under_review
+    public static final Lazy<TextResource> blockMessage1 = LazyKt.lazy(new StringResourceEntries(29)); // referral_withdraw_error_paused
+    public static final Lazy<TextResource> blockMessage2 = LazyKt.lazy(new StringResourceSource2(5)); // referral_withdraw_no_balance
+    public static final Lazy<TextResource> blockMessage4 = LazyKt.lazy(new StringResourceEntries(26)); // referral_withdraw_error_daily_limit
+    public static final Lazy<TextResource> blockMessage5 = LazyKt.lazy(new StringResourceSource2(3)); // referral_withdraw_in_flight
+    public static final Lazy<TextResource> blockMessage6 = LazyKt.lazy(new StringResourceEntries(28)); // referral_withdraw_error_not_attested
+    public static final Lazy<TextResource> blockMessage7 = LazyKt.lazy(new StringResourceSource2(1)); // referral_withdraw_error_try_later
+    public static final Lazy<TextResource> blockMessage8 = LazyKt.lazy(new StringResourceEntries(25)); // referral_withdraw_error_country
+    public static final Lazy<TextResource> blockMessage9 = LazyKt.lazy(new StringResourceSource2(0)); // referral_withdraw_error_returned
+    public static final Lazy<TextResource> blockMessage10 = LazyKt.lazy(new StringResourceEntries(27)); // referral_withdraw_error_network
 }

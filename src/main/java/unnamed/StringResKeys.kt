@@ -18,4 +18,13 @@ object StringResKeys {
     @JvmField val checkedLabel: Lazy<StringResource> = lazy { yCardsString("status_banner_checked", 10, 57) }
     @JvmField val activeLabel: Lazy<StringResource> = lazy { yCardsString("status_banner_active", 68, 52) }
     @JvmField val idleLabel: Lazy<StringResource> = lazy { yCardsString("status_banner_idle", 121, 62) }
+
+    // The renewal status card's texts (StatusComposablesKt), chosen in strings.r-renewal.cvr.
+    @JvmField val headerText: Lazy<StringResource> = lazy { renewalString("status_header", 682, 49) }
+    @JvmField val footerText: Lazy<StringResource> = lazy { renewalString("status_footer", 732, 157) }
+    @JvmField val pillLabel: Lazy<StringResource> = lazy { renewalString("status_pill_label", 890, 41) }
+    @JvmField val valueTitle: Lazy<StringResource> = lazy { renewalString("status_value_title", 932, 38) }
+    @JvmField val activeValueFormat: Lazy<StringResource> = lazy { renewalString("status_active_value", 971, 39) }
+    @JvmField val inactiveValueFormat: Lazy<StringResource> = lazy { renewalString("status_inactive_value", 1011, 45) }
+    @JvmField val howBadge: Lazy<StringResource> = lazy { renewalString("status_badge_how", 1057, 32) }
 }

@@ -52,6 +52,32 @@ public final class StringResources0 {
     public static final Lazy LocalRemainingFormat = LazyKt.lazy(() -> screenString("timer_remaining_format", 388L, 42L));
     public static final Lazy LocalFooterText = LazyKt.lazy(() -> screenString("timer_footer", 431L, 40L));
 
+    /*
+     * The country picker's texts (WidgetComposables): records of strings.lists.cvr (texts chosen).
+     */
+    /** A selected country row's and the picker's description (the country code; country_picker_selected_label). */
+    public static final Lazy countrySelectedLabel = LazyKt.lazy(() -> CountryPickerStrings.string("country_picker_selected_label", 10L, 57L));
+    /** A country row's flag description (the country code; country_picker_country_label). */
+    public static final Lazy countryLabel = LazyKt.lazy(() -> CountryPickerStrings.string("country_picker_country_label", 68L, 44L));
+    /** The picker's expand arrow description (country_picker_expand_label). */
+    public static final Lazy expandLabel = LazyKt.lazy(() -> CountryPickerStrings.string("country_picker_expand_label", 113L, 59L));
+
+    /*
+     * The duel card's texts (PlayerUiComponents, PreferenceItems): records of strings.lists.cvr (texts chosen).
+     */
+    /** A player's subtitle lines, plain and highlighted (the text). */
+    public static final Lazy primaryPlain = LazyKt.lazy(() -> CountryPickerStrings.string("duel_card_primary_plain", 509L, 39L));
+    public static final Lazy primaryHighlighted = LazyKt.lazy(() -> CountryPickerStrings.string("duel_card_primary_highlighted", 549L, 49L));
+    public static final Lazy secondaryPlain = LazyKt.lazy(() -> CountryPickerStrings.string("duel_card_secondary_plain", 599L, 41L));
+    public static final Lazy secondaryHighlighted = LazyKt.lazy(() -> CountryPickerStrings.string("duel_card_secondary_highlighted", 641L, 51L));
+    /** The footer button's label. */
+    public static final Lazy footerLabel = LazyKt.lazy(() -> CountryPickerStrings.string("duel_card_footer", 693L, 36L));
+    /** The card's switch label. */
+    public static final Lazy toggleLabel = LazyKt.lazy(() -> CountryPickerStrings.string("duel_card_toggle", 730L, 32L));
+    /** The status chip's labels while working and when idle. */
+    public static final Lazy progressLabel = LazyKt.lazy(() -> CountryPickerStrings.string("duel_card_progress", 763L, 38L));
+    public static final Lazy idleLabel = LazyKt.lazy(() -> CountryPickerStrings.string("duel_card_idle", 802L, 30L));
+
     /** This part's own strings file (texts that no other file holds, chosen). */
     static final String SCREEN_STRINGS = "composeResources/fenvotix.composeapp.generated.resources/values/strings.e-screen.cvr";
 

@@ -160,6 +160,11 @@ public final class StringUtils3 {
      * A composable {@code when} that met no branch: its replace group {@code key} is opened and closed, and the exception
      * to throw is returned.
      */
+    // Written for the gap: the name PlayerUiComponents.showSubtitle throws under (the same step).
+    public static RuntimeException invalidGroup(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return invalidBranch(key, composer, unused);
+    }
+
     public static RuntimeException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup();

@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.core.Animatable;
 // Runs one of several captured lambdas, picked by the case id. Split by role: case 16 (the duel code field's done
 // action: hide the keyboard, then the done callback) stays; the other cases and the latch constructor are
-// SwitchLambda3Rest's.
+// SwitchLambda3Rest's. Kinds 10 and 11 (AppLimitUi's lists) are moved here from SwitchLambda3Rest.
 public final class SwitchLambda3 implements SingleArgFunction {
    /**
     * Selects the branch in invoke; ids 0 to 28 each have a case and any other id runs the default
@@ -76,6 +76,44 @@ public final class SwitchLambda3 implements SingleArgFunction {
                }
 
                onDismiss.invoke();
+               return KotlinUnit.instance;
+            }
+         case 10:
+            {
+               // Moved from SwitchLambda3Rest (AppLimitUi's app feature list): one status row per ShortsType entry,
+               // switched on when the entry is in the selection; a tap hands the entry to onSelect.
+               kotlinx.collections.immutable.ImmutableSet transform = (kotlinx.collections.immutable.ImmutableSet) captured;
+               SingleArgFunction onSelect = (SingleArgFunction) context;
+               LazyListScope scope = (LazyListScope) value;
+               scope.getClass();
+               List types = ShortsType.ENTRIES;
+               // The count is taken from the same entries list that the key, type and content
+               // lambdas receive, so item indices line up.
+               int count = types.size();
+               kotlin.jvm.functions.Function1 itemKey = index -> ((ShortsType) types.get((Integer) index)).name();
+               kotlin.jvm.functions.Function1 contentType = index -> null;
+               kotlin.jvm.functions.Function4 itemContent = (itemScope, index, composer, changed) -> {
+                  ShortsType type = (ShortsType) types.get((Integer) index);
+                  Function0 onClick = () -> {
+                     onSelect.invoke(type);
+                     return KotlinUnit.instance;
+                  };
+                  AppLimitUi.renderAppStatus(type, transform.contains(type), onClick, (androidx.compose.runtime.Composer) composer, 0);
+                  return KotlinUnit.instance;
+               };
+               scope.items(count, itemKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContent));
+               return KotlinUnit.instance;
+            }
+         case 11:
+            {
+               // Moved from SwitchLambda3Rest (AppLimitUi's app row switch).
+               SingleArgFunction callback = (SingleArgFunction) captured;
+               AppLimit limit = (AppLimit) context;
+               Boolean flag = (Boolean) value;
+               // The flag is only null-checked; the callback always gets limit.value, whatever the
+               // flag is.
+               flag.getClass();
+               callback.invoke(limit.value);
                return KotlinUnit.instance;
             }
          default:

@@ -244,34 +244,6 @@ public final class SwitchLambda3Rest implements SingleArgFunction {
                AbstractValueDecoder.parseJsonElement(builder, "challenge", challenge);
                return KotlinUnit.instance;
             }
-         case 10:
-            {
-               Transform transform = (Transform) captured;
-               SingleArgFunction onSelect = (SingleArgFunction) context;
-               LazyListScope scope = (LazyListScope) value;
-               scope.getClass();
-               FeatureList types = ShortsType.ENTRIES;
-               DispatchingLambda2 keyFactory = new DispatchingLambda2(25);
-               // The count is taken from the same entries list that the key, type and content
-               // lambdas receive, so item indices line up.
-               int count = types.count();
-               ItemKeyLambda itemKey = new ItemKeyLambda(10, keyFactory, types);
-               ContentTypeLambda contentType = new ContentTypeLambda(types, 0);
-               ItemContentLambda itemContent = new ItemContentLambda(types, transform, onSelect, 0);
-               scope.addItems(count, itemKey, contentType, new ComposableLambdaImpl(802480018, itemContent, true));
-               return KotlinUnit.instance;
-            }
-         case 11:
-            {
-               SingleArgFunction callback = (SingleArgFunction) captured;
-               AppLimit limit = (AppLimit) context;
-               Boolean flag = (Boolean) value;
-               // The flag is only null-checked; the callback always gets limit.value, whatever the
-               // flag is.
-               flag.getClass();
-               callback.invoke(limit.value);
-               return KotlinUnit.instance;
-            }
          case 12:
             {
                DispatchingFunction4 predicate = (DispatchingFunction4) captured;
@@ -480,7 +452,7 @@ public final class SwitchLambda3Rest implements SingleArgFunction {
                   close.invoke();
                } else {
                   AtomicBoolean handled = new AtomicBoolean(false);
-                  CoroutineLauncher.launch((CoroutineScope) closer.scope, (DispatcherRef) closer.dispatcher, null, new ContinuationTask(handled, closer, close, onClosed, null, 14), 2).onCompletion(new ComposeLambda13(27, handled, close));
+                  CoroutineLauncher.launch((CoroutineScope) closer.scope, (DispatcherRef) closer.dispatcher, null, new ContinuationTaskRest(handled, closer, close, onClosed, null, 14), 2).onCompletion(new ComposeLambda13(27, handled, close));
                }
 
                return KotlinUnit.instance;
@@ -722,6 +694,8 @@ public final class SwitchLambda3Rest implements SingleArgFunction {
                toolbar.titleContent = new ComposableLambdaImpl(-1905310281, titleContent, true);
                return KotlinUnit.instance;
             }
+         case 10:
+         case 11:
          case 16:
             throw new IllegalArgumentException("SwitchLambda3 kind " + caseId + " is SwitchLambda3's (split by role)");
       }

@@ -90,7 +90,29 @@ public final class SwitchingLambda implements SingleArgFunction {
                 }
                 return KotlinUnit.instance;
             }
-            // The other kinds (1 to 28 and the default) are SwitchingLambdaRest's callbacks (drawing, scrolling,
+            // Kinds 25 and 26: the session panel's (WorkoutSessionPanel) landmarker error and box measuring, moved
+            // from SwitchingLambdaRest.
+            case 25: {
+                // Landmarker failure: log it, report the error state and show the message in the template.
+                final ActionSink up = (ActionSink) field0;
+                final SingleArgFunction shimmerMaskFunc = (SingleArgFunction) field1;
+                final String newTrack = (String) field2;
+                final Throwable aTuple = (Throwable) object;
+                io.sentry.android.core.m0.d("ExerciseCamera", "Error in landmarker: " + aTuple);
+                up.dispatch(ErrorStatus.instance);
+                // A null message is replaced by an empty string in the {msg} slot.
+                String l = aTuple.getMessage();
+                shimmerMaskFunc.invoke(ByteStrings.replace(newTrack, "{msg}", l == null ? "" : l));
+                return KotlinUnit.instance;
+            }
+            case 26: {
+                // The box's width and height (the packed size) and its top-left corner in root coordinates
+                // (SessionPanelCallbacks.capture reads the LayoutCoordinates).
+                SessionPanelCallbacks.capture((androidx.compose.runtime.MutableState) field0, (androidx.compose.runtime.MutableState) field1,
+                        (androidx.compose.runtime.MutableState) field2, object);
+                return KotlinUnit.instance;
+            }
+            // The other kinds (1 to 24, 27, 28 and the default) are SwitchingLambdaRest's callbacks (drawing, scrolling,
             // pose landmarks, menus, pickers and more), moved there with the kind-7 and kind-11 constructors.
             default:
                 throw new IllegalStateException("No SwitchingLambda kind " + kind);

@@ -28,7 +28,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlinx.coroutines.Job;
 /**
- * The callbacks of SwitchingLambda's kinds 1 to 28 and the default, picked by kind (field0 to field2 hold the
+ * The callbacks of SwitchingLambda's kinds 1 to 24, 27, 28 and the default, picked by kind (field0 to field2 hold the
  * captured values, their types depend on kind), moved here intact with the kind-7 and kind-11 constructors when
  * SwitchingLambda was split by role.
  */
@@ -761,34 +761,6 @@ public final class SwitchingLambdaRest implements SingleArgFunction {
                     dvcc.clipStore.storage.remove(SharedHelpers2.getGameClipPath(frameClient), StorageLocation.CACHE);
                     pending.invoke(null);
                 }
-                return KotlinUnit.instance;
-            }
-            case 25: {
-                // Landmarker failure: log it, report the error state and show the message in the template.
-                final ActionSink up = (ActionSink) field0;
-                final SingleArgFunction shimmerMaskFunc = (SingleArgFunction) field1;
-                final String newTrack = (String) field2;
-                final Exception aTuple = (Exception) object;
-                io.sentry.android.core.m0.d("ExerciseCamera", "Error in landmarker: " + aTuple);
-                up.dispatch(ErrorStatus.instance);
-                // A null message is replaced by an empty string in the {msg} slot.
-                String l = aTuple.getMessage();
-                shimmerMaskFunc.invoke(ByteStrings.replace(newTrack, "{msg}", l == null ? "" : l));
-                return KotlinUnit.instance;
-            }
-            case 26: {
-                final ValueHolder width = (ValueHolder) field0;
-                final ValueHolder height = (ValueHolder) field1;
-                final ValueHolder position = (ValueHolder) field2;
-                final LayoutCoords coordinates = (LayoutCoords) object;
-
-                // The packed size holds width in the high 32 bits and height in the low 32.
-                width.setValue((float) (int) (coordinates.size() >> 32));
-                height.setValue((float) (int) (coordinates.size() & 0xffffffffL));
-                // 0L is the packed offset (0,0), so this is the top-left corner in root
-                // coordinates.
-                long l = coordinates.localToRoot(0L);
-                position.setValue(new OffsetValue(l));
                 return KotlinUnit.instance;
             }
             case 27: {

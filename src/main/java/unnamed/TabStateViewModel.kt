@@ -63,6 +63,31 @@ class TabStateViewModel(
         viewModelScope.launch(block = TabStartLambda(this, null, 29))
     }
 
+    /** Create a duel (the duels screen's create button): a one-shot effect for the screen. */
+    fun onCreateDuel() {
+        stateHolder.emitEffect(DuelsTabEffect.CreateDuel)
+    }
+
+    /** Edit the profile (the duels screen's profile row): a one-shot effect for the screen. */
+    fun onEditProfile() {
+        stateHolder.emitEffect(DuelsTabEffect.EditProfile)
+    }
+
+    /** Open the board of the duel [code]: a one-shot effect for the screen. */
+    fun onOpenBoard(code: String) {
+        stateHolder.emitEffect(DuelsTabEffect.OpenBoard(code))
+    }
+
+    /** Deletes the duel [id] (confirmed in the duels screen's dialog). */
+    fun onDeleteDuel(id: String) {
+        viewModelScope.launch { tabRepository.deleteDuel(id) }
+    }
+
+    /** Deletes the attempt [id] (confirmed in the duels screen's dialog). */
+    fun onDeleteAttempt(id: String) {
+        viewModelScope.launch { tabConfig.deleteAttempt(id) }
+    }
+
     suspend fun resolveThumbnail(s: String): ImageLookup {
         val path = thumbnailLoader.resolve(s, ImageSize.THUMB)
         if (path != null) {

@@ -77,22 +77,6 @@ public class TaskDispatcher implements Function0 {
     public Object invoke() {
         try {
             switch (this.type) {
-                case 1:
-                    PermissionsManager permissionSource = (PermissionsManager) this.second;
-                    Function0 supplier23 = (Function0) this.first;
-                    MutableState mutableState = (MutableState) this.third;
-                    Object cameraState = permissionSource.getPermissionStates().get(PermissionType.ANDROID_CAMERA);
-                    // Only Boolean.TRUE counts as granted. A missing entry or false leads to a
-                    // permission request.
-                    if (!Objects2.equal(cameraState, Boolean.TRUE)) {
-                        // Read before requesting, so the callback gets the denial state from
-                        // before this request.
-                        boolean isCameraPermanentlyDenied = permissionSource.isCameraPermanentlyDenied();
-                        permissionSource.requestPermission(PermissionType.ANDROID_CAMERA, new SwitchFunction2(supplier23, isCameraPermanentlyDenied, permissionSource, mutableState, 2));
-                    } else {
-                        supplier23.invoke();
-                    }
-                    break;
                 case 9:
                     ScreenContent2 screenContent = (ScreenContent2) this.first;
                     SingleArgFunction singleArgFunction5 = (SingleArgFunction) this.second;
@@ -102,13 +86,6 @@ public class TaskDispatcher implements Function0 {
                     screenContent.state.setValue(null);
                     singleArgFunction5.invoke(new OpenScreenEvent(resultHolder, ToggleType.CANCEL));
                     singleArgFunction5.invoke(new ResultEvent(resultHolder));
-                    break;
-                case 22:
-                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                    OnboardingNavigator onboardingNavigator = (OnboardingNavigator) this.second;
-                    Function2 suspendFunction22 = (Function2) this.third;
-                    // Launched without waiting; the dispatcher returns at once.
-                    CoroutineLauncher.launch(coroutineScope, null, null, new SuspendTask3(onboardingNavigator, suspendFunction22, null, 8), 3);
                     break;
                 case 28:
                     SingleArgFunction singleArgFunction9 = (SingleArgFunction) this.first;
@@ -120,14 +97,9 @@ public class TaskDispatcher implements Function0 {
                     CoroutineLauncher.launch(coroutineScope4, null, null, new RecordBlockContinuation(singleArgFunction10, null, 4), 3);
                     break;
                 default:
-                    // Every type not listed above lands here. With no level selected nothing runs,
-                    // and the selection passed on may be null.
-                    LevelEnum levelEnum = (LevelEnum) ((MutableState) this.first).getValue();
-                    if (levelEnum != null) {
-                        ((Function2) this.second).invoke(levelEnum, (LevelSelection) ((MutableState) this.third).getValue());
-                        break;
-                    }
-                    break;
+                    // Kinds 1 (camera permission request), 22 (onboarding navigation) and the level selection (every
+                    // other kind) moved intact to TaskDispatcherRest when ScreenContent2's kind 9 came into the build.
+                    throw new IllegalArgumentException("TaskDispatcher type " + this.type + " is TaskDispatcherRest's");
             }
             return KotlinUnit.instance;
         } catch (Throwable thrown) {

@@ -15,8 +15,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The cases of TaskDispatcher that nothing in the app constructs, moved here intact when TaskDispatcher was split by role (their
- * names are in no file yet, so this class stays out of the build until they are). Kinds not listed here are
- * TaskDispatcher's own and go to super.
+ * names are in no file yet, so this class stays out of the build until they are). Kinds 9 and 28 are
+ * TaskDispatcher's own and go to super; kinds 1 and 22 and the level selection (the default) moved here from
+ * TaskDispatcher when ScreenContent2's kind 9 came into the build.
  */
 public class TaskDispatcherRest extends TaskDispatcher {
     public TaskDispatcherRest(Function0 supplier2, ActionRecord actionRecord, Function0 supplier22) {
@@ -340,8 +341,41 @@ public class TaskDispatcherRest extends TaskDispatcher {
                     // The page lists the collected nodes first, then the items.
                     List concat = CollectionUtils.concat(collectNodeList, items);
                     return new ItemPage(concat, itemSource4.isReady());
-                default:
+                case 1:
+                    PermissionsManager permissionSource = (PermissionsManager) this.second;
+                    Function0 supplier23 = (Function0) this.first;
+                    MutableState mutableState = (MutableState) this.third;
+                    Object cameraState = permissionSource.getPermissionStates().get(PermissionType.ANDROID_CAMERA);
+                    // Only Boolean.TRUE counts as granted. A missing entry or false leads to a
+                    // permission request.
+                    if (!Objects2.equal(cameraState, Boolean.TRUE)) {
+                        // Read before requesting, so the callback gets the denial state from
+                        // before this request.
+                        boolean isCameraPermanentlyDenied = permissionSource.isCameraPermanentlyDenied();
+                        permissionSource.requestPermission(PermissionType.ANDROID_CAMERA, new SwitchFunction2(supplier23, isCameraPermanentlyDenied, permissionSource, mutableState, 2));
+                    } else {
+                        supplier23.invoke();
+                    }
+                    break;
+                case 22:
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                    OnboardingNavigator onboardingNavigator = (OnboardingNavigator) this.second;
+                    Function2 suspendFunction22 = (Function2) this.third;
+                    // Launched without waiting; the dispatcher returns at once.
+                    CoroutineLauncher.launch(coroutineScope, null, null, new SuspendTask3(onboardingNavigator, suspendFunction22, null, 8), 3);
+                    break;
+                case 9:
+                case 28:
                     return super.invoke();
+                default:
+                    // Every type not listed above lands here. With no level selected nothing runs,
+                    // and the selection passed on may be null.
+                    LevelEnum levelEnum = (LevelEnum) ((MutableState) this.first).getValue();
+                    if (levelEnum != null) {
+                        ((Function2) this.second).invoke(levelEnum, (LevelSelection) ((MutableState) this.third).getValue());
+                        break;
+                    }
+                    break;
             }
             return KotlinUnit.instance;
         } catch (Throwable thrown) {

@@ -26,17 +26,17 @@ public final class TaskRunnable4 implements NullaryFunction {
         switch (kind) {
             case 0:
                 {
-                    float centerFraction = MonthLoader.centerFraction;
+                    float centerFraction = FeatureRoutesKt.getCenterFraction();
                     QqHeardAboutUsScreen screen = QqHeardAboutUsScreen.INSTANCE;
                     screen.getClass();
                     Log.i("OnboardingNav", "Changing onboarding screen to " + screen);
                     // Kind 0 moves onboarding to the heard-about-us screen through the router.
-                    MonthLoader.getRouter(scopeRef).dispatch(new ActionSpec(19), screen);
+                    FeatureRoutesKt.getRouter(scopeRef).dispatch(new ActionSpec(19), screen);
                     return instance;
                 }
             case 1:
                 {
-                    float centerFraction = MonthLoader.centerFraction;
+                    float centerFraction = FeatureRoutesKt.getCenterFraction();
                     ((AppState) scopeRef.host.state).store.clear();
                     return instance;
                 }
@@ -46,11 +46,11 @@ public final class TaskRunnable4 implements NullaryFunction {
                     return instance;
                 }
             case 3:
-                return StateFactory.create(((EntryHolder) scopeRef.entry).value);
+                return StateFactory.mutableStateOf(scopeRef.entry);
             case 4:
                 {
                     // Kind 4 only navigates back.
-                    MonthLoader.getRouter(scopeRef).goBack();
+                    FeatureRoutesKt.getRouter(scopeRef).goBack();
                     return instance;
                 }
             case 5:

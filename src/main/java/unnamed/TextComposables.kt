@@ -38,4 +38,11 @@ object TextComposables {
         text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask,
     )
+
+    /** One point of a list: the text of [res] (OnboardingScreen2's card). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun showText(res: StringAsset, modifier: androidx.compose.ui.Modifier?) {
+        OnboardingWidgets.PointText(res, modifier ?: androidx.compose.ui.Modifier)
+    }
 }

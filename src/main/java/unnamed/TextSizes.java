@@ -49,4 +49,12 @@ public final class TextSizes {
     public static long packFloatWithType(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** A rounded-corner shape of {@code radius} dp (WithdrawComposables' sheet and tag shape). */
+    public static RoundShape rounded(float radius) {
+        return WithdrawParts.rounded(radius);
+    }
+
+    /** The circle shape (WithdrawComposables' row clip). */
+    public static final RoundShape circle = WithdrawParts.circle();
 }

@@ -20,4 +20,9 @@ public final class TextWeight {
 
     private TextWeight() {
     }
+
+    /** The weights OnboardingScreen2's titles, bodies and headline use (bold, normal, semi-bold; chosen). */
+    public static final androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+    public static final androidx.compose.ui.text.font.FontWeight bodyWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+    public static final androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
 }

@@ -19,4 +19,7 @@ public abstract class ThemeColors {
     public static void provideTheme(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         app.theme.AppThemeKt.AppTheme(content, composer, changed & 0xE);
     }
+
+    /** The heading color of OnboardingScreen2's title block (the primary text color; chosen). */
+    public static final long heading = textPrimary;
 }

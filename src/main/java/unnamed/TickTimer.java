@@ -42,6 +42,12 @@ public interface TickTimer {
 
     boolean isReady();
 
+    // Written for the gap: the duel card reads whether its clip plays (PreferenceItems.CaptionRow).
+    /** Whether the media plays now (VideoPlayerController: its playing state); false for a player that does not say. */
+    default boolean isRunning() {
+        return false;
+    }
+
     /** Whether the player is still opening its media. */
     default boolean isBusy() {
         return isOpening();

@@ -15,9 +15,18 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 public abstract class TransactionComposablesKt {
-   public static final long accentColor = ColorFactory.color(4278256906L);
+   public static final long accentColor = ColorFactory.colorFromLong(4278256906L);
 
    public static final void BuddyPassEarningsCard(final BuddyPassEarningsUiState state, final SingleArgFunction onEvent, Modifier modifier, Composer composer, final int changed) {
       // getClass() throws NullPointerException for a null state or onEvent, so null arguments fail
@@ -36,11 +45,11 @@ public abstract class TransactionComposablesKt {
          // around the new one.
          int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object remembered = composer.rememberedValue();
-         EmptySentinel empty = AbsentMarker.ABSENT;
+         Object empty = AbsentMarker.ABSENT;
          // ABSENT means nothing is remembered yet, as on first composition, so the lambda is also
          // built then.
          if (callbackChanged != 0 || remembered == empty) {
-            remembered = new CallbackLambda(7, onEvent);
+            remembered = new EarningsCardClick(7, onEvent);
             composer.updateRememberedValue(remembered);
          }
 
@@ -50,14 +59,14 @@ public abstract class TransactionComposablesKt {
          // The semantics lambda captures the localized description and is rebuilt only when that
          // string changes.
          if (descriptionChanged || rememberedSemantics == empty) {
-            rememberedSemantics = new TextLambda(description, 8);
+            rememberedSemantics = new SemanticsLabel(description, 8);
             composer.updateRememberedValue(rememberedSemantics);
          }
 
          SingleArgFunction semantics = (SingleArgFunction) rememberedSemantics;
          // The modifier parameter is always treated as defaulted
          modifier = Modifier.Companion;
-         VectorXmlUtils.ClickableCard(onClick, ModifierUtilsKt.semantics(modifier, false, semantics), false, null, ComposableLambdaKt.rememberComposableLambda(1959936117, true, new ViewModelContentLambda(state, onEvent, 2), composer), composer, 24576, 12);
+         VectorXmlUtils.ClickableCard(onClick, Semantics.semantics(modifier, false, semantics), false, null, ComposableLambdas.rememberComposableLambda(1959936117, true, new ViewModelContentLambda(state, onEvent, 2), composer), composer, 24576, 12);
       } else {
          composer.skipToGroupEnd();
       }
@@ -72,7 +81,7 @@ public abstract class TransactionComposablesKt {
 
    }
 
-   public static final void BuddyPassEarningsScreenContent(final ColumnScope2 columnScope, final BuddyPassEarningsUiState state, final SingleArgFunction onEvent, Composer composer, final int changed) {
+   public static final void BuddyPassEarningsScreenContent(final ColumnScope columnScope, final BuddyPassEarningsUiState state, final SingleArgFunction onEvent, Composer composer, final int changed) {
       composer.startRestartGroup(491390877);
       int dirty;
       // When the caller already filled a slot, its value is taken as is. The composer compares the
@@ -92,17 +101,17 @@ public abstract class TransactionComposablesKt {
       }
 
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         ShapeDefaults shapeDefaults = ShapeDefaultsKt.Shape;
+         ShapeDefaults shapeDefaults = ShapeDefaults.INSTANCE;
          Modifier modifierCompanion = Modifier.Companion;
          // dirty >> 3 & 0xe moves state's slot into Summary's first slot. A changed state (32)
          // becomes 4.
-         Summary(state, Analytics.paddingEdges(modifierCompanion, 20.0F, 56.0F, 20.0F, 20.0F), composer, dirty >> 3 & 0xe);
+         Summary(state, Analytics.padding(modifierCompanion, 20.0F, 56.0F, 20.0F, 20.0F), composer, dirty >> 3 & 0xe);
          Placeholder(0, composer);
          ItemList transactions = state.transactions;
          Iterable requests = state.requests;
          boolean listsChanged = composer.changed(transactions) | composer.changed(requests);
          Object remembered = composer.rememberedValue();
-         EmptySentinel empty = AbsentMarker.ABSENT;
+         Object empty = AbsentMarker.ABSENT;
          // The merged list is rebuilt only when either source list changes. Otherwise the
          // remembered list is reused across recompositions.
          if (listsChanged || remembered == empty) {
@@ -127,11 +136,11 @@ public abstract class TransactionComposablesKt {
 
          List entries = (List) remembered;
          Modifier boxModifier = androidx.compose.foundation.layout.b.g(0.0F, 262.0F, 1, columnScope.weight(modifierCompanion, 1.0F, false));
-         BoxMeasurePolicy boxPolicy = BoxComposable.rememberBox(Alignments.center, false);
+         MeasurePolicy boxPolicy = BoxComposable.boxMeasurePolicy(Alignments.center, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifiers.materialize(composer, boxModifier);
-         ComposerSetter.Companion.getClass();
+         DefaultsHolder.COMPANION.getClass();
          // This opens a layout node. It is created on first insertion and reused afterwards, then
          // its policy, locals, key hash and modifier are updated. The endGroup(true) after the
          // list branches closes it.
@@ -158,7 +167,7 @@ public abstract class TransactionComposablesKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-876807396);
-            SurveySource listState = PagerStateFactory.rememberPagerState(0, 3, composer);
+            LazyListState listState = PagerStateFactory.rememberPagerState(0, 3, composer);
             Modifier listModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
             // The item lambda is rebuilt when entries change, or when the state slot (0x70 == 32)
             // or the onEvent slot (0x380 == 256) reports a change.
@@ -169,11 +178,11 @@ public abstract class TransactionComposablesKt {
                composer.updateRememberedValue(rememberedContent);
             }
 
-            Objects2.HorizontalPager(listModifier, listState, null, null, null, null, false, null, (SingleArgFunction) rememberedContent, composer, 6, 508);
+            LazyRows.HorizontalPager(listModifier, listState, null, null, null, null, false, null, (SingleArgFunction) rememberedContent, composer, 6, 508);
             // The fade edges are drawn only in a direction the pager can still scroll. 390 marks
             // their first and third slots as fixed.
-            ScrollFadeEdge(listState.canScrollBack(), true, composer, 390);
-            ScrollFadeEdge(listState.canScrollForward(), false, composer, 390);
+            ScrollFadeEdge(listState.getCanScrollBackward(), true, composer, 390);
+            ScrollFadeEdge(listState.getCanScrollForward(), false, composer, 390);
             composer.endReplaceGroup();
          }
 
@@ -208,7 +217,7 @@ public abstract class TransactionComposablesKt {
             String errorMessage = CoroutineSupport.stringResource(errorText, composer, 0);
             TextStyle errorStyle = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.error, TextSizes.packEmUnitInt(13), FontWeight.Companion.getMedium(), null, null, 0L, null, null, null, 3, 0L, null, 16744440);
             Modifier errorModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-            ShapeDefaults errorShapeDefaults = ShapeDefaultsKt.Shape;
+            ShapeDefaults errorShapeDefaults = ShapeDefaults.INSTANCE;
             ComposeUtils5.Text(errorMessage, Analytics.paddingHV(errorModifier, 20.0F, 8.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131068);
             composer.endReplaceGroup();
          }
@@ -216,7 +225,7 @@ public abstract class TransactionComposablesKt {
          Placeholder(0, composer);
          Modifier footerModifier = Analytics.paddingHV(modifierCompanion, 12.0F, 4.0F);
          // The footer callback receives only onEvent. The footer does not depend on state.
-         PaywallComposablesKt.FooterContainer(54, 0, ComposableLambdaKt.rememberComposableLambda(1454781471, true, new ScreenLambda(2, onEvent), composer), composer, footerModifier);
+         FooterContainers.FooterContainer(54, 0, ComposableLambdas.rememberComposableLambda(1454781471, true, new EarningsFooter(2, onEvent), composer), composer, footerModifier);
       } else {
          composer.skipToGroupEnd();
       }
@@ -238,17 +247,17 @@ public abstract class TransactionComposablesKt {
          // only for the link variant.
          if (loading) {
             composer.startReplaceGroup(1534611800);
-            String label = CoroutineSupport.stringResource((StringResource) DescriptorRegistry.loadingLabel.getValue(), composer, 0);
+            String label = CoroutineSupport.stringResource((StringResource) StringResourceKeys.loadingLabel.getValue(), composer, 0);
             long color = ColorConstants.accent;
-            Modifier indicatorModifier = androidx.compose.foundation.layout.b.m(Analytics.paddingEdgesDefault(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F);
+            Modifier indicatorModifier = androidx.compose.foundation.layout.b.m(Analytics.padding(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 16.0F);
             boolean labelChanged = composer.changed(label);
             Object remembered = composer.rememberedValue();
             if (labelChanged || remembered == AbsentMarker.ABSENT) {
-               remembered = new TextLambda(label, 9);
+               remembered = new SemanticsLabel(label, 9);
                composer.updateRememberedValue(remembered);
             }
 
-            ProgressIndicators.CircularProgressIndicator(ModifierUtilsKt.semantics(indicatorModifier, false, (SingleArgFunction) remembered), color, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
+            ProgressIndicators.Circular(Semantics.semantics(indicatorModifier, false, (SingleArgFunction) remembered), color, 2.0F, 0L, 0, 0.0F, composer, 384, 56);
             composer.endReplaceGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
@@ -264,10 +273,10 @@ public abstract class TransactionComposablesKt {
          composer.startReplaceGroup(1534976019);
          composer.endReplaceGroup();
          String actionText = CoroutineSupport.stringResource((StringResource) StringResourceKeys.actionLabel.getValue(), composer, 0);
-         TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.accent, TextSizes.packEmUnitInt(14), FontWeight.Companion.getBold(), null, null, 0L, null, TextDecorationValue.underline, null, 0, 0L, null, 16773112);
+         TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.accent, TextSizes.packEmUnitInt(14), FontWeight.Companion.getBold(), null, null, 0L, null, TextDecoration.Companion.getUnderline(), null, 0, 0L, null, 16773112);
          // The text is clipped to a rounded shape before it is made clickable, so the ripple
          // follows the 6-unit corners.
-         ComposeUtils5.Text(actionText, Analytics.paddingHVDefault(0.0F, 6.0F, 1, ClickableModifiers.clickable(ClipModifiers.clip(modifierCompanion, Dp2.rounded(6.0F)), false, null, new ClickAction(0), onAction, 11)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
+         ComposeUtils5.Text(actionText, Analytics.padding(0.0F, 6.0F, 1, ClickableModifiers.clickable(ClipModifiers.clip(modifierCompanion, Dp2.rounded(6.0F)), false, null, new ClickAction(0), onAction, 11)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
       } else {
          composer.skipToGroupEnd();
       }
@@ -284,7 +293,7 @@ public abstract class TransactionComposablesKt {
       // With no parameters, changed 0 lets the composer skip the body. Every call site here passes
       // 0.
       if (composer.shouldExecute(changed != 0, changed & 1)) {
-         BoxComposable.Box(BackgroundModifiers.backgroundColor(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 1.0F), ColorConstants.divider, Shapes.rectangle), composer, 0);
+         BoxComposable.Box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 1.0F), ColorConstants.divider, Shapes.rectangle), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -304,10 +313,10 @@ public abstract class TransactionComposablesKt {
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          String title = CoroutineSupport.stringResource((StringResource) StringResourceKeys.requestTitle.getValue(), composer, 0);
          LocalDate date = request.date;
-         RequestStatus status = request.status;
-         String amount = PaywallUtils.formatWithPrefix(request.amount, sign, 2);
+         WithdrawalStatus status = request.status;
+         String amount = PaywallUtils.INSTANCE.formatWithPrefix(request.amount, sign, 2);
          // Only failed requests are struck through.
-         boolean failed = status == RequestStatus.FAILED;
+         boolean failed = status == WithdrawalStatus.FAILED;
          int ordinal = status.ordinal();
          String statusText;
          // Status ordinals map 0 to completed, 1 to pending and 2 to failed. The text, color and
@@ -315,7 +324,7 @@ public abstract class TransactionComposablesKt {
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  throw ExceptionUnwrapper.illegalState(1527431195, composer, false);
+                  throw ExceptionUnwrapper.missingBranch(1527431195, composer, false);
                }
 
                composer.startReplaceGroup(1527439741);
@@ -354,7 +363,7 @@ public abstract class TransactionComposablesKt {
          if (trailingOrdinal != 0) {
             if (trailingOrdinal != 1) {
                if (trailingOrdinal != 2) {
-                  throw ExceptionUnwrapper.illegalState(1527451704, composer, false);
+                  throw ExceptionUnwrapper.missingBranch(1527451704, composer, false);
                }
 
                composer.startReplaceGroup(106560381);
@@ -364,7 +373,7 @@ public abstract class TransactionComposablesKt {
                composer.startReplaceGroup(106416572);
                // Only pending requests get a live trailing slot that uses loading and onAction.
                // Failed requests get a fixed slot, and completed ones get none.
-               trailing = ComposableLambdaKt.rememberComposableLambda(-1634542572, true, new EmptyMessageUpdate(loading, onAction, 3), composer);
+               trailing = ComposableLambdas.rememberComposableLambda(-1634542572, true, new EmptyMessageUpdate(loading, onAction, 3), composer);
                composer.endReplaceGroup();
             }
          } else {
@@ -391,7 +400,7 @@ public abstract class TransactionComposablesKt {
       int dirty = changed | (composer.changed(title) ? 4 : 2);
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          TextStyle style = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), ColorConstants.textSecondary, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212);
-         ComposeUtils5.Text(title, Analytics.paddingEdgesDefault(Modifier.Companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 131068);
+         ComposeUtils5.Text(title, Analytics.padding(Modifier.Companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0, 131068);
       } else {
          composer.skipToGroupEnd();
       }
@@ -436,13 +445,13 @@ public abstract class TransactionComposablesKt {
                colors[0] = new ColorValue(edgeColor);
                long transparent = ColorValue.transparent;
                colors[1] = new ColorValue(transparent);
-               remembered = ArrayUtils.listOf(colors);
+               remembered = ArrayHelpers.toList(colors);
             } else {
                ColorValue[] colors = new ColorValue[2];
                long transparent = ColorValue.transparent;
                colors[0] = new ColorValue(transparent);
                colors[1] = new ColorValue(edgeColor);
-               remembered = ArrayUtils.listOf(colors);
+               remembered = ArrayHelpers.toList(colors);
             }
 
             composer.updateRememberedValue(remembered);
@@ -450,7 +459,7 @@ public abstract class TransactionComposablesKt {
 
          List gradientColors = (List) remembered;
          Alignment alignment = atStart ? Alignments.centerStart : Alignments.centerEnd;
-         BoxComposable.Box(BackgroundModifiers.backgroundBrush(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 1.0F), 48.0F), Brushes.horizontalGradient(gradientColors, 0.0F, 0.0F, 14), null, 6), composer, 0);
+         BoxComposable.Box(AbstractEncoder.brushBackground(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 1.0F), 48.0F), Gradients.horizontal(gradientColors, 0.0F, 0.0F, 14), null, 6), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -471,12 +480,12 @@ public abstract class TransactionComposablesKt {
       int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          Alignment.Horizontal alignment = Alignments.centerHorizontally;
-         Modifier columnModifier = Analytics.paddingHVDefault(6.0F, 0.0F, 2, modifier);
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Analytics.top, alignment, composer, 48);
+         Modifier columnModifier = Analytics.padding(6.0F, 0.0F, 2, modifier);
+         MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Analytics.top, alignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifiers.materialize(composer, columnModifier);
-         ComposerSetter.Companion.getClass();
+         DefaultsHolder.COMPANION.getClass();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(NodeFactories.layoutNode);
@@ -490,8 +499,8 @@ public abstract class TransactionComposablesKt {
          ktUnused.updateIfChanged(NodeSetters.setCompositeKeyHash, composer, hash);
          ktUnused.updateReused(composer);
          ktUnused.updateIfChanged(NodeSetters.setModifier, composer, materialized);
-         SpanStyle valueSize = AutoSize.stepBased(TextSizes.packEmUnitInt(12), TextSizes.packEmUnitInt(20));
-         CompositionLocalKey textStyleLocal = ComposeUtils5.defaultValues;
+         AutoSizeStrategy valueSize = AutoSize.stepBased(TextSizes.packEmUnitInt(12), TextSizes.packEmUnitInt(20));
+         androidx.compose.runtime.ProvidableCompositionLocal textStyleLocal = ComposeUtils5.defaultValues;
          // dirty & 0xe hands value's slot to Text, and dirty >> 3 & 0xe hands label's slot.
          ComposeUtils5.Text(value, null, 0L, valueSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyleSpec.copy((TextStyle) composer.consume(textStyleLocal), color, 0L, FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 3, 0L, null, 16744442), composer, dirty & 0xe, 24576, 114678);
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(Modifier.Companion, 2.0F), composer, 0);
@@ -511,7 +520,7 @@ public abstract class TransactionComposablesKt {
    public static final void Spacer(final int changed, Composer composer) {
       composer.startRestartGroup(-1472211819);
       if (composer.shouldExecute(changed != 0, changed & 1)) {
-         BoxComposable.Box(BackgroundModifiers.backgroundColor(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.b(Modifier.Companion, 1.0F), 1.0F), ColorConstants.divider, Shapes.rectangle), composer, 0);
+         BoxComposable.Box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.b(Modifier.Companion, 1.0F), 1.0F), ColorConstants.divider, Shapes.rectangle), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -537,12 +546,12 @@ public abstract class TransactionComposablesKt {
       }
 
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         Modifier rowModifier = ModifiersUnused.heightIntrinsicMin(androidx.compose.foundation.layout.b.d(modifier, 1.0F));
+         Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.b.d(modifier, 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min);
          MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.start, Alignments.top, composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeModifiers.materialize(composer, rowModifier);
-         ComposerSetter.Companion.getClass();
+         DefaultsHolder.COMPANION.getClass();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(NodeFactories.layoutNode);
@@ -556,7 +565,7 @@ public abstract class TransactionComposablesKt {
          ktUnused.updateIfChanged(NodeSetters.setCompositeKeyHash, composer, hash);
          ktUnused.updateReused(composer);
          ktUnused.updateIfChanged(NodeSetters.setModifier, composer, materialized);
-         String total = PaywallUtils.formatWithPrefix(state.totalEarned, null, 6);
+         String total = PaywallUtils.INSTANCE.formatWithPrefix(state.totalEarned, null, 6);
          String totalLabel = CoroutineSupport.stringResource((StringResource) StringResourceKeys.totalEarnedLabel.getValue(), composer, 0);
          long accent = ColorConstants.accent;
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -565,12 +574,12 @@ public abstract class TransactionComposablesKt {
          // accent color.
          LabeledValue(total, totalLabel, accent, rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
          Spacer(0, composer);
-         String pending = PaywallUtils.formatWithPrefix(state.pending, null, 6);
+         String pending = PaywallUtils.INSTANCE.formatWithPrefix(state.pending, null, 6);
          String pendingLabel = CoroutineSupport.stringResource((StringResource) StringResourceKeys.pendingLabel.getValue(), composer, 0);
          long textColor = ColorConstants.textPrimary;
          LabeledValue(pending, pendingLabel, textColor, rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
          Spacer(0, composer);
-         LabeledValue(PaywallUtils.formatWithPrefix(state.paidOut, null, 6), CoroutineSupport.stringResource((StringResource) StringResourceKeys.paidOutLabel.getValue(), composer, 0), textColor, rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
+         LabeledValue(PaywallUtils.INSTANCE.formatWithPrefix(state.paidOut, null, 6), CoroutineSupport.stringResource((StringResource) StringResourceKeys.paidOutLabel.getValue(), composer, 0), textColor, rowScope.weight(modifierCompanion, 1.0F, true), composer, 0);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -612,7 +621,7 @@ public abstract class TransactionComposablesKt {
 
          composer.endReplaceGroup();
          LocalDate date = transaction.date;
-         String amount = PaywallUtils.formatWithPrefix(transaction.amount, sign, 2);
+         String amount = PaywallUtils.INSTANCE.formatWithPrefix(transaction.amount, sign, 2);
          boolean refunded;
          if (status == TransactionStatus.REFUNDED) {
             refunded = true;
@@ -627,7 +636,7 @@ public abstract class TransactionComposablesKt {
             if (ordinal != 1) {
                if (ordinal != 2) {
                   if (ordinal != 3 && ordinal != 4) {
-                     throw ExceptionUnwrapper.illegalState(1316482901, composer, false);
+                     throw ExceptionUnwrapper.missingBranch(1316482901, composer, false);
                   }
 
                   composer.startReplaceGroup(-2138095985);
@@ -723,7 +732,7 @@ public abstract class TransactionComposablesKt {
       // 0x92493 keeps bit 0 and the low bit of each of the seven three-bit slots. 599186 (0x92492)
       // means no forced run and every slot reports "unchanged". Only then is the body skipped.
       if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-         TextDecorationValue noDecoration = null;
+         TextDecoration noDecoration = null;
          if (trailingDefault != 0) {
             trailingContent = null;
          } else {
@@ -746,11 +755,11 @@ public abstract class TransactionComposablesKt {
             // A negative index means the status text does not appear in the subtitle, and it stays
             // unstyled. Only the first match is styled.
             if (statusStart >= 0) {
-               SpanStyleSpec statusStyle = new SpanStyleSpec(statusColor, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+               SpanStyle statusStyle = SpanStyles.of(statusColor, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                // The end is exclusive. With statusStart 10 and a 7-character status, the span
                // covers characters 10 to 16.
                int statusEnd = statusText.length() + statusStart;
-               ranges.add(new SpanRange(statusStyle, statusStart, statusEnd, 8));
+               ranges.add(new AnnotatedString.Range(statusStyle, statusStart, statusEnd));
             }
 
             String text = builder.toString();
@@ -758,7 +767,7 @@ public abstract class TransactionComposablesKt {
             int size = ranges.size();
             for (int index = 0; index < size; index++) {
                // Each range is resolved against the full text length.
-               spans.add(((SpanRange) ranges.get(index)).toRange(builder.length()));
+               spans.add(ranges.get(index));
             }
 
             remembered = new AnnotatedString(text, (List) spans);
@@ -766,16 +775,16 @@ public abstract class TransactionComposablesKt {
          }
 
          AnnotatedString annotatedSubtitle = (AnnotatedString) remembered;
-         BiasAlignment.Vertical centerVertically = Alignments.centerVertically;
+         Alignment.Vertical centerVertically = Alignments.centerVertically;
          Modifier modifierCompanion = Modifier.Companion;
          Modifier fullWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
-         ShapeDefaults shapeDefaults = ShapeDefaultsKt.Shape;
+         ShapeDefaults shapeDefaults = ShapeDefaults.INSTANCE;
          Modifier rowModifier = Analytics.paddingHV(fullWidth, 20.0F, 10.0F);
          MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.start, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
-         ComposerSetter.Companion.getClass();
+         DefaultsHolder.COMPANION.getClass();
          composer.startNode();
          boolean inserting = composer.getInserting();
          Function0 nodeFactory = NodeFactories.layoutNode;
@@ -795,8 +804,8 @@ public abstract class TransactionComposablesKt {
          ktUnused.updateReused(composer);
          Function2 setModifier = NodeSetters.setModifier;
          ktUnused.updateIfChanged(setModifier, composer, rowMaterialized);
-         LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Analytics.top, Alignments.start, composer, 0);
+         WeightModifier weight = new WeightModifier(1.0F, true);
+         MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Analytics.top, Alignments.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
@@ -809,15 +818,15 @@ public abstract class TransactionComposablesKt {
 
          ktUnused.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
          ktUnused.updateIfChanged(setLocals, composer, columnLocals);
-         ComposeNodeHelpers.setCompositeKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
+         ktUnused.updateIfChanged(setCompositeKeyHash, composer, Integer.valueOf(columnKeyHash));
          ktUnused.updateIfChanged(setModifier, composer, columnMaterialized);
-         CompositionLocalKey textStyleLocal = ComposeUtils5.defaultValues;
+         androidx.compose.runtime.ProvidableCompositionLocal textStyleLocal = ComposeUtils5.defaultValues;
          TextStyle titleBase = (TextStyle) composer.consume(textStyleLocal);
          long textColor = ColorConstants.textPrimary;
          FontWeight bold = FontWeight.Companion.getBold();
          ComposeUtils5.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(titleBase, textColor, TextSizes.packEmUnitInt(15), bold, null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, dirty & 0xe, 0, 131070);
          SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifierCompanion, 2.0F), composer, 0);
-         ComposeUtils5.AnnotatedText(annotatedSubtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleSpec.copy((TextStyle) composer.consume(textStyleLocal), ColorConstants.textSecondary, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212), composer, 0, 0, 262142);
+         ShowLabel.annotatedText(annotatedSubtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleSpec.copy((TextStyle) composer.consume(textStyleLocal), ColorConstants.textSecondary, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, null, null, 0, 0L, null, 16777212), composer, 0, 0, 262142);
          if (trailingContent == null) {
             composer.startReplaceGroup(463484625);
          } else {
@@ -836,7 +845,7 @@ public abstract class TransactionComposablesKt {
          // Struck-through amounts also switch to the muted color, so the row reads as void.
          long amountColor = struckThrough ? ColorConstants.textMuted : textColor;
          FontWeight semiBold = FontWeight.Companion.getSemiBold();
-         ComposeUtils5.Text(amount, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(amountBase, amountColor, TextSizes.packEmUnitInt(16), semiBold, null, null, 0L, null, struckThrough ? TextDecorationValue.lineThrough : noDecoration, null, 0, 0L, null, 16773112), composer, dirty >> 6 & 0xe, 0, 131070);
+         ComposeUtils5.Text(amount, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(amountBase, amountColor, TextSizes.packEmUnitInt(16), semiBold, null, null, 0L, null, struckThrough ? TextDecoration.Companion.getLineThrough() : noDecoration, null, 0, 0L, null, 16773112), composer, dirty >> 6 & 0xe, 0, 131070);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

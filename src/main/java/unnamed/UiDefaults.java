@@ -229,4 +229,12 @@ public abstract class UiDefaults {
         // by jsb.f for the first and jsb.g for the second.
         return new Pair(new jsb(jsb.f(center, jsb.h(direction, projection / 2.0f))), new jsb(jsb.g(center, jsb.h(direction, projection / 2.0f))));
     }
+
+    /**
+     * The renewal status badge (StatusComposablesKt.StatusBadge): a pill in the style's colours with [content]
+     * (StatusBadges.badge); mask bit 1 leaves the modifier at its default.
+     */
+    public static void badge(BadgeStyle style, Modifier modifier, float cornerRadius, Object content, Composer composer, int changed, int mask) {
+        StatusBadges.badge(style, (mask & 2) != 0 ? null : modifier, cornerRadius, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextLayoutResult
 
 object Updater3 {
@@ -27,5 +28,15 @@ object Updater3 {
             }
         }
         return false
+    }
+
+    /** A node setter applied through the composer (PriceSummaryComponents' call form; ComposerHolderUtils.set). */
+    @JvmStatic fun set(setter: Function2<*, *, *>, composer: Composer, value: Any?) {
+        ComposerHolderUtils.set(setter, composer, value)
+    }
+
+    /** The key-hash step between the setters (PriceSummaryComponents' call form; ComposeHelpers.emitEmpty). */
+    @JvmStatic fun emitEmpty(composer: Composer) {
+        ComposeHelpers.emitEmpty(composer)
     }
 }

@@ -218,4 +218,10 @@ public abstract class UtilityHub
     public static void ConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         DuelRecordingBody.confirmDialog(onConfirm, onDismiss, composer, 0);
     }
+
+    /** Glance's Box: [content] in a box of [modifier], placed by [alignment] (added for PaywallUtils2's streak widget pieces). */
+    public static void ThemedContainer(androidx.glance.GlanceModifier modifier, androidx.glance.layout.Alignment alignment,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.glance.layout.BoxKt.Box(modifier, alignment, content, composer, changed, mask);
+    }
 }

@@ -52,6 +52,12 @@ public final class VideoPlayerController implements TickTimer {
     public boolean released;
     public boolean pausedByScreenOff;
 
+    // Written for the gap: TickTimer.isRunning (the duel card hides its caption while the clip plays).
+    @Override
+    public final boolean isRunning() {
+        return Boolean.TRUE.equals(this.playing.getValue());
+    }
+
     public VideoPlayerController(Context context) {
         this.context = context;
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Defaults5.DEFAULT_ALIGNMENT;

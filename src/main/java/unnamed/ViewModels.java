@@ -16,4 +16,10 @@ public final class ViewModels {
     public static ViewModel resolve(KClass type, ViewModelStore store, String key, ExtrasRef extras, Scope scope, Function0 parameters) {
         return GetViewModelKt.resolveViewModel(type, store, key, extras.extras, null, scope, parameters);
     }
+
+    /** The view model of [modelClass] in [owner]'s store, made by [factory] when the store has none (added for PaywallUtils2's tutorial). */
+    public static <T extends ViewModel> T get(androidx.lifecycle.ViewModelProvider.Factory factory, Class<T> modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner, factory).get(modelClass);
+    }
 }

@@ -247,5 +247,13 @@ public abstract class ViewUtils {
                 sink.setException(if (status.hasResolution()) ResolvableApiException(status) else ApiException(status))
             }
         }
-    }
+    
+        /** A gauge at [value] % that runs [onAction] when tapped (OnboardingScreen2's action row). */
+        @JvmStatic
+        fun drawHandGauge(value: Int, onAction: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, modifier: Any?) {
+            val content: @androidx.compose.runtime.Composable () -> Unit = { OnboardingWidgets.HandGauge(value, onAction) }
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+        }
+}
 }

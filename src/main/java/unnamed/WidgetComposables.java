@@ -56,14 +56,14 @@ public abstract class WidgetComposables {
         // combination lets the body be skipped.
         if (composer.shouldExecute(($dirty2 & 0x493) != 1170, $dirty2 & 1)) {
             SearchFieldState searchState = Shader2.rememberFieldState(null, composer, 3);
-            String searchQuery = searchState.value().text.toString();
+            String searchQuery = searchState.currentValue().text.toString();
             Object searchStateHolderValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (searchStateHolderValue == empty) {
-                searchStateHolderValue = new BinderHolder();
+                searchStateHolderValue = new androidx.compose.ui.focus.FocusRequester();
                 composer.updateRememberedValue(searchStateHolderValue);
             }
-            BinderHolder searchStateHolder = (BinderHolder) searchStateHolderValue;
+            androidx.compose.ui.focus.FocusRequester searchStateHolder = (androidx.compose.ui.focus.FocusRequester) searchStateHolderValue;
             // The launch block is remembered once and keyed on a constant, so later recompositions
             // do not restart it.
             Object launchValue = composer.rememberedValue();
@@ -228,7 +228,7 @@ public abstract class WidgetComposables {
             // slots aligned.
             if (isSelected) {
                 composer.startReplaceGroup(-1823389454);
-                Icon2.icon(PainterResources.load((DrawableResource) ColorPalette3.checkIcon.getValue(), composer, 0), null,
+                Icon2.icon(PainterResources.load((DrawableResource) ColorPalette3.checkmarkIcon.getValue(), composer, 0), null,
                         androidx.compose.foundation.layout.b.m(baseModifier, 20.0F),
                         textColor, composer, 432, 0);
                 composer.endReplaceGroup();
@@ -267,7 +267,7 @@ public abstract class WidgetComposables {
             long cursorColor = ColorConstants.CURSOR;
             long highlightColor = ColorConstants.HIGHLIGHT;
             // Both highlight-derived colors use 27% alpha.
-            StyleProvider styleProvider = StyleFactory.colors(textColorMagenta, textColorMagenta,
+            androidx.compose.material3.TextFieldColors styleProvider = StyleFactory.colors(textColorMagenta, textColorMagenta,
                     ColorValue.withAlpha(highlightColor, 0.27F),
                     ColorValue.withAlpha(highlightColor, 0.27F),
                     0L, textColorMagenta, cursorColor, cursorColor, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -384,7 +384,7 @@ public abstract class WidgetComposables {
 
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(baseModifier, 2.0F), composer, 0);
 
-            IconPainter globeIconPainter = PainterResources.load((DrawableResource) ColorPalette3.arrowIcon.getValue(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter globeIconPainter = PainterResources.load((DrawableResource) VectorLocals.LOCAL_ARROW.getValue(), composer, 0);
             String searchContentDescription = CoroutineSupport.getString((StringResource2) StringResources0.expandLabel.getValue(), composer, 0);
             long searchIconTint = ColorConstants.PRIMARY_TEXT;
 
@@ -438,7 +438,7 @@ public abstract class WidgetComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaImpl3Rest(selectedCountry, countries, onCountrySelected, resultModifier, $changed, 12));
+            scope.updateScope(new ComposableLambdaImpl3(selectedCountry, countries, onCountrySelected, resultModifier, $changed, 12));
         }
     }
 

@@ -1,7 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -26,5 +32,22 @@ object Widgets {
     @Composable
     fun icon(image: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
         Icon(image, contentDescription, modifier, (tint as? Color) ?: LocalContentColor.current)
+    }
+
+    /**
+     * A full-width primary button of [text] (the earnings sheets' confirm and close rows): a spinner in place of the
+     * text while [loading]; defaults mask bit 1: enabled (true).
+     */
+    @JvmStatic
+    fun OptionalConfigRow(
+        text: String, enabled: Boolean, modifier: Modifier?, loading: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, mask: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val content = @Composable {
+            Button(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = (mask and 2 != 0 || enabled) && !loading) {
+                if (loading) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp) else Text(text)
+            }
+        } as (Composer, Int) -> Unit
+        content.invoke(composer, 0)
     }
 }

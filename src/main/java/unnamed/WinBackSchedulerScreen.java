@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
 public abstract class WinBackSchedulerScreen {
 
     static {
@@ -25,7 +26,7 @@ public abstract class WinBackSchedulerScreen {
      * The four dependencies are injected from Koin when bit 0 of i is clear or composer.z() is
      * true; otherwise the passed-in values are kept.
      */
-    public static final void Content(WinbackScheduler winbackScheduler, WinbackParamsSource winbackParamsSource, WinbackDebugSource winbackDebugSource, WinbackLocalRepository winbackLocalRepository, Composer composer, int i) {
+    public static final void Content(WinbackScheduler winbackScheduler, SessionStore winbackParamsSource, WinbackConfigRepository winbackDebugSource, WinbackLocalRepository winbackLocalRepository, Composer composer, int i) {
         composer.startRestartGroup(-97437820);
         // OR with 1170 forces those bits on, so flags & 1171 equals 1170 | (i & 1). The second
         // argument is therefore true only when bit 0 of i is set. For example, i = 0 gives 1170,
@@ -51,17 +52,17 @@ public abstract class WinBackSchedulerScreen {
                 boolean changed2 = qualifierChanged2 | composer.changed(koinScope2);
                 Object cached2 = composer.rememberedValue();
                 if (changed2 || cached2 == colorHolder) {
-                    cached2 = BuilderUtils.inject(lbe.a, WinbackParamsSource.class, koinScope2, composer);
+                    cached2 = BuilderUtils.inject(lbe.a, SessionStore.class, koinScope2, composer);
                 }
-                winbackParamsSource = (WinbackParamsSource) cached2;
+                winbackParamsSource = (SessionStore) cached2;
                 Scope koinScope3 = KoinScopes.current(composer);
                 boolean qualifierChanged3 = composer.changed(null);
                 boolean changed3 = qualifierChanged3 | composer.changed(koinScope3);
                 Object cached3 = composer.rememberedValue();
                 if (changed3 || cached3 == colorHolder) {
-                    cached3 = BuilderUtils.inject(lbe.a, WinbackDebugSource.class, koinScope3, composer);
+                    cached3 = BuilderUtils.inject(lbe.a, WinbackConfigRepository.class, koinScope3, composer);
                 }
-                winbackDebugSource = (WinbackDebugSource) cached3;
+                winbackDebugSource = (WinbackConfigRepository) cached3;
                 Scope koinScope4 = KoinScopes.current(composer);
                 boolean qualifierChanged4 = composer.changed(null);
                 boolean changed4 = qualifierChanged4 | composer.changed(koinScope4);
@@ -83,20 +84,20 @@ public abstract class WinBackSchedulerScreen {
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope4 = (CoroutineScope) cachedScope;
-            State decisionState = SnapshotStateKt.collectAsState(winbackScheduler.state, null, composer, 0, 1);
+            State decisionState = SnapshotStateKt.collectAsState(winbackScheduler.getState(), null, composer, 0, 1);
             // These fallbacks are used until each source emits: null params, default debug
             // overrides, and a ClipSetResult built with null fields.
-            State paramsState = SnapshotStateKt.collectAsState(winbackParamsSource.getParams(), null, null, composer, 48, 2);
-            State debugState = SnapshotStateKt.collectAsState(winbackDebugSource.getOverrides(), new WinbackDebugOverrides(), null, composer, 0, 2);
-            State localState = SnapshotStateKt.collectAsState(winbackLocalRepository.getState(), new ClipSetResult(null, null, null, 15), null, composer, 64, 2);
-            DecisionState decision = (DecisionState) decisionState.getValue();
+            State paramsState = SnapshotStateKt.collectAsState(winbackParamsSource.observeOffer(), null, null, composer, 48, 2);
+            State debugState = SnapshotStateKt.collectAsState(winbackDebugSource.observe(), new WinbackDebugOverrides(), null, composer, 0, 2);
+            State localState = SnapshotStateKt.collectAsState(winbackLocalRepository.observeState(), new ClipSetResult(), null, composer, 64, 2);
+            WinbackSchedule decision = (WinbackSchedule) decisionState.getValue();
             Params params = (Params) paramsState.getValue();
             ClipSetResult local = (ClipSetResult) localState.getValue();
             WinbackDebugOverrides overrides = (WinbackDebugOverrides) debugState.getValue();
             Instant now = en8.a.a();
-            ufh timeZone = o77.n();
+            TimeZone timeZone = TimeZone.Companion.currentSystemDefault();
             String decisionLine = "decision: ".concat(decision.decision.key);
-            ShowKind show = decision.show;
+            WinbackTrigger show = decision.show;
             // A null show or banner is printed as none rather than null.
             String showKey = show != null ? show.key : "none";
             String showLine = "show: ".concat(showKey);

@@ -37,4 +37,10 @@ data class WinbackDebugOverrides(
 
     /** Allocates a fresh default instance on every call. */
     fun isDefault(): Boolean = this == WinbackDebugOverrides()
+
+    /** The debug screen's clock override: these overrides hold no clock, so there is none (the system clock runs). */
+    fun getClockOverride(): DebugClockOverride? = null
+
+    /** Whether the fake enrollment row is off (the debug screen's "fakes" line). */
+    fun fakesDisabled(): Boolean = !fakeRow
 }

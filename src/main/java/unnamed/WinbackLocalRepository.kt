@@ -43,6 +43,16 @@ class WinbackLocalRepository(val dataStore: SyncCoordinator) {
         }
     }
 
+    /** Forgets the stored local state (the win-back debug screen's reset); it reads as the empty state again. */
+    suspend fun clear() {
+        scope.lock()
+        try {
+            dataStore.updateEntry("winback_local_state", "")
+        } finally {
+            scope.unlock()
+        }
+    }
+
     suspend fun updateOffer(offerId: String, evaluatorType: String?) {
         scope.lock()
         try {

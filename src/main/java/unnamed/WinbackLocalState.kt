@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * The winback offer's state kept on the device ("winback_local_state"): the offer it is for, when each variant's
@@ -17,7 +18,14 @@ data class ClipSetResult(
     val variantWindowStarts: Map<String, Instant> = emptyMap(),
     val issuedDay: LocalDate? = null,
     val evaluatorType: String? = null,
-)
+) {
+    // The debug screen's names (WinBackSchedulerScreen).
+    /** The variants whose offer window started on this device, by key. */
+    @Transient @JvmField val deviceSteps: Map<String, Instant> = variantWindowStarts
+
+    /** When an offer was last shown full screen: the latest window start (null when none). */
+    @Transient @JvmField val lastFullScreen: Instant? = variantWindowStarts.values.maxOrNull()
+}
 
 /** The stored text of the winback local state: JSON; a missing or unreadable text is the empty state. */
 object WinbackStateCodec {

@@ -23,7 +23,10 @@ enum class OfferPhase {
     EXPIRED,
 
     /** The enrollment ended: the user came back or it was stopped. */
-    DONE,
+    DONE;
+
+    /** The phase as the debug screen prints it (its name in lower case). */
+    @JvmField val key: String = name.lowercase()
 }
 
 /**
@@ -95,7 +98,26 @@ data class WinbackSchedule(
     @JvmField val eligible: Boolean,
     @JvmField val phase: OfferPhase,
     @JvmField val triggers: List<WinbackTrigger>,
-)
+) {
+    // The debug screen's names (WinBackSchedulerScreen: decision, show, banner, pill, superseded).
+    /** The scheduler's decision: the offer's phase. */
+    @JvmField val decision: OfferPhase = phase
+
+    /** The nudge to show: while the offer is eligible, the latest of the due marks (the later milestone wins). */
+    @JvmField val show: WinbackTrigger? = if (eligible) triggers.lastOrNull() else null
+
+    /** What the home banner counts down to while the offer is eligible: the offer's end (null when none). */
+    @JvmField val banner: Any? = if (eligible) offer?.offerExpiresAt else null
+
+    /** Whether the offer pill shows: the offer is eligible. */
+    @JvmField val pill: Boolean = eligible
+
+    /** The due marks that the shown one supersedes (each as its key). */
+    @JvmField val superseded: List<Snapshot> = if (show == null) emptyList() else triggers.filter { it != show }.map { Snapshot(it.key) }
+}
+
+/** A superseded winback mark as the debug screen lists it (DispatchFunction5 kind 22 reads its [value]): its key. */
+class Snapshot(@JvmField val value: String)
 
 /** Pairs the two combined inputs (kind 1), as WinbackScheduler's second combine step. */
 class PairInputsLambda(

@@ -116,6 +116,8 @@ class Params(
         else -> "active"
     }
     @JvmField val endsAt: Instant? = offerExpiresAt
+    /** The server's milestone marks by key, as the debug screen lists them. */
+    @JvmField val serverSteps: Map<String, Instant> = milestonesSent
 
     // WinbackComebackController's name: the products the offer shows, null when it has none.
     @JvmField val offerDetails: List<String>? = offerProductIds.takeIf { it.isNotEmpty() }

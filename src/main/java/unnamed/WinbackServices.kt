@@ -77,6 +77,9 @@ interface ProfileSource {
 /** The winback configuration the scheduler combines with the stored state (ServiceFactory3 kind 1). */
 interface WinbackConfigRepository {
     fun observe(): Flow<Any?>
+
+    /** Stores [overrides] as the new debug overrides (the win-back debug screen's actions). */
+    suspend fun store(overrides: WinbackDebugOverrides)
 }
 
 /**
@@ -101,6 +104,10 @@ class SettingsWinbackConfig(private val settings: AdsRepository) : WinbackConfig
     override fun observe(): Flow<Any?> = settings.observeKey(KEY).map { raw ->
         raw?.let { runCatching { Json.decodeFromString(WinbackDebugOverrides.serializer(), it) }.getOrNull() }
             ?: WinbackDebugOverrides()
+    }
+
+    override suspend fun store(overrides: WinbackDebugOverrides) {
+        settings.updateEntry(KEY, Json.encodeToString(WinbackDebugOverrides.serializer(), overrides))
     }
 
     companion object {

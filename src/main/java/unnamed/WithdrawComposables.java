@@ -54,10 +54,10 @@ public abstract class WithdrawComposables {
         // 147 = 1|2|16|128, and 146 is the same without the force bit 1. The body is skipped only
         // when every slot reports unchanged and no recomposition is forced.
         if (composer.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
-            ImagePainter painter = PainterFactory.load(mode.getIcon(), composer, 0);
-            String label = CoroutineSupport.resolveString(mode.getLabel(), composer, 0);
+            ImagePainter painter = PainterFactory.load(mode.getLeftIcon(), composer, 0);
+            String label = CoroutineSupport.resolveString(mode.getTint(), composer, 0);
             long tint = ColorValue.unspecified;
-            androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Icon2.draw(painter, label, ComposeModifiers.applyFill(androidx.compose.foundation.layout.b.m(companion, textIconSize), new ColorFill(ColorConstants.primary)), tint, composer, 3072, 0);
             usedModifier = companion;
         } else {
@@ -124,14 +124,14 @@ public abstract class WithdrawComposables {
             // they receive each other's values. EMPTY means first composition, so the value is
             // created once and stored.
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerMarker.EMPTY;
+            Object empty = ComposerMarker.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = MutableStateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Whether the bottom sheet is shown.
-            ToggleState sheetVisible = (ToggleState) rememberedValue;
-            HapticFacade hapticFacade = (HapticFacade) composer.consume(HapticLocals.LOCAL);
+            androidx.compose.runtime.MutableState sheetVisible = (androidx.compose.runtime.MutableState) rememberedValue;
+            androidx.compose.ui.hapticfeedback.HapticFeedback hapticFacade = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(HapticLocals.LOCAL);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = TextSizes.rounded(24.0f);
@@ -144,10 +144,10 @@ public abstract class WithdrawComposables {
                 composer.updateRememberedValue(rememberedValue3);
             }
             BlurSpec btnGradientContainer = (BlurSpec) rememberedValue3;
-            ThemeColors colorTheme = (ThemeColors) composer.consume(ThemeColorLocals.LOCAL);
-            CompositionLocal2 cardColumnPadding = BoxPolicies.boxPolicy(AlignmentCompanion.start, false);
+            SheetColorScheme colorTheme = (SheetColorScheme) composer.consume(ThemeColorLocals.LOCAL);
+            MeasurePolicy cardColumnPadding = BoxPolicies.boxPolicy(AlignmentCompanion.TopStart, false);
             int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposeModifiers.materialize(composer, modifier);
             ComposerHolderUtils.companion.getClass();
             // On first composition a new layout node is inserted. Later passes reuse it and only
@@ -170,15 +170,15 @@ public abstract class WithdrawComposables {
             ComposeHelpers.updateCompoundHash(composer);
             Function2 setModifier = ContentKey.SET_MODIFIER;
             ComposeHelpers.set(setModifier, composer, outerModifier);
-            Modifier cardNoModifier = AlignmentCompanion.centerVertically;
+            androidx.compose.ui.Alignment.Vertical cardNoModifier = AlignmentCompanion.centerVertically;
             RoundedShape shape = new RoundedShape(6.0f, true, new AlignmentLambda(11));
             RoundShape circle = TextSizes.circle;
-            androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
-            Modifier clippedModifier = UtilityHub.clip(companion, circle);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clippedModifier = ClipModifiers.clip(companion, circle);
             Object rememberedValue4 = composer.rememberedValue();
             Scheduler2 interactionSource = (Scheduler2) (rememberedValue4 == empty ? ComposeInline.newInteractionSource(composer) : rememberedValue4);
             String collapseDrawerContentDescription = CoroutineSupport.resolveString((TextResource) SheetStrings.collapseDrawer.getValue(), composer, 0);
-            RoleSetter roleSetter = new RoleSetter(0);
+            Object roleSetter = Roles.of(0);
             // HapticToggle is rebuilt when the haptic facade instance changes, so a click never
             // uses a stale facade.
             boolean hapticChanged = composer.changedInstance(hapticFacade);
@@ -190,7 +190,7 @@ public abstract class WithdrawComposables {
             Modifier toggleModifier = Paddings.symmetric(Clickable.clickableWith(clippedModifier, interactionSource, null, false, collapseDrawerContentDescription, roleSetter, (Function0) rememberedValue5, 4), 8.0f, 6.0f);
             MeasurePolicy rowLayout = RowPolicies.rowPolicy(shape, cardNoModifier, composer, 54);
             int compositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeModifiers.materialize(composer, toggleModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -208,7 +208,7 @@ public abstract class WithdrawComposables {
                 composer.startReplaceGroup(-1491999475);
                 String withdrawTutorialNoReason = CoroutineSupport.resolveString((TextResource) TutorialStrings.noReason.getValue(), composer, 0);
                 TextStyle role = ((ThemeValues) composer.consume(TypographyLocals.LOCAL)).typography.body;
-                TextWeight fontWeight = TextWeight.emphasis;
+                androidx.compose.ui.text.font.FontWeight fontWeight = TextWeight.BOLD;
                 ComposeUtils5.showText(withdrawTutorialNoReason, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyleSpec.copy(role, ColorConstants.primary, 0L, fontWeight, null, null, 0L, null, null, null, 0, 0L, null, 16777210), composer, 0, 0,
                         131070);
@@ -227,7 +227,7 @@ public abstract class WithdrawComposables {
             composer.endNode();
             boolean it = (Boolean) sheetVisible.getValue();
             long contentColor = ColorValue.sheetContent;
-            Modifier sheetModifier = Paddings.symmetric(Borders.gradientBorder(ModifierAlignment.brushBackground(ColorOf.tinted(UtilityHub.clip(companion, leadingLabelTagSize), colorTheme.background, btnGradientContainer), WithdrawComposables.primaryPalette, null, 6), 1.2f, secondaryPalette, leadingLabelTagSize), 12.0f,
+            Modifier sheetModifier = Paddings.symmetric(Borders.gradientBorder(ModifierAlignment.brushBackground(ColorOf.tinted(ClipModifiers.clip(companion, leadingLabelTagSize), colorTheme.background, btnGradientContainer), WithdrawComposables.primaryPalette, null, 6), 1.2f, secondaryPalette, leadingLabelTagSize), 12.0f,
                     16.0f);
             // Created once, since it only closes the sheet through sheetVisible, which is itself
             // remembered.
@@ -239,7 +239,7 @@ public abstract class WithdrawComposables {
             // sheetVisible drives visibility. leadingLabelTagSize serves both as the clip and as
             // the sheet shape.
             DialogSheets.showSheet(it, (Function0) rememberedValue6, sheetModifier, 0L, null, null, leadingLabelTagSize, contentColor, 0.0f,
-                    UiHelpersKt2.rememberCachedLambda(-604713750, true, new SheetContent(mode, hapticFacade, onEvent, messages, sheetVisible, 20), composer), composer, 920125488, 1080);
+                    UiHelpersKt2.rememberCachedLambda(-604713750, true, new WithdrawSheetContent(mode, hapticFacade, onEvent, messages, sheetVisible, 20), composer), composer, 920125488, 1080);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

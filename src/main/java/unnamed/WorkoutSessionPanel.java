@@ -35,7 +35,7 @@ public abstract class WorkoutSessionPanel {
         Duration.Companion companion = Duration2.COMPANION;
         // Holds the value DurationKt.toDuration gives for five seconds, not a plain count of
         // seconds.
-        TIMEOUT_SECONDS = DurationKt.toDuration(5, TimeUnit.SECONDS);
+        TIMEOUT_SECONDS = DurationKt.toDuration(5, kotlin.time.DurationUnit.SECONDS);
     }
 
     /**
@@ -44,8 +44,8 @@ public abstract class WorkoutSessionPanel {
      * static, the next bit means changed. Bits 0x40 to 0x400 in defaults mark omitted arguments
      * that take the defaults below.
      */
-    public static final void drawSessionPanel(Modifier modifier, Result result, PoseLandmarkerParams poseLandmarkerParams,
-            PanelState panelState, SingleArgFunction onAction, Function3 content, boolean overlayEnabled,
+    public static final void drawSessionPanel(Modifier modifier, DuelReadyState result, PoseLandmarkerParams poseLandmarkerParams,
+            PoseResult panelState, SingleArgFunction onAction, Function3 content, boolean overlayEnabled,
             float panelScale, Function0 onCardClick, ScreenOrientation screenOrientation, float anchorOffset,
             Function0 onClose, boolean showBanner, Composer composer, int changed, int changed1, int defaults) {
         Float zero = 0.0F;
@@ -134,7 +134,7 @@ public abstract class WorkoutSessionPanel {
             if (scaleDefault != 0) {
                 panelScale = 1.0F;
             }
-            EmptySlot empty = ComposerConstants2.EMPTY;
+            Object empty = ComposerConstants2.EMPTY;
             if (cardClickDefault != 0) {
                 // Remembered slots are read by position. Adding, removing or reordering a remember
                 // call, or making one conditional, shifts every later slot.
@@ -164,7 +164,7 @@ public abstract class WorkoutSessionPanel {
             // While loading, nothing is emitted. A restart block is registered so the panel is
             // drawn again when the loading value changes.
             if ((Boolean) composer.consume(LocalLoadingState.LOCAL)) {
-                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                RecomposeScopeImpl restartScope = RecomposeScopeImpl.of(composer.endRestartGroup());
                 if (restartScope != null) {
                     restartScope.updateBlock = new SessionPanelRestartLambda(modifier, result, poseLandmarkerParams,
                             panelState, onAction, content, overlayEnabled, panelScale, onCardClickValue,
@@ -175,7 +175,7 @@ public abstract class WorkoutSessionPanel {
             }
             // 1 when the lifecycle is at least RESUMED. Collecting it as state makes lifecycle
             // changes recompose the panel.
-            int resumed = ((LifecycleState) SnapshotStateKt.collectAsState(((LifecycleOwner) composer.consume(LifecycleOwnerKey.LOCAL)).getLifecycle().getCurrentStateFlow(), null, composer, 0, 1).getValue()).compareTo(LifecycleState.RESUMED) >= 0 ? 1 : 0;
+            int resumed = ((androidx.lifecycle.Lifecycle.State) SnapshotStateKt.collectAsState(((androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleOwnerKey.LOCAL)).getLifecycle().getCurrentStateFlow(), null, composer, 0, 1).getValue()).compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0 ? 1 : 0;
             Object closedSlot = composer.rememberedValue();
             if (closedSlot == empty) {
                 closedSlot = CaptureManager.mutableStateOf(Boolean.FALSE);
@@ -208,7 +208,7 @@ public abstract class WorkoutSessionPanel {
             Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == empty) {
                 // FloatMath(0L) packs the pair (0, 0).
-                offsetSlot = CaptureManager.mutableStateOf(new FloatMath(0L));
+                offsetSlot = CaptureManager.mutableStateOf(OffsetCalls.box(0L));
                 composer.updateRememberedValue(offsetSlot);
             }
             State offsetState = (MutableState) offsetSlot;
@@ -220,7 +220,7 @@ public abstract class WorkoutSessionPanel {
             MutableState contentBounds = (MutableState) contentBoundsSlot;
             Object dragStateSlot = composer.rememberedValue();
             if (dragStateSlot == empty) {
-                dragStateSlot = CaptureManager.mutableStateOf(new FloatMath(0L));
+                dragStateSlot = CaptureManager.mutableStateOf(OffsetCalls.box(0L));
                 composer.updateRememberedValue(dragStateSlot);
             }
             MutableState dragOffset = (MutableState) dragStateSlot;
@@ -229,7 +229,7 @@ public abstract class WorkoutSessionPanel {
             ScreenOrientation deviceOrientation = DesignSystemHelper.currentOrientation(composer);
             float rotation = OrientationUtils.rotationDegrees(deviceOrientation, composer);
             // A 20 dp drag threshold in pixels; at density 2.0 it is 40 px.
-            float thresholdPx = ((Density) composer.consume(LocalDensityKey.DENSITY)).dpToPx(20.0F);
+            float thresholdPx = ((Density) composer.consume(LocalDensityKey.DENSITY)).getDensity() * 20.0F;
             int dirtyShifted = dirty >> 3;
             // Shifting out the modifier slot moves result's bits into the first slot of
             // SessionPanelContent.draw.
@@ -243,13 +243,13 @@ public abstract class WorkoutSessionPanel {
             MutableState panelStateState = CaptureManager.rememberUpdatedState(panelState, composer);
             Object warningSlot = composer.rememberedValue();
             if (warningSlot == empty) {
-                warningSlot = BitmapFactory.derivedStateOf(new SessionWarningSelector(pendingOverlay, resultState,
+                warningSlot = SnapshotStateKt.derivedStateOf(new SessionWarningSelector(pendingOverlay, resultState,
                         overlayEnabledState, deviceOrientationState, orientationState, panelStateState, 0));
                 composer.updateRememberedValue(warningSlot);
             }
             State warningState = (State) warningSlot;
             int frameId = result.getFrameId();
-            UiState warning = (UiState) warningState.getValue();
+            SessionWarning warning = (SessionWarning) warningState.getValue();
             long warningDelay = SessionTimings.WARNING_DELAY;
             long warningDuration = SessionTimings.WARNING_DURATION;
             long suppressDuration = SessionTimings.SUPPRESS_DURATION;
@@ -280,8 +280,8 @@ public abstract class WorkoutSessionPanel {
             MutableState activeWarning = (MutableState) activeSlot;
             Object startedSlot = composer.rememberedValue();
             if (startedSlot == empty) {
-                InstantFactory clock = Instant.SYSTEM;
-                startedSlot = CaptureManager.mutableStateOf(InstantFactory.now());
+                kotlinx.datetime.Clock.System clock = kotlinx.datetime.Clock.System.INSTANCE;
+                startedSlot = CaptureManager.mutableStateOf(clock.now());
                 composer.updateRememberedValue(startedSlot);
             }
             MutableState warningStartedAt = (MutableState) startedSlot;
@@ -291,22 +291,22 @@ public abstract class WorkoutSessionPanel {
                     | composer.changedInstance(warning);
             Object scheduleSlot = composer.rememberedValue();
             if (timingChanged || scheduleSlot == empty) {
-                UiState captured;
+                SessionWarning captured;
                 scheduleSlot = new WarningScheduler(warningDelay, warningDuration, captured = warning, warningStartedAt,
                         activeWarning, null);
                 warning = captured;
                 composer.updateRememberedValue(scheduleSlot);
             }
             CommonUtils.launchedEffect((Function2) scheduleSlot, composer, warning);
-            UiState currentWarning = (UiState) activeWarning.getValue();
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            SessionWarning currentWarning = (SessionWarning) activeWarning.getValue();
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model can't be resolved without a store owner.
             if (storeOwner == null) {
                 Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ViewModelExtrasFactory.defaultExtras(storeOwner);
-            DiScope diScope = DiScopes.current(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope diScope = DiScopes.current(composer);
             SessionPanelViewModel viewModel = (SessionPanelViewModel) ViewModelResolver.resolve(
                     ClassRefs.FACTORY.classOf(SessionPanelViewModel.class), storeOwner.getViewModelStore(), null, extras,
                     diScope, null);
@@ -337,7 +337,7 @@ public abstract class WorkoutSessionPanel {
                     | composer.changedInstance(viewModel);
             Object reportSlot = composer.rememberedValue();
             if (reportChanged || reportSlot == empty) {
-                UiState captured;
+                SessionWarning captured;
                 reportSlot = new WarningReporter(captured = currentWarning, reportedWarnings, viewModel, reportReady,
                         null, 10);
                 currentWarning = captured;
@@ -366,7 +366,7 @@ public abstract class WorkoutSessionPanel {
             // policy, locals, key hash, modifier.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Function0 nodeFactory = ComposerConstants.NODE_CONSTRUCTOR;
             // A new node is created on first insertion; otherwise the existing node is reused.
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -383,7 +383,7 @@ public abstract class WorkoutSessionPanel {
             ComposerHolderUtils.updateCompositeKey(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerHolderUtils.set(setModifier, composer, rootMaterialized);
-            Modifier modifierCompanion = Modifier2.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier clipModifier = CropKt.clip(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                     Dp2.roundedShape(20.0F));
             MeasurePolicy clipPolicy = BoxComposable.measurePolicy(boxAlignment, false);
@@ -410,7 +410,7 @@ public abstract class WorkoutSessionPanel {
                 if (scaleChanged == 0 && scaleSlot != empty) {
                     panelScaleValue = panelScale;
                 } else {
-                    scaleSlot = new ConstantFunction(7, panelScaleValue = panelScale);
+                    scaleSlot = new ScaleLayer(7, panelScaleValue = panelScale);
                     composer.updateRememberedValue(scaleSlot);
                 }
                 Modifier bannerModifier = GraphicsLayerModifierKt.graphicsLayer(bannerBase, (SingleArgFunction) scaleSlot);
@@ -465,7 +465,7 @@ public abstract class WorkoutSessionPanel {
             int contentScaleChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object contentLayerSlot = composer.rememberedValue();
             if (contentScaleChanged != 0 || contentLayerSlot == empty) {
-                contentLayerSlot = new ConstantFunction(8, panelScaleValue);
+                contentLayerSlot = new ScaleLayer(8, panelScaleValue);
                 composer.updateRememberedValue(contentLayerSlot);
             }
             SessionPanelContent.draw(result, panelState, pendingOverlay,
@@ -519,7 +519,7 @@ public abstract class WorkoutSessionPanel {
             }
             BoxComposable.emptyBox(OnGloballyPositionedModifierKt.onGloballyPositioned(boundsModifier, (SingleArgFunction) boundsSlot), composer,
                     0);
-            Bounds bounds = (Bounds) boundsRef.getValue();
+            CapturedBounds bounds = (CapturedBounds) boundsRef.getValue();
             // Centre of the measured bounds, packed as two floats
             long center;
             if (bounds != null) {
@@ -551,7 +551,7 @@ public abstract class WorkoutSessionPanel {
             float cardWidth = landscape ? width + offsetX * 2.0F : width;
             // The card fades out over 400 ms while a ContentState warning is active, and fades
             // back in when it clears.
-            State warningAlpha = SkAsyncImageRequest.animateFloat(currentWarning instanceof ContentState ? 0.0F : 1.0F,
+            State warningAlpha = SkAsyncImageRequest.animateFloat(currentWarning instanceof SessionContentWarning ? 0.0F : 1.0F,
                     AnimationSpecFactory.tween(400, 0, null, 6), null, null, composer, 48, 28);
             FrameImage image = result.getImage();
             int frameIdValue = result.getFrameId();
@@ -571,7 +571,7 @@ public abstract class WorkoutSessionPanel {
             Object dragHandlerSlot = composer.rememberedValue();
             // Rebuilt when the pixel threshold changes, for example after a density change.
             if (thresholdChanged || dragHandlerSlot == empty) {
-                dragHandlerSlot = new ItemLambda(thresholdPx, boundsRef, dragOffset, 1);
+                dragHandlerSlot = new DragCaptureLambda(thresholdPx, boundsRef, dragOffset, 1);
                 composer.updateRememberedValue(dragHandlerSlot);
             }
             CardKt.sessionCard(image, frameIdValue, imageScale, mirrored, 0.0F, 0.0F,
@@ -593,7 +593,7 @@ public abstract class WorkoutSessionPanel {
         }
         // The restart block re-runs this call alone with the resolved values and the original
         // flags.
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = RecomposeScopeImpl.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.updateBlock = new SessionPanelRestartLambda(modifier, result, poseLandmarkerParams, panelState,
                     onAction, content, overlayEnabledValue, panelScaleValue, onCardClickValue, orientationValue,
@@ -606,7 +606,7 @@ public abstract class WorkoutSessionPanel {
      * icon and text. Each fades over 400 ms. The last shown value is kept after the warning clears
      * so there is something to fade out.
      */
-    public static final void drawSessionAlerts(UiState warning, float panelScale, Composer composer, int changed) {
+    public static final void drawSessionAlerts(SessionWarning warning, float panelScale, Composer composer, int changed) {
         composer.startRestartGroup(-1506379238);
         BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
         int dirtyBase;
@@ -624,14 +624,14 @@ public abstract class WorkoutSessionPanel {
         int dirty = (changed & 0x180) == 0 ? dirtyBase | (composer.changed(panelScale) ? 256 : 128) : dirtyBase;
         // Skipped only when not forced and all three slots read unchanged.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ContentState contentWarning;
-            if (warning instanceof ContentState) {
-                contentWarning = (ContentState) warning;
+            SessionContentWarning contentWarning;
+            if (warning instanceof SessionContentWarning) {
+                contentWarning = (SessionContentWarning) warning;
             } else {
                 contentWarning = null;
             }
             Object contentSlot = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants2.EMPTY;
+            Object empty = ComposerConstants2.EMPTY;
             if (contentSlot == empty) {
                 contentSlot = CaptureManager.mutableStateOf(contentWarning);
                 composer.updateRememberedValue(contentSlot);
@@ -645,8 +645,8 @@ public abstract class WorkoutSessionPanel {
             AnimSpec spec = AnimationSpecFactory.tween(400, 0, null, 6);
             State shownContentState = shownContent;
             State contentAlpha = SkAsyncImageRequest.animateFloat(contentTarget, spec, null, null, composer, 48, 28);
-            ContentState displayed = (ContentState) shownContentState.getValue();
-            Modifier modifierCompanion = Modifier2.INSTANCE;
+            SessionContentWarning displayed = (SessionContentWarning) shownContentState.getValue();
+            Modifier modifierCompanion = Modifier.Companion;
             if (displayed == null) {
                 // The two branches use distinct group keys so switching between them replaces the
                 // group.
@@ -654,7 +654,7 @@ public abstract class WorkoutSessionPanel {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1569910039);
-                ContentState displayedContent = (ContentState) shownContentState.getValue();
+                SessionContentWarning displayedContent = (SessionContentWarning) shownContentState.getValue();
                 boolean alphaChanged = composer.changed(contentAlpha);
                 Object alphaSlot = composer.rememberedValue();
                 if (alphaChanged || alphaSlot == empty) {
@@ -678,9 +678,9 @@ public abstract class WorkoutSessionPanel {
                         1794432, 8);
                 composer.endReplaceGroup();
             }
-            ContentState2 messageWarning;
-            if (warning instanceof ContentState2) {
-                messageWarning = (ContentState2) warning;
+            SessionMessageWarning messageWarning;
+            if (warning instanceof SessionMessageWarning) {
+                messageWarning = (SessionMessageWarning) warning;
             } else {
                 messageWarning = null;
             }
@@ -696,7 +696,7 @@ public abstract class WorkoutSessionPanel {
             }
             State messageAlpha = SkAsyncImageRequest.animateFloat(messageWarning != null ? 1.0F : 0.0F,
                     AnimationSpecFactory.tween(400, 0, null, 6), null, null, composer, 48, 28);
-            ContentState2 displayedMessage = (ContentState2) shownMessage.getValue();
+            SessionMessageWarning displayedMessage = (SessionMessageWarning) shownMessage.getValue();
             if (displayedMessage == null) {
                 composer.startReplaceGroup(1570856220);
                 composer.endReplaceGroup();
@@ -720,7 +720,7 @@ public abstract class WorkoutSessionPanel {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = RecomposeScopeImpl.of(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.updateBlock = new SessionAlertsRestartLambda(warning, panelScale, changed, 0);
         }

@@ -59,6 +59,16 @@ object IconResources {
      * spot, with or without a video to watch): the film icon (chosen).
      */
     @JvmField val PLACEHOLDER = lazy { ExerciseArt.drawable("icon_film").let { ImageResource(it.id, it.items) } }
+
+    /** The renewal status pill's icon (StatusComposablesKt.StatusPill): the info icon (chosen). */
+    @JvmField val pillIcon: Lazy<Any?> = lazy {
+        DrawableResource(
+            "drawable:ic_info",
+            java.util.Collections.singleton(
+                ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/fenvotix.composeapp.generated.resources/drawable/ic_info.xml", -1L, -1L),
+            ),
+        )
+    }
 }
 
 /** The icon of the World Cup table header (the crown, chosen). */

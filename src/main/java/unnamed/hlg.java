@@ -15,4 +15,8 @@ public final class hlg {
     public static final k0h U = new k0h(new StringResourceProvider14(9));
     /** string:steps_summary_calories_value_kcal (kind 7's large number, one argument; chosen). */
     public static final k0h B0 = new k0h(new StringResourceSupplier7(20));
+    /** string:onboarding_schedule_top_note (ScheduleCardContent's small note under its list; chosen). */
+    public static final k0h T = new k0h(new StringResourceSource3(5));
+    /** string:onboarding_schedule_skip (ScheduleCardContent's text button while no primary button shows; chosen). */
+    public static final k0h V = new k0h(new StringResourceSource3(3));
 }

@@ -15,4 +15,6 @@ public final class llg {
     public static final k0h u = new k0h(new StringResourceProvider14(12));
     /** string:health_permission_cta (kind 12's button while selected; chosen). */
     public static final k0h v = new k0h(new StringResourceProvider14(0));
+    /** string:onboarding_schedule_set_routine (ScheduleCardContent's primary button; chosen). */
+    public static final k0h L = new k0h(new StringResourceSource3(2));
 }

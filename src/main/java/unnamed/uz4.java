@@ -41,4 +41,6 @@ public final class uz4 {
     public static final k0h w0 = new k0h(new DrawableResources(24));
     /** drawable:ic_flag (kind 5's second feature icon; chosen). */
     public static final k0h x0 = new k0h(new ResourceDrawableSupplier(21));
+    /** drawable:icon_clock_16px (ScheduleCardContent's 16 dp note icon; chosen). */
+    public static final k0h t0 = new k0h(() -> ExerciseArt.drawable("icon_clock_16px"));
 }

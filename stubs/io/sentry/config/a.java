@@ -1,7 +1,7 @@
 /*
  * Facade, not library code: Sentry's file-I/O instrumentation wraps each new file stream through its factories; the
  * decompiled files call them under a shortened name (io.sentry.config.a). i and j wrap a FileOutputStream, f a
- * FileInputStream, each in the real SentryFileOutputStream/SentryFileInputStream factory.
+ * FileInputStream (g one opened on a file descriptor), each in the real SentryFileOutputStream/SentryFileInputStream factory.
  */
 package io.sentry.config;
 
@@ -26,5 +26,9 @@ public final class a {
 
     public static FileInputStream f(FileInputStream delegate, File file) throws FileNotFoundException {
         return SentryFileInputStream.Factory.create(delegate, file);
+    }
+
+    public static FileInputStream g(FileInputStream delegate, java.io.FileDescriptor descriptor) {
+        return SentryFileInputStream.Factory.create(delegate, descriptor);
     }
 }

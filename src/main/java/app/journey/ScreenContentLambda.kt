@@ -5,36 +5,46 @@ import app.resources.ThemeVariants
 import com.google.android.gms.internal.play_billing.q0_2
 import components.SharedComponents
 import dates.DateTimes
-import errors.DateArithmeticException
+import kotlinx.datetime.DateTimeArithmeticException as DateArithmeticException
 import font.Weight
 import unnamed.ThreeArgFunction
 import graphics.BrushFactory
-import images.ImageResource
-import images.Painters
+import unnamed.ImageResource
+import unnamed.Painters
 import layout.SpacerLayout
 import levels.UserLevel
 import material.TextComponents
-import modifier.BaseModifier
+import unnamed.BaseModifier
 import periods.PeriodMath
 import runtime.UiComposer
-import schemes.ColorSchemeKey
+import keys.ColorSchemeKey
 import screens.Links
 import app.onboarding3.ScreenContent
-import style.TextAlignment
+import unnamed.TextAlignment
 import text.AnnotatedBuilder
 import text.AnnotatedText
 import text.OpenRange
 import text.TextAppearance
 import theme.AppColors
 import time.WallClock
-import units.TextUnits
+import unnamed.TextUnits
 import zones.TimeZones
 import java.time.DateTimeException
 import java.util.ArrayList
 import java.util.Locale
-import kotlin.collections.CollectionsKt
+import kotlin.collections.toList
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toKotlinLocalDate
+import levels.gradientColors
+import text.copy
+import text.toAnnotatedText
+import unnamed.endGroup
+import unnamed.readLocal
+import unnamed.shouldRender
+import unnamed.skipGroup
+import unnamed.startGroup
 
 /**
  * One function object stands in for many small composable bodies, picked by kind. Kinds 0 to 19
@@ -43,7 +53,7 @@ import kotlinx.datetime.LocalDate
  * yields text instead of failing.
  */
 class ScreenContentLambda(@JvmField val kind: Int) : ThreeArgFunction {
-    override fun invoke(arg1: Any, arg2: Any, arg3: Any): Any {
+    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         val modifier = BaseModifier.INSTANCE
         // Each branch casts only the arguments it uses. Passing a non-composer as arg2, or a
         // non-Int as arg3 where flags are read, throws ClassCastException at the cast.
@@ -63,7 +73,7 @@ class ScreenContentLambda(@JvmField val kind: Int) : ThreeArgFunction {
                     // tree, so only the brush changes while inherited font settings stay.
                     val style = TextAppearance.copy(
                         composer.readLocal(TextComponents.LOCAL_TEXT_STYLE) as TextAppearance,
-                        BrushFactory.fromColors(CollectionsKt.k0(UserLevel.Rookie.gradientColors)),
+                        BrushFactory.fromColors(UserLevel.Rookie.gradientColors.toList()),
                         0L,
                         0L,
                         33554430
@@ -95,7 +105,7 @@ class ScreenContentLambda(@JvmField val kind: Int) : ThreeArgFunction {
                     val weight = Weight.TITLE
                     val style = TextAppearance.copy(
                         composer.readLocal(TextComponents.LOCAL_TEXT_STYLE) as TextAppearance,
-                        BrushFactory.fromColors(CollectionsKt.k0(UserLevel.Olympian.gradientColors)),
+                        BrushFactory.fromColors(UserLevel.Olympian.gradientColors.toList()),
                         0L,
                         0L,
                         33554430
@@ -278,31 +288,31 @@ class ScreenContentLambda(@JvmField val kind: Int) : ThreeArgFunction {
                     ScreenContent.features
                     // The start date is today in the device's current default time zone, so the
                     // shown date depends on the zone as well as the clock.
-                    val instant = kotlinx.datetime.f_2.a(WallClock.INSTANCE.now())
-                    val startDate = DateTimes.toLocalDateTime(instant, TimeZones.currentDefault()).a()
-                    val javaDate = startDate.d
+                    val instant = WallClock.INSTANCE.now()
+                    val startDate = DateTimes.toLocalDateTime(instant, TimeZones.currentDefault()).date
+                    val javaDate = startDate.toJavaLocalDate()
                     // Both month and year inputs are zero, so the period below adds no months and
                     // exactly 7 days.
                     val totalMonths = PeriodMath.totalMonths(0, 0)
-                    val period = DatePeriod(totalMonths, 7)
-                    kotlinx.datetime.g_2.c
+                    val period = DatePeriod(months = totalMonths.toInt(), days = 7)
+                    LocalDate.Companion
                     var displayD = javaDate
                     // Months are added before days. With months at zero only plusDays runs, and a
                     // day past the end of a month rolls into the next month, for example the 28th
                     // plus 7 days in a 30-day month becomes the 5th.
                     val shiftedDate = try {
-                        val months = period.a
+                        val months = PeriodMath.totalMonths(period.years, period.months)
                         if (months != 0L) {
                             // displayD starts as the unshifted date and is reassigned here. It
                             // must always hold the shifted date, because the day and year below
                             // are read from it while the weekday and month come from shiftedDate.
                             displayD = javaDate.plusMonths(months)
                         }
-                        val days = period.b
+                        val days = period.days
                         if (days != 0) {
                             displayD = displayD.plusDays(days.toLong())
                         }
-                        LocalDate(displayD)
+                        displayD.toKotlinLocalDate()
                     } catch (e: DateTimeException) {
                         throw DateArithmeticException(
                             "The result of adding $javaDate to $startDate is out of LocalDate range."
@@ -310,7 +320,7 @@ class ScreenContentLambda(@JvmField val kind: Int) : ThreeArgFunction {
                     }
                     // Shown as weekday, day with ordinal suffix, month and year of the date a week from today
                     val weekday =
-                        shiftedDate.a().name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercaseChar() }
+                        shiftedDate.dayOfWeek.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercaseChar() }
                     val n =
                         displayD.dayOfMonth
                     val r =
@@ -319,7 +329,7 @@ class ScreenContentLambda(@JvmField val kind: Int) : ThreeArgFunction {
                             3 -> "rd"; else -> "th"
                         }
                     val month =
-                        shiftedDate.b().name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercaseChar() }
+                        shiftedDate.month.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercaseChar() }
                     val y = displayD.year
                     // The result reads weekday, day with suffix, month, comma, year, for example
                     // Friday 21st March, 2025.

@@ -14,6 +14,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.AppColors
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import unnamed.Article
 import com.fenvotix.pushscrollapp.core.AppSession
 
 /**
@@ -46,4 +51,74 @@ object ScreenContent {
     @JvmStatic
     fun ContinueOrBackScreen(changed: Int, composer: Composer, session: AppSession, first: () -> Unit, second: () -> Unit) =
         app.onboarding3.ContinueOrBackScreen(changed, composer, session, first, second)
+
+    /*
+     * The journey sections of app.journey.ScreenContentLambda (kinds 7-12), in the same call form (composer handed
+     * on): written for the gap, as no file holds them; their texts are chosen.
+     */
+
+    /** The features FeaturesSection lists (chosen, from what the app does). */
+    @JvmField
+    val features: List<String> = listOf(
+        "Earn screen time with push-ups and squats",
+        "Block distracting apps",
+        "Keep your daily streak",
+        "Climb the journey from Rookie to Olympian",
+    )
+
+    /** The journey's ranks in order (Rookie to Olympian), under a title. */
+    @JvmStatic
+    fun JourneyIntroSection(modifier: Modifier, composer: Composer, changed: Int) = runSection(composer) {
+        Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Your journey", color = AppColors.textPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            Text(Article.entries.joinToString(" → ") { it.name }, color = AppColors.textSecondary, fontSize = 16.sp)
+        }
+    }
+
+    /** The seven days of the first week, one line each, under a title. */
+    @JvmStatic
+    fun SevenDayJourney(modifier: Modifier, composer: Composer, changed: Int) = runSection(composer) {
+        Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Your first 7 days", color = AppColors.textPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            for (day in 1..7) {
+                Text("Day $day", color = AppColors.textSecondary, fontSize = 16.sp)
+            }
+        }
+    }
+
+    /** [features], one line each, under a title. */
+    @JvmStatic
+    fun FeaturesSection(modifier: Modifier, composer: Composer, changed: Int) = runSection(composer) {
+        Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Features", color = AppColors.textPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            for (feature in features) {
+                Text("• $feature", color = AppColors.textSecondary, fontSize = 16.sp)
+            }
+        }
+    }
+
+    /** A banner inviting the user to the community. */
+    @JvmStatic
+    fun JoinCommunityBanner(modifier: Modifier, composer: Composer, changed: Int) = runSection(composer) {
+        Column(
+            modifier.fillMaxWidth().background(AppColors.cardBackground, RoundedCornerShape(16.dp)).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            Text("Join the community", color = AppColors.textPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text("Exercise together with others who earn their screen time.", color = AppColors.textSecondary, fontSize = 14.sp)
+        }
+    }
+
+    /** The bar at the foot of the journey pages; [modifier] null is the plain Modifier. It takes no action. */
+    @JvmStatic
+    fun BottomActionBar(modifier: Modifier?, composer: Composer, changed: Int) = runSection(composer) {
+        Row((modifier ?: Modifier).fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.Center) {
+            Text("No commitment, cancel anytime", color = AppColors.textSecondary, fontSize = 14.sp)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun runSection(composer: Composer, block: @Composable () -> Unit) {
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

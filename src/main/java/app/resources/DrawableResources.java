@@ -256,4 +256,7 @@ public abstract class DrawableResources {
   public static final ColorSchemeKey onboarding_birth_cake_icon_9 = ResourceReader.getDrawable(new OnboardingExtraImages(8));
 
   public static final ColorSchemeKey onboarding_rating_big_pause_0 = ResourceReader.getDrawable(new OnboardingExtraImages(9));
+
+  /** The drawables' holder object (Res.drawable), which app/journey/ScreenContentLambda.kt reads before its picture. */
+  public static final Res.drawable INSTANCE = Res.drawable.INSTANCE;
 }

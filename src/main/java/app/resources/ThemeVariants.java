@@ -1,5 +1,13 @@
 package app.resources;
 
+import java.util.Collections;
+
+import common.ResourceReader;
+import keys.ColorSchemeKey;
+import unnamed.DefaultQualifiers;
+import unnamed.ImageResource;
+import unnamed.ResourceFileEntry;
+
 /**
  * Four distinct instances with no state; they are told apart only by reference.
  */
@@ -20,4 +28,14 @@ public final class ThemeVariants {
     public static final long exerciseColor = 0xFF4CD97B00000000L;
     public static final long pushColor = 0xFF4CD97B00000000L;
     public static final long scrollColor = 0xFF5AA9FF00000000L;
+
+    /*
+     * The notification-permission step's picture (app/journey/ScreenContentLambda.kt kind 15 reads PERMISSION_IMAGE's
+     * value as an ImageResource, after reading DEFAULT_SCHEME): the app's permissionImage drawable, one handle made on
+     * first use, under both names. Chosen, as no file holds them.
+     */
+    public static final ColorSchemeKey DEFAULT_SCHEME = ResourceReader.getDrawable(() -> new ImageResource(
+            "drawable:permissionImage", Collections.singleton(new ResourceFileEntry(DefaultQualifiers.INSTANCE,
+                    "composeResources/fenvotix.composeapp.generated.resources/drawable/permissionImage.xml", -1L, -1L))));
+    public static final ColorSchemeKey PERMISSION_IMAGE = DEFAULT_SCHEME;
 }

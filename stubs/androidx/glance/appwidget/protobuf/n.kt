@@ -3,7 +3,7 @@
 // p and q are the app's sign-in analytics (unnamed.SignInTracking), outlined under this name.
 // c is the app's country flag (an R8-outlined composable the screens call with the composer in hand): the flag emoji of
 // a two-letter ISO country code, sized to the box the modifier gives. d (same shape) is the emoji glyph that an option
-// row shows before its text (ComposeContentLambda6, ProtoLambda), sized the same way.
+// row shows before its text (ComposeContentLambda6, ProtoLambda), sized the same way. b is the duel card's switch.
 package androidx.glance.appwidget.protobuf
 
 import android.view.View
@@ -38,6 +38,17 @@ object n {
     @JvmStatic
     fun c(changed: Int, composer: Composer, modifier: Modifier?, countryCode: String?, contentDescription: String?) {
         val draw: @Composable () -> Unit = { CountryFlag(modifier ?: Modifier, countryCode, contentDescription) }
+        @Suppress("UNCHECKED_CAST")
+        (draw as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** A switch at [checked] handing the new value to [onChange] (PreferenceItems.ToggleRow; unnamed.DuelCardParts.Toggle). */
+    @JvmStatic
+    fun b(
+        checked: Boolean, onChange: unnamed.SingleArgFunction, modifier: Modifier?, flag: Boolean, thumb: Any?, colors: Any?,
+        height: Float, a: Long, b: Long, c: Long, d: Long, composer: Composer, changed: Int, mask: Int,
+    ) {
+        val draw: @Composable () -> Unit = { unnamed.DuelCardParts.Toggle(checked, onChange, modifier) }
         @Suppress("UNCHECKED_CAST")
         (draw as (Composer, Int) -> Unit).invoke(composer, 0)
     }

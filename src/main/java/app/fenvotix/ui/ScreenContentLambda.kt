@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.fenvotix.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.IntrinsicSize
@@ -28,7 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.materializeModifier
+import M0.g
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
@@ -322,7 +324,7 @@ class ScreenContentLambda private constructor(
                     composer.endNode()
 
                     Spacer(LayoutWeightElement(1f, true), composer)
-                    Icon(io.sentry.config.a_2.y(), null, E1.N(Modifier.alpha(0.3f), 1.3f), 0L, composer, 432, 8)
+                    Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, E1.N(Modifier.alpha(0.3f), 1.3f), 0L, composer, 432, 8)
                     // Closes the Row opened at the top of this branch.
                     composer.endNode()
                 } else {

@@ -253,6 +253,13 @@ open class App : Application(), KoinComponent {
         viewModel { BodyFigureViewModel(get()) }
         // The sheet that spends earned minutes on an unlock (BudgetChooserSheet), from the settings list.
         viewModel { unnamed.BudgetChooserViewModel(get(), get(), unnamed.BudgetChooserRepository(get()), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+        // The budget chooser header's cards (CommonUtils4.BudgetChooserScreen) and the per-app limit dialogs (AppLimitUi).
+        viewModel { unnamed.BudgetChooserBannerViewModel(get(), get(), get()) }
+        viewModel { unnamed.AppLimitsViewModel(androidContext(), get(), get(), AdsRepository(androidContext().dataStore)) }
+        // The lifetime offer's success screen (OfferRevealScreens).
+        viewModel { unnamed.Link() }
+        // The day screen (HomeScreens.DayScreen), given its date and first tab.
+        viewModel { params -> unnamed.DayViewModel(params.get(), params.get()) }
     }
 
     /** The background-music player that MusicPlayer drives; no other module defines it. */
@@ -280,6 +287,8 @@ open class App : Application(), KoinComponent {
         viewModel { (exercise: Exercise) -> ExerciseEntryViewModel(exercise) }
         // The exercise detail screen's view model (UiHelpers3.ExerciseScreen resolves it from the entry's store).
         viewModel { unnamed.ExerciseInfoViewModel() }
+        // The exercise session panel's view model (WorkoutSessionPanel resolves it; it reports the warnings shown).
+        viewModel { unnamed.SessionPanelViewModel(get<AnalyticsTracker>()) }
     }
 
     /**

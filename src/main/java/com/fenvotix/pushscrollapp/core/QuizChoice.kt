@@ -143,6 +143,17 @@ enum class QuizChoice {
      */
     val label: String get() = QuizChoiceLabels.labelOf(this)
 
+    /**
+     * The number the choice stands for: the hours of a screen-time choice (whole hours: ScreenTime30m is 0,
+     * ScreenTime1h30 is 1; chosen), the amount of a Money choice; null for the other choices.
+     */
+    val value: Int?
+        get() = when {
+            name.startsWith("ScreenTime") -> name.removePrefix("ScreenTime").let { if ('h' in it) it.substringBefore('h').toIntOrNull() else 0 }
+            name.startsWith("Money") -> name.removePrefix("Money").toIntOrNull()
+            else -> null
+        }
+
     companion object {
         /** The enum's serializer, made once on first use (QuizChoiceSerializerCompanion reads it from Java). */
         @JvmField

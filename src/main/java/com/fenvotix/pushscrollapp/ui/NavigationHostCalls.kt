@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
+
 package com.fenvotix.pushscrollapp.ui
 
 import androidx.compose.foundation.layout.c_2
@@ -25,6 +27,18 @@ object NavigationHost {
 
     @JvmStatic
     fun navigateTo(navController: NavController, route: Any) = navController.navigateTo(route)
+
+    /**
+     * The app root's content inside the scaffold ([AppBottomSheet]: the sheet host over the nav host), drawn with the
+     * composer that a restart lambda hands on (ScreenContentLayout): the reveal canvas state, the scaffold's
+     * shared-transition scope and the session.
+     */
+    @JvmStatic
+    fun AppContent(sheetState: fb.b_2, scope: f0.Z_2, settings: com.fenvotix.pushscrollapp.core.AppSession, composer: Composer, changed: Int) {
+        val block = @Composable { AppBottomSheet(sheetState, scope, settings) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 
     /** [InfoCard] drawn with the composer that a restart lambda hands on. */
     @JvmStatic

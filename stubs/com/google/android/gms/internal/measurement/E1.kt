@@ -8,6 +8,7 @@ import android.app.Activity
 import android.content.ContextWrapper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowCompat
 
@@ -27,4 +28,9 @@ object E1 {
             }
         }
     }
+
+    /** Modifier.scale(scale) under the shortened name ScreenContentLambda calls it by (written for that gap). */
+    @JvmStatic
+    fun N(modifier: androidx.compose.ui.Modifier, scale: Float): androidx.compose.ui.Modifier =
+        modifier.scale(scale)
 }

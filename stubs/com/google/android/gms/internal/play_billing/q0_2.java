@@ -23,4 +23,22 @@ public final class q0_2 {
 
     private q0_2() {
     }
+
+    /**
+     * Image of a painter with the other parameters at their defaults (written for the gap: ScreenContentLambda calls
+     * G(painter, contentDescription, modifier, composer, changed, mask)).
+     */
+    public static void G(Painter painter, String contentDescription, Modifier modifier, Composer composer, int changed, int mask) {
+        ImageKt.Image(painter, contentDescription, modifier, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(),
+                1.0f, null, composer, 0, 0);
+    }
+
+    /**
+     * A destination's content box (written for the gap: ScreenContentLambda branch 9 calls I(entry, modifier, spec,
+     * content, composer, changed)): app.fenvotix.content.ContentSpecs.render.
+     */
+    public static void I(androidx.navigation.NavBackStackEntry entry, Modifier modifier, app.fenvotix.content.ContentSpec spec,
+                         androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        app.fenvotix.content.ContentSpecs.render(entry, modifier, spec, content, composer);
+    }
 }

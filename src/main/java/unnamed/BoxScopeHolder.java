@@ -1,0 +1,23 @@
+// Written for the gap: the box scope under the name the session panel (WorkoutSessionPanel) reads, over compose-foundation's BoxScopeInstance.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class BoxScopeHolder {
+    public static final BoxScopeHolder INSTANCE = new BoxScopeHolder();
+
+    private BoxScopeHolder() {
+    }
+
+    /** Modifier.matchParentSize() in a Box. */
+    public Modifier matchParentSize(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    }
+
+    /** Modifier.align(alignment) in a Box. */
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+}

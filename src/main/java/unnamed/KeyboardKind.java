@@ -1,0 +1,9 @@
+// Written for the gap: the keyboard kinds of AppLimitUi's fields (app search, website entry), in no file.
+package unnamed;
+
+public enum KeyboardKind {
+    /** Plain text, the search action. */
+    QuizName,
+    /** The email/web keyboard, the done action. */
+    EmailOnly
+}

@@ -1,0 +1,23 @@
+// Written for the gap: the graphics layer blocks of ExerciseScreen (LambdaDispatcher2 kinds 0 and 1 there, whose bag is listed).
+package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+
+/**
+ * Kinds 0 and 1 (the same, as in the bag): the layer drawn at half opacity (the bag's minified layer setter with 0.5;
+ * alpha chosen as that setter).
+ */
+public final class LayerAlphaLambda implements SingleArgFunction {
+    public final int kind;
+
+    public LayerAlphaLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        ((GraphicsLayerScope) p1).setAlpha(0.5f);
+        return Unit.INSTANCE;
+    }
+}

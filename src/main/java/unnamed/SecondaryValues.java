@@ -1,0 +1,48 @@
+// Written for the gap: the second lazy string holder of FieldSpecs' testimonials (keys in no file: plain keys and texts chosen, in strings.r-onboard.cvr).
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources FieldSpecs reads by these names; each is built once, on first read. No file holds their keys or
+ * texts: each has a plain key saying which testimonial part it is, and a plain text saying the same (chosen).
+ */
+public final class SecondaryValues {
+    private SecondaryValues() {
+    }
+
+    public static final Lazy<StringResource> a = LazyKt.lazy(() -> OnboardResources.string("testimonial_g_bold2", 1246L, 63L)); // "Testimonial G bold part 2"
+    public static final Lazy<StringResource> c = LazyKt.lazy(() -> OnboardResources.string("testimonial_h_name", 1310L, 50L)); // "Testimonial H name"
+    public static final Lazy<StringResource> b = LazyKt.lazy(() -> OnboardResources.string("testimonial_h_handle", 1361L, 48L)); // "@testimonial_h"
+    public static final Lazy<StringResource> d = LazyKt.lazy(() -> OnboardResources.string("testimonial_h_quote", 1410L, 135L)); // "Testimonial H quote, with Testimonial H bold part 1 and Testimonial H bold part 2"
+    public static final Lazy<StringResource> e = LazyKt.lazy(() -> OnboardResources.string("testimonial_h_bold1", 1546L, 63L)); // "Testimonial H bold part 1"
+    public static final Lazy<StringResource> f = LazyKt.lazy(() -> OnboardResources.string("testimonial_h_bold2", 1610L, 63L)); // "Testimonial H bold part 2"
+    public static final Lazy<StringResource> h = LazyKt.lazy(() -> OnboardResources.string("testimonial_i_name", 1674L, 50L)); // "Testimonial I name"
+    public static final Lazy<StringResource> g = LazyKt.lazy(() -> OnboardResources.string("testimonial_i_handle", 1725L, 48L)); // "@testimonial_i"
+    public static final Lazy<StringResource> i = LazyKt.lazy(() -> OnboardResources.string("testimonial_i_quote", 1774L, 135L)); // "Testimonial I quote, with Testimonial I bold part 1 and Testimonial I bold part 2"
+    public static final Lazy<StringResource> j = LazyKt.lazy(() -> OnboardResources.string("testimonial_i_bold1", 1910L, 63L)); // "Testimonial I bold part 1"
+    public static final Lazy<StringResource> k = LazyKt.lazy(() -> OnboardResources.string("testimonial_i_bold2", 1974L, 63L)); // "Testimonial I bold part 2"
+    public static final Lazy<StringResource> q = LazyKt.lazy(() -> OnboardResources.string("testimonial_t_name", 5946L, 50L)); // "Testimonial T name"
+    public static final Lazy<StringResource> p = LazyKt.lazy(() -> OnboardResources.string("testimonial_t_handle", 5997L, 48L)); // "@testimonial_t"
+    public static final Lazy<StringResource> s = LazyKt.lazy(() -> OnboardResources.string("testimonial_u_name", 6046L, 50L)); // "Testimonial U name"
+    public static final Lazy<StringResource> r = LazyKt.lazy(() -> OnboardResources.string("testimonial_u_handle", 6097L, 48L)); // "@testimonial_u"
+    public static final Lazy<StringResource> u = LazyKt.lazy(() -> OnboardResources.string("testimonial_v_name", 6146L, 50L)); // "Testimonial V name"
+    public static final Lazy<StringResource> t = LazyKt.lazy(() -> OnboardResources.string("testimonial_v_handle", 6197L, 48L)); // "@testimonial_v"
+    public static final Lazy<StringResource> w = LazyKt.lazy(() -> OnboardResources.string("testimonial_w_name", 6246L, 50L)); // "Testimonial W name"
+    public static final Lazy<StringResource> v = LazyKt.lazy(() -> OnboardResources.string("testimonial_w_handle", 6297L, 48L)); // "@testimonial_w"
+    public static final Lazy<StringResource> y = LazyKt.lazy(() -> OnboardResources.string("testimonial_x_name", 6346L, 50L)); // "Testimonial X name"
+    public static final Lazy<StringResource> x = LazyKt.lazy(() -> OnboardResources.string("testimonial_x_handle", 6397L, 48L)); // "@testimonial_x"
+    public static final Lazy<StringResource> A = LazyKt.lazy(() -> OnboardResources.string("testimonial_y_name", 6446L, 50L)); // "Testimonial Y name"
+    public static final Lazy<StringResource> z = LazyKt.lazy(() -> OnboardResources.string("testimonial_y_handle", 6497L, 48L)); // "@testimonial_y"
+    public static final Lazy<StringResource> C = LazyKt.lazy(() -> OnboardResources.string("testimonial_z_name", 6546L, 50L)); // "Testimonial Z name"
+    public static final Lazy<StringResource> B = LazyKt.lazy(() -> OnboardResources.string("testimonial_z_handle", 6597L, 48L)); // "@testimonial_z"
+    public static final Lazy<StringResource> E = LazyKt.lazy(() -> OnboardResources.string("testimonial_aa_name", 6646L, 55L)); // "Testimonial AA name"
+    public static final Lazy<StringResource> D = LazyKt.lazy(() -> OnboardResources.string("testimonial_aa_handle", 6702L, 49L)); // "@testimonial_aa"
+    public static final Lazy<StringResource> G = LazyKt.lazy(() -> OnboardResources.string("testimonial_ab_name", 6752L, 55L)); // "Testimonial AB name"
+    public static final Lazy<StringResource> F = LazyKt.lazy(() -> OnboardResources.string("testimonial_ab_handle", 6808L, 49L)); // "@testimonial_ab"
+    public static final Lazy<StringResource> m = LazyKt.lazy(() -> OnboardResources.string("testimonial_ac_name", 6858L, 55L)); // "Testimonial AC name"
+    public static final Lazy<StringResource> l = LazyKt.lazy(() -> OnboardResources.string("testimonial_ac_handle", 6914L, 49L)); // "@testimonial_ac"
+    public static final Lazy<StringResource> o = LazyKt.lazy(() -> OnboardResources.string("testimonial_ad_name", 6964L, 55L)); // "Testimonial AD name"
+    public static final Lazy<StringResource> n = LazyKt.lazy(() -> OnboardResources.string("testimonial_ad_handle", 7020L, 49L)); // "@testimonial_ad"
+}

@@ -1,0 +1,6 @@
+// Written for the gap: what the age list hands the picked age to (ScreenComposablesKt.IdListContent), in no file.
+package unnamed;
+
+public interface SelectCallback {
+    void select(int value);
+}

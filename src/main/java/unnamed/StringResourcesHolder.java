@@ -1,0 +1,13 @@
+// Written for the gap: a holder of string resources under the name WidgetComposables uses (only the member it reads).
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class StringResourcesHolder {
+    /** The country picker's visible hint with the chosen country's name (country_picker_hint, "Country: %1$s"). */
+    public static final Lazy countryHint = LazyKt.lazy(() -> CountryPickerStrings.string("country_picker_hint", 173L, 47L));
+
+    private StringResourcesHolder() {
+    }
+}

@@ -1,0 +1,33 @@
+// Written for the gap: the composable helper OfferRevealScreens.revealContent calls as TextFieldSection.rememberCombinedValues (the animation player's rememberLottieComposition).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import io.github.alexzhirkevich.compottie.LottieCompositionResult;
+import io.github.alexzhirkevich.compottie.LottiePlayerKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Statics the decompiled files call on TextFieldSection. Only rememberCombinedValues is here (other files name other
+ * members under this holder; they add them when they come in).
+ */
+public final class TextFieldSection {
+    private TextFieldSection() {
+    }
+
+    /**
+     * The animation player's rememberLottieComposition over keys and the suspend block that gives the composition's
+     * spec, as a SavedLayerState: layer the loaded composition (null until loaded), hidden true once loading failed.
+     */
+    public static SavedLayerState rememberCombinedValues(Object[] keys, Function spec, Composer composer) {
+        final LottieCompositionResult result = LottiePlayerKt.rememberLottieComposition(keys, (Function1) spec, composer, 0);
+        boolean changed = composer.changed(result);
+        Object state = composer.rememberedValue();
+        if (changed || state == Composer.Companion.getEmpty()) {
+            state = new SavedLayerState(result, SnapshotStateKt.derivedStateOf(() -> result.getError() != null));
+            composer.updateRememberedValue(state);
+        }
+        return (SavedLayerState) state;
+    }
+}

@@ -1,0 +1,9 @@
+// Written for the gap: Unit as the effect key AppLimitUi passes, in no file.
+package unnamed;
+
+public final class UnitHolder {
+    public static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
+
+    private UnitHolder() {
+    }
+}
