@@ -34,10 +34,6 @@ class HostApp : App() {
         listOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true).forEach { (name, value) ->
             ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(processOwner, value)
         }
-        // The "settings" DataStore delegate keeps the first app's store for the process: its file in that test's files dir, and
-        // an edit begun on that test's main thread (its transform runs there) holding the writer after the test ends. Each app opens its own.
-        val settingsDelegate = Class.forName("com.fenvotix.pushscrollapp.core.DataStoreKtKt").getDeclaredField("dataStore\$delegate").apply { isAccessible = true }.get(null)
-        settingsDelegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(settingsDelegate, null)
         val providers = packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers
         providers?.forEach { info ->
             Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider::class.java)).create(info)
