@@ -24,6 +24,21 @@ enum class e_2(@JvmField val unit: DurationUnit) {
 /** Duration's boxed form (raw value [d]); the companion holds Duration's operations. */
 class c_2(@JvmField val d: Long) {
     companion object {
+        /** inWholeMilliseconds (ExerciseRouteLambda: the remaining time handed to showTimeRemaining). */
+        @JvmStatic
+        @JvmName("d")
+        fun d(duration: Duration): Long = duration.inWholeMilliseconds
+
+        /** The boxed form of [duration] (what a Flow or a State of Duration holds), for Java callers. */
+        @JvmStatic
+        @JvmName("box")
+        fun box(duration: Duration): Any = duration
+
+        /** The Duration held by a boxed value (a Flow's or a State's), seen from Java as its raw long. */
+        @JvmStatic
+        @JvmName("unbox")
+        fun unbox(boxed: Any?): Duration = boxed as Duration
+
         /** plus. */
         @JvmStatic
         @JvmName("i")

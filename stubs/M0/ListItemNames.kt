@@ -87,4 +87,55 @@ object T1_2 {
     @JvmStatic
     fun g(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, content: Any, composer: Composer, changed: Int, mask: Int) =
         ButtonBridge.textButton(onClick, modifier, content, composer)
+
+    /**
+     * Card(modifier, shape, colors, elevation, border, content) with the composer (app.onboarding.QuizSectionContent's
+     * sheet, ExerciseTutorialContent's card): a set bit i of [mask] leaves parameter i at the library's default;
+     * [content] is the card's column content.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun c(
+        modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Composer,
+        changed: Int, mask: Int,
+    ) {
+        val given = { bit: Int -> mask and (1 shl bit) == 0 }
+        val body = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+        val block = @androidx.compose.runtime.Composable {
+            androidx.compose.material3.Card(
+                modifier = if (given(0)) modifier ?: Modifier else Modifier,
+                shape = (if (given(1)) shape as androidx.compose.ui.graphics.Shape? else null)
+                    ?: androidx.compose.material3.CardDefaults.shape,
+                colors = (if (given(2)) colors as androidx.compose.material3.CardColors? else null)
+                    ?: androidx.compose.material3.CardDefaults.cardColors(),
+                content = body,
+            )
+        }
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * CardDefaults.cardColors(containerColor, contentColor, ...) with the composer: [containerColor] a packed colour;
+     * bit 1 of [mask] leaves the content colour at the library's default (the one for the container colour).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun n(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, mask: Int): androidx.compose.material3.CardColors {
+        val container = Color(containerColor.toULong())
+        val block: @androidx.compose.runtime.Composable () -> androidx.compose.material3.CardColors = {
+            if (mask and 2 == 0) {
+                androidx.compose.material3.CardDefaults.cardColors(containerColor = container, contentColor = Color(contentColor.toULong()))
+            } else {
+                androidx.compose.material3.CardDefaults.cardColors(containerColor = container)
+            }
+        }
+        return (block as (Composer, Int) -> androidx.compose.material3.CardColors).invoke(composer, 0)
+    }
+
+    /**
+     * The colour scheme's field p, read as its surface colour (the sixteenth of ColorScheme's colours in declaration
+     * order, p under the minified letters a, b, c, ...), packed for the Java callers.
+     */
+    @JvmStatic
+    fun p(scheme: ColorScheme): Long = scheme.surface.value.toLong()
 }

@@ -33,6 +33,11 @@ public final class b_2 {
         }
     }
 
+    /** CompositionLocalProvider(values) { content } (app.onboarding.QuizScreenContent's providers). */
+    public static void b(androidx.compose.runtime.ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
+    }
+
     /** LaunchedEffect(key) { block }. */
     public static void f(Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);

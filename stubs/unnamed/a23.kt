@@ -8,7 +8,7 @@ package unnamed
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class a23 private constructor(private val instance: ComposableLambda) : ComposableLambda by instance {
+open class a23 private constructor(private val instance: ComposableLambda) : ComposableLambda by instance {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
 
     /** Gives the lambda a new block (the runtime's update, as rememberComposableLambda does on each pass). */

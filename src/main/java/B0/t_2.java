@@ -1,6 +1,6 @@
 /*
  * An R8 lambda class of AppChooserKt's slot contents: kind 2 an app's icon (the list item's leading slot), kind 3
- * the settings card's content (the row that opens the chooser).
+ * the settings card's content (the row that opens the chooser), kind 6 app.onboarding.QuizScreenContent's onboarding page.
  */
 package B0;
 
@@ -38,7 +38,11 @@ public final class t_2 implements Function2 {
     }
 
     private void content(Composer composer) {
-        if (this.kind == 2) {
+        if (this.kind == 6) {
+            // Kind 6: app.onboarding.QuizScreenContent's onboarding page (the page and the scaffold's snackbar state).
+            app.onboarding.OnboardingPageContentKt.OnboardingPageContent((app.onboarding.OnboardingPage) this.first,
+                    (androidx.compose.material3.SnackbarHostState) this.second, composer, 0);
+        } else if (this.kind == 2) {
             AppChooserPartsKt.ChooserAppIcon((ImageBitmap) this.first, composer, 0);
         } else {
             AppChooserPartsKt.ChooserSettingsRow((AndroidAppSettings) this.first, (MutableState) this.second, composer, 0);

@@ -7,4 +7,8 @@ typealias PaintValue = android.graphics.Paint
 object ColorValue {
     /** A new anti-aliased paint, the default paint of a fill. */
     fun create(): PaintValue = PaintValue(PaintValue.ANTI_ALIAS_FLAG)
+
+    /** The Compose colour of the packed ARGB value [argb] (as ContentLambda passes it). */
+    @JvmStatic
+    fun fromArgb(argb: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(argb)
 }

@@ -2,6 +2,8 @@ package icons
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import org.jetbrains.compose.resources.vectorResource
 import org.jetbrains.compose.resources.painterResource
 
 /** A choice's icon (a compose resource drawable), under the name the screens import. */
@@ -11,4 +13,12 @@ typealias ChoiceIcon = unnamed.ChoiceIcon
 object IconPainters {
     @Composable
     fun painter(icon: ChoiceIcon): Painter = painterResource(icon.toResource())
+
+    /** Painter of a drawable resource held untyped (a Lazy's value); written for CardContent.kt. */
+    @Composable
+    fun painter(icon: Any?): Painter = painterResource((icon as unnamed.IconResource).toResource())
+
+    /** Vector of a drawable resource held untyped (a Lazy's value); written for CardContent.kt. */
+    @Composable
+    fun vector(icon: Any?): ImageVector = vectorResource((icon as unnamed.IconResource).toResource())
 }

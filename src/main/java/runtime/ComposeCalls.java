@@ -28,6 +28,11 @@ public final class ComposeCalls {
         return ComposeNodeOps.updateChangedFlags(flags);
     }
 
+    /** Runs the suspend block [effect] while in the composition, restarted when [key] changes (LaunchedEffect). */
+    public static void runEffect(Composer composer, Object key, Function2 effect) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, effect, composer, 0);
+    }
+
     private ComposeCalls() {
     }
 }

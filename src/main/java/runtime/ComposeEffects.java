@@ -28,6 +28,17 @@ public final class ComposeEffects {
         return ComposeNodeOps.updateChangedFlags(flags);
     }
 
+    /** LaunchedEffect(key) { block } in the composition of [composer] (app.runtime.ComposeEffects'). */
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+        app.runtime.ComposeEffects.launchedEffect(composer, key, block);
+    }
+
+    /** flow.collectAsState(initial, context): the flow's latest value as state (app.runtime.ComposeEffects'). */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return app.runtime.ComposeEffects.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
     private ComposeEffects() {
     }
 }

@@ -30,4 +30,17 @@ public final class RuntimeHelpers {
 
     private RuntimeHelpers() {
     }
+
+    /**
+     * rememberCoroutineScope's scope (written for the gap of screens.ScreenLambdas): a coroutine scope over [context]
+     * tied to the composition, cancelled when it leaves (the caller remembers it).
+     */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+
+    /** flow.collectAsState() with the composer in hand (written for the gap of app.compose.adapters.ScreenLambda kind 6). */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
 }

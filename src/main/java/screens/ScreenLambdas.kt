@@ -38,6 +38,9 @@ import ui.Alignments
 import ui.ModifierMaterializer
 import ui.ModifierRoot
 import units.TextUnits
+import unnamed.currentLocals
+import unnamed.endGroup
+import unnamed.shouldExecute
 
 /** Composable bodies shared by several screens; [variant] selects which one runs. */
 class ScreenLambdas(@JvmField val variant: Int) : TriFunction {
@@ -235,7 +238,7 @@ class ScreenLambdas(@JvmField val variant: Int) : TriFunction {
                     SettingsSection.section(
                         null, null,
                         kotlin.collections.A_2.k(
-                            arrayOf<Function2<*, *, *>>(
+                            *arrayOf<Function2<*, *, *>>(
                                 ComposableLambdas.remember(1306870318, SessionActionItem(coroutineScope, session, 0), composer),
                                 ComposableLambdas.remember(2124765679, SessionActionItem(coroutineScope, session, 1), composer),
                                 ComposableLambdas.remember(-1352306256, SessionActionItem(coroutineScope, session, 2), composer)
@@ -257,7 +260,7 @@ class ScreenLambdas(@JvmField val variant: Int) : TriFunction {
                     SettingsSection.section(
                         Strings.resolve(AppStrings.settingsSectionTitle.value as StringKey, composer), null,
                         kotlin.collections.A_2.k(
-                            arrayOf<Function2<*, *, *>>(
+                            *arrayOf<Function2<*, *, *>>(
                                 ScreenSingletons.firstSettingsRow,
                                 ScreenSingletons.secondSettingsRow,
                                 ScreenSingletons.thirdSettingsRow

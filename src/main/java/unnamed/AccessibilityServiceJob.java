@@ -63,11 +63,11 @@ public final class AccessibilityServiceJob extends SuspendLambdaBase implements 
                 // A failed resume value stops the body before any side effect.
                 ResultChecks.throwIfFailure(obj);
                 boolean running = FenvotixAccessibilityService.isServiceRunning;
-                HeaderSink heavySink = this.service.lifecycleJob;
+                ShieldWindow heavySink = this.service.lifecycleJob;
                 // lifecycleJob may be null if nothing was started. The job is cancelled before its
                 // reference is dropped and the shield is cleared.
                 if (heavySink != null) {
-                    heavySink.cancel();
+                    heavySink.close();
                 }
                 this.service.lifecycleJob = null;
                 this.service.clearShield();
@@ -85,7 +85,7 @@ public final class AccessibilityServiceJob extends SuspendLambdaBase implements 
             }
             case 2: {
                 ResultChecks.throwIfFailure(obj);
-                IsoDate isoDate = PaywallUtils2.resolveDefaultInstance();
+                kotlinx.datetime.LocalDate isoDate = PaywallUtils2.resolveDefaultInstance();
                 boolean running = FenvotixAccessibilityService.isServiceRunning;
                 MonitoredState monitoredState = (MonitoredState) this.service.monitorLazy.getValue();
                 StateSnapshot snapshot = StateDefaults.DEFAULT;

@@ -37,13 +37,13 @@ public final class ActionHandler3 implements SuspendFunction {
                 return unit;
             case 1:
                 if (((Boolean) obj).booleanValue()) {
-                    homeViewModel.navigator.timer.start();
+                    homeViewModel.navigator.getLazyInitial().start();
                 }
                 return unit;
             default:
                 double balance = ((Number) obj).doubleValue();
                 // Scaling by 100 before rounding and dividing after keeps the balance to cents.
-                homeViewModel.analytics.logEvent("referral_balance_usd", String.valueOf(MathKt.roundToInt(balance * 100.0d) / 100.0d));
+                homeViewModel.analytics.setProperty("referral_balance_usd", String.valueOf(MathKt.roundToInt(balance * 100.0d) / 100.0d));
                 return unit;
         }
     }

@@ -80,31 +80,31 @@ public final class ActivityLaunchCoroutine extends SuspendLambda implements Func
         switch (this.variant) {
             case 0: {
                 TrackerProvider trackerProvider = this.repository.getTrackerProvider();
-                AnalyticsEvent event = new AnalyticsEvent(1, 12);
+                AnalyticsEvent event = new ActivityLaunchEvent(1, 12);
                 trackerProvider.getTracker().track(event);
                 break;
             }
             case 1: {
                 TrackerProvider trackerProvider = this.repository.getTrackerProvider();
-                AnalyticsEvent event = new AnalyticsEvent(1, 13);
+                AnalyticsEvent event = new ActivityLaunchEvent(1, 13);
                 trackerProvider.getTracker().track(event);
                 break;
             }
             case 2: {
                 TrackerProvider trackerProvider = this.repository.getTrackerProvider();
-                AnalyticsEvent event = new AnalyticsEvent(1, 14);
+                AnalyticsEvent event = new ActivityLaunchEvent(1, 14);
                 trackerProvider.getTracker().track(event);
                 break;
             }
             case 3: {
                 TrackerProvider trackerProvider = this.repository.getTrackerProvider();
-                AnalyticsEvent event = new AnalyticsEvent(1, 16);
+                AnalyticsEvent event = new ActivityLaunchEvent(1, 16);
                 trackerProvider.getTracker().track(event);
                 break;
             }
             default: {
                 TrackerProvider trackerProvider = this.repository.getTrackerProvider();
-                AnalyticsEvent event = new AnalyticsEvent(1, 17);
+                AnalyticsEvent event = new ActivityLaunchEvent(1, 17);
                 trackerProvider.getTracker().track(event);
                 break;
             }

@@ -138,6 +138,15 @@ object Analytics {
     @JvmStatic
     fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
+    /** padding(all) with a holder's size (Dimens.DEFAULT: the debug pickers' padding). */
+    @JvmStatic
+    fun withDimens(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** padding(start, top, end, bottom) with defaults (0) for the sides whose mask bit is set. */
+    @JvmStatic
+    fun paddingWithMask(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        padding(modifier, start, top, end, bottom, mask)
+
     /** padding(horizontal, vertical). */
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
@@ -227,6 +236,7 @@ object Analytics {
     @JvmField val ROW_START: androidx.compose.foundation.layout.Arrangement.Horizontal =
         androidx.compose.foundation.layout.Arrangement.Start
     @JvmField val rowStart = ROW_START
+    @JvmField val startArrangement = ROW_START
     @JvmField val start = ROW_START
     @JvmField val rowArrangement = ROW_START
     @JvmField val CUE_STYLE = ROW_START

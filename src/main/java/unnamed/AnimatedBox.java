@@ -28,7 +28,7 @@ public final class AnimatedBox implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ctd scope = (ctd)o;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)o;
         Composer composer = (Composer)o1;
         int changed = (Integer)o2;
         // When bits 1–2 (mask 6) are clear, the scope's flag is filled in as 4 if
@@ -62,7 +62,7 @@ public final class AnimatedBox implements Function3 {
             }
 
             ProtoUtils.ExpandableCard(scope, null, null, 0.0F, null, null, null, false, false, false, (Function1)remembered, composer, scopeFlags, 0, 511);
-            VectorXmlUtils.SettingsSwitchRow(CoroutineSupport.resolveText((hpg)PrimaryValues.title.getValue(), composer, 0), false, Analytics.padding(24.0F, 0.0F, 2, Alignment3.CENTER), false, this.content, composer, 0, 26);
+            VectorXmlUtils.SettingsSwitchRow(CoroutineSupport.resolveText((hpg)PrimaryValues.title.getValue(), composer, 0), false, Analytics.padding(24.0F, 0.0F, 2, EmptyModifier.INSTANCE), false, this.content, composer, 0, 26);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,6 +12,18 @@ import kotlin.collections.CollectionsKt;
  * under this name (composables, the shared preferences instance, delays) are not.
  */
 public final class AppHelpers {
+    /** Added for ComposableSlotLambda2 (w35's request): the minutes text or infinity, formatted by MinutesText. */
+    public static String formatMinutesOrInfinity(long duration, boolean isShort, androidx.compose.runtime.Composer composer) {
+        return MinutesText.formatMinutesOrInfinity(duration, isShort, composer);
+    }
+
+    /** Added for ContentLambda12: the settings scaffold, drawn by SettingsScaffoldScreen. */
+    public static void SettingsScaffold(kotlin.jvm.functions.Function0 onBack, StringResource title, StringResource subtitle, boolean enabled,
+            boolean checked, ResultHolder provider, kotlin.jvm.functions.Function0 onContinue, SingleArgFunction onToggle,
+            SingleArgFunction onProviderAction, SingleArgFunction onSignOut, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsScaffoldScreen.render(onBack, title, subtitle, enabled, checked, provider, onContinue, onToggle, onProviderAction, onSignOut, composer, 0, 0);
+    }
+
     /** Added for PostPurchaseScreens: the setup-done screen (title, message, continue button) drawn by PostPurchaseDoneScreen. */
     public static void ScreenWithViewModel(kotlin.jvm.functions.Function0 onContinue, Object viewModel, StringResource title, StringResource message,
             boolean showButton, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {

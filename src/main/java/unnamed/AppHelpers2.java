@@ -35,4 +35,9 @@ public final class AppHelpers2 {
     public static void renderSortBar(WorkoutListUiState state, kotlin.jvm.functions.Function1 onGroupSelected, kotlin.jvm.functions.Function1 onFocusSelected, kotlin.jvm.functions.Function1 onWorkoutClick, kotlin.jvm.functions.Function1 onConfirm, Boolean flag, kotlin.jvm.functions.Function3 content, DialogState dialog, kotlin.jvm.functions.Function1 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         WorkoutListBody.renderSortBar(state, onGroupSelected, onFocusSelected, onWorkoutClick, onConfirm, flag, content, dialog, onDismiss, composer, changed);
     }
+
+    /** A workout row's progress gauge (ComposableItemRow): WorkoutGauge.draw. */
+    public static void renderGauge(Workout workout, double progress, androidx.compose.runtime.Composer composer, int changed) {
+        WorkoutGauge.draw(workout, progress, composer, changed);
+    }
 }

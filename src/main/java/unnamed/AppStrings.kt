@@ -16,4 +16,10 @@ object AppStrings {
     @JvmField val hybridLabel: LazyValue = PaymentTypeTable.loaderSlot16
 
     @JvmField val recoveryLabel: LazyValue = PaymentTypeTable.loaderSlot28
+
+    /** A collectible's debug grant button, "%1$s" its id (chosen text: W2bagsStrings). */
+    @JvmField val collectibleLabel: Lazy<*> = W2bagsStrings.collectibleLabel
+
+    /** The debug screen's delete-all-duels button (chosen text: W2bagsStrings). */
+    @JvmField val duelActionLabel: Lazy<*> = W2bagsStrings.duelActionLabel
 }

@@ -52,6 +52,17 @@ public final class AppUtils2 {
         return BuddyPassArrivalHandlers.handleCapFull(arrival, tracker, reporter, continuation);
     }
 
+    /** The toggle settings body (ComposeToggleContent, w33's request): ToggleSettingsContent.render. */
+    public static void renderPaywallContent(boolean first, SingleArgFunction onFirstChange, boolean second, SingleArgFunction onSecondChange, boolean third, SingleArgFunction onThirdChange, Duration2 duration, EntryMode mode, SingleArgFunction onSelect, kotlin.jvm.functions.Function0 action, boolean visible, kotlin.jvm.functions.Function3 content, Object extra, androidx.compose.runtime.Composer composer, int changed) {
+        ToggleSettingsContent.render(first, onFirstChange, second, onSecondChange, third, onThirdChange, duration, mode, onSelect, action, visible, content, extra, composer, changed);
+    }
+
+    /** The camera button (DispatchedInvoker kind 1): ScreenComposables.cameraButton, running action when tapped. */
+    public static void renderCameraPreview(int changed, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier) {
+        ScreenComposables.cameraButton(changed, action, composer, modifier);
+    }
+
     /** ModalContentRenderer's card in its column layout (ModalCards.animatedCard), in the compiled call order. */
     public static void renderAnimatedCard(int changed, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer,
             androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.animation.AnimatedContentScope style, boolean compact) {

@@ -17,4 +17,7 @@ public final class Applier {
 
     private Applier() {
     }
+
+    /** The layout-node constructor again, under the name WidgetContentLambda creates its node with. */
+    public static final Function0 INSERT = (Function0) ComposeUiNodes.CONSTRUCTOR;
 }

@@ -8,6 +8,11 @@ public abstract class ArgumentChecks {
         throw new IllegalArgumentException(message);
     }
 
+    /** An invalid argument (a weight that is not positive). */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static final void requireState(String message) {
         throw new IllegalStateException(message);
     }

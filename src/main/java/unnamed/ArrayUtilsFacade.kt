@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
 /**
  * The clamp helpers the decompiled files call as ArrayUtils (kotlin.ranges coerceIn in its Java form); ArrayUtils.kt
  * holds top-level functions only. Other ArrayUtils members: added here by their users.
@@ -16,4 +20,19 @@ object ArrayUtils {
     /** A float clamped into [min, max] (SwipeOffsetTracker's scale on release). */
     @JvmStatic
     fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** A rank's badge row: its small badge beside its name (IconRowLambda kinds 0 and 1). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun setContent(rank: Article) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            ViewUtils.drawIconBadge(
+                IconResources.smallBadgeIcon.value as DrawableResource,
+                rank,
+                androidx.compose.ui.Modifier.size(24.dp),
+            )
+            androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(8.dp))
+            androidx.compose.material3.Text(rank.name)
+        }
+    }
 }

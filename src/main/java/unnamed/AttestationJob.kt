@@ -23,21 +23,21 @@ internal suspend fun DeviceAttestor.runAttestation(
         when (
             ReferralRefreshPolicy.resolveRefreshAction(
                 supabaseAnonKey,
-                attestedUserId = attestedUserId,
-                hasCachedAttestation = attestationKeyId != null,
-                lastAttestationAtMs = repository.readDeviceAttestedAt(),
-                nowMs = AppContext.now(),
+                attestedUserId,
+                attestationKeyId != null,
+                repository.readDeviceAttestedAt(),
+                AppContext.now(),
             )
         ) {
             RegistrationMode.REGISTER -> {
-                registerDevice(supabaseAnonKey, serverTokenFirst = false)
+                registerDevice(supabaseAnonKey, retriedAfterExpiry = false)
             }
 
             // The null check lets the key id be passed as non-null; if it is null, this branch
             // does nothing.
             RegistrationMode.REFRESH ->
                 if (attestationKeyId != null) {
-                    refreshAttestation(supabaseAnonKey, attestationKeyId, serverTokenFirst = false)
+                    refreshAttestation(supabaseAnonKey, attestationKeyId, retriedBecauseRejected = false)
                 }
 
             RegistrationMode.NONE -> {
@@ -77,10 +77,10 @@ internal suspend fun DeviceAttestor.runDeviceAttestation(
         when (
             ReferralRefreshPolicy.resolveRefreshAction(
                 supabaseAnonKey,
-                attestedUserId = storedUser,
-                hasCachedAttestation = true,
-                lastAttestationAtMs = repository.readDeviceAttestedAt(),
-                nowMs = AppContext.now(),
+                storedUser,
+                true,
+                repository.readDeviceAttestedAt(),
+                AppContext.now(),
             )
         ) {
             RegistrationMode.NONE -> {

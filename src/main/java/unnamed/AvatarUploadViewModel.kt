@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -106,5 +107,40 @@ class AvatarUploadViewModel(
       )
       return null
     }
+  }
+
+  /** The crop state, as the crop confirmation (ReceiverDispatchFunction id 15) rewrites it. */
+  val cropStateFlow: MutableStateFlow<CropState>
+    get() = cropState
+
+  /** The tracker the crop confirmation reports to. */
+  val events: AnalyticsTracker
+    get() = eventLogger
+
+  /**
+   * Takes the confirmed crop (AvatarCropUpload): its PNG bytes become the image to send, the cropped picture is
+   * shown, and its upload starts (one at a time: a previous one is cancelled) for the signed-in profile.
+   */
+  suspend fun acceptCrop(image: androidx.compose.ui.graphics.ImageBitmap) {
+    val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
+      val out = java.io.ByteArrayOutputStream()
+      image.asAndroidBitmap().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)
+      out.toByteArray()
+    }
+    imageBytes = bytes
+    cropState.update { it.copy(croppedImage = image) }
+    uploader?.cancel()
+    val profileId = analytics.account.currentSession()?.user?.id
+    uploader = if (profileId == null) null else viewModelScope.async { navigator.uploadAvatar(profileId, bytes) ?: "" }
+  }
+
+  /** Removes the chosen photo: any crop step and upload stop, and the section shows no photo. */
+  fun removePhoto() {
+    primaryStep?.cancel()
+    primaryStep = null
+    uploader?.cancel()
+    uploader = null
+    imageBytes = null
+    cropState.update { it.copy(avatarPath = null, croppedImage = null) }
   }
 }

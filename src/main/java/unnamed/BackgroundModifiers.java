@@ -12,4 +12,9 @@ public final class BackgroundModifiers {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return androidx.compose.foundation.a_2.b(modifier, color, shape);
     }
+
+    /** [modifier] filled with the packed color [color] in [shape] (written for UiComponents.StatTile). */
+    public static final androidx.compose.ui.Modifier withBackgroundColor(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ama.X(modifier, color, shape);
+    }
 }

@@ -35,10 +35,10 @@ class BlockingEngineCallback(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val ra = value as BooleanResult
+                val ra = value as EnabledApps
                 val n = service
                 val v0 = n.blockingEngine
-                executeSingleInFlight(v0.executor as ExecutorService, ServiceRunnable(9, n, ra))
+                executeSingleInFlight(v0.executor as ExecutorService, MonitoredAppsRunnable(n, ra))
             }
             1 -> {
                 val booleanValue = value as Boolean

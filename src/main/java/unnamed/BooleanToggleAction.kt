@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.time.Duration.Companion.days
+import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.minutes
 
 /**
  * A lambda over a boolean state, by kind (an R8-merged holder): as a no-argument action, kind 1 clears the
@@ -18,6 +21,8 @@ class BooleanToggleAction(private val state: MutableState<Any?>, private val kin
     override fun invoke() {
         when (kind) {
             1 -> state.value = false
+            // The seed buttons' end time (ComposableBlock2): steps to the next offset, back to now after the last.
+            6 -> state.value = nextSeedOffset(state.value as? kotlin.time.Duration ?: kotlin.time.Duration.ZERO)
             else -> state.value = !(state.value as? Boolean ?: false)
         }
     }
@@ -26,3 +31,9 @@ class BooleanToggleAction(private val state: MutableState<Any?>, private val kin
         state.value = p1
     }
 }
+
+/** The seed buttons' end offsets a tap steps through (chosen): now, 30 minutes, 2 hours and 1 day ago. */
+private val seedOffsets = listOf(kotlin.time.Duration.ZERO, 30.minutes, 2.hours, 1.days)
+
+private fun nextSeedOffset(current: kotlin.time.Duration): kotlin.time.Duration =
+    seedOffsets[(seedOffsets.indexOf(current) + 1) % seedOffsets.size]

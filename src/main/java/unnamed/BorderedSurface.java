@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
 /**
  * Composable body run inside a box with known constraints. It builds the crop state and its scale
  * and offset animatables, six accessibility actions, two pointer handlers and the canvas draw
@@ -34,7 +36,7 @@ public final class BorderedSurface implements Function3 {
     public final String $rightStrokeOverride;
     public final String $contentDescription;
     public final CoroutineScope $scope;
-    public final hr $transitionColors;
+    public final Object $transitionColors;
 
     /**
      * Field names differ from parameter names. The four strings stored as the stroke overrides are
@@ -43,7 +45,7 @@ public final class BorderedSurface implements Function3 {
      */
     public BorderedSurface(Density density, CropImage arc, String strokeColor, String columnId, String animHex,
                            String mdBtnBgHex, String mdBtnDefaultBgHex, String mdBtnBgActiveHex,
-                           String mdBtnBgSelectedHex, CoroutineScope scope, hr transitionColors) {
+                           String mdBtnBgSelectedHex, CoroutineScope scope, Object transitionColors) {
         this.$this_BoxWithConstraints = density;
         this.$arc = arc;
         this.$strokeColor = strokeColor;
@@ -59,12 +61,12 @@ public final class BorderedSurface implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ng1 BoxWithConstraints = (ng1) p1;
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
 
         BoxWithConstraints.getClass();
-        long constraints = BoxWithConstraints.b;
+        long constraints = CropScopes.constraints(BoxWithConstraints);
         // When the caller gives no change bits for p1 (bits 1 and 2 clear), work them out here: 4
         // if it changed, 2 if not.
         int stabilityFlag = $changed & 6;
@@ -73,7 +75,7 @@ public final class BorderedSurface implements Function3 {
         }
         // Emits content only when the flags allow it; otherwise U() skips the whole group.
         if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-            float strokeW = this.$this_BoxWithConstraints.l0(2F);
+            float strokeW = this.$this_BoxWithConstraints.getDensity() * 2F;
             // Smaller constraint side minus a stroke on each side. For example, 300 by 200 with a
             // 4 px stroke gives 192. It is clamped to 1 so a tiny box never gives a zero or
             // negative size.
@@ -87,7 +89,7 @@ public final class BorderedSurface implements Function3 {
             // bitmap's pixel width and height.
             boolean invalidate = $composer.changed(arc) | $composer.changed(maxPadding);
             Object it = $composer.rememberedValue();
-            i0e obj$iv4 = z43.a;
+            Object obj$iv4 = z43.a;
             if (invalidate || it == obj$iv4) {
                 int i = arc.bitmap.a.getWidth();
                 it = new FlowWrapper(maxPadding, i, arc.bitmap.a.getHeight());
@@ -100,7 +102,7 @@ public final class BorderedSurface implements Function3 {
             // Both animatables depend only on the cropState instance. They restart from its
             // initial scale and offset whenever a new state is built.
             if (invalidate2 || it2 == obj$iv4) {
-                it2 = r44.d(cropState.initial.scale);
+                it2 = CropScopes.scaleAnimatable(cropState.initial.scale);
                 $composer.updateRememberedValue(it2);
             }
             Animatable scaleAnimatable = (Animatable) it2;
@@ -109,7 +111,7 @@ public final class BorderedSurface implements Function3 {
             Object it3 = $composer.rememberedValue();
             if (invalidate3 || it3 == obj$iv4) {
                 long j = cropState.initial.offset;
-                it3 = new oy(new jsb(j), nkj.p, null, 12);
+                it3 = CropScopes.offsetAnimatable(j);
                 $composer.updateRememberedValue(it3);
             }
             Animatable offsetAnimatable = (Animatable) it3;
@@ -119,7 +121,7 @@ public final class BorderedSurface implements Function3 {
             boolean invalidate4 = $composer.changed(arc) | $composer.changedInstance(cropState) | $composer.changedInstance(scaleAnimatable) | $composer.changedInstance(offsetAnimatable);
             Object it4 = $composer.rememberedValue();
             if (invalidate4 || it4 == obj$iv4) {
-                it4 = new ContinuationTaskRest(arc, cropState, scaleAnimatable, offsetAnimatable, null, 5);
+                it4 = new CropRegistration(arc, cropState, scaleAnimatable, offsetAnimatable, null, 5);
                 $composer.updateRememberedValue(it4);
             }
             EffectsKt.LaunchedEffect(cropState, (Function2) it4, $composer, 0);
@@ -157,8 +159,8 @@ public final class BorderedSurface implements Function3 {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Pair action = (Pair) iterator.next();
-                String label = (String) action.i;
-                TransformStep transformStep = (TransformStep) action.n;
+                String label = (String) action.getFirst();
+                TransformStep transformStep = (TransformStep) action.getSecond();
                 // Each action's lambda is remembered on its own step and rebuilt when the step,
                 // state, animatables or scope change.
                 boolean invalidate5 = $composer.changedInstance(scaleAnimatable) | $composer.changedInstance(offsetAnimatable) | $composer.changedInstance(cropState)
@@ -168,7 +170,7 @@ public final class BorderedSurface implements Function3 {
                     it5 = new AccessibilityActionLambda(scaleAnimatable, offsetAnimatable, cropState, transformStep, this.$scope, 9);
                     $composer.updateRememberedValue(it5);
                 }
-                list.add(new ku3(label, (Function0) it5));
+                list.add(new CustomAccessibilityAction(label, (Function0) it5));
             }
             $composer.endReplaceGroup();
 
@@ -177,7 +179,7 @@ public final class BorderedSurface implements Function3 {
             boolean invalidate6 = $composer.changed(contentDescription) | $composer.changedInstance(list);
             Object it6 = $composer.rememberedValue();
             if (invalidate6 || it6 == obj$iv4) {
-                it6 = new SemanticsLambda(14, contentDescription, list);
+                it6 = new CropSemantics(14, contentDescription, list);
                 $composer.updateRememberedValue(it6);
             }
             // Semantics are applied first. The drag handler and then the gesture handler wrap it,

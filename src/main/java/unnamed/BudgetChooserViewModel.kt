@@ -31,6 +31,9 @@ class BudgetChooserViewModel internal constructor(
 ) : TaggedViewModel() {
 
     val timeProvider: TimeProvider = SystemTimeProvider
+
+    /** The free-unlock state and effects (UnlockConfirmJob's allowFreeUnlock: the unlocking flag and grant/refusal). */
+    val uiState = MviContainer(viewModelScope, UnlockUiState())
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /**

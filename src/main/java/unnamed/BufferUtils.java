@@ -13,6 +13,12 @@ public final class BufferUtils {
         return ComposeNodeOps.updateChangedFlags(flags);
     }
 
+    /** Added for ComposeActionLambda: the steps container, drawn by RankBadges.StepsContainer. */
+    public static void showStepsContainer(int steps, Article rank, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RankBadges.StepsContainer(steps, rank, onClick, modifier, composer, 0);
+    }
+
     private BufferUtils() {
     }
 }

@@ -178,4 +178,9 @@ public final class BuilderUtils {
     public static String joinParts(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** prefix, the value, then suffix (the debug trial buttons' "Seed a promised " + days + "-day trial ..."). */
+    public static String h(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

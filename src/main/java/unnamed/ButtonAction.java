@@ -62,7 +62,7 @@ public final class ButtonAction implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Arguments are forwarded by position, so this order must match segmentedProgress's
         // parameters exactly.
-        ProgressIndicatorsRest.segmentPicker(this.owner, this.content, this.modifier, this.enabled, this.width, this.height, this.alignment,
+        SegmentPicker.picker(this.owner, this.content, this.modifier, this.enabled, this.width, this.height, this.alignment,
                 this.colors, this.onClick, this.onLongClick, this.label, this.icon, this.trailingContent,
                 composer2, updatedChanged, this.flags);
         // Returns the unit instance because the call yields no value.

@@ -36,4 +36,9 @@ public abstract class CachedCueProvider {
          return state;
       }
    }
+
+    /** A row's measure policy (StyleProviderHolder.rowMeasurePolicy) under the name ComposableItemRow calls it by. */
+    public static final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return StyleProviderHolder.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

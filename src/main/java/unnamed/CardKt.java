@@ -13,6 +13,11 @@ public final class CardKt {
         BoxKt.Box(modifier, composer, changed & 0xE);
     }
 
+    /** A box's measure policy for content at the alignment (ComposeSlotLambda's box node). */
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** The same empty box under the name the loading shimmers call. */
     public static void drawBox(Modifier modifier, Composer composer, int changed) {
         emptyBox(modifier, composer, changed);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.collectAsState
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 
@@ -63,6 +64,26 @@ object ExerciseFactory {
     @JvmStatic
     fun showDialog(onDismiss: SingleArgFunction, visible: Boolean, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val block = @androidx.compose.runtime.Composable { HomeDialog(onDismiss, visible) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * Written for the gap: the unblock step's wrapper (ThemedContentLambda restarts it) over its view model: each of
+     * the step's effects (community link actions) goes to [content]; while [enabled] and the step is shown, the system
+     * back press sends the view model UnblockFlowEvent.Back.
+     */
+    @JvmStatic
+    fun render(content: SingleArgFunction, enabled: Boolean, viewModel: StateMachine, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val block = @androidx.compose.runtime.Composable {
+            val state = viewModel.state.collectAsState().value
+            androidx.compose.runtime.LaunchedEffect(viewModel) {
+                viewModel.effects.collect { content.invoke(it) }
+            }
+            androidx.activity.compose.BackHandler(enabled && state.overlayVisible) {
+                viewModel.onEvent(UnblockFlowEvent.Back)
+            }
+        }
         @Suppress("UNCHECKED_CAST")
         (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }

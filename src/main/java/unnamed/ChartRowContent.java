@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
  */
 public final class ChartRowContent implements Function3 {
     public final RenderScope amount;
-    public final GoalSelection title;
+    public final PersistentMap title;
     public final Transform primaryColor;
     public final Transform secondaryColor;
     public final Function2 shape;
@@ -23,7 +23,7 @@ public final class ChartRowContent implements Function3 {
     public final Boolean enabled;
     public final Function3 onClick;
 
-    public ChartRowContent(RenderScope amount, GoalSelection title, Transform primaryColor, Transform secondaryColor, Function2 shape, double strokeWidth, Function1 textStyle, Boolean enabled, Function3 onClick) {
+    public ChartRowContent(RenderScope amount, PersistentMap title, Transform primaryColor, Transform secondaryColor, Function2 shape, double strokeWidth, Function1 textStyle, Boolean enabled, Function3 onClick) {
         super();
         this.amount = amount;
         this.title = title;
@@ -43,7 +43,7 @@ public final class ChartRowContent implements Function3 {
         // The body runs only when R accepts the changed flags. Otherwise U() is called and nothing
         // is drawn on this pass.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String heading = CoroutineSupport.stringResource((hpg) Keys.titleText.getValue(), composer, 0);
+            String heading = CoroutineSupport.stringResource((hpg) GoalStepStrings.titleText.getValue(), composer, 0);
             String subtitle;
             // The empty-amount text is used only when amount equals KeyConstants.INSTANCE. Any
             // amount that is not an AmountValue throws.
@@ -51,15 +51,15 @@ public final class ChartRowContent implements Function3 {
                 // Each branch brackets its work between b0 and r(false). Keep these calls paired
                 // so that both branches leave the composer balanced.
                 composer.startReplaceGroup(1396710037);
-                subtitle = CoroutineSupport.stringResource((hpg) Keys.emptyAmountText.getValue(), composer, 0);
+                subtitle = CoroutineSupport.stringResource((hpg) GoalStepStrings.emptyAmountText.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 if (!(this.amount instanceof AmountValue)) {
-                    throw ExceptionUnwrapper.unmatchedBranch(-1478966644, composer, false);
+                    throw CommonUtils.unmatchedBranch(-1478966644, composer, false);
                 }
 
                 composer.startReplaceGroup(1396846127);
-                xwc plural = (xwc) ResourceHolder.amountPlural.getValue();
+                PluralResource plural = (PluralResource) GoalStepStrings.amountPlural.getValue();
                 AmountValue amountValue = (AmountValue) this.amount;
                 double quantity = amountValue.quantity;
                 // Only exactly 1.0 picks plural form 1. Values such as 0, 0.5 and 2 all pick form
@@ -90,7 +90,7 @@ public final class ChartRowContent implements Function3 {
             o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 32.0F));
             GoalSelectionContent.render(this.title, this.primaryColor, this.secondaryColor, this.shape, this.strokeWidth, this.textStyle, this.enabled, this.onClick, composer, 0);
             o0.c_2.d(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-            String caption = CoroutineSupport.stringResource((hpg) Keys.footnoteText.getValue(), composer, 0);
+            String caption = CoroutineSupport.stringResource((hpg) GoalStepStrings.footnoteText.getValue(), composer, 0);
             long fontSize = yrb.w(13);
             long lineHeight = yrb.w(16);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();

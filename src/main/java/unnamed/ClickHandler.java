@@ -12,9 +12,9 @@ public final class ClickHandler implements Function0 {
 
     public final int kind;
     public final Function1 callback;
-    public final DuelTabBoardCard holder;
+    public final DuelBoardItemCard holder;
 
-    public ClickHandler(Function1 function1, DuelTabBoardCard duelTabBoardCard, int i) {
+    public ClickHandler(Function1 function1, DuelBoardItemCard duelTabBoardCard, int i) {
         this.holder = duelTabBoardCard;
         this.callback = function1;
         this.kind = i;

@@ -113,5 +113,18 @@ object ClipModifiers {
             )
         }
     }
+
+    /** The same info row under the capitalised name ContentRenderer's debug rows call. */
+    @Composable
+    @JvmStatic
+    fun InfoRow(
+        modifier: Modifier = Modifier,
+        label: String,
+        icon: ImageVector? = null,
+        value: String,
+        onClick: (() -> Unit)? = null,
+        valueColor: Long = 0L,
+        emphasized: Boolean = false,
+    ) = infoRow(modifier, label, icon, value, onClick, valueColor, emphasized)
 }
 

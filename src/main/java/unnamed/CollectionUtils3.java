@@ -42,4 +42,9 @@ public final class CollectionUtils3 {
             Object[] destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
+
+    /** The non-null elements of [elements], in order (written for InfoPanels' lines). */
+    public static <T> java.util.List<T> filterNotNull(T[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -9,6 +9,8 @@ public final class ColorGroup {
 
     /** The background colour of the default blur (haze) style; chosen black, the app's dark surface. */
     public static final long DEFAULT_COLOR = ColorValue.BLACK;
+    /** The level list's divider (chosen: the outline colour). */
+    public static final long divider = ColorPalette.outline;
 
     private ColorGroup() {
         this.a = ColorValue.UNSPECIFIED;

@@ -300,6 +300,8 @@ public abstract class ColorPalette {
     public static final long surface = Palette.surface;
     public static final long background = Palette.background;
     public static final long backgroundColor = Palette.surface;
+    /** The default screen background's mesh colour (chosen: the background colour); PlaybackAction reads it. */
+    public static final long DEFAULT = Palette.background;
     /** The accent gradient (cyan to blue) that selected chips and texts are painted with. */
     public static final androidx.compose.ui.graphics.Brush accentGradient = Palette.gradient;
 

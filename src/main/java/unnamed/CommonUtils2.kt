@@ -318,4 +318,21 @@ object CommonUtils2 {
         return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
     }
+
+    /**
+     * Written for the gap: TwoArgDispatcher2 (kind 0) restarts this composable, which no file holds. Its arguments (a
+     * packed colour, a text style, a content lambda) are material3's ProvideContentColorTextStyle: the content runs with
+     * that content colour and that text style merged into the current one.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun ProvideLocalContent(contentColor: Long,
+                            textStyle: androidx.compose.ui.text.TextStyle,
+                            content: @androidx.compose.runtime.Composable () -> Unit) {
+        androidx.compose.runtime.CompositionLocalProvider(
+            androidx.compose.material3.LocalContentColor provides androidx.compose.ui.graphics.Color(contentColor.toULong()),
+        ) {
+            androidx.compose.material3.ProvideTextStyle(textStyle, content)
+        }
+    }
 }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 // Composable content; kind selects which of the five blocks is rendered.
 public final class ComposableBlock2 implements Function2 {
 
-    public final StepState selectedStep;
+    public final androidx.compose.runtime.MutableState selectedStep;
     /**
      * 0 is the step-duration picker, 1 a picker of 1 to 50, 2 a duration button, 3 an
      * exercise-count picker, anything else a title button.
      */
     public final int kind;
 
-    public ComposableBlock2(StepState selectedStep, int kind) {
+    public ComposableBlock2(androidx.compose.runtime.MutableState selectedStep, int kind) {
         this.kind = kind;
         this.selectedStep = selectedStep;
     }
@@ -46,9 +46,9 @@ public final class ComposableBlock2 implements Function2 {
             composer.startReplaceGroup(2116265037);
             Modifier modifier = Analytics.withDimens(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1f), Dimens.DEFAULT);
             Alignment alignment = HealthConnectAvailability.HorizontalCenter;
-            ColumnMeasurePolicy measurePolicy = StyleProviderHolder.columnPolicy(Analytics.DEFAULT_ARRANGEMENT, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = StyleProviderHolder.columnPolicy(Analytics.DEFAULT_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap node = composer.currentNode();
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeModifiers.resolveModifier(composer, modifier);
             // Opens the column node: a new node while inserting, otherwise the existing one is
             // reused.
@@ -99,9 +99,9 @@ public final class ComposableBlock2 implements Function2 {
             composer.startReplaceGroup(1854803229);
             Modifier modifier = Analytics.withDimens(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1f), Dimens.DEFAULT);
             Alignment alignment = HealthConnectAvailability.HorizontalCenter;
-            ColumnMeasurePolicy measurePolicy = StyleProviderHolder.columnPolicy(Analytics.DEFAULT_ARRANGEMENT, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = StyleProviderHolder.columnPolicy(Analytics.DEFAULT_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap node = composer.currentNode();
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeModifiers.resolveModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) composer.createNode(Applier.ROOT_KEY);
@@ -153,7 +153,7 @@ public final class ComposableBlock2 implements Function2 {
                 onClick = new BooleanToggleAction(selectedStep, 6);
                 composer.updateRememberedValue(onClick);
             }
-            AbstractValueDecoder.ComposeButtonContent(text, (Function0) onClick, null, null, 0L, null, null, null, composer, 48, 252);
+            ActionButtons.ComposeButtonContent(text, (Function0) onClick, null, null, 0L, null, null, null, composer, 48, 252);
             // A single endGroup, because this branch starts no node.
             composer.endReplaceGroup();
             return KotlinUnit.instance;
@@ -168,9 +168,9 @@ public final class ComposableBlock2 implements Function2 {
             composer.startReplaceGroup(-588470936);
             Modifier modifier = Analytics.withDimens(androidx.compose.foundation.layout.b.d(Modifier.Companion, 1f), Dimens.DEFAULT);
             Alignment alignment = HealthConnectAvailability.HorizontalCenter;
-            ColumnMeasurePolicy measurePolicy = StyleProviderHolder.columnPolicy(Analytics.DEFAULT_ARRANGEMENT, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = StyleProviderHolder.columnPolicy(Analytics.DEFAULT_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap node = composer.currentNode();
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeModifiers.resolveModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) composer.createNode(Applier.ROOT_KEY);
@@ -219,7 +219,7 @@ public final class ComposableBlock2 implements Function2 {
                 onClick = new BooleanToggleAction(selectedStep, 10);
                 composer.updateRememberedValue(onClick);
             }
-            AbstractValueDecoder.ComposeButtonContent(title, (Function0) onClick, null, null, 0L, null, null, null, composer, 48, 252);
+            ActionButtons.ComposeButtonContent(title, (Function0) onClick, null, null, 0L, null, null, null, composer, 48, 252);
             composer.endReplaceGroup();
             return KotlinUnit.instance;
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * Draws one tile for a TileItem: a rank icon, a group tile or an exercise tile, chosen by its
  * type.
  */
-public final class ComposableContent implements Function3 {
+final class DuelTileContent implements Function3 {
    public final TileItem content;
    public final boolean enabled;
    public final boolean selected;
@@ -16,7 +16,7 @@ public final class ComposableContent implements Function3 {
    public final float elevation;
    public final float strokeWidth;
 
-   public ComposableContent(TileItem content, boolean enabled, boolean selected, TileShape shape, float elevation, float strokeWidth) {
+   public DuelTileContent(TileItem content, boolean enabled, boolean selected, TileShape shape, float elevation, float strokeWidth) {
       this.content = content;
       this.enabled = enabled;
       this.selected = selected;
@@ -40,7 +40,7 @@ public final class ComposableContent implements Function3 {
          TileItem content = this.content;
          if (content instanceof RankTile) {
             composer.startReplaceGroup(-845321843);
-            RankComposables.drawRankIcon(((RankTile)content).rank, this.enabled, this.selected, composer, 0);
+            RankComposables.RankIcon(((RankTile)content).rank, this.enabled, this.selected, composer, 0);
             composer.endReplaceGroup();
          } else if (content instanceof GroupTile) {
             composer.startReplaceGroup(-845137982);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -69,7 +70,7 @@ public final class ComposableContentBuilder implements Function3 {
                         rememberedFocusCallback = new ControllerCallback(encryptionStep, 1);
                         composer.updateRememberedValue(rememberedFocusCallback);
                     }
-                    Modifier focusModifier = ComposeHelpersKt2.withFocusChangeListener(alignment3, (SingleArgFunction) rememberedFocusCallback);
+                    Modifier focusModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(alignment3, (SingleArgFunction) rememberedFocusCallback);
                     boolean changed3 = composer.changed(encryptionStep);
                     Object rememberedDrawCallback = composer.rememberedValue();
                     if (changed3 || rememberedDrawCallback == colorHolder) {
@@ -78,7 +79,7 @@ public final class ComposableContentBuilder implements Function3 {
                     }
                     // The draw callback is chained onto the focus modifier, not onto the bare
                     // alignment.
-                    Modifier cardModifier = ComposeHelpersKt2.withDrawModifier(focusModifier, (SingleArgFunction) rememberedDrawCallback);
+                    Modifier cardModifier = ModifierUtils.withDrawModifier(focusModifier, (SingleArgFunction) rememberedDrawCallback);
                     RenewalCards.listItemCard(themeState, StatusKind.SUCCESS, supplier2, cardModifier, composer, 48);
                     Spacing.space(composer, androidx.compose.foundation.layout.b.e(alignment3, 40.0f));
                     break;
@@ -95,8 +96,8 @@ public final class ComposableContentBuilder implements Function3 {
                     String title = CoroutineSupport.resolveString((StringResource) StringResKeys.HEADLINE.getValue(), composer2, 0);
                     CompositionLocal compositionLocal = ComposeUtils5.defaultValues;
                     TextStyle textStyle = (TextStyle) composer2.consume(compositionLocal);
-                    long titleColor = ColorValue.TEXT_PRIMARY;
-                    FontWeight fontWeight = FontWeight.F0;
+                    long titleColor = ColorConstants.TEXT_PRIMARY;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // Title is 32 with line height 38; the message below uses 16 and 22, six more
                     // in each case.
                     long titleFontSize = TextSizes.packEmUnitInt(32);
@@ -111,14 +112,14 @@ public final class ComposableContentBuilder implements Function3 {
                         rememberedTitleAction = new ControllerAction(encryptionStep, 0);
                         composer2.updateRememberedValue(rememberedTitleAction);
                     }
-                    ComposeUtils5.ShowLabel(title, ComposeHelpersKt2.withPaddingAndShape(titleModifier, new ContentPadding(12.0f, 1, (Function0) rememberedTitleAction)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131068);
+                    ComposeUtils5.ShowLabel(title, ModifierUtils.withDrawModifier(titleModifier, new ContentPadding(12.0f, 1, (Function0) rememberedTitleAction)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131068);
                     Spacing.space(composer2, androidx.compose.foundation.layout.b.e(alignment3, 10.0f));
                     // Message text follows themeState.enabled, which is read again on every
                     // invocation.
                     String message = CoroutineSupport.resolveString(themeState.enabled ? (StringResource) StringResKeys.ENABLED_MESSAGE.getValue() : (StringResource) StringResKeys.DISABLED_MESSAGE.getValue(), composer2, 0);
                     TextStyle textStyle2 = (TextStyle) composer2.consume(compositionLocal);
                     long messageColor = ColorConstants.TEXT_SECONDARY;
-                    FontWeight fontWeight2 = FontWeight.C0;
+                    FontWeight fontWeight2 = FontWeight.Companion.getNormal();
                     long messageFontSize = TextSizes.packEmUnitInt(16);
                     long messageLineHeight = TextSizes.packEmUnitInt(22);
                     TextStyle messageStyle = TextStyleSpec.copy(textStyle2, messageColor, messageFontSize, fontWeight2, null, null, TextSizes.packEmUnitInt(0), null, null, null, 3, messageLineHeight, null, 16613240);
@@ -129,7 +130,7 @@ public final class ComposableContentBuilder implements Function3 {
                         rememberedMessageAction = new ControllerAction(encryptionStep, 1);
                         composer2.updateRememberedValue(rememberedMessageAction);
                     }
-                    ComposeUtils5.ShowLabel(message, ComposeHelpersKt2.withPaddingAndShape(messageModifier, new ContentPadding(12.0f, 1, (Function0) rememberedMessageAction)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 131068);
+                    ComposeUtils5.ShowLabel(message, ModifierUtils.withDrawModifier(messageModifier, new ContentPadding(12.0f, 1, (Function0) rememberedMessageAction)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 131068);
                     Spacing.space(composer2, androidx.compose.foundation.layout.b.e(alignment3, 32.0f));
                     break;
                 } else {
@@ -150,7 +151,7 @@ public final class ComposableContentBuilder implements Function3 {
                         composer3.updateRememberedValue(rememberedBadgeAction);
                     }
                     // Badge padding is 8, against 12 for the title and message labels.
-                    GradientStyles.StatusBadge(themeState, ComposeHelpersKt2.withPaddingAndShape(alignment3, new ContentPadding(8.0f, 1, (Function0) rememberedBadgeAction)), composer3, 0);
+                    RenewalBadges.StatusBadge(themeState, ModifierUtils.withDrawModifier(alignment3, new ContentPadding(8.0f, 1, (Function0) rememberedBadgeAction)), composer3, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -8,6 +8,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
 
 /**
  * This draws one workout row: a placeholder or thumbnail, then a column holding the title and the
@@ -24,7 +27,7 @@ public final class ComposableItemRow implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        ColumnScope columnScope2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope2.getClass();
@@ -45,7 +48,7 @@ public final class ComposableItemRow implements Function3 {
             DefaultsHolder.companion.getClass();
             composer.startReusableNode();
             boolean z = composer.getInserting();
-            ComposerKey applierInit = LayoutNode.Constructor;
+            ComposerKey applierInit = Applier.ROOT_KEY;
             if (z) {
                 composer.createNode(applierInit);
             } else {
@@ -83,7 +86,7 @@ public final class ComposableItemRow implements Function3 {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-            ColumnMeasurePolicy columnMeasurePolicyA = StyleProviderHolder.columnMeasurePolicy(Analytics.topArrangement, HealthConnectAvailability.Start, composer, 6);
+            MeasurePolicy columnMeasurePolicyA = StyleProviderHolder.columnMeasurePolicy(Analytics.topArrangement, HealthConnectAvailability.Start, composer, 6);
             int mortonUpdatedArgs2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap close2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2V2 = ComposeModifiers.materializeModifier(composer, weightElement);
@@ -97,7 +100,7 @@ public final class ComposableItemRow implements Function3 {
             ComposeHelpers.updateIfChanged(keyB, composer, close2);
             Formatter2.applyKeyHash(mortonUpdatedArgs2, composer, keyD, composer);
             ComposeHelpers.updateIfChanged(keyA, composer, modifier2V2);
-            StringResource stringResourceResolveTitleRes = workout.resolveTitleRes();
+            TextResource stringResourceResolveTitleRes = workout.resolveTitleRes();
             String strH = null;
             // With no title resource, strH stays null and the plain title is used below.
             if (stringResourceResolveTitleRes == null) {
@@ -109,9 +112,9 @@ public final class ComposableItemRow implements Function3 {
                 composer.endReplaceGroup();
             }
             if (strH == null) {
-                strH = workout.title;
+                strH = workout.name;
             }
-            ComposeUtils5.ShowLabel(strH, Analytics.paddingWithMask(alignment3, 0.0f, 4.0f, 0.0f, 0.0f, 13), ColorConstants.contentColor, null, TextSizes.packEmUnitInt(18), null, FontWeight.E0, null, 0L, null, null, TextSizes.packEmUnitInt(18), 2, false, 2, 0, null, null, composer, 1597488, 25008, 239528);
+            ComposeUtils5.ShowLabel(strH, Analytics.paddingWithMask(alignment3, 0.0f, 4.0f, 0.0f, 0.0f, 13), ColorConstants.contentColor, null, TextSizes.packEmUnitInt(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, TextSizes.packEmUnitInt(18), 2, false, 2, 0, null, null, composer, 1597488, 25008, 239528);
             // The 0.7 and 0.3 spacers split the column's free height around the gauge. With 100 dp
             // free, 70 dp goes above it and 30 dp below.
             float f2 = 0.7f;

@@ -54,7 +54,7 @@ public final class ComposableLambda5 implements Function2 {
                     int intValue = (Integer) changedFlags;
                     if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         androidx.compose.runtime.ProvidedValue[] platformProvidedValuesKeyArr = {BackgroundKt.DefaultBackground.provides(screenContent), SelectionBar.selectionLocal.provides((PermissionsManager) third), PreloaderLocal.local.provides((VideoPreloader) fourth), ActionSinkLocal.local.provides((ActionSink) fifth), AssetRetryResolver.defaultClient.provides((RemoteAssetManager) second), SharedDispatchers.dispatcher.provides((StoreProvider) sixth)};
-                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(platformProvidedValuesKeyArr, (Function2) UiHelpersKt2.rememberCachedLambda(452500828, true, new ComposeLambda8Rest(screenContent, (OnboardingPreferencesRepository) seventh, eighth, (androidx.compose.animation.SharedTransitionScope) ninth, tenth, 23), composer3), composer3, 48);
+                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(platformProvidedValuesKeyArr, (Function2) UiHelpersKt2.rememberCachedLambda(452500828, true, new ComposeLambda8(screenContent, (OnboardingPreferencesRepository) seventh, eighth, (androidx.compose.animation.SharedTransitionScope) ninth, tenth, 23), composer3), composer3, 48);
                     } else {
                         composer3.skipToGroupEnd();
                     }

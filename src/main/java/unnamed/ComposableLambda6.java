@@ -13,9 +13,9 @@ public final class ComposableLambda6 implements Function2 {
   public final int kind;
   public final SingleArgFunction onUnlockAllChange;
   public final SingleArgFunction onFiveHundredDonate;
-  public final RecomposeScope isUnlocking;
+  public final UnlockingFlag isUnlocking;
 
-  public ComposableLambda6(SingleArgFunction onUnlockAllChange, SingleArgFunction onFiveHundredDonate, RecomposeScope isUnlocking, int kind) {
+  public ComposableLambda6(SingleArgFunction onUnlockAllChange, SingleArgFunction onFiveHundredDonate, UnlockingFlag isUnlocking, int kind) {
     this.kind = kind;
     this.onUnlockAllChange = onUnlockAllChange;
     this.onFiveHundredDonate = onFiveHundredDonate;
@@ -28,7 +28,7 @@ public final class ComposableLambda6 implements Function2 {
     KotlinUnit unit = KotlinUnit.instance;
     Object absent = AbsentMarker.absent;
     // The same scope instance is captured by both remembered callbacks in either variant.
-    RecomposeScope scope = this.isUnlocking;
+    UnlockingFlag scope = this.isUnlocking;
     switch (kind) {
       case 0: {
         Composer composer = (Composer) first;
@@ -39,7 +39,7 @@ public final class ComposableLambda6 implements Function2 {
           // allocating a new one.
           Object remembered = composer.rememberedValue();
           if (remembered == absent) {
-            remembered = new StateLambda(scope, 13);
+            remembered = new UnlockStateLambda(scope, 13);
             composer.updateRememberedValue(remembered);
           }
 
@@ -69,7 +69,7 @@ public final class ComposableLambda6 implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Object remembered = composer.rememberedValue();
           if (remembered == absent) {
-            remembered = new ScopeLambda(scope, 10);
+            remembered = new UnlockScopeLambda(scope, 10);
             composer.updateRememberedValue(remembered);
           }
 

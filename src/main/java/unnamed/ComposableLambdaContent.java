@@ -73,12 +73,12 @@ public final class ComposableLambdaContent implements Function2 {
                     // The compound key hash is read before the node is emitted and stored on it
                     // through SET_HASH.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.currentComposer();
-                    Modifier modifier = ComposeModifiers.withModifier(composer, padding);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposeModifiers.materialize(composer, padding);
                     DefaultsHolder.dummy.getClass();
                     composer.endReplaceableGroup();
                     boolean inserting = composer.getInserting();
-                    NodeConstructor constructor = Applier.CONSTRUCTOR;
+                    ComposerKey constructor = Applier.CONSTRUCTOR;
                     // A new node is created on the first composition; later compositions reuse the
                     // existing one.
                     if (inserting) {
@@ -98,7 +98,7 @@ public final class ComposableLambdaContent implements Function2 {
                     ComposeHelpers.emitEmpty(composer);
                     Function2 setModifier = TypeSystemContextImpl.SET_MODIFIER;
                     ComposeHelpers.set(setModifier, composer, modifier);
-                    ComposeUtils5.ShowLabel(CoroutineSupport.formatString((StringResource) Locals.firstSliderLabel.getValue(),
+                    ComposeUtils5.ShowLabel(CoroutineSupport.formatString((StringResource) W2bagsStrings.firstSliderLabel.getValue(),
                             new Object[]{String.valueOf(((Number) firstSlider.getValue()).floatValue())}, composer), null, 0L,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
@@ -113,9 +113,9 @@ public final class ComposableLambdaContent implements Function2 {
                     SingleArgFunction singleArgFunction = (SingleArgFunction) rememberedValue;
                     // Packs 16 and 16 into one long.
                     long packFloatsToLong = InlineClassHelperKt.packFloats(16.0f, 16.0f);
-                    Direction positive = Direction.Positive;
+                    SliderDirection positive = SliderDirection.Positive;
                     SliderComponents.Slider(floatValue, singleArgFunction, 1.0f, positive, null, packFloatsToLong, 8.0f, 0.0f, composer, 14159280, 304);
-                    ComposeUtils5.ShowLabel(CoroutineSupport.formatString((StringResource) Locals.secondSliderLabel.getValue(),
+                    ComposeUtils5.ShowLabel(CoroutineSupport.formatString((StringResource) W2bagsStrings.secondSliderLabel.getValue(),
                             new Object[]{String.valueOf(((Number) secondSlider.getValue()).floatValue())}, composer), null, 0L,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
@@ -126,7 +126,7 @@ public final class ComposableLambdaContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     SliderComponents.Slider(floatValue2, (SingleArgFunction) rememberedValue2, 1.0f, positive, null, InlineClassHelperKt.packFloats(16.0f, 16.0f), 8.0f, 0.0f, composer, 14159280, 304);
-                    ComposeUtils5.ShowLabel(CoroutineSupport.formatString((StringResource) Locals.thirdSliderLabel.getValue(),
+                    ComposeUtils5.ShowLabel(CoroutineSupport.formatString((StringResource) W2bagsStrings.thirdSliderLabel.getValue(),
                             new Object[]{String.valueOf(((Number) thirdSlider.getValue()).floatValue())}, composer), null, 0L,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
@@ -138,7 +138,7 @@ public final class ComposableLambdaContent implements Function2 {
                     }
                     // This slider passes 2.0f where the other three pass 1.0f.
                     SliderComponents.Slider(floatValue3, (SingleArgFunction) rememberedValue3, 2.0f, positive, null, InlineClassHelperKt.packFloats(16.0f, 16.0f), 8.0f, 0.0f, composer, 14159280, 304);
-                    ComposeUtils5.ShowLabel(CoroutineSupport.formatString((StringResource) Locals.fourthSliderLabel.getValue(),
+                    ComposeUtils5.ShowLabel(CoroutineSupport.formatString((StringResource) W2bagsStrings.fourthSliderLabel.getValue(),
                             new Object[]{String.valueOf(((Number) fourthSlider.getValue()).floatValue())}, composer), null, 0L,
                             null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             262142);
@@ -152,10 +152,10 @@ public final class ComposableLambdaContent implements Function2 {
                     // Row node for the toggle and its label; endGroup(true) closes it, and the
                     // second endGroup(true) closes the column.
                     BiasAlignment.Vertical verticalCenter = HealthConnectAvailability.VerticalCenter;
-                    MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics.horizontalArrangement, verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Spacing.START, verticalCenter, composer, 48);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composer.currentComposer();
-                    Modifier modifier2 = ComposeModifiers.withModifier(composer, base);
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposeModifiers.materialize(composer, base);
                     composer.endReplaceableGroup();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -164,7 +164,7 @@ public final class ComposableLambdaContent implements Function2 {
                     }
                     ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
                     ComposeHelpers.set(setNode, composer, localMap2);
-                    Formatter2.update(hashCode2, composer, setHash, composer);
+                    ComposeHelpers.set(setHash, composer, Integer.valueOf(hashCode2));
                     ComposeHelpers.set(setModifier, composer, modifier2);
                     boolean booleanValue = (Boolean) toggleState.getValue();
                     Object rememberedValue5 = composer.rememberedValue();
@@ -173,7 +173,7 @@ public final class ComposableLambdaContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     DateTimeParser.SwitchRow(booleanValue, (SingleArgFunction) rememberedValue5, null, false, null, composer, 48);
-                    ComposeUtils5.ShowLabel(CoroutineSupport.stringResource((StringResource) Locals.switchLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
+                    ComposeUtils5.ShowLabel(CoroutineSupport.stringResource((StringResource) W2bagsStrings.switchLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     composer.endNode();
                     // Only a change in the ActionSink rebuilds the collector; the five states are
@@ -181,7 +181,7 @@ public final class ComposableLambdaContent implements Function2 {
                     boolean changed = composer.changed((ActionSink) first);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed || rememberedValue6 == absent) {
-                        StateCollector collector = new StateCollector((ActionSink) first, (MutableState) second, (MutableState) third, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth);
+                        SliderValuesAction collector = new SliderValuesAction((ActionSink) first, (MutableState) second, (MutableState) third, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth);
                         composer.updateRememberedValue(collector);
                         rememberedValue6 = collector;
                     }
@@ -199,12 +199,12 @@ public final class ComposableLambdaContent implements Function2 {
                 // In this branch first is the metric, second the selected set, third the stored
                 // values, fourth a flag, fifth the content and sixth the change callback.
                 Function2 onValueChange = (Function2) sixth;
-                GaugeMetric metric = (GaugeMetric) first;
+                ExerciseSpec metric = (ExerciseSpec) first;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composer2.startReplaceableGroup(-1622080673);
                     // A PinnedMetric always counts as selected; any other metric is selected only
                     // if second contains it.
-                    int selected = !(metric instanceof PinnedMetric) && !((Transform) second).contains(metric) ? 0 : selectedFlag;
+                    int selected = !(metric instanceof PinnedMetric) && !((java.util.Collection) second).contains(metric) ? 0 : selectedFlag;
                     Double storedValue = (Double) ((PersistentMap) third).get(metric);
                     // A missing entry (null) falls back to UiHelpers.getSecondValue for the
                     // metric.
@@ -213,7 +213,7 @@ public final class ComposableLambdaContent implements Function2 {
                         // The two branches use different group keys, so switching between selected
                         // and plain replaces the content instead of reusing its slots.
                         composer2.startReplaceableGroup(-1621864883);
-                        GaugeMetric selectedMetric = (GaugeMetric) first;
+                        ExerciseSpec selectedMetric = (ExerciseSpec) first;
                         ToolbarPadding toolbarPadding = GaugeHelpers.toolbarPadding;
                         Boolean flag = (Boolean) fourth;
                         Function3 content = (Function3) fifth;

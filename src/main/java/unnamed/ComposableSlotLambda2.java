@@ -65,7 +65,7 @@ public final class ComposableSlotLambda2 implements Function3 {
                     composer.endReplaceGroup();
                     long fontSize = TextSizes.sp(20);
                     long lineHeight = TextSizes.sp(28);
-                    FontWeight weight = FontWeight.TITLE_WEIGHT;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     long color = ColorConstants.TITLE;
                     ComposeUtils5.ShowDialog(text, androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), color, null, fontSize, weight, 0L, new TextIndentation(3), lineHeight,
                             0, false, 0, 0, null, null, null, composer, 1597488, 48, 521128);
@@ -75,14 +75,14 @@ public final class ComposableSlotLambda2 implements Function3 {
                 return unit;
             }
             case 1: {
-                ColumnScope2 scope = (ColumnScope2) p1;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The 16, 22, 16 and 20 values are padding around the column content.
                     Modifier padded = Analytics.padding(androidx.compose.foundation.layout.b.d(emptyModifier, 1.0F), 16.0F, 22.0F, 16.0F, 20.0F);
-                    Modifier horizontal = HealthConnectAvailability.CENTER_HORIZONTAL;
-                    LazyLayoutItemProvider5 columnPolicy = StyleProviderHolder.defaultStyle(Analytics.TOP, horizontal, composer, 48);
+                    androidx.compose.ui.Alignment.Horizontal horizontal = HealthConnectAvailability.CENTER_HORIZONTAL;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = StyleProviderHolder.defaultStyle(Analytics.TOP, horizontal, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifiers.materialize(composer, padded);
@@ -95,21 +95,21 @@ public final class ComposableSlotLambda2 implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, columnPolicy);
-                    ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, localMap);
+                    mnb.u(eu7.w0, composer, columnPolicy);
+                    mnb.u(eu7.v0, composer, localMap);
                     Integer boxedKeyHash = keyHash;
-                    ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, boxedKeyHash);
-                    ComposeHelpers.emitEmpty(composer);
-                    ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
-                    ClockSource clockSource = Clock.COMPANION;
+                    mnb.u(eu7.x0, composer, boxedKeyHash);
+                    mnb.t(composer);
+                    mnb.u(eu7.u0, composer, materialized);
+                    kotlinx.datetime.Clock.System clockSource = kotlinx.datetime.Clock.System.INSTANCE;
                     // Value is read as a whole number of minutes before formatting.
-                    SpacerKt.IconWithLabel(0.0F, 0, 6, composer, null, AppHelpers.formatMinutesOrInfinity(DurationKt.toDuration(value, DurationUnit.MINUTES), false, composer));
+                    MinutesLabel.IconWithLabel(0.0F, 0, 6, composer, null, AppHelpers.formatMinutesOrInfinity(DurationKt.toDuration(value, DurationUnit.MINUTES), false, composer));
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(emptyModifier, 10.0F), composer, 0);
                     String caption = CoroutineSupport.getString((StringResource) StringCatalog.CAPTION.getValue(), composer, 0);
                     TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.LOCAL_TEXT_STYLE);
                     long fontSize = TextSizes.sp(15);
                     long lineHeight = TextSizes.sp(20);
-                    FontWeight weight = FontWeight.CAPTION_WEIGHT;
+                    FontWeight weight = FontWeight.Companion.getMedium();
                     long letterSpacing = TextSizes.sp(0);
                     ComposeUtils5.ShowLabel(caption, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyleSpec.copy(baseStyle, ColorConstants.LABEL, fontSize, weight, null, null, letterSpacing, null, null, null, 0, lineHeight, null, 16646008), composer,
@@ -138,15 +138,15 @@ public final class ComposableSlotLambda2 implements Function3 {
             }
             case 3: {
                 MeasureScope measureScope = (MeasureScope) p1;
-                LayoutMeasurable measurable = (LayoutMeasurable) p2;
-                LayoutConstraints constraints = (LayoutConstraints) p3;
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p2;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) p3;
                 // A negative width fails here, before any measuring.
                 if (value < 0) {
                     ArgumentChecks.fail("width must be >= 0");
                 }
                 // Min and max width are both value; height ranges from 0 to unbounded.
-                LayoutPlaceable placeable = measurable.measure(ConstraintsFactory.create(value, value, 0, Integer.MAX_VALUE));
-                PlacementBlock placement = new PlacementBlock(placeable, 18);
+                androidx.compose.ui.layout.Placeable placeable = Constraints.measure(measurable, Constraints.create(value, value, 0, Integer.MAX_VALUE));
+                PlaceableLambda placement = new PlaceableLambda(placeable, 18);
                 // The layout itself reports a size of 0 by 0, whatever the child measured.
                 return measureScope.layout(0, 0, EmptyMaps.INSTANCE, placement);
             }

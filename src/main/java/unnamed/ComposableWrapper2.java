@@ -18,7 +18,7 @@ public final class ComposableWrapper2 implements Function2 {
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-    public final Function12 arg5;
+    public final kotlin.Function arg5;
     public final Function0 content;
     public final int changed;
     public final int changed1;
@@ -73,7 +73,7 @@ public final class ComposableWrapper2 implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        Function12 function12 = this.arg5;
+        kotlin.Function function12 = this.arg5;
         Object obj = this.arg4;
         Object obj2 = this.arg3;
         Object obj3 = this.arg2;
@@ -84,7 +84,7 @@ public final class ComposableWrapper2 implements Function2 {
                 ((Integer) p1).intValue();
                 // The low bit of changed is set before it is transformed and passed on; changed1
                 // is forwarded as is.
-                ModifierUtils.ExerciseCardSurface(this.content, (Modifier) obj4, this.flag, (Painter) obj3, (QualifierX) obj2, (Modifier) obj, (ComposableLambda) function12, composer, MortonCode.mortonSpread(changed | 1), this.changed1);
+                ExerciseCardComposables.ExerciseCardSurface(this.content, (Modifier) obj4, this.flag, (Painter) obj3, (QualifierX) obj2, (Modifier) obj, (ComposableLambda) function12, composer, MortonCode.mortonSpread(changed | 1), this.changed1);
                 break;
             case 1:
                 Composer composer2 = (Composer) p0;

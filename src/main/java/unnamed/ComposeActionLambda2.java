@@ -61,7 +61,7 @@ public class ComposeActionLambda2 implements Function2 {
                 {
                     Composer composer4 = (Composer) composerArg;
                     int changed4 = ((Number) changedArg).intValue();
-                    RequestCoordinator requestCoordinator = (RequestCoordinator) third;
+                    SubscriptionSyncCoordinator requestCoordinator = (SubscriptionSyncCoordinator) third;
                     CoroutineScope coroutineScope4 = (CoroutineScope) second;
                     Collectible collectible = (Collectible) first;
                     if (composer4.shouldExecute((changed4 & 3) != 2, 1 & changed4)) {
@@ -69,7 +69,7 @@ public class ComposeActionLambda2 implements Function2 {
                         // The collectible's id fills the placeholder of the formatted string
                         // resource.
                         String label4 = StringResources0.formattedStringResource((StringResource) AppStrings.collectibleLabel.getValue(), new Object[]{collectible.getId()}, composer4);
-                        StyleProviderHolder styleProviderHolder4 = (StyleProviderHolder) StyleProviders.primary.getValue();
+                        StyleProviders.Preset styleProviderHolder4 = (StyleProviders.Preset) StyleProviders.primary.getValue();
                         // collectible is compared by equality, so an equal but distinct instance
                         // keeps the stored action.
                         boolean invalid4 = composer4.changedInstance(coroutineScope4) | composer4.changedInstance(requestCoordinator) | composer4.changed(collectible);
@@ -95,7 +95,7 @@ public class ComposeActionLambda2 implements Function2 {
                     if (composer5.shouldExecute((changed5 & 3) != 2, 1 & changed5)) {
                         composer5.startReplaceGroup(638781351);
                         String label5 = StringResources0.stringResource((StringResource) AppStrings.duelActionLabel.getValue(), composer5, 0);
-                        StyleProviderHolder styleProviderHolder5 = (StyleProviderHolder) StyleProviders.primary.getValue();
+                        StyleProviders.Preset styleProviderHolder5 = (StyleProviders.Preset) StyleProviders.primary.getValue();
                         boolean invalid5 = composer5.changedInstance(coroutineScope5) | composer5.changedInstance(duelRepository) | composer5.changed(onDone);
                         Object onClick5 = composer5.rememberedValue();
                         if (invalid5 || onClick5 == empty) {
@@ -113,13 +113,13 @@ public class ComposeActionLambda2 implements Function2 {
                 {
                     Composer composer7 = (Composer) composerArg;
                     int changed7 = ((Number) changedArg).intValue();
-                    QuestState currentQuest = (QuestState) third;
-                    CoroutineOwner coroutineOwner = (CoroutineOwner) second;
+                    JourneyStateStore currentQuest = (JourneyStateStore) third;
+                    JourneyLogRepository coroutineOwner = (JourneyLogRepository) second;
                     CoroutineScope coroutineScope6 = (CoroutineScope) first;
                     if (composer7.shouldExecute((changed7 & 3) != 2, 1 & changed7)) {
                         composer7.startReplaceGroup(-1452253698);
-                        String label7 = StringResources0.stringResource((StringResource) Locals.questActionLabel.getValue(), composer7, 0);
-                        StyleProviderHolder styleProviderHolder6 = (StyleProviderHolder) StyleProviders.primary.getValue();
+                        String label7 = StringResources0.stringResource((StringResource) W2bagsStrings.questActionLabel.getValue(), composer7, 0);
+                        StyleProviders.Preset styleProviderHolder6 = (StyleProviders.Preset) StyleProviders.primary.getValue();
                         boolean invalid6 = composer7.changedInstance(coroutineScope6) | composer7.changedInstance(coroutineOwner) | composer7.changedInstance(currentQuest);
                         Object onClick6 = composer7.rememberedValue();
                         if (invalid6 || onClick6 == empty) {
@@ -212,7 +212,7 @@ public class ComposeActionLambda2 implements Function2 {
                     if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
                         composer13.startReplaceGroup(1727075960);
                         String label13 = StringResources0.stringResource((StringResource) DialogStrings.confirmLabel.getValue(), composer13, 0);
-                        StyleProviderHolder styleProviderHolder7 = (StyleProviderHolder) StyleProviders.secondary.getValue();
+                        StyleProviders.Preset styleProviderHolder7 = (StyleProviders.Preset) StyleProviders.secondary.getValue();
                         // All three inputs use equality, so an equal payload string keeps the
                         // stored ConfirmAction.
                         boolean invalid13 = composer13.changed(onConfirm) | composer13.changed(onResult) | composer13.changed(payload);

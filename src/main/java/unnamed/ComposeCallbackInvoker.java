@@ -40,7 +40,7 @@ public final class ComposeCallbackInvoker implements Function2 {
             AppUtils4.SectionTitle(name, handler, modifier, composer, ComposeNodeOps.updateChangedFlags(flags | 1));
             return unit;
          default:
-            androidx.health.platform.client.proto.c0.e(name, handler, modifier, composer, ComposeNodeOps.updateChangedFlags(flags | 1));
+            AppUtils4.TitleLink(name, handler, modifier, composer, ComposeNodeOps.updateChangedFlags(flags | 1));
             return unit;
       }
    }

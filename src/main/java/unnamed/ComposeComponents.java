@@ -416,6 +416,14 @@ public abstract class ComposeComponents {
         }
     }
 
+    /**
+     * The other version of the footer (SessionFunction2 kinds 0 and 1 replay it): its item's title as a label, which
+     * SessionFunction2's title kind draws.
+     */
+    public static final void Footer(final FooterState state, Composer composer, final int i) {
+        new SessionFunction2(state).invoke(composer, i);
+    }
+
     public static final void Footer(final LeaderboardItem item, Composer composer, final int i) {
         item.getClass();
         final LeaderboardRowEntry leaderboardEntry = item.entry;

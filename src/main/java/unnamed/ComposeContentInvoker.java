@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes ScreenPanelContent with the arguments captured here. The incoming int is read but not
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 public final class ComposeContentInvoker implements Function2 {
     public final ReadyJourney $content;
     public final PoseLandmarkerParams $state;
-    public final PanelStyle $style;
-    public final ComposeFunction3 $onCancel;
+    public final ScreenState $style;
+    public final Function3 $onCancel;
     public final Function0 $onDismiss;
     public final Function0 $onConfirm;
     public final SingleArgFunction $visible;
@@ -22,7 +23,7 @@ public final class ComposeContentInvoker implements Function2 {
     public final boolean $expanded;
     public final int $$changed;
 
-    public ComposeContentInvoker(ReadyJourney readyJourney, PoseLandmarkerParams poseLandmarkerParams, PanelStyle panelStyle, ComposeFunction3 onCancel, Function0 onDismiss, Function0 onConfirm, SingleArgFunction visible, boolean z, float f, Function0 onClose, boolean z2, int i) {
+    public ComposeContentInvoker(ReadyJourney readyJourney, PoseLandmarkerParams poseLandmarkerParams, ScreenState panelStyle, Function3 onCancel, Function0 onDismiss, Function0 onConfirm, SingleArgFunction visible, boolean z, float f, Function0 onClose, boolean z2, int i) {
         this.$content = readyJourney;
         this.$state = poseLandmarkerParams;
         this.$style = panelStyle;

@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.EffectsKt;
+import app.onboarding.NavScreenState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -13,38 +15,38 @@ import kotlinx.coroutines.CoroutineScope;
  * passed on unchanged to the top bar and home screen content lambdas.
  */
 public final class ComposeContentLambda4 implements Function2 {
-    public final BudgetRepository host;
-    public final BatchWriter repository;
-    public final AppState router;
-    public final AppStore store;
-    public final BoxScope factory;
-    public final Function1 theme;
-    public final SettingsStore settings;
-    public final Function1 palette;
+    public final PurchaseHandler host;
+    public final StateFunctions repository;
+    public final AppScope router;
+    public final NavScreenState store;
+    public final AnimatedVisibilityScope factory;
+    public final SingleArgFunction theme;
+    public final HomeViewModel settings;
+    public final SingleArgFunction palette;
     public final ClockSource clock;
-    public final CoroutineDispatcherHolder dispatcher;
-    public final SchedulerHandle scheduler;
-    public final SlotState leftSlot;
-    public final SlotState rightSlot;
+    public final LoadingStateStore dispatcher;
+    public final TutorialSeenStore scheduler;
+    public final MutableState leftSlot;
+    public final MutableState rightSlot;
     public final CoroutineScope sizeSpec;
-    public final InsetsState insets;
+    public final StringResolver insets;
     public final LocaleState locale;
-    public final AnimatorHost animator;
+    public final ActionSink animator;
     public final OverlayHost overlay;
-    public final ClipboardBridge clipboard;
+    public final TrialRecapHomeCardViewModel clipboard;
     public final MutableState headerSlot;
     public final MutableState footerSlot;
     public final MutableState bodySlot;
-    public final SlotState menuSlot;
-    public final SlotState dialogSlot;
-    public final SlotState toastSlot;
+    public final MutableState menuSlot;
+    public final MutableState dialogSlot;
+    public final MutableState toastSlot;
 
-    public ComposeContentLambda4(BudgetRepository host, BatchWriter repository, AppState router, AppStore store,
-            BoxScope factory, Function1 theme, SettingsStore settings, Function1 palette, ClockSource clock,
-            CoroutineDispatcherHolder dispatcher, SchedulerHandle scheduler, SlotState leftSlot, SlotState rightSlot,
-            CoroutineScope sizeSpec, InsetsState insets, LocaleState locale, AnimatorHost animator,
-            OverlayHost overlay, ClipboardBridge clipboard, SlotState headerSlot, SlotState footerSlot,
-            SlotState bodySlot, SlotState menuSlot, SlotState dialogSlot, SlotState toastSlot) {
+    public ComposeContentLambda4(PurchaseHandler host, StateFunctions repository, AppScope router, NavScreenState store,
+            AnimatedVisibilityScope factory, SingleArgFunction theme, HomeViewModel settings, SingleArgFunction palette, ClockSource clock,
+            LoadingStateStore dispatcher, TutorialSeenStore scheduler, MutableState leftSlot, MutableState rightSlot,
+            CoroutineScope sizeSpec, StringResolver insets, LocaleState locale, ActionSink animator,
+            OverlayHost overlay, TrialRecapHomeCardViewModel clipboard, MutableState headerSlot, MutableState footerSlot,
+            MutableState bodySlot, MutableState menuSlot, MutableState dialogSlot, MutableState toastSlot) {
         this.host = host;
         this.repository = repository;
         this.router = router;
@@ -88,10 +90,10 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             // Keyed on Unit.INSTANCE, so the effect starts once when this group enters
             // composition. Recomposition does not restart it.
-            EffectsKt.LaunchedEffect((Function2) startupTasks, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) startupTasks, composer, 6);
 
             // Read once here so HomeScreenContent receives the same setting this body saw.
-            DynamicColorSetting rememberDynamicColorEnabled = ComposeUtils6.rememberDynamicColorEnabled(composer);
+            PointerFocusState rememberDynamicColorEnabled = ComposeUtils6.rememberDynamicColorEnabled(composer);
             EffectHelpers.applyEffect(EffectTarget.DEFAULT, new EffectFlag(true), null, composer, 6, 4);
             // Both content lambdas are cached through the composer, so a recomposition does not
             // hand the scaffold new lambda instances.

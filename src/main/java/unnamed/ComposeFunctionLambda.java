@@ -16,51 +16,19 @@ import kotlin.jvm.functions.Function2;
  * Several composable lambdas share this class. kind picks the branch in invoke, and payload and
  * content hold its captured values.
  */
-public final class ComposeFunctionLambda implements Function2 {
+public class ComposeFunctionLambda implements Function2 {
   public final float size;
   public final Object payload;
   public final Object content;
   public final int kind;
 
-  /**
-   * The trailing int argument is ignored here and in the other fixed-kind constructors.
-   */
-  public ComposeFunctionLambda(Function0 supplier2, float f, Modifier modifier, int i) {
-    this.kind = 1;
-    this.content = supplier2;
-    this.size = f;
-    this.payload = modifier;
-  }
-
-  public ComposeFunctionLambda(float f, Modifier modifier, ComposableLambdaImpl block, int i) {
-    this.kind = 8;
-    this.size = f;
-    this.payload = modifier;
-    this.content = block;
-  }
-
+  // The constructors of kinds 0, 1, 3 and 8 moved to ComposeFunctionLambdaRest with their cases (split by role).
   public ComposeFunctionLambda(DrawableResource drawableResource, float f, String str)
   {
     this.kind = 5;
     this.payload = drawableResource;
     this.size = f;
     this.content = str;
-  }
-
-  public ComposeFunctionLambda(ActionSink actionSink, Function0 supplier2, float f)
-  {
-    this.kind = 0;
-    this.payload = actionSink;
-    this.content = supplier2;
-    this.size = f;
-  }
-
-  public ComposeFunctionLambda(LevelLabel levelLabel, Density density, float f)
-  {
-    this.kind = 3;
-    this.payload = levelLabel;
-    this.content = density;
-    this.size = f;
   }
 
   /**
@@ -89,136 +57,28 @@ public final class ComposeFunctionLambda implements Function2 {
 
   @SuppressWarnings("unchecked")
   @Override
-  public final Object invoke(Object arg0, Object arg1) {
+  public Object invoke(Object arg0, Object arg1) {
     KotlinUnit unit = KotlinUnit.instance;
     float f2 = this.size;
     Object content = this.content;
     Object payload = this.payload;
 
     switch (this.kind) {
-      case 0: {
-        ActionSink actionSink = (ActionSink) payload;
-        Function0 supplier2 = (Function0) content;
-        Composer composer = (Composer) arg0;
-        int intValue = ((Integer) arg1).intValue();
-        // The body runs unless the low flag bits equal 2, which reports unchanged input. Otherwise
-        // the group is skipped.
-        if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-          boolean d = composer.changedInstance(actionSink);
-          boolean c = composer.changed(supplier2) | d;
-          Object v = composer.rememberedValue();
-          Object cached = v;
-          // The callback is rebuilt when the sink instance or the supplier changed, or when
-          // nothing is remembered yet. Otherwise the cached callback is reused.
-          if (c || v == AbsentMarker.instance) {
-            cached = new ActionSinkCallback(actionSink, supplier2, 1);
-            composer.updateRememberedValue(cached);
-          }
-          Function0 supplier2_2 = (Function0) cached;
-          ComposableLambdaImpl composableLambdaImpl = UiHelpersKt2.rememberCachedLambda(-1142144198, true, new ComposableLambdaImpl2(f2), composer);
-          AbstractEncoder.HighlightedSurface(supplier2_2, Modifier.Companion, false, null, null, composableLambdaImpl, composer, 1572864, 60);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return unit;
-      }
-      case 1: {
-        Function0 supplier2 = (Function0) content;
-        Modifier modifier2 = (Modifier) payload;
-        Composer composer = (Composer) arg0;
-        ((Integer) arg1).intValue();
-        EmptyByteBuffer.render(supplier2, f2, modifier2, composer, ComposeNodeOps.updateChangedFlags(1));
-        return unit;
-      }
-      case 2: {
-        Modifier modifier2 = (Modifier) payload;
-        Modifier modifier4 = (Modifier) content;
-        Composer composer = (Composer) arg0;
-        ((Integer) arg1).intValue();
-        ComposeHelpersKt.drawScaled(modifier2, modifier4, f2, composer, ComposeNodeOps.updateChangedFlags(7));
-        return unit;
-      }
-      case 3: {
-        LevelLabel levelLabel = (LevelLabel) payload;
-        Density density = (Density) content;
-        Composer composer = (Composer) arg0;
-        int intValue = ((Integer) arg1).intValue();
-        if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-          int ordinal = levelLabel.mode.ordinal();
-          String text;
-          if (ordinal == 0) {
-            composer.startReplaceGroup(-210318164);
-            StringResource value = (StringResource) StringResources0.levelTitle.getValue();
-            LevelKind level = levelLabel.level;
-            // A null level shows 0. Otherwise the ordinal is shifted by one, so the first level
-            // shows 1.
-            text = CoroutineSupport.formatStringResource(value, new Object[]{level == null ? 0 : level.ordinal() + 1}, composer);
-            composer.endReplaceGroup();
-          } else {
-            // Only mode ordinals 0 and 1 are handled; any other ordinal throws.
-            if (ordinal != 1) {
-              throw ExceptionUnwrapper.noWhenBranch(-210320286, composer, false);
-            }
-            composer.startReplaceGroup(-210314817);
-            text = CoroutineSupport.stringResource(levelLabel.titleSource.titleRes(), composer, 0);
-            composer.endReplaceGroup();
-          }
-          TextStyle textStyle3 = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
-          // Both text sizes scale with size. At size 2 they become 16.44 and 18.2 before
-          // conversion to sp.
-          long s = density.toSp(8.22f * f2);
-          long s2 = density.toSp(9.1f * f2);
-          FontWeight fontWeight = FontWeight.emphasized;
-          ComposeUtils5.text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(textStyle3, ColorSchemes.primaryColor, s, fontWeight, null, null, 0L, null, null, null, 0, s2, ComposeHelpers2.DEFAULT_STYLE, 15597560), composer, 0, 0, 131070);
-        } else {
-          composer.skipToGroupEnd();
-        }
-        return unit;
-      }
-      case 4: {
-        List list = (List) payload;
-        Modifier modifier2 = (Modifier) content;
-        Composer composer = (Composer) arg0;
-        ((Integer) arg1).intValue();
-        ComposeHelpers2.renderList(list, f2, modifier2, composer, ComposeNodeOps.updateChangedFlags(385));
-        return unit;
-      }
       case 5: {
         DrawableResource drawableResource = (DrawableResource) payload;
         String str = (String) content;
         Composer composer = (Composer) arg0;
         int intValue = ((Integer) arg1).intValue();
         if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-          AutoWrap.ComposeCaptureView(PainterResources.painterResource(drawableResource, composer, 0), str, androidx.compose.foundation.layout.b.m(Modifier.Companion, f2), null, DefaultAlignment.standard, 0.0F, null, composer, 24584, 104);
+          androidx.compose.foundation.ImageKt.Image(PainterResources.painterResource(drawableResource, composer, 0), str, androidx.compose.foundation.layout.b.m(Modifier.Companion, f2), null, DefaultAlignment.DEFAULT, 0.0F, null, composer, 24584, 104);
         } else {
           composer.skipToGroupEnd();
         }
         return unit;
       }
-      case 6: {
-        DrawableResource drawableResource = (DrawableResource) payload;
-        Brush brush = (Brush) content;
-        Composer composer = (Composer) arg0;
-        ((Integer) arg1).intValue();
-        ComposeHelpersKt.drawResource(drawableResource, f2, brush, composer, ComposeNodeOps.updateChangedFlags(49));
-        return unit;
-      }
-      case 7: {
-        DistanceValue distanceValue = (DistanceValue) payload;
-        DistanceUnit distanceUnit = (DistanceUnit) content;
-        Composer composer = (Composer) arg0;
-        ((Integer) arg1).intValue();
-        ViewUtils.renderDistance(distanceValue, distanceUnit, f2, composer, ComposeNodeOps.updateChangedFlags(1));
-        return unit;
-      }
-      // Covers kind 8 and any kind value not listed above.
       default:
-        Modifier modifier2 = (Modifier) payload;
-        ComposableLambdaImpl block = (ComposableLambdaImpl) content;
-        Composer composer = (Composer) arg0;
-        ((Integer) arg1).intValue();
-        ExerciseFactory.renderContent(f2, modifier2, block, composer, ComposeNodeOps.updateChangedFlags(385));
-        return unit;
+        // The other kinds are ComposeFunctionLambdaRest's (split by role); no ComposeFunctionLambda is made with them.
+        throw new IllegalArgumentException("ComposeFunctionLambda kind " + this.kind + " is ComposeFunctionLambdaRest's");
     }
   }
 }

@@ -59,4 +59,17 @@ public final class ComposeHelper {
     public static String renderDate(LocalDate date) {
         return formatFullDate(date);
     }
+    /**
+     * The app's tab bar under a screen of the scaffold (ComposeActionConsumer), in the compiled call form (explicit
+     * composer and changed flags): the tabs (HomeBottomBar) over [navigator]. The app scope, the visibility scope and
+     * the modifier (passed null) are handed in beside it; the bar itself needs only the navigator.
+     */
+    public static void render(AppScope appScope, app.onboarding.NavScreenState navigator, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        HomeScreenPartsKt.HomeBottomBar(navigator, composer, 0);
+    }
+
+    /** The action panel (DispatchPanels.actionPanel) in the call form DispatchFunction23 replays it by. */
+    public static void Content(String name, SingleArgFunction onChange, SingleArgFunction onToggle, boolean checked, kotlin.jvm.functions.Function3 slot, boolean enabled, kotlin.jvm.functions.Function0 onClose, SingleArgFunction onClick, SingleArgFunction onLongClick, androidx.compose.runtime.Composer composer, int changed) {
+        DispatchPanels.actionPanel(name, onChange, onToggle, checked, slot, enabled, onClose, onClick, onLongClick, composer, changed);
+    }
 }

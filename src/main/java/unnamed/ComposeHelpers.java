@@ -312,4 +312,14 @@ public abstract class ComposeHelpers {
         composer.startReplaceGroup(key);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, height), composer, 0);
     }
+
+    /**
+     * The content of a sub-composed image (coil's SubcomposeAsyncImageContent; restarted by ExerciseCardContent):
+     * draws painter in scope with its description, alignment, scale and alpha, clipped when clipToBounds; no colour
+     * filter.
+     */
+    public static final void exerciseCard(PainterHolder scope, Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, AlignmentStrategy alignment, CardColors contentScale, float alpha, boolean clipToBounds, Composer composer, int changed) {
+        // Only the force bit is passed on: the other argument slots are asked of the composer again.
+        coil3.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, modifier, painter, contentDescription, alignment, contentScale, alpha, null, clipToBounds, composer, changed & 1, 0);
+    }
 }

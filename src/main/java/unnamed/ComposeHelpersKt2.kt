@@ -24,6 +24,10 @@ object ComposeHelpersKt2 {
     fun drawLayer(modifier: Modifier, block: SingleArgFunction): Modifier =
         modifier.graphicsLayer(block as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)
 
+    /** Modifier.graphicsLayer(handler) under the name WorkoutScreenContent's switch row uses (as [drawLayer]). */
+    @JvmStatic
+    fun withHandler(modifier: Modifier, handler: SingleArgFunction): Modifier = drawLayer(modifier, handler)
+
     /** [date] moved back by [value] [unit]s (days or months). */
     @JvmStatic
     fun minus(date: LocalDate, value: Int, unit: DateTimeUnit.DateBased): LocalDate = date.minus(value, unit)

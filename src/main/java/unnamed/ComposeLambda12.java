@@ -38,7 +38,7 @@ public final class ComposeLambda12 implements ContentLambda3 {
                 String fallbackTitle = (String) this.title;
                 SingleArgFunction onSelect = (SingleArgFunction) this.data;
                 SingleArgFunction onSecondary = (SingleArgFunction) this.extra;
-                mu9 $this$PlayerRecords = (mu9) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$PlayerRecords = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int i = ((Integer) p2).intValue();
                 Composer $composer = (Composer) p3;
                 int $changed = ((Integer) p4).intValue();
@@ -52,28 +52,28 @@ public final class ComposeLambda12 implements ContentLambda3 {
                 if ($composer.shouldExecute(($changed & 0x91) != 144, $changed & 1)) {
                     // i must be a valid index into cards, or get throws.
                     DuelTabBoardCard card = (DuelTabBoardCard) content.cards.get(i);
-                    String cardTitle = card.details.title;
+                    String cardTitle = card.duel.name;
                     // A card without its own title shows fallbackTitle; missing metadata leaves
                     // subtitle and caption null.
                     String displayTitle = cardTitle == null ? fallbackTitle : cardTitle;
                     RewardMetadata metadata = content.metadata;
-                    String subtitle = metadata != null ? metadata.subtitle : null;
-                    String caption = metadata != null ? metadata.caption : null;
+                    String subtitle = metadata != null ? metadata.getHandle() : null;
+                    String caption = metadata != null ? metadata.getRegion() : null;
                     // Recreate the remembered callbacks only when their inputs changed
                     boolean selectChanged = $composer.changed(onSelect) | $composer.changed(card);
                     Object selectHandler = $composer.rememberedValue();
-                    EmptySlot empty = ComposerValues.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (selectChanged || selectHandler == empty) {
                         // Tags 0 and 1 tell the primary and secondary CardAction apart for the
                         // same card.
-                        selectHandler = new CardAction(onSelect, card, 0);
+                        selectHandler = new PlayerCardAction(onSelect, card, 0);
                         $composer.updateRememberedValue(selectHandler);
                     }
                     Function0 onSelectCard = (Function0) selectHandler;
                     boolean secondaryChanged = $composer.changed(onSecondary) | $composer.changed(card);
                     Object secondaryHandler = $composer.rememberedValue();
                     if (secondaryChanged || secondaryHandler == empty) {
-                        secondaryHandler = new CardAction(onSecondary, card, 1);
+                        secondaryHandler = new PlayerCardAction(onSecondary, card, 1);
                         $composer.updateRememberedValue(secondaryHandler);
                     }
                     lk0.m(
@@ -94,10 +94,10 @@ public final class ComposeLambda12 implements ContentLambda3 {
             // Any kind other than 0 lands here.
             default: {
                 AnimatedContentScope pageModifier$iv = (AnimatedContentScope) p1;
-                SheetScope $this$ModalBottomSheet = (SheetScope) p2;
+                androidx.compose.foundation.layout.ColumnScope $this$ModalBottomSheet = (androidx.compose.foundation.layout.ColumnScope) p2;
                 Composer $composer = (Composer) p3;
                 int p$iv = ((Integer) p4).intValue();
-                OrbComposables.OrbScaffold(null, null, null, null, ComposableLambdas.rememberComposableLambda(-1895726478, true, new RewardContent((AppScope) this.state, (ActionFlow) this.title, (CoroutineScope) this.data, (DuelGateRepository) this.extra), $composer), $composer, 24576, 0xF);
+                OrbComposables.OrbScaffold(null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(-1895726478, true, new RewardContent((AppScope) this.state, (ActionFlow) this.title, (CoroutineScope) this.data, (DuelGateRepository) this.extra), $composer), $composer, 24576, 0xF);
                 break;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 import org.koin.core.scope.Scope;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentSet;
 
 import java.util.List;
 import java.util.Set;
@@ -70,13 +73,13 @@ public final class ComposeLambda3 implements Function2 {
         switch (i) {
             case 3:
                 AppScope appScope = (AppScope) obj11;
-                PlanState planState = (PlanState) obj10;
+                ContentLambda planState = (ContentLambda) obj10;
                 JourneyViewModel journeyViewModel = (JourneyViewModel) obj9;
                 SingleArgFunction singleArgFunction = (SingleArgFunction) obj8;
                 Function0 supplier2 = (Function0) obj7;
                 ExercisePreferencesRepository exercisePreferencesRepository2 = (ExercisePreferencesRepository) obj6;
                 State mutableState2 = (MutableState) obj5;
-                BudgetRepository budgetRepository = (BudgetRepository) obj4;
+                PurchaseHandler budgetRepository = (PurchaseHandler) obj4;
                 State mutableState22 = (MutableState) obj3;
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -84,7 +87,7 @@ public final class ComposeLambda3 implements Function2 {
                 // argument is false; when R returns false, the whole body is skipped and U runs
                 // instead.
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    TextSizes.ScreenLayout(appScope, null, null, null, null, composer4, 0, 30);
+                    JourneyPlanParts.ScreenLayout(appScope, null, null, null, null, composer4, 0, 30);
                     // Each remembered value is read with M and compared to AbsentMarker.INSTANCE,
                     // which means nothing is stored yet. It is then created and stored with l0.
                     // Values are matched by call order, so adding, removing or reordering a
@@ -96,21 +99,21 @@ public final class ComposeLambda3 implements Function2 {
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     CoroutineScope coroutineScope4 = (CoroutineScope) rememberedValue;
-                    ActionSink actionSink = (ActionSink) composer4.consume(ActionSinkKey.LOCAL);
+                    ActionSink actionSink = (ActionSink) composer4.consume(ActionSinks.LOCAL);
                     Scope currentScope = KoinContext.currentScope(composer4);
                     // g(null) contributes the same result on every run, so only a change of Koin
                     // scope, or an empty slot, re-resolves the dependency.
                     boolean changed = composer4.changed(null) | composer4.changed(currentScope);
                     Object rememberedValue2 = composer4.rememberedValue();
-                    SubscriptionSyncCoordinator subscriptionSyncCoordinator = (SubscriptionSyncCoordinator) (changed || rememberedValue2 == colorHolder ? BuilderUtils.resolveInstance(lbe.a, SubscriptionSyncCoordinator.class, currentScope, composer4) : rememberedValue2);
+                    SubscriptionSyncCoordinator subscriptionSyncCoordinator = (SubscriptionSyncCoordinator) (changed || rememberedValue2 == colorHolder ? KoinContext.resolveInstance(lbe.a, SubscriptionSyncCoordinator.class, currentScope, composer4) : rememberedValue2);
                     Scope currentScope2 = KoinContext.currentScope(composer4);
                     boolean changed2 = composer4.changed(null) | composer4.changed(currentScope2);
                     Object rememberedValue3 = composer4.rememberedValue();
-                    JourneyLogRepository journeyLogRepository2 = (JourneyLogRepository) (changed2 || rememberedValue3 == colorHolder ? BuilderUtils.resolveInstance(lbe.a, JourneyLogRepository.class, currentScope2, composer4) : rememberedValue3);
+                    JourneyLogRepository journeyLogRepository2 = (JourneyLogRepository) (changed2 || rememberedValue3 == colorHolder ? KoinContext.resolveInstance(lbe.a, JourneyLogRepository.class, currentScope2, composer4) : rememberedValue3);
                     Scope currentScope3 = KoinContext.currentScope(composer4);
                     boolean changed3 = composer4.changed(null) | composer4.changed(currentScope3);
                     Object rememberedValue4 = composer4.rememberedValue();
-                    AuthManager authManager2 = (AuthManager) (changed3 || rememberedValue4 == colorHolder ? BuilderUtils.resolveInstance(lbe.a, AuthManager.class, currentScope3, composer4) : rememberedValue4);
+                    AuthManager authManager2 = (AuthManager) (changed3 || rememberedValue4 == colorHolder ? KoinContext.resolveInstance(lbe.a, AuthManager.class, currentScope3, composer4) : rememberedValue4);
                     Object rememberedValue5 = composer4.rememberedValue();
                     // The FlowMapper is created only when the slot is empty. Later runs keep the
                     // first one even if exercisePreferencesRepository2 is a different instance.
@@ -122,17 +125,17 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     Flow flow2 = (Flow) rememberedValue5;
                     DefaultLocale defaultLocale2 = DefaultLocale.DEFAULT;
-                    MutableState disallowedExercisesState = SnapshotStateKt.collectAsState(flow2, defaultLocale2, null, composer4, 48, 2);
+                    MutableState disallowedExercisesState = (MutableState) SnapshotStateKt.collectAsState(flow2, defaultLocale2, null, composer4, 48, 2);
                     State syncedItemsState = SnapshotStateKt.collectAsState(subscriptionSyncCoordinator.itemsFlow, defaultLocale2, null, composer4, 48, 2);
                     // The union is recomputed only when either set changes. For example, synced
                     // {a, b} and disallowed {b, c} give {a, b, c}.
                     boolean changed4 = composer4.changed((Set) syncedItemsState.getValue()) | composer4.changed((Set) disallowedExercisesState.getValue());
                     Object rememberedValue6 = composer4.rememberedValue();
                     if (changed4 || rememberedValue6 == colorHolder) {
-                        rememberedValue6 = ComposeUtils6Rest.toPersistentSetFrom((Iterable) ResourceUtils.union((Set) syncedItemsState.getValue(), (Iterable) ((Set) disallowedExercisesState.getValue())));
+                        rememberedValue6 = ExtensionsKt.toPersistentSet((Iterable) CollectionsKt.union((Set) syncedItemsState.getValue(), (Iterable) ((Set) disallowedExercisesState.getValue())));
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    hqc persistentSet = (hqc) rememberedValue6;
+                    PersistentSet persistentSet = (PersistentSet) rememberedValue6;
                     Object rememberedValue7 = composer4.rememberedValue();
                     // state, state2 and state5 start as FALSE, and state3 and state4 start as
                     // null. Each is created once and then kept for the life of this call site.
@@ -172,13 +175,13 @@ public final class ComposeLambda3 implements Function2 {
                     if (rememberedValue12 == colorHolder) {
                         // Built once over state2 and state5. The LaunchWhenStarted key is the
                         // constant unit, so the launched work is never restarted by a key change.
-                        rememberedValue12 = new ToggleAction(state2, state5, 3);
+                        rememberedValue12 = new LifecycleResetAction(state2, state5, 3);
                         composer4.updateRememberedValue(rememberedValue12);
                     }
                     LifecycleEffects.LaunchWhenStarted(kotlinUnit, null, (SingleArgFunction) rememberedValue12, composer4, 390);
                     // Only LoadingState and ContentState are handled. Any other UiState throws
                     // through composableError.
-                    UiState uiState = (UiState) mutableState2.getValue();
+                    Object uiState = mutableState2.getValue();
                     if (uiState instanceof LoadingState) {
                         // Each branch opens its own group with a distinct key. The group is closed
                         // by the final r(false) of that branch.
@@ -210,7 +213,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer4.endReplaceGroup();
                     } else {
                         if (!(uiState instanceof ContentState)) {
-                            throw StringUtils3.composableError(622962603, composer4, false);
+                            throw CommonUtils.unmatchedBranch(622962603, composer4, false);
                         }
                         composer4.startReplaceGroup(2132178529);
                         ContentState contentState = (ContentState) uiState;
@@ -246,7 +249,7 @@ public final class ComposeLambda3 implements Function2 {
                         boolean changed8 = composer4.changedInstance(journeyViewModel);
                         Object rememberedValue16 = composer4.rememberedValue();
                         if (changed8 || rememberedValue16 == colorHolder) {
-                            rememberedValue16 = new ValueHolder(23, journeyViewModel);
+                            rememberedValue16 = new JourneyContinueAction(23, journeyViewModel);
                             composer4.updateRememberedValue(rememberedValue16);
                         }
                         Function0 supplier23 = (Function0) rememberedValue16;
@@ -256,7 +259,7 @@ public final class ComposeLambda3 implements Function2 {
                             rememberedValue17 = new TitleCallback(journeyViewModel, 0);
                             composer4.updateRememberedValue(rememberedValue17);
                         }
-                        ModifierUtils.PlanCalendarContent(contentState, planState, disallowedExercises, supplier22, suspendFunction2, singleArgFunction3, supplier23, (SingleArgFunction) rememberedValue17, singleArgFunction, (Boolean) mutableState22.getValue(), supplier2, null, null, composer4, 3072);
+                        JourneyPlanParts.PlanCalendarContent(contentState, planState, disallowedExercises, supplier22, suspendFunction2, singleArgFunction3, supplier23, (SingleArgFunction) rememberedValue17, singleArgFunction, (Boolean) mutableState22.getValue(), supplier2, null, null, composer4, 3072);
                         // Both values are null until something sets state3 or state4. GridAction
                         // receives both holders, not their current values.
                         HeightState heightState = (HeightState) state3.getValue();
@@ -272,7 +275,7 @@ public final class ComposeLambda3 implements Function2 {
                         if (changed10 || rememberedValue19 == colorHolder) {
                             // Rebuilt when the scope, actionSink or journeyViewModel changes.
                             // state5 and budgetRepository are captured without being keys.
-                            rememberedValue19 = new SwitchLambda4(coroutineScope4, state5, actionSink, budgetRepository, journeyViewModel, 8);
+                            rememberedValue19 = new StatusSwitchAction(coroutineScope4, state5, actionSink, budgetRepository, journeyViewModel);
                             composer4.updateRememberedValue(rememberedValue19);
                         }
                         SingleArgFunction singleArgFunction4 = (SingleArgFunction) rememberedValue19;
@@ -282,11 +285,11 @@ public final class ComposeLambda3 implements Function2 {
                             rememberedValue20 = new TitleCallback(journeyViewModel, 1);
                             composer4.updateRememberedValue(rememberedValue20);
                         }
-                        AppUtils2.renderStatusSwitch(heightState, sizeState, supplier24, singleArgFunction4, (SingleArgFunction) rememberedValue20, composer4, 384);
+                        JourneyPlanParts.renderStatusSwitch(heightState, sizeState, supplier24, singleArgFunction4, (SingleArgFunction) rememberedValue20, composer4, 384);
                         boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
                         // This set holds only the synced items, while persistentSet, built above,
                         // is the union with the disallowed ones.
-                        hqc persistentSet2 = ComposeUtils6Rest.toPersistentSetFrom((Iterable) ((Set) syncedItemsState.getValue()));
+                        PersistentSet persistentSet2 = ExtensionsKt.toPersistentSet((Iterable) ((Set) syncedItemsState.getValue()));
                         ConstantsHost.Companion.getClass();
                         List list = (List) Constants.archivedItems.getValue();
                         boolean changed12 = composer4.changedInstance(coroutineScope4) | composer4.changedInstance(exercisePreferencesRepository2) | composer4.changed(syncedItemsState) | composer4.changedInstance(journeyViewModel);
@@ -301,7 +304,7 @@ public final class ComposeLambda3 implements Function2 {
                             rememberedValue22 = new ComposeCallback(state, 25);
                             composer4.updateRememberedValue(rememberedValue22);
                         }
-                        SharedUtils3.TabsContent(booleanValue, persistentSet, persistentSet2, suspendFunction22, (Function0) rememberedValue22, null, false, list, composer4, 24576, 96);
+                        JourneyPlanParts.TabsContent(booleanValue, persistentSet, persistentSet2, suspendFunction22, (Function0) rememberedValue22, null, false, list, composer4, 24576, 96);
                         // Closes the ContentState group opened at b0.
                         composer4.endReplaceGroup();
                     }

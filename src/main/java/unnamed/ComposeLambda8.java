@@ -205,6 +205,51 @@ public class ComposeLambda8 implements Function2 {
                 Object itemValue = this.first;
                 ShareSheetKt.ShareTargetSheet((ItemValue) itemValue, (Function0) this.fifth, (SingleArgFunction) this.second, (SingleArgFunction) this.third, (SingleArgFunction) this.fourth, composer9, BufferUtils.mortonSpread(49));
                 return KotlinUnit.instance;
+            // Kind 23 (the app root's content under ComposableLambda5) moved back here from ComposeLambda8Rest.
+            case 23:
+                Composer composer24 = (Composer) arg0;
+                int intValue7 = ((Integer) arg1).intValue();
+                if (composer24.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                    BackgroundHolder blurController = (BackgroundHolder) this.first;
+                    // The target is 20f while blur is enabled and 0f otherwise; the value animates
+                    // between the two.
+                    State animateDp = DpAnimations.animateDp(((Boolean) blurController.enabled.getValue()).booleanValue() ? 20.0f : 0.0f, null, "content_blur", composer24, 384, 10);
+                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
+                    // withSquareSize applies only while the animated value is above 0. It stays on
+                    // during the fade back and drops only at exactly 0.
+                    Modifier withSquareSize = ContentBlur.blurWhilePositive(fillModifier, animateDp);
+                    Object blurSlot = composer24.rememberedValue();
+                    Object renderer5133 = z43.a;
+                    if (blurSlot == renderer5133) {
+                        // Starts as null and is created once. The effect task and the content
+                        // lambda share this state.
+                        blurSlot = VectorXmlUtils.wrapState(null);
+                        composer24.updateRememberedValue(blurSlot);
+                    }
+                    androidx.compose.runtime.MutableState observedState5 = (androidx.compose.runtime.MutableState) blurSlot;
+                    OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) this.second;
+                    boolean changed9 = composer24.changedInstance(onboardingPreferencesRepository);
+                    Object effectSlot = composer24.rememberedValue();
+                    // Rebuilt when the repository changes. rememberLaunchedEffect gets
+                    // KotlinUnit.instance as its key.
+                    if (changed9 || effectSlot == renderer5133) {
+                        effectSlot = new SuspendingTask(onboardingPreferencesRepository, observedState5, null, 14);
+                        composer24.updateRememberedValue(effectSlot);
+                    }
+                    CommonUtils.rememberLaunchedEffect((Function2) effectSlot, composer24, KotlinUnit.instance);
+                    PointerFocusState rememberDynamicColorEnabled = ComposeUtils6.rememberDynamicColorEnabled(composer24);
+                    Object lifecycleSlot = composer24.rememberedValue();
+                    // Created once, with no key.
+                    if (lifecycleSlot == renderer5133) {
+                        lifecycleSlot = new LifecycleOwnerState();
+                        composer24.updateRememberedValue(lifecycleSlot);
+                    }
+                    LifecycleOwnerState lifecycleOwnerState = (LifecycleOwnerState) lifecycleSlot;
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(lifecycleOwnerState), (Function2) UiHelpersKt2.rememberCachedLambda(47722652, true, new ParameterizedTask(withSquareSize, rememberDynamicColorEnabled, observedState5, this.third, (SharedTransitionScope) this.fifth, this.fourth, 8), composer24), composer24, 56);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return KotlinUnit.instance;
             default:
                 // The other kinds are ComposeLambda8Rest's (split by role); no ComposeLambda8 is made with them.
                 throw new IllegalArgumentException("ComposeLambda8 kind " + this.caseId + " is ComposeLambda8Rest's");

@@ -25,7 +25,8 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * ComposeLambda8's own and go to super. Kind 23 (the decompiled root's content under the blur; ComposableLambda5
  * builds it) moved here later, when ComposeLambda8 came into the build with kind 4 (EditorComponents.showPointerArea's
  * restart): its builder, listed, constructs ComposeLambda8Rest when it comes in. Kind 8 (ShareSheetKt.ShareTargetSheet's
- * restart) went back to ComposeLambda8 with ShareSheetKt.
+ * restart) went back to ComposeLambda8 with ShareSheetKt. Kind 23 went back to ComposeLambda8 with ComposableLambda5
+ * (the screens part), its ParameterizedTask variant 8 with it.
  */
 public class ComposeLambda8Rest extends ComposeLambda8 {
     public ComposeLambda8Rest(int i, Function0 supplier, Object arg0, Object arg1, Object arg2, Object arg3) {
@@ -82,51 +83,8 @@ public class ComposeLambda8Rest extends ComposeLambda8 {
         int i = 0;
         switch (this.caseId) {
             case 4:
-                return super.invoke(arg0, arg1);
             case 23:
-                Composer composer24 = (Composer) arg0;
-                int intValue7 = ((Integer) arg1).intValue();
-                if (composer24.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                    BackgroundHolder blurController = (BackgroundHolder) this.first;
-                    // The target is 20f while blur is enabled and 0f otherwise; the value animates
-                    // between the two.
-                    State animateDp = AnimationsKt.animateDp(((Boolean) blurController.enabled.getValue()).booleanValue() ? 20.0f : 0.0f, null, "content_blur", composer24, 384, 10);
-                    Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-                    // withSquareSize applies only while the animated value is above 0. It stays on
-                    // during the fade back and drops only at exactly 0.
-                    Modifier withSquareSize = ContentBlur.blurWhilePositive(fillModifier, animateDp);
-                    Object blurSlot = composer24.rememberedValue();
-                    Object renderer5133 = z43.a;
-                    if (blurSlot == renderer5133) {
-                        // Starts as null and is created once. The effect task and the content
-                        // lambda share this state.
-                        blurSlot = VectorXmlUtils.wrapState(null);
-                        composer24.updateRememberedValue(blurSlot);
-                    }
-                    androidx.compose.runtime.MutableState observedState5 = (androidx.compose.runtime.MutableState) blurSlot;
-                    OnboardingPreferencesRepository onboardingPreferencesRepository = (OnboardingPreferencesRepository) this.second;
-                    boolean changed9 = composer24.changedInstance(onboardingPreferencesRepository);
-                    Object effectSlot = composer24.rememberedValue();
-                    // Rebuilt when the repository changes. rememberLaunchedEffect gets
-                    // KotlinUnit.instance as its key.
-                    if (changed9 || effectSlot == renderer5133) {
-                        effectSlot = new SuspendingTask(onboardingPreferencesRepository, observedState5, null, 14);
-                        composer24.updateRememberedValue(effectSlot);
-                    }
-                    CommonUtils.rememberLaunchedEffect((Function2) effectSlot, composer24, KotlinUnit.instance);
-                    PointerFocusState rememberDynamicColorEnabled = ComposeUtils6.rememberDynamicColorEnabled(composer24);
-                    Object lifecycleSlot = composer24.rememberedValue();
-                    // Created once, with no key.
-                    if (lifecycleSlot == renderer5133) {
-                        lifecycleSlot = new LifecycleOwnerState();
-                        composer24.updateRememberedValue(lifecycleSlot);
-                    }
-                    LifecycleOwnerState lifecycleOwnerState = (LifecycleOwnerState) lifecycleSlot;
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(lifecycleOwnerState), (Function2) UiHelpersKt2.rememberCachedLambda(47722652, true, new ParameterizedTaskRest(withSquareSize, rememberDynamicColorEnabled, observedState5, this.third, (SharedTransitionScope) this.fifth, this.fourth, 8), composer24), composer24, 56);
-                } else {
-                    composer24.skipToGroupEnd();
-                }
-                return KotlinUnit.instance;
+                return super.invoke(arg0, arg1);
             case 1:
                 Composer composer2 = (Composer) arg0;
                 ((Integer) arg1).getClass();

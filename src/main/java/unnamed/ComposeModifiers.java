@@ -61,4 +61,9 @@ public final class ComposeModifiers {
     public static Modifier applyFill(Modifier modifier, ColorFill fill) {
         return WithdrawParts.fill(modifier, fill.color);
     }
+
+    /** The same as materialize (written for WidgetContentLambda). */
+    public static androidx.compose.ui.Modifier modifierFor(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

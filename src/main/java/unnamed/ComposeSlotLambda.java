@@ -78,7 +78,7 @@ public final class ComposeSlotLambda implements Function3 {
           ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, nodeId);
           ComposeHelpers.emitEmpty(composer);
           ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, composedModifier);
-          EntitlementResult.provideStyle(color, style, content, composer, 0);
+          EntitlementResult.showEntitlement(color, style, content, composer, 0);
           composer.endNode();
         } else {
           composer.skipToGroupEnd();
@@ -88,13 +88,13 @@ public final class ComposeSlotLambda implements Function3 {
       case 0: {
         DrawableResource drawable = (DrawableResource) firstArg;
         String label = (String) secondArg;
-        CardScope scope = (CardScope) arg0;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) arg0;
         Composer composer = (Composer) arg1;
         int flags = (Integer) arg2;
         scope.getClass();
         // Only the force bit and bit 4 decide; 16 means nothing changed.
         if (composer.shouldExecute((flags & 0x11) != 16, 1 & flags)) {
-          VerticalAlignment alignment0 = HealthConnectAvailability.VerticalCenter;
+          androidx.compose.ui.Alignment.Vertical alignment0 = HealthConnectAvailability.VerticalCenter;
           Modifier modifier = Modifier.Companion;
           Modifier modifier0 = LayoutDefaults.paddingSymmetric(modifier, 16.0F, 14.0F);
           MeasurePolicy boxLayoutState0 = CachedCueProvider.rememberCue(LayoutDefaults.startArrangement, alignment0, composer, 48);
@@ -114,13 +114,13 @@ public final class ComposeSlotLambda implements Function3 {
           ComposeHelpers.emitEmpty(composer);
           ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, composedModifier1);
           // A 15-unit icon tinted with the captured color.
-          IconComposable.draw(PainterResources.iconPainter(drawable, composer, 0), null, androidx.compose.foundation.layout.b.m(modifier, 15.0F), color, composer, 432, 0);
+          IconComposables.icon(PainterResources.iconPainter(drawable, composer, 0), null, androidx.compose.foundation.layout.b.m(modifier, 15.0F), color, composer, 432, 0);
           SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifier, 6.0F), composer, 0);
           // fontSize and letterSpacing are both packed from 10 by the same helper.
           long fontSize = TextSizes.packEmUnitInt(10);
           long letterSpacing = TextSizes.packEmUnitInt(10);
-          FontWeight weight0 = FontWeight.emphasized;
-          ComposeUtils5.text(
+          FontWeight weight0 = FontWeight.Companion.getSemiBold(); // chosen: the emphasized weight
+          ComposeUtils5.Text(
               label,
               null,
               ColorConstants.labelColor,

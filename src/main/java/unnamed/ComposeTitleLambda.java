@@ -54,8 +54,8 @@ public final class ComposeTitleLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 supplier2 = (Function0) remembered;
-                    AbstractValueDecoder.ComposeButtonContent(label, supplier2, null, icon, 0L, null, null, null, composer, 0, 244);
-                    composer.endReplaceGroup(false);
+                    ActionButtons.ComposeButtonContent(label, supplier2, null, icon, 0L, null, null, null, composer, 0, 244);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,8 +78,8 @@ public final class ComposeTitleLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 supplier2 = (Function0) remembered;
-                    AbstractValueDecoder.ComposeButtonContent(label, supplier2, null, icon, 0L, null, null, null, composer, 0, 244);
-                    composer.endReplaceGroup(false);
+                    ActionButtons.ComposeButtonContent(label, supplier2, null, icon, 0L, null, null, null, composer, 0, 244);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ public final class ComposeToggleContent implements Function3 {
         // skipped case.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             boolean z = this.$isCheckedState;
-            composer.Y(-700059598, z);
+            composer.startReplaceGroup(-700059598);
             // Alpha is 1 when checked and 0 otherwise. The box is emitted in both states, so its
             // layout slot stays in place even while the content is hidden.
             float f = z ? 1.0f : 0.0f;

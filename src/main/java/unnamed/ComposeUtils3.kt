@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
@@ -26,6 +27,29 @@ object ComposeUtils3 {
     fun ActionButton(onClick: () -> Unit, style: ActionStyle, modifier: Modifier) {
         androidx.compose.material3.Button(onClick = onClick, modifier = modifier) {
             androidx.compose.material3.Text(ResourceStrings.stringResource(SettingsStrings.DEFAULT_TITLE.value, androidx.compose.runtime.currentComposer, 0))
+        }
+    }
+
+    /**
+     * One exercise's chart row of the exercise list (unnamed.ExerciseListItemContent, in its compiled call form:
+     * explicit composer and changed flags): the exercise's name over one line per entry of [items]; a tap on the
+     * row calls [onOpen]. The other callbacks and flags are the row's further controls, which no file draws.
+     */
+    @JvmStatic
+    fun ChartLayout(
+        items: List<*>?, modifier: Modifier?, showHeader: Boolean, showFooter: Boolean, showBadge: Boolean,
+        enabled: Boolean?, style: Function3<*, *, *, *>?, onClick: SingleArgFunction?, onLongClick: SingleArgFunction?,
+        content: Function2<*, *, *>?, onOpen: Function0<*>?, onConfirm: Function0<*>?, onCancel: Function0<*>?,
+        footer: Function2<*, *, *>?, spec: ExerciseSpec?, iconModifier: Modifier?, slot16: Any?,
+        composer: Composer, changed: Int,
+    ) {
+        runComposable(composer) {
+            var rowModifier = (modifier ?: Modifier).then(iconModifier ?: Modifier)
+            if (onOpen != null) rowModifier = rowModifier.clickable { onOpen.invoke() }
+            androidx.compose.foundation.layout.Column(rowModifier.padding(12.dp)) {
+                if (spec != null) androidx.compose.material3.Text(spec.name)
+                items?.forEach { entry -> androidx.compose.material3.Text(entry.toString()) }
+            }
         }
     }
 

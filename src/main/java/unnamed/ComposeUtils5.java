@@ -577,4 +577,14 @@ public abstract class ComposeUtils5 {
         Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
+    /**
+     * A step's header (the goal step's, ChartRowContent): the title in the given colour and the subtitle under it
+     * (GoalStepPartsKt.goalStepHeader). The other slots are passed at their defaults there.
+     */
+    public static void header(Modifier modifier, String title, String subtitle, Object slot3, Object slot4, int slot5, long slot6, long slot7, float slot8, long titleColor, long slot10, long slot11, Composer composer, int changed, int changed1, int defaults) {
+        GoalStepPartsKt.goalStepHeader(title, subtitle, titleColor, composer, 0);
+    }
+
+    /** The same text-style local (compose material3's LocalTextStyle) under the name ComposableSlotLambda2 reads it by. */
+    public static final ProvidableCompositionLocal LOCAL_TEXT_STYLE = defaultValues;
 }

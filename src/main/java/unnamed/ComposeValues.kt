@@ -56,6 +56,15 @@ object ColorFactory {
 
     /** The color [fraction] of the way from [start] to [stop]. */
     @JvmStatic fun blend(fraction: Float, start: Long, stop: Long): Long = lerp(start.toColor(), stop.toColor(), fraction).packed()
+
+    /** A back arrow button running [onClick] (OnboardingWidgets.BackButton), as DispatchedInvoker (kind 0) replays it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderContent(changed: Int, onClick: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?) {
+        val c: @androidx.compose.runtime.Composable () -> Unit = { OnboardingWidgets.BackButton(onClick) }
+        @Suppress("UNCHECKED_CAST")
+        (c as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }
 
 /**
@@ -73,6 +82,8 @@ class ColorValue(@JvmField val value: Long) {
 
     companion object {
         @JvmField val TRANSPARENT: Long = Color.Transparent.packed()
+        /** The streak header's number (StreakCardContent case 0): the primary text colour (chosen). */
+        @JvmField val labelColor: Long = ColorConstants.TEXT_PRIMARY
         /** WithdrawComposables' gradient highlight band (its border's middle and its background's end): white (chosen). */
         @JvmField val highlight: Long = Color.White.packed()
         /** Text and icons on WithdrawComposables' sheet: the text on the app background (AppColors.textPrimary), packed. */

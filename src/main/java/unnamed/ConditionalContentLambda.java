@@ -21,9 +21,9 @@ public final class ConditionalContentLambda implements Function3 {
 
   public final Function0 cursorProvider;
 
-  public final MutableStateWrapper colorState;
+  public final androidx.compose.runtime.MutableState colorState;
 
-  public ConditionalContentLambda(Function0 supplier2, AnimatedContentScope contentScope, Animatable animatable, Function0 supplier22, MutableStateWrapper mutableStateWrapper) {
+  public ConditionalContentLambda(Function0 supplier2, AnimatedContentScope contentScope, Animatable animatable, Function0 supplier22, androidx.compose.runtime.MutableState mutableStateWrapper) {
     this.kind = 1;
     this.contentProvider = supplier2;
     this.scope = contentScope;
@@ -32,7 +32,7 @@ public final class ConditionalContentLambda implements Function3 {
     this.colorState = mutableStateWrapper;
   }
 
-  public ConditionalContentLambda(Function0 supplier2, AnimatedContentScope contentScope, MutableStateWrapper mutableStateWrapper, Animatable animatable, Function0 supplier22) {
+  public ConditionalContentLambda(Function0 supplier2, AnimatedContentScope contentScope, androidx.compose.runtime.MutableState mutableStateWrapper, Animatable animatable, Function0 supplier22) {
     this.kind = 0;
     this.contentProvider = supplier2;
     this.scope = contentScope;
@@ -47,7 +47,7 @@ public final class ConditionalContentLambda implements Function3 {
     // ModalContentRenderer arguments.
     switch (this.kind) {
       case 0:
-        ItemScope itemScope = (ItemScope) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope itemScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         itemScope.getClass();
@@ -61,7 +61,7 @@ public final class ConditionalContentLambda implements Function3 {
         if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
           // The flag is compact when the width is under 700, for example 600 gives true and 700
           // gives false.
-          boolean z = DpCalls.compare(itemScope.width(), 700.0f) < 0;
+          boolean z = DpCalls.compare(CardStyleCalls.maxWidth(itemScope), 700.0f) < 0;
           Function0 supplier2 = this.contentProvider;
           boolean zChanged = composer.changed(supplier2);
           Object objRememberedValue = composer.rememberedValue();
@@ -71,13 +71,13 @@ public final class ConditionalContentLambda implements Function3 {
             objRememberedValue = new ActionDispatcher4(supplier2, 4);
             composer.updateRememberedValue(objRememberedValue);
           }
-          ProtoUtils.renderAlignedContainer(PaywallUtils.buildConfig((SingleArgFunction) objRememberedValue), null, HealthConnectAvailability.HorizontalCenter, null, 0.0f, 0.0f, false, false, UiHelpersKt2.rememberComposableLambda(-357126470, true, new ModalContentRenderer(z, this.scope, this.colorState, this.state, this.cursorProvider), composer), composer, 100663680, 250);
+          ToolbarLayouts.titledPanel(PaywallUtils.buildConfig((SingleArgFunction) objRememberedValue), null, androidx.compose.ui.Modifier.Companion, null, 0.0f, 0.0f, false, false, ComposableLambdas.rememberComposableLambda(-357126470, true, new ModalContentRenderer(z, this.scope, this.colorState, this.state, this.cursorProvider), composer), composer, 100663680, 250);
         } else {
           composer.skipToGroupEnd();
         }
         return KotlinUnit.instance;
       default:
-        ItemScope itemScope2 = (ItemScope) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope itemScope2 = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         Composer composer2 = (Composer) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
         itemScope2.getClass();
@@ -85,7 +85,7 @@ public final class ConditionalContentLambda implements Function3 {
           iIntValue2 |= composer2.changed(itemScope2) ? 4 : 2;
         }
         if (composer2.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
-          boolean z2 = DpCalls.compare(itemScope2.width(), 700.0f) < 0;
+          boolean z2 = DpCalls.compare(CardStyleCalls.maxWidth(itemScope2), 700.0f) < 0;
           Function0 supplier22 = this.contentProvider;
           boolean zChanged2 = composer2.changed(supplier22);
           Object objRememberedValue2 = composer2.rememberedValue();
@@ -93,7 +93,7 @@ public final class ConditionalContentLambda implements Function3 {
             objRememberedValue2 = new SwitchLambda5(supplier22, 4);
             composer2.updateRememberedValue(objRememberedValue2);
           }
-          ProtoUtils.renderAlignedContainer(PaywallUtils.buildConfig((SingleArgFunction) objRememberedValue2), null, HealthConnectAvailability.HorizontalCenter, null, 0.0f, 0.0f, false, false, UiHelpersKt2.rememberComposableLambda(1006926852, true, new ModalContentRenderer(this.scope, z2, this.state, this.cursorProvider, this.colorState), composer2), composer2, 100663680, 250);
+          ToolbarLayouts.titledPanel(PaywallUtils.buildConfig((SingleArgFunction) objRememberedValue2), null, androidx.compose.ui.Modifier.Companion, null, 0.0f, 0.0f, false, false, ComposableLambdas.rememberComposableLambda(1006926852, true, new ModalContentRenderer(this.scope, z2, this.state, this.cursorProvider, this.colorState), composer2), composer2, 100663680, 250);
         } else {
           composer2.skipToGroupEnd();
         }

@@ -22,7 +22,7 @@ public final class ConditionalDismissListener implements DismissListener {
             CancelHandle cancelHandle = this.onCancel;
             // onCancel is optional. When present, its observers are stopped before onConfirm runs.
             if (cancelHandle != null) {
-                ((StateObserver) cancelHandle).stopAll();
+                cancelHandle.stopAll();
             }
             this.onConfirm.invoke();
         }

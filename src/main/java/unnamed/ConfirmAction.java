@@ -43,6 +43,23 @@ public final class ConfirmAction implements Function0 {
         this.hook = appState;
     }
 
+    /**
+     * The dialog's confirm (mode 2, ComposeActionLambda2's default case): runs onConfirm, then hands payload to
+     * onResult.
+     */
+    public ConfirmAction(Function0 onConfirm, Function1 onResult, String payload) {
+        this.mode = 2;
+        this.scope = null;
+        this.textValue = null;
+        this.loadingState = null;
+        this.config = onConfirm;
+        this.message = payload;
+        this.handler = null;
+        this.next = onResult;
+        this.resultState = null;
+        this.hook = null;
+    }
+
     public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
@@ -55,6 +72,10 @@ public final class ConfirmAction implements Function0 {
         CoroutineScope taskScope = this.scope;
         // Any mode other than 0 takes the exercise branch.
         switch (i) {
+            case 2:
+                ((Function0) obj4).invoke();
+                ((Function1) function).invoke(obj3);
+                break;
             default:
                 ExerciseViewModel exerciseViewModel = (ExerciseViewModel) obj5;
                 Function2 binaryFunction = (Function2) obj4;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentItemsBuilder implements Invokable1 {
     public final List items;
-    public final Transform theme;
-    public final ConfigMap config;
+    public final java.util.Collection theme;
+    public final PersistentMap config;
     public final Boolean enabled;
     public final Function3 onSelect;
     public final Invokable2 header;
@@ -18,7 +18,7 @@ public final class ContentItemsBuilder implements Invokable1 {
     public final Invokable1 footerContent;
 
     public ContentItemsBuilder(
-            List list, Transform transform, ConfigMap configMap, Boolean bool,
+            List list, java.util.Collection transform, PersistentMap configMap, Boolean bool,
             Function3 suspendFunction3, Invokable2 function2, double d, Invokable1 function1) {
         this.items = list;
         this.theme = transform;
@@ -46,6 +46,6 @@ public final class ContentItemsBuilder implements Invokable1 {
         // The footer is added even for an empty list, so entries grow by the item count plus one.
         FooterContent footer = new FooterContent(weight, enabledFlag, onSelect, footerContent);
         exerciseItems.add(new RestartableLambda(580107903, footer, true));
-        return VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

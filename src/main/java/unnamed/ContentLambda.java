@@ -71,7 +71,8 @@ public class ContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                BoxScope boxScope = (BoxScope) obj;
+                // Kind 2 is only made by ContentRenderer2, as a lazy list item: the receiver is the item scope.
+                androidx.compose.foundation.lazy.LazyItemScope boxScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 boxScope.getClass();

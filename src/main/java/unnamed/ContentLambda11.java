@@ -10,8 +10,8 @@ import kotlin.Unit;
  * recomposes.
  */
 public final class ContentLambda11 implements Function2 {
-    public final ComposeContentHost content;
-    public final ModifierChain modifier;
+    public final Region2 content;
+    public final DuelExercise modifier;
     public final boolean enabled;
     public final float minWidth;
     public final float maxWidth;
@@ -21,7 +21,7 @@ public final class ContentLambda11 implements Function2 {
     public final int startIndex;
     public final int endIndex;
 
-    public ContentLambda11(ComposeContentHost content, ModifierChain modifier, boolean enabled, float minWidth, float maxWidth, Modifier shape, boolean visible, Integer tint, int startIndex, int endIndex) {
+    public ContentLambda11(Region2 content, DuelExercise modifier, boolean enabled, float minWidth, float maxWidth, Modifier shape, boolean visible, Integer tint, int startIndex, int endIndex) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -48,7 +48,7 @@ public final class ContentLambda5 implements Function2 {
                 // When shouldRender says no, skipContent runs so nothing below is emitted.
                 if (composer.shouldExecute(changed != 2, flags & 1)) {
                     // The default scope is provided first so ModalContent renders inside it.
-                    EffectsKt.provideDefaultScope(new GradientMeshColor(ColorConstants.defaultColor), new BooleanOption(true), null, composer, 0, 4);
+                    AppUtils5.provideDefaultScope(new GradientMeshColor(ColorConstants.defaultColor), new BooleanOption(true), null, composer, 0, 4);
                     ViewHelpers.ModalContent(this.rootState, this.presenter, this.onEvent, this.onDismiss, composer, 8);
                     break;
                 }

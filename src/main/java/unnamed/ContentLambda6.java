@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ContentLambda6 implements Function3 {
     public final int variant;
@@ -21,7 +22,8 @@ public final class ContentLambda6 implements Function3 {
         KotlinUnit unit = KotlinUnit.INSTANCE;
         String label = this.label;
         ComposeState state = this.state;
-        AnimatedContentScope scope = (AnimatedContentScope) o;
+        // Only ContentRenderer2 makes these, as lazy list items: the receiver is the item scope.
+        LazyItemScope scope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // Variant 0 draws the plain status text. Any other value draws the flagged form with the

@@ -140,7 +140,7 @@ public final class ContentOrHeaderAction implements Function2 {
                 value.getClass();
                 // Content-Length is skipped when stripping is enabled.
                 if (!this.stripContentLength || !name.equals("Content-Length")) {
-                    ((HeaderSink) this.payload).addHeader(name, value);
+                    ((io.ktor.http.HeadersBuilder) this.payload).append(name, value);
                 }
                 return unit;
             }

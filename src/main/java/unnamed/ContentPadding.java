@@ -23,7 +23,9 @@ public final class ContentPadding implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        if (kind != 2) {
+        // Kind 1 (the offer success screen's title, message and badge, ComposableContentBuilder) is the same entrance
+        // (chosen: no file holds its own body).
+        if (kind != 2 && kind != 1) {
             throw new IllegalArgumentException("ContentPadding kind " + kind);
         }
         GraphicsLayerScope layer = (GraphicsLayerScope) arg;

@@ -8,7 +8,7 @@ import androidx.compose.ui.util.InlineClassHelperKt;
 import android.os.Build;
 import android.view.SoundEffectConstants;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -34,7 +34,7 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str;
         final int i = this.variant;
-        final AbsentMarker absentMarker = ComposerMarkers.EMPTY;
+        final Object absentMarker = ComposerMarkers.EMPTY;
         final Modifier alignment3 = Modifier.Companion;
         KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         final Object obj3 = this.target;
@@ -42,7 +42,7 @@ public final class ContentRenderer implements Function2 {
             case 0:
                 int i2 = ((FocusDirectionValue) obj).value;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Integer direction = FocusUtils.toAndroidDirection(i2);
+                Integer direction = FocusUtils.toFocusDirection(i2);
                 // Focus directions with no mapping play no sound.
                 if (direction != null) {
                     int intValue = direction;
@@ -51,7 +51,7 @@ public final class ContentRenderer implements Function2 {
                     int i4 = Build.VERSION.SDK_INT >= 31
                             ? SoundEffects31.INSTANCE.getConstantForFocusDirection(intValue, booleanValue)
                             : SoundEffectConstants.getContantForFocusDirection(intValue);
-                    ((AndroidComposeView) obj3).playSoundEffect(i4);
+                    ((View) obj3).playSoundEffect(i4);
                 }
                 return kotlinUnit;
             case 1:
@@ -62,11 +62,11 @@ public final class ContentRenderer implements Function2 {
                 // skipped call jumps straight to the group end.
                 if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composer.startReplaceGroup(1654943268);
-                    Modifier rowModifier = Analytics.withStyle(androidx.compose.foundation.layout.b.d(alignment3, 1.0f), Dimens.DEFAULT);
-                    VerticalAlignment verticalAlignment = HealthConnectAvailability.HorizontalCenter;
-                    ColumnMeasurePolicy measurePolicy = StyleProviderHolder.measurePolicy(Analytics.defaultArrangement, verticalAlignment, composer, 48);
+                    Modifier rowModifier = Analytics.withDimens(androidx.compose.foundation.layout.b.d(alignment3, 1.0f), Dimens.DEFAULT);
+                    androidx.compose.ui.Alignment.Horizontal verticalAlignment = HealthConnectAvailability.CenterHorizontally;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = StyleProviderHolder.columnMeasurePolicy(Analytics.defaultArrangement, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeModifiers.materialize(composer, rowModifier);
                     DefaultsHolder.COMPANION.getClass();
                     composer.startReusableNode();
@@ -96,7 +96,7 @@ public final class ContentRenderer implements Function2 {
                         onSelect = new IndexedCallback(14, parcelableMutableIntState);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Shader2.show(weekOptions, weeks, (SingleArgFunction) onSelect, Sentiment.Positive, pickerModifier, null, spacing, 14.0f, 8.0f, composer, 114847104, 32);
+                    DebugRows.show(weekOptions, weeks, (SingleArgFunction) onSelect, Sentiment.Positive, pickerModifier, null, spacing, 14.0f, 8.0f, composer, 114847104, 32);
                     // The first end closes the reusable node and the second closes the replace
                     // group. Swapping them would unbalance the groups.
                     composer.endNode();
@@ -110,9 +110,9 @@ public final class ContentRenderer implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     composer2.startReplaceGroup(1343049863);
-                    String title = CoroutineSupport.stringResource((StringResource) Locals.infoTitle.getValue(), composer2, 0);
-                    String str2 = ((LabeledValue) obj3).text;
-                    Modifier rowModifier2 = Analytics.withStyle(alignment3, Dimens.DEFAULT);
+                    String title = CoroutineSupport.stringResource((StringResource) DebugRows.infoTitle.getValue(), composer2, 0);
+                    String str2 = ((LabeledText) obj3).text;
+                    Modifier rowModifier2 = Analytics.withDimens(alignment3, Dimens.DEFAULT);
                     ClipModifiers.InfoRow(rowModifier2, title, null, str2, null, 0L, false, composer2, 0, 116);
                     composer2.endReplaceGroup();
                 } else {
@@ -129,7 +129,7 @@ public final class ContentRenderer implements Function2 {
                     // depend on iteration order, and the ATT suffix appears only when
                     // sendsAttRestricted is set.
                     String str3 = (minAgeRule == null) ? "off" : minAgeRule.minAge + ", ignores " + CollectionUtils.sorted((Iterable) minAgeRule.ignored) + (minAgeRule.sendsAttRestricted ? ", sends ATT restricted" : "");
-                    Modifier rowModifier3 = Analytics.withStyle(alignment3, Dimens.DEFAULT);
+                    Modifier rowModifier3 = Analytics.withDimens(alignment3, Dimens.DEFAULT);
                     ClipModifiers.InfoRow(rowModifier3, "Billing attribution min age", null, str3, null, 0L, false, composer3, 48, 116);
                     composer3.endReplaceGroup();
                 } else {
@@ -149,7 +149,7 @@ public final class ContentRenderer implements Function2 {
                         // "50% up to 24h, 100% above"; a null share shows "off".
                         str = share.lowSharePercent + "% up to " + share.hoursLimit + "h, " + share.highSharePercent + "% above";
                     }
-                    Modifier rowModifier4 = Analytics.withStyle(alignment3, Dimens.DEFAULT);
+                    Modifier rowModifier4 = Analytics.withDimens(alignment3, Dimens.DEFAULT);
                     ClipModifiers.InfoRow(rowModifier4, "Minor billing attribution share", null, str, null, 0L, false, composer4, 48, 116);
                     composer4.endReplaceGroup();
                 } else {
@@ -162,7 +162,7 @@ public final class ContentRenderer implements Function2 {
                 PermissionsManager permissionsManager2 = (PermissionsManager) obj3;
                 if (composer5.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     composer5.startReplaceGroup(1092103470);
-                    String buttonLabel = CoroutineSupport.stringResource((StringResource) Locals.actionLabel.getValue(), composer5, 0);
+                    String buttonLabel = CoroutineSupport.stringResource((StringResource) DebugRows.actionLabel.getValue(), composer5, 0);
                     boolean changed = composer5.changed(permissionsManager2);
                     Object onClick = composer5.rememberedValue();
                     // The click action is rebuilt whenever the manager changes, so it never holds
@@ -184,7 +184,7 @@ public final class ContentRenderer implements Function2 {
                     composer6.startReplaceGroup(902021301);
                     // Reversed before take, so this shows the last 100 entries of the list, newest
                     // first; shorter lists show every entry.
-                    ComposeUtils2.EntryList(CollectionUtils.take(CollectionUtils.reversed((List) obj3), 100), composer6, 0);
+                    DebugRows.EntryList(CollectionUtils.take(CollectionUtils.reversed((List) obj3), 100), composer6, 0);
                     composer6.endReplaceGroup();
                 } else {
                     composer6.skipToGroupEnd();
@@ -218,18 +218,18 @@ public final class ContentRenderer implements Function2 {
                 String str4 = (String) obj3;
                 if (composer8.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     composer8.startReplaceGroup(-1576368933);
-                    String valueTitle = CoroutineSupport.stringResource((StringResource) Locals.valueTitle.getValue(), composer8, 0);
+                    String valueTitle = CoroutineSupport.stringResource((StringResource) Locals.valueLabel.getValue(), composer8, 0);
                     // Each branch opens its own keyed group, so switching between a null and a
                     // non-null value keeps the fallback's resource read in its own slots.
                     if (str4 == null) {
                         composer8.startReplaceGroup(-1297772064);
-                        str4 = CoroutineSupport.stringResource((StringResource) Locals.valueFallback.getValue(), composer8, 0);
+                        str4 = CoroutineSupport.stringResource((StringResource) Locals.missingValueText.getValue(), composer8, 0);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(-1297772436);
                         composer8.endReplaceGroup();
                     }
-                    Modifier rowModifier5 = Analytics.withStyle(alignment3, Dimens.DEFAULT);
+                    Modifier rowModifier5 = Analytics.withDimens(alignment3, Dimens.DEFAULT);
                     ClipModifiers.InfoRow(rowModifier5, valueTitle, null, str4, null, 0L, false, composer8, 0, 116);
                     composer8.endReplaceGroup();
                 } else {

@@ -35,7 +35,7 @@ public final class ContentRenderer2 implements SingleArgFunction {
             RestartableLambda lambda0 = new RestartableLambda(1451833818, item0, true);
             ComposeScope.addItem(LazyColumn, null, lambda0, 3);
         } else {
-            ComposeScope.addItem(LazyColumn, null, FreeUnlockNavigator.sheetSpecMedium, 3);
+            ComposeScope.addItem(LazyColumn, null, PermissionListItems.sheetSpecMedium, 3);
         }
 
         // trigger is built once and shared by whichever branch runs below.
@@ -58,7 +58,7 @@ public final class ContentRenderer2 implements SingleArgFunction {
             RestartableLambda lambda3 = new RestartableLambda(582320529, item2, true);
             ComposeScope.addItem(LazyColumn, null, lambda3, 3);
 
-            ComposeScope.addItem(LazyColumn, null, FreeUnlockNavigator.sheetSpecSmall, 3);
+            ComposeScope.addItem(LazyColumn, null, PermissionListItems.sheetSpecSmall, 3);
 
             ContentLambda6 item3 = new ContentLambda6(state, this.title, 1);
             RestartableLambda lambda4 = new RestartableLambda(-1541931117, item3, true);

@@ -33,7 +33,7 @@ public final class ContentRenderer4 implements SingleArgFunction {
         final ChartRowContent chartRowContent = new ChartRowContent(scope, owner, first, second, controller, scale, content, visible, style);
         // Adds one item built from the captured values, then launches collection on the same
         // scope.
-        ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(997874558, chartRowContent, true), 3);
+        ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(997874558, true, chartRowContent), 3);
         ProtoUtils.launchCollection(composeScope);
         return KotlinUnit.instance;
     }

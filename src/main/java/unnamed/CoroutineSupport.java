@@ -138,4 +138,9 @@ public final class CoroutineSupport {
             kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
         DecisionScreenKt.DecisionScreen(title, modifier, scope, onPrimary, onSecondary, count, onClose, composer, changed, defaults);
     }
+
+    /** The streak card's big number (written for StreakCardContent): StreakCards.number. */
+    public static void showNumber(int number, int changed, androidx.compose.runtime.Composer composer) {
+        StreakCards.number(number, composer, changed);
+    }
 }

@@ -26,6 +26,20 @@ import kotlinx.serialization.json.long
  * caller's continuation as their last argument, as the hand-written state machines call them.
  */
 object CoroutineUtils {
+    // The duel destination screens RouteContent draws from kind 20 on (RouteScreens.kt: title, route, back; titles chosen).
+    @JvmField
+    val duelCreateScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Create a duel")
+    @JvmField
+    val duelWaitingScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Waiting for opponent")
+    @JvmField
+    val duelRecordingScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Duel recording")
+    @JvmField
+    val duelOpponentResultScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Opponent result")
+    @JvmField
+    val duelPickOpponentScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Pick an opponent")
+    @JvmField
+    val opponentRecordingInfoScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Opponent recording")
+
     /** A scope running in [context] (its job, if any, is the scope's job). */
     @JvmStatic
     fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)

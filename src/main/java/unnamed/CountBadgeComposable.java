@@ -39,8 +39,8 @@ public final class CountBadgeComposable implements Function3 {
         // The second argument is false only when flag 16 is set and flag 1 is clear. In every
         // other case it is true.
         if (composer.shouldExecute((intValue & 17) != 16, i)) {
-            PainterRef primaryPainter = PainterResources.load(this.exercise.getPrimaryIcon(), composer, 0);
-            PainterRef secondaryPainter = PainterResources.load(this.exercise.getSecondaryIcon(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter primaryPainter = PainterResources.load(this.exercise.getLeftIcon(), composer, 0);
+            androidx.compose.ui.graphics.painter.Painter secondaryPainter = PainterResources.load(this.exercise.getRightIcon(), composer, 0);
             float f = this.size;
             // The badge box is 76.3% of size. For example, size 100 gives 76.3.
             Modifier sizedModifier = androidx.compose.foundation.layout.b.m(Modifier.Companion, f * 0.763f);
@@ -67,7 +67,7 @@ public final class CountBadgeComposable implements Function3 {
                 composer.startReplaceGroup(-1629360239);
                 String string = String.valueOf(num.intValue());
                 TextStyle baseStyle = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
-                FontWeight2 fontWeight = FontWeight2.BADGE;
+                androidx.compose.ui.text.font.FontWeight fontWeight = FontWeightValue.BOLD;
                 TextStyle badgeStyle = TextStyleSpec.copy(baseStyle, j, TextSizes.packEmUnitInt(15), fontWeight, null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(10), null, 16646136);
                 Modifier modifier2 = Modifier.Companion;
                 // The label sits 29.6% of height below the center.

@@ -99,4 +99,14 @@ object DateTimeParser {
     @JvmStatic
     fun placeholder(radius: Float, mask: Int, modifier: Modifier): Modifier =
         modifier.clip(RoundedCornerShape(radius.dp)).background(Color(ColorConstants.muted.toULong()).copy(alpha = 0.3f))
+
+    /**
+     * The slider-settings body's switch (ComposableLambdaContent): [checked], [onCheckedChange] getting the new state;
+     * [compact] and [colors] as the caller hands them (false, null) are not applied.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun SwitchRow(checked: Boolean, onCheckedChange: SingleArgFunction, modifier: Modifier?, compact: Boolean, colors: Any?) {
+        SliderComponents.SwitchRow(checked, onCheckedChange, modifier, true)
+    }
 }

@@ -46,7 +46,7 @@ public final class DebugLogAction implements Function2 {
                 // The low flag bits decide whether to recompose: bits 0 and 1 equal to 2, with bit
                 // 0 clear, let the composer skip this group.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    CachedLambda rememberCachedLambda = ActionKt.rememberCachedLambda(1636939924, true, new ComposeContentLambda(z, str), composer2);
+                    a23 rememberCachedLambda = UiHelpersKt2.rememberCachedLambda(1636939924, true, new ComposeContentLambda(z, str), composer2);
                     ModifierAlignment.HighlightedSurface(this.content, null, false, null, null, rememberCachedLambda, composer2, 1572864, 62);
                 } else {
                     // On skip, nothing is emitted and the previous content stays.

@@ -20,4 +20,10 @@ public final class DefaultsHolder {
 
     private DefaultsHolder() {
     }
+
+    // StreakCardContent's streak card strings (keys in no file: plain keys and texts chosen, in strings.home.cvr).
+    /** "Day streak" (chosen). */
+    public static final kotlin.Lazy<StringResource> title = kotlin.LazyKt.lazy(() -> HomeResources.string("streak_card_title", 1312L, 41L));
+    /** "Keep your streak" (chosen). */
+    public static final kotlin.Lazy<StringResource> action = kotlin.LazyKt.lazy(() -> HomeResources.string("streak_card_action", 1354L, 50L));
 }

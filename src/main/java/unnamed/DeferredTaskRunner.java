@@ -143,9 +143,14 @@ public class DeferredTaskRunner implements Function0 {
                     WinbackReason reason = (WinbackReason)found;
                     return org.koin.core.parameter.ParametersHolderKt.parametersOf(reason == null ? WinbackReason.FIRST_OPEN_AFTER_EXPIRY : reason);
                 }
+                case 25: {
+                    // The Screen Time passcode prompt's "Reset passcode" (ScreenTimeAction's help panel).
+                    ((com.fenvotix.pushscrollapp.ui.PasscodeViewModel)this.target).navigate(PasscodeDestination.instance);
+                    return KotlinUnit.instance;
+                }
                 default:
-                    // The other kinds are DeferredTaskRunnerRest's (split by role; 1, 12, 19, 20 and 25 moved there too, as
-                    // nothing in the build makes them; 11, the welcome-back route's view-model parameters, is back); no DeferredTaskRunner of the build is made with them.
+                    // The other kinds are DeferredTaskRunnerRest's (split by role; 1, 12, 19 and 20 moved there too, as
+                    // nothing in the build makes them; 11, the welcome-back route's view-model parameters, and 25, the Screen Time passcode's reset, are back); no DeferredTaskRunner of the build is made with them.
                     throw new IllegalArgumentException("DeferredTaskRunner kind " + this.kind + " is DeferredTaskRunnerRest's");
             }
         } catch (Throwable thrown) {

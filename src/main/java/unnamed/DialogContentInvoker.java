@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.runtime.State;
 import app.onboarding.NavScreenState;
+import com.fenvotix.pushscrollapp.core.model.JourneyLevel;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +41,7 @@ public final class DialogContentInvoker implements Function2 {
     /**
      * Id 2 builds the full-size box with the scaffold and the dialog host.
      */
-    public DialogContentInvoker(Handle handle, JourneyViewModel journeyViewModel, PurchaseHandler purchaseHandler, DialogConfig dialogConfig, AppScope appScope, NavScreenState navigator, AnimatedVisibilityScope enhProvider, SingleArgFunction singleArgFunction, Function0 supplier2, ExercisePreferencesRepository exercisePreferencesRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public DialogContentInvoker(MutableTransitionState handle, JourneyViewModel journeyViewModel, PurchaseHandler purchaseHandler, ContentLambda dialogConfig, AppScope appScope, NavScreenState navigator, AnimatedVisibilityScope enhProvider, SingleArgFunction singleArgFunction, Function0 supplier2, ExercisePreferencesRepository exercisePreferencesRepository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.$r8$classId = 2;
         this.f$0 = handle;
         this.f$1 = journeyViewModel;
@@ -76,7 +78,7 @@ public final class DialogContentInvoker implements Function2 {
         Object obj11 = this.f$0;
         switch (i) {
             case 0: {
-                DuelSnapshot duelSnapshot = (DuelSnapshot) obj11;
+                DuelPhaseState duelSnapshot = (DuelPhaseState) obj11;
                 DuelViewModel duelViewModel = (DuelViewModel) obj10;
                 PermissionsManager permissionsManager2 = (PermissionsManager) obj9;
                 Function0 supplier2 = (Function0) obj4;
@@ -95,7 +97,7 @@ public final class DialogContentInvoker implements Function2 {
                     // Alpha is 0.5 until the skeleton state reports loaded, then 1.0. The change
                     // is animated rather than switched.
                     State animateFloatAsState = AnimateAsStateKt.animateFloatAsState(!((DuelSkeletonState) mutableState22.getValue()).loaded ? 0.5f : f, DefaultFloatSpring.createTween(400, 0, null, 6), 0.0f, "duel-skeleton-alpha", null, composer, 3120, 20);
-                    CounterComposables.provideCounter((CounterState) duelViewModel.repCounter.state, null, UiHelpersKt2.rememberCachedLambda(-1366563300, true, new DuelContentLambda(duelExercise, supplier22, mutableState22, this.f$visibleState, this.f$loadingState, duelViewModel, singleArgFunction, inPhase, animateFloatAsState, mutableState2), composer), composer, 392);
+                    CounterComposables.provideCounter((DuelUiState) duelViewModel.getRepCounter().getValue(), null, UiHelpersKt2.rememberCachedLambda(-1366563300, true, new DuelContentLambda(duelExercise, supplier22, mutableState22, this.f$visibleState, this.f$loadingState, duelViewModel, singleArgFunction, inPhase, animateFloatAsState, mutableState2), composer), composer, 392);
                     // The running overlay shows only in DuelPhaseRunning. Both paths open and
                     // close a replace group with different keys, so the group structure stays
                     // balanced across phases.
@@ -106,7 +108,7 @@ public final class DialogContentInvoker implements Function2 {
                         boolean changed = composer.changed(permissionsManager2);
                         Object permissionAction = composer.rememberedValue();
                         if (changed || permissionAction == composerMarker) {
-                            permissionAction = new PermissionAction(permissionsManager2, 2);
+                            permissionAction = new PermissionRequestAction(permissionsManager2, 2);
                             composer.updateRememberedValue(permissionAction);
                         }
                         Function0 supplier23 = (Function0) permissionAction;
@@ -140,7 +142,7 @@ public final class DialogContentInvoker implements Function2 {
                             resetAction = new StateResetAction(mutableState, 26);
                             composer.updateRememberedValue(resetAction);
                         }
-                        AbstractValueDecoder.ComposeSurfaceWrapper(supplier24, (Function0) resetAction, composer, 48);
+                        DuelOverlays.ComposeSurfaceWrapper(supplier24, (Function0) resetAction, composer, 48);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(23295101);
@@ -154,7 +156,7 @@ public final class DialogContentInvoker implements Function2 {
             case 1: {
                 // Id 1 handles a result at most once while f$expandedState is false.
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj11;
-                Recorder recorder = (Recorder) obj10;
+                ContentState recorder = (ContentState) obj10;
                 JourneyViewModel journeyViewModel2 = (JourneyViewModel) obj9;
                 MutableState mutableState3 = (MutableState) obj7;
                 SubscriptionSyncCoordinator subscriptionSyncCoordinator = (SubscriptionSyncCoordinator) obj4;
@@ -162,7 +164,7 @@ public final class DialogContentInvoker implements Function2 {
                 AuthManager authManager = (AuthManager) obj6;
                 ActionSink actionSink = (ActionSink) obj5;
                 PurchaseHandler purchaseHandler2 = (PurchaseHandler) obj3;
-                ResultPayload resultPayload = (ResultPayload) obj;
+                JourneyLevel resultPayload = (JourneyLevel) obj;
                 Unit unitValue = (Unit) obj2;
                 MutableState expandedState = this.f$expandedState;
                 if (!((Boolean) expandedState.getValue()).booleanValue()) {
@@ -174,10 +176,10 @@ public final class DialogContentInvoker implements Function2 {
                 return unit;
             }
             default: {
-                Handle handle = (Handle) obj11;
+                MutableTransitionState handle = (MutableTransitionState) obj11;
                 JourneyViewModel journeyViewModel3 = (JourneyViewModel) obj10;
                 PurchaseHandler purchaseHandler = (PurchaseHandler) obj9;
-                DialogConfig dialogConfig = (DialogConfig) obj8;
+                ContentLambda dialogConfig = (ContentLambda) obj8;
                 NavScreenState navigator = (NavScreenState) obj7;
                 AnimatedVisibilityScope enhProvider = (AnimatedVisibilityScope) obj6;
                 SingleArgFunction singleArgFunction4 = (SingleArgFunction) obj5;
@@ -197,7 +199,7 @@ public final class DialogContentInvoker implements Function2 {
                     DefaultsHolder.defaults.getClass();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.createNode(Applier.INSERT_NODE);
+                        composer3.createNode(Applier.nodeFactory);
                     } else {
                         composer3.useNode();
                     }
@@ -207,7 +209,7 @@ public final class DialogContentInvoker implements Function2 {
                     ComposeHelpers.emitEmpty(composer3);
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer3, materialized);
                     AppScope appScope = this.f$4;
-                    OrbComposables.scaffold(null, null, UiHelpersKt2.rememberCachedLambda(742519587, true, new ComposeFunction(purchaseHandler, dialogConfig), composer3), UiHelpersKt2.rememberCachedLambda(418511204, true, new ComposeActionConsumer(appScope, navigator, enhProvider, 1), composer3), UiHelpersKt2.rememberCachedLambda(94502821, true, new ComposeLambda3(appScope, dialogConfig, journeyViewModel3, singleArgFunction4, supplier23, exercisePreferencesRepository, this.f$expandedState, purchaseHandler, this.f$visibleState, 3), composer3), composer3, 28032, 3);
+                    OrbComposables.scaffold(null, null, (Function2) UiHelpersKt2.rememberCachedLambda(742519587, true, new ComposeFunction(purchaseHandler, dialogConfig), composer3), (Function2) UiHelpersKt2.rememberCachedLambda(418511204, true, new ComposeActionConsumer(appScope, navigator, enhProvider, 1), composer3), (Function2) UiHelpersKt2.rememberCachedLambda(94502821, true, new ComposeLambda3(appScope, dialogConfig, journeyViewModel3, singleArgFunction4, supplier23, exercisePreferencesRepository, this.f$expandedState, purchaseHandler, this.f$visibleState, 3), composer3), composer3, 28032, 3);
                     // The dialog host reads f$loadingState as a DialogState, so in this branch
                     // that slot must hold a DialogState.
                     DialogState dialogState = (DialogState) this.f$loadingState.getValue();
@@ -234,7 +236,7 @@ public final class DialogContentInvoker implements Function2 {
      * Id 0 uses the slots differently from id 2, e.g. f$3 holds a Supplier2 and f$9 a
      * MutableState.
      */
-    public DialogContentInvoker(DuelSnapshot duelSnapshot, DuelViewModel duelViewModel, PermissionsManager permissionsManager2, AppScope appScope, Function0 supplier2, MutableState mutableState, DuelExercise duelExercise, Function0 supplier22, MutableState mutableState2, MutableState mutableState3, SingleArgFunction singleArgFunction, MutableState mutableState4, MutableState mutableState5) {
+    public DialogContentInvoker(DuelPhaseState duelSnapshot, DuelViewModel duelViewModel, PermissionsManager permissionsManager2, AppScope appScope, Function0 supplier2, MutableState mutableState, DuelExercise duelExercise, Function0 supplier22, MutableState mutableState2, MutableState mutableState3, SingleArgFunction singleArgFunction, MutableState mutableState4, MutableState mutableState5) {
         this.$r8$classId = 0;
         this.f$0 = duelSnapshot;
         this.f$1 = duelViewModel;
@@ -254,7 +256,7 @@ public final class DialogContentInvoker implements Function2 {
     /**
      * Id 1 uses f$expandedState as the once-only guard and keeps the PurchaseHandler in f$9.
      */
-    public DialogContentInvoker(CoroutineScope coroutineScope4, MutableState mutableState, Recorder recorder, JourneyViewModel journeyViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AppScope appScope, SubscriptionSyncCoordinator subscriptionSyncCoordinator, JourneyLogRepository journeyLogRepository, AuthManager authManager, ActionSink actionSink, PurchaseHandler purchaseHandler) {
+    public DialogContentInvoker(CoroutineScope coroutineScope4, MutableState mutableState, ContentState recorder, JourneyViewModel journeyViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AppScope appScope, SubscriptionSyncCoordinator subscriptionSyncCoordinator, JourneyLogRepository journeyLogRepository, AuthManager authManager, ActionSink actionSink, PurchaseHandler purchaseHandler) {
         this.$r8$classId = 1;
         this.f$0 = coroutineScope4;
         this.f$expandedState = mutableState;

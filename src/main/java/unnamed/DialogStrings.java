@@ -12,6 +12,9 @@ public final class DialogStrings {
     /** permission_accessibility_continue */
     public static final Lazy dialogButton = LazyKt.lazy(() -> ResourceFinder.string("permission_accessibility_continue"));
 
+    /** The dialog's confirm button (chosen text: W2bagsStrings). */
+    public static final Lazy confirmLabel = W2bagsStrings.confirmLabel;
+
     private DialogStrings() {
     }
 }

@@ -43,7 +43,7 @@ public final class DifficultySectionLambda implements Function3 {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj4 : workouts) {
                         Workout workout = ((Workout) obj4);
-                        if (workout.difficulty == Difficulty.EASY) {
+                        if (workout.difficulty == WorkoutDifficulty.Easy) {
                             arrayList.add(obj4);
                         }
                     }
@@ -54,12 +54,12 @@ public final class DifficultySectionLambda implements Function3 {
                         // Each branch and each variant passes its own constant here, so the shown
                         // and hidden paths stay distinct.
                         composer.startReplaceGroup(-691070585);
-                        Difficulty difficulty1 = Difficulty.EASY;
+                        WorkoutDifficulty difficulty1 = WorkoutDifficulty.Easy;
                         String strQ = CoroutineSupport.stringResource(difficulty1.labelRes(), composer, 0);
                         boolean z2 = this.uiState.isLoading;
                         double d = this.uiState.multiplier;
                         Painter painterB = PainterResources.painterResource(difficulty1.iconRes(), composer, 0);
-                        AppHelpers2.difficultySection(strQ, arrayList, this.callback, z2, d, painterB, this.extras, composer, 1572864);
+                        DifficultySections.difficultySection(strQ, arrayList, this.callback, z2, d, painterB, this.extras, composer, 1572864);
                         // The 30.0F spacer follows only a drawn section, so a hidden difficulty
                         // leaves no gap.
                         SpacerHelper.spacer(Modifier.Companion, 30.0F, composer, false);
@@ -80,19 +80,19 @@ public final class DifficultySectionLambda implements Function3 {
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj5 : workouts2) {
                         Workout workout2 = ((Workout) obj5);
-                        if (workout2.difficulty == Difficulty.MEDIUM) {
+                        if (workout2.difficulty == WorkoutDifficulty.Medium) {
                             arrayList2.add(obj5);
                         }
                     }
                     boolean z3 = this.uiState.isLoading;
                     if (z3 || !arrayList2.isEmpty()) {
                         composer2.startReplaceGroup(-1329357066);
-                        Difficulty difficulty2 = Difficulty.MEDIUM;
+                        WorkoutDifficulty difficulty2 = WorkoutDifficulty.Medium;
                         String strQ2 = CoroutineSupport.stringResource(difficulty2.labelRes(), composer2, 0);
                         boolean z4 = this.uiState.isLoading;
                         double d2 = this.uiState.multiplier;
                         Painter painterB2 = PainterResources.painterResource(difficulty2.iconRes(), composer2, 0);
-                        AppHelpers2.difficultySection(strQ2, arrayList2, this.callback, z4, d2, painterB2, this.extras, composer2, 1572864);
+                        DifficultySections.difficultySection(strQ2, arrayList2, this.callback, z4, d2, painterB2, this.extras, composer2, 1572864);
                         SpacerHelper.spacer(Modifier.Companion, 30.0F, composer2, false);
                     } else {
                         composer2.startReplaceGroup(-1328829477);
@@ -111,19 +111,19 @@ public final class DifficultySectionLambda implements Function3 {
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj6 : workouts3) {
                         Workout workout3 = ((Workout) obj6);
-                        if (workout3.difficulty == Difficulty.HARD) {
+                        if (workout3.difficulty == WorkoutDifficulty.Hard) {
                             arrayList3.add(obj6);
                         }
                     }
                     boolean z5 = this.uiState.isLoading;
                     if (z5 || !arrayList3.isEmpty()) {
                         composer3.startReplaceGroup(-232045377);
-                        Difficulty difficulty3 = Difficulty.HARD;
+                        WorkoutDifficulty difficulty3 = WorkoutDifficulty.Hard;
                         String strQ3 = CoroutineSupport.stringResource(difficulty3.labelRes(), composer3, 0);
                         boolean z6 = this.uiState.isLoading;
                         double d3 = this.uiState.multiplier;
                         Painter painterB3 = PainterResources.painterResource(difficulty3.iconRes(), composer3, 0);
-                        AppHelpers2.difficultySection(strQ3, arrayList3, this.callback, z6, d3, painterB3, this.extras, composer3, 1572864);
+                        DifficultySections.difficultySection(strQ3, arrayList3, this.callback, z6, d3, painterB3, this.extras, composer3, 1572864);
                         SpacerHelper.spacer(Modifier.Companion, 30.0F, composer3, false);
                     } else {
                         composer3.startReplaceGroup(-231525476);

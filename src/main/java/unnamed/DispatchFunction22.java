@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import io.ktor.http.HeadersBuilder;
 
 public final class DispatchFunction22 implements Function2 {
     public final Duration2 first;
@@ -29,10 +28,10 @@ public final class DispatchFunction22 implements Function2 {
         // above only makes a null flags argument throw.
         switch (this.kind) {
             case 0:
-                HeadersBuilder.compose(firstDuration, secondDuration, composer, BufferUtils.mortonSpread(1));
+                DurationComposables.DurationRange(firstDuration, secondDuration, composer, BufferUtils.mortonSpread(1));
                 return kotlinUnit;
             default:
-                HeadersBuilder.compose(firstDuration, secondDuration, composer, BufferUtils.mortonSpread(1));
+                DurationComposables.DurationRange(firstDuration, secondDuration, composer, BufferUtils.mortonSpread(1));
                 return kotlinUnit;
         }
     }

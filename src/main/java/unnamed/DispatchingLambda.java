@@ -56,6 +56,11 @@ public final class DispatchingLambda extends FunctionReferenceBase implements Fu
                 case 8:
                     ((AvatarUploadViewModel) receiver).cancelCrop();
                     return Unit.INSTANCE;
+                case 9:
+                    // The avatar section's remove button, a bound reference to AvatarUploadViewModel.removePhoto()
+                    // (DuelComposeLambda); removePhoto() holds its body in the build.
+                    ((AvatarUploadViewModel) receiver).removePhoto();
+                    return Unit.INSTANCE;
                 case 17:
                     // The permission screen's button, a bound reference to PermissionViewModel.connect() (ScreenLambda4 kind 6);
                     // the reference's inlined body stays in DispatchingLambdaRest, connect() holds it in the build.

@@ -34,6 +34,9 @@ object DpCalls {
     /** Dp(value).toPx() in the density. */
     @JvmStatic fun toPx(density: Density, value: Float): Float = with(density) { Dp(value).toPx() }
 
+    /** Density.toSp(Dp) for the Java files: [value] dp as a packed sp text unit (TextLambda2's count label). */
+    @JvmStatic fun toSp(density: Density, value: Float): Long = TextSizes.sp(with(density) { Dp(value).toSp() }.value)
+
     /**
      * DpSize.toSize() in the density, both as packed longs (width's float bits high, height's low); an unspecified
      * size stays unspecified.

@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One two-argument function object that serves three composable bodies. Each constructor stores
@@ -56,7 +60,7 @@ public final class DuelComposeLambda implements Function2 {
      * Variant 1 draws the session column. showRemove is forwarded to the session panel, and
      * onPrimary goes to the progress card.
      */
-    public DuelComposeLambda(BudgetChooser2 chooser, DuelExercise exercise, Function0 onAction, PoseLandmarkerParams poseParams, SessionConfig config, SingleArgFunction callback, Function3 content, boolean showRemove, Function0 onPrimary) {
+    public DuelComposeLambda(DuelReadyState chooser, DuelExercise exercise, Function0 onAction, PoseLandmarkerParams poseParams, PoseResult config, SingleArgFunction callback, Function3 content, boolean showRemove, Function0 onPrimary) {
         this.variant = 1;
         this.target = chooser;
         this.state = exercise;
@@ -106,7 +110,7 @@ public final class DuelComposeLambda implements Function2 {
                     AvatarUploadViewModel avatarViewModel = (AvatarUploadViewModel) state;
                     PickerLauncher launcher = (PickerLauncher) params;
                     AppScope scope = (AppScope) payload;
-                    StateHolder uiState = (MutableState) stateFlow;
+                    MutableState uiState = (MutableState) stateFlow;
                     MutableState pickedImage = (MutableState) stateHolder;
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
@@ -121,7 +125,7 @@ public final class DuelComposeLambda implements Function2 {
                             // remembered values live in separate groups. Switching branches then
                             // never reads the other branch's slots.
                             $composer.startReplaceGroup(1565921486);
-                            AssetRequest image = pendingCrop.image;
+                            ImageBitmap image = pendingCrop.image;
                             // Each remembered callback is rebuilt only when its inputs change or
                             // its slot is still empty. The rememberedValue reads must keep this
                             // order, because each read takes the next slot.
@@ -157,7 +161,7 @@ public final class DuelComposeLambda implements Function2 {
                             boolean launcherChanged = $composer.changedInstance(launcher);
                             Object onPick = $composer.rememberedValue();
                             if (launcherChanged || onPick == empty) {
-                                onPick = new SwitchLambda3Rest(20, launcher, pickedImage);
+                                onPick = new AvatarPickAction(20, launcher, pickedImage);
                                 $composer.updateRememberedValue(onPick);
                             }
                             SingleArgFunction pickCallback = (SingleArgFunction) onPick;
@@ -218,22 +222,22 @@ public final class DuelComposeLambda implements Function2 {
                     // Emits a full-width column node directly. It starts a reusable node, creates
                     // or reuses it, sets its properties, emits the children, and then ends the
                     // node group.
-                    BudgetChooser2 budgetChooser2 = (BudgetChooser2) target;
+                    DuelReadyState budgetChooser2 = (DuelReadyState) target;
                     DuelExercise exercise = (DuelExercise) state;
                     PoseLandmarkerParams poseParams = (PoseLandmarkerParams) params;
-                    SessionConfig sessionConfig = (SessionConfig) payload;
+                    PoseResult sessionConfig = (PoseResult) payload;
                     SingleArgFunction liveObjects = (SingleArgFunction) stateFlow;
                     Function3 dialogOption = (Function3) stateHolder;
                     Composer $composer = (Composer) arg0;
                     int $changed = (Integer) arg1;
                     if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                        VerticalArrangement verticalArrangement = ComposeUtils2.verticalArrangement;
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
                         Modifier baseModifier = BaseModifier.INSTANCE;
                         Modifier columnModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
-                        ColumnMeasurePolicy measurePolicy = StyleProviderHolder.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 54);
+                        MeasurePolicy measurePolicy = StyleProviderHolder.columnMeasurePolicy(verticalArrangement, horizontalAlignment, $composer, 54);
                         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                        LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeModifiers.materializeModifier($composer, columnModifier);
                         DefaultsHolder.Companion.getClass();
                         $composer.startReusableNode();
@@ -250,11 +254,11 @@ public final class DuelComposeLambda implements Function2 {
                         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_B, $composer, localMap);
                         Integer boxedKeyHash = keyHash;
                         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, $composer, boxedKeyHash);
-                        ComposeHelpers.syncKeyHash($composer);
+                        ComposeHelpers.updateCompositeKeyHash($composer);
                         ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, $composer, materialized);
                         // The status row, the session panel and the progress card are the column's
                         // children, in this order.
-                        SharedHelpers2.StatusRow(budgetChooser2, (ExerciseDetails) exercise, this.onAction, null, null, false, 0.0F, $composer, 0, 120);
+                        SharedHelpers2.StatusRow(budgetChooser2, exercise, this.onAction, null, null, false, 0.0F, $composer, 0, 120);
                         WorkoutSessionPanel.drawSessionPanel(ComposeUtils2.padding(0.0F, 30.0F, 1, new WeightModifier(1.0F, true)), budgetChooser2, poseParams, sessionConfig, liveObjects, dialogOption, false, 0.0F, null, null,
                                 0.0F, null, showRemove, $composer, 512, 0, 4032);
                         ProgressCardKt.ProgressCard(budgetChooser2, onPrimary, ComposeUtils2.paddingXY(androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 10.0F, 20.0F), $composer, 0);
@@ -289,7 +293,7 @@ public final class DuelComposeLambda implements Function2 {
                         boolean allChanged = showChanged | $composer.changed(primaryAction) | $composer.changed(onExtra);
                         Object onDismiss = $composer.rememberedValue();
                         if (allChanged || onDismiss == empty) {
-                            onDismiss = new DismissLambda(primary, controller, secondary, navigator, action, show, primaryAction, onExtra);
+                            onDismiss = new SessionDismissLambda(primary, controller, secondary, navigator, action, show, primaryAction, onExtra);
                             $composer.updateRememberedValue(onDismiss);
                         }
                         AppHelpers3.showDialog((Function0) onDismiss, content, null, $composer, 0);

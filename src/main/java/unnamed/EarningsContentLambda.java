@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EarningsContentLambda implements Function2 {
    public final int classId;
-   public final ColumnLayoutScope $this_EarningsContent;
+   public final androidx.compose.foundation.layout.ColumnScope $this_EarningsContent;
    public final RewardList $textColor;
    public final String $text;
    public final SingleArgFunction $onAction;
    public final SingleArgFunction $onDismiss;
    public final int $$changed;
 
-   public EarningsContentLambda(ColumnLayoutScope scope, RewardList rewardList, String text, SingleArgFunction onAction,
+   public EarningsContentLambda(androidx.compose.foundation.layout.ColumnScope scope, RewardList rewardList, String text, SingleArgFunction onAction,
          SingleArgFunction onDismiss, int changed, int classId) {
       this.classId = classId;
       this.$this_EarningsContent = scope;
@@ -38,14 +38,14 @@ public final class EarningsContentLambda implements Function2 {
             Composer composer = (Composer) composerArg;
             // Bit 0 is set on the captured flags before they are transformed and passed on.
             int flags = BufferUtils.mortonSpread(changed | 1);
-            AppUtils2.RewardListSection(this.$this_EarningsContent, this.$textColor, this.$text, this.$onAction, this.$onDismiss,
+            RewardListSections.RewardListSection(this.$this_EarningsContent, this.$textColor, this.$text, this.$onAction, this.$onDismiss,
                   composer, flags);
             return result;
          }
          default: {
             Composer composer = (Composer) composerArg;
             int flags = BufferUtils.mortonSpread(changed | 1);
-            AppUtils2.RewardListSection(this.$this_EarningsContent, this.$textColor, this.$text, this.$onAction, this.$onDismiss,
+            RewardListSections.RewardListSection(this.$this_EarningsContent, this.$textColor, this.$text, this.$onAction, this.$onDismiss,
                   composer, flags);
             return result;
          }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Composable body for one keyed item: registers an effect for the key, records the provider's
@@ -13,9 +14,9 @@ public final class EffectContent extends LambdaBase implements Function3<Object,
     public final Object key;
     public final ListSnapshot snapshot;
     public final ConfigurableSource config;
-    public final ItemContent content;
+    public final kotlin.jvm.functions.Function4 content;
 
-    public EffectContent(Object obj, ListSnapshot listSnapshot, ConfigurableSource configurableSource, ItemContent itemContent) {
+    public EffectContent(Object obj, ListSnapshot listSnapshot, ConfigurableSource configurableSource, kotlin.jvm.functions.Function4 itemContent) {
         super(3);
         this.key = obj;
         this.snapshot = listSnapshot;
@@ -57,16 +58,16 @@ public final class EffectContent extends LambdaBase implements Function3<Object,
                 current.updateRememberedValue(objRememberedValue);
             }
             CommonUtils.rememberEffectPair(enhProvider, obj4, (SingleArgFunction) objRememberedValue, current);
-            ObjectSet objectSet = configurableSource.buffer;
+            androidx.collection.MutableScatterMap objectSet = configurableSource.buffer;
             enhProvider.getClass();
             // Runs on every executed pass, before the content, so the buffer holds the current
             // provider value under this key.
-            objectSet.put(obj4, ((ScopeHolder) enhProvider).value);
+            objectSet.put(obj4, ((VisibilityScopeStandIn) enhProvider).value);
             Object objRememberedValue2 = current.rememberedValue();
             // Built only when nothing is remembered, so the scope keeps the first provider even if
             // a later one differs.
             if (objRememberedValue2 == colorHolder) {
-                objRememberedValue2 = new AnimatedContentScope(enhProvider);
+                objRememberedValue2 = new AnimatedContentScopeStandIn(enhProvider);
                 current.updateRememberedValue(objRememberedValue2);
             }
             this.content.invoke((AnimatedContentScope) objRememberedValue2, obj4, current, Integer.valueOf(0));

@@ -41,4 +41,12 @@ public final class EmptyByteBuffer {
     public static Flow queryFlow(com.brilefen.BrileFenDatabase database, String sql, List tables, Function1 rowMapper) {
         return query(database, sql, java.util.Collections.emptyList(), rowMapper);
     }
+
+    /** A number as the pricing rows show it: without a trailing ".0" (2.0 gives "2", 1.5 gives "1.5"). */
+    public static String format(double value) {
+        if (value == Math.floor(value) && !Double.isInfinite(value)) {
+            return String.valueOf((long) value);
+        }
+        return String.valueOf(value);
+    }
 }

@@ -40,3 +40,17 @@ fun NumberText(
         letterSpacing = letterSpacing,
     )
 }
+
+/**
+ * Written for the gap: TwoArgDispatcher2 (its other kind) restarts this composable, which no file holds. Its arguments
+ * (a packed colour, a text style, a content lambda) describe the content-colour-and-text-style provider: the content
+ * runs with that colour as its content colour and that style merged into the current text style.
+ */
+@Composable
+fun showEntitlement(contentColor: Long, textStyle: androidx.compose.ui.text.TextStyle, content: @Composable () -> Unit) {
+    androidx.compose.runtime.CompositionLocalProvider(
+        androidx.compose.material3.LocalContentColor provides Color(contentColor.toULong()),
+    ) {
+        androidx.compose.material3.ProvideTextStyle(textStyle, content)
+    }
+}

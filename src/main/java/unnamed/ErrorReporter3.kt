@@ -5,6 +5,11 @@ package unnamed
  * checks, the `when` fallthrough). Each one throws, so Kotlin callers see it return Nothing.
  */
 object ErrorReporter3 {
+    /** A breadcrumb of [message] under [tag] with its [context] (ErrorReporter.addBreadcrumb; UnlockConfirmJob's form). */
+    @JvmStatic
+    fun breadcrumb(message: String, tag: String, context: Map<String, String>) =
+        ErrorReporter.addBreadcrumb(message, tag, context)
+
     @JvmStatic
     fun fail(): Nothing = throw AssertionError()
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.EnumsKt;
  * "Exercise".
  */
 @SerializableMarker
-public final class Exercise implements JourneyLevel {
+public final class Exercise implements JourneyLevel, TileItem {
     public static final ExerciseCompanion Companion = new ExerciseCompanion();
 
     /**

@@ -13,7 +13,7 @@ public final class ExerciseCardContent implements Function2 {
 
    public final PainterHolder exercise;
    public final Modifier modifier;
-   public final CardState state;
+   public final androidx.compose.ui.graphics.painter.Painter state;
    public final String title;
    public final AlignmentStrategy icon;
    public final CardColors colors;
@@ -21,7 +21,7 @@ public final class ExerciseCardContent implements Function2 {
    public final boolean enabled;
    public final int changedFlags;
 
-   public ExerciseCardContent(PainterHolder exercise, Modifier modifier, CardState state, String title, AlignmentStrategy icon, CardColors colors, float elevation, boolean enabled, int changedFlags) {
+   public ExerciseCardContent(PainterHolder exercise, Modifier modifier, androidx.compose.ui.graphics.painter.Painter state, String title, AlignmentStrategy icon, CardColors colors, float elevation, boolean enabled, int changedFlags) {
       super();
       this.exercise = exercise;
       this.modifier = modifier;

@@ -78,10 +78,10 @@ public final class ExerciseListItemContent implements ContentLambda3 {
             // The two settings are read when this runs, so a recomposition picks up their new
             // values.
             ComposeUtils3.ChartLayout(list, this.modifier, z, z2, this.flag, this.optionalFlag, this.suspendFunction, this.firstFunction, this.secondFunction, this.firstSuspendFunction, this.firstSupplier, this.secondSupplier, this.thirdSupplier, this.secondSuspendFunction, exerciseSpec, resolveIcon, null, composer, 0);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.the;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class FireSlotContent implements Function2 {
             rememberedValue = action;
          }
 
-         AbstractValueDecoder.ComposeButtonContent(label, (Function0) rememberedValue, null, null, 0L, null, null, null, composer, 0, 252);
+         ActionButtons.ComposeButtonContent(label, (Function0) rememberedValue, null, null, 0L, null, null, null, composer, 0, 252);
          // Must pair with the startGroup above on every path that renders.
          composer.endReplaceGroup();
       } else {

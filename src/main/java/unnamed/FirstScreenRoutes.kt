@@ -48,6 +48,10 @@ object FeatureKeyHolder {
     /** Whether a duels reminder link still waits for the first screen (Navigator3's reminder track). */
     @JvmField
     val reminderTrackFlag = FeatureKey(Navigator3.KEY_REMINDER_TRACK)
+
+    /** Whether the onboarding was finished (OnboardingNavJob stores "true"); the key name is chosen. */
+    @JvmField
+    val onboardingDone = FeatureKey("onboarding_done")
 }
 
 /** The acquisition sources OnboardingNavCoroutine resets to. */

@@ -26,4 +26,9 @@ public final class FloatLerp {
     public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
         return newScopeWithDispatcher(context);
     }
+
+    /** The health workouts summary's stats column (ToolbarContent modes 0 and 1): {@link ToolbarBody#StatsColumn}. */
+    public static void StatsColumn(ToolbarModel state, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ToolbarBody.StatsColumn(state, onClick, composer, changed);
+    }
 }

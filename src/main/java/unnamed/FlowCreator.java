@@ -121,4 +121,13 @@ public final class FlowCreator {
             canvas.drawText(String.valueOf(count), bounds.centerX(), baseline, text);
         }
     }
+
+    /**
+     * A text button running onClick (ContentRenderer's debug action row), in the call form the Java files use: the
+     * modifier, icon, colour and the other styling slots are left at their defaults.
+     */
+    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, long color,
+            Object style, Object shape, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DebugRows.ActionButton(text, onClick, composer, 0);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,11 +17,11 @@ public final class FocusTraversalHandler implements Function1 {
     public final Object invoke(Object object0) {
     	switch(this.kind) {
     		case 0: {
-    			xnh action = xnh.ContinueTraversal;
+    			TraverseDescendantsAction action = TraverseDescendantsAction.ContinueTraversal;
     			// Traversal stops at the first node with F0 set, after clearing state.i.
     			if(((k68)object0).F0) {
     				this.state.i = false;
-    				action = xnh.CancelTraversal;
+    				action = TraverseDescendantsAction.CancelTraversal;
     			}
     			return action;
     		}

@@ -78,6 +78,11 @@ public final class Formatter2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
     }
 
+    /** A navigation destination's argument check ([prepare]) under the name TypedContentWrapper calls it by. */
+    public static void s(Number changed, Object scope, Object entry) {
+        prepare(changed, scope, entry);
+    }
+
     /**
      * The home tutorial in its compiled call form (the scope's links action, the clock, the loader's state and the
      * tutorial key). What it draws is in no file: nothing is drawn.
@@ -132,5 +137,23 @@ public final class Formatter2 {
     public static void endRowAndSpace(androidx.compose.runtime.Composer composer, boolean endNode, androidx.compose.ui.Modifier modifier,
             float height, androidx.compose.runtime.Composer composer2) {
         wp2.r(composer, endNode, modifier, height, composer2);
+    }
+
+    /** A duration's text, as Duration2 formats it (written for StreakCardContent's stats rows). */
+    public static String format(long duration, androidx.compose.runtime.Composer composer) {
+        return Duration2.format(duration);
+    }
+
+    /**
+     * A layout node's composite key hash set through its setter when it changed (the inlined Layout's step, as
+     * ComposeHelpers.updateIfChanged does it); the second composer is the same one.
+     */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same) {
+        ComposeHelpers.updateIfChanged(setter, composer, Integer.valueOf(hash));
+    }
+
+    /** A replace group [key] opened, then a vertical space of [height] dp (wp2.q; written for WidgetContentLambda's title). */
+    public static void composeWith(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer2) {
+        wp2.q(composer, key, modifier, height, composer2);
     }
 }

@@ -53,17 +53,17 @@ public abstract class GlassSnackbarKt {
         // bit 0. The comparison is false only when bit 0 is clear and bit 1 of every slot is set.
         if (composer.shouldExecute((flags & 74899) != 74898, flags & 1)) {
             RoundedCornerShape shape = Dp2.rounded(14.0f);
-            VerticalAlignment vCenter = Alignment3.VerticalCenter;
+            androidx.compose.ui.Alignment.Vertical vCenter = Alignment3.CENTER_VERTICALLY;
             SpacedArrangement arrangement = new SpacedArrangement(16.0f, true, new CheckHelper(11));
             Modifier clipped = ComposeButtonRow.padded(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(modifier, 1.0f), 64.0f), shape);
-            long primary = ((ThemeHolder) composer.consume(LocalThemeHolder.INSTANCE)).holder.primary;
-            GradientBrushHolder brushHolder = new GradientBrushHolder(ColorValue.withAlpha(primary, ColorFactory.E(primary) >= 0.5d ? 0.6f : 0.65f));
-            Modifier background = BackgroundModifiers.withBackground(ColorFactory.H(clipped, shapeHolder, new GradientArgs(primary, brushHolder, 24.0f, 24)), gradientStops, null, 6);
+            long primary = GlassSnackbarParts.primaryColor(composer, 0);
+            GradientBrushHolder brushHolder = new GradientBrushHolder(ColorValue.withAlpha(primary, GlassSnackbarParts.luminance(primary) >= 0.5d ? 0.6f : 0.65f));
+            Modifier background = ModifierAlignment.withBackground(GlassSnackbarParts.glass(clipped, shapeHolder, new BlurSpec(primary, brushHolder, 24.0f, 24)), gradientStops, null, 6);
             Brush brush = ColorConstants.p0;
             // The third value is 6 when an action label follows the text and 16 when the text ends
             // the row.
-            Modifier padded = Analytics.I(ClipModifiers.j(background, 1.0f, ColorConstants.b(15), shape), 20.0f, 0.0f, actionLabel != null ? 6.0f : 16.0f, 0.0f, 10);
-            MeasurePolicy rememberCue = PaymentRescueUiKt.rememberCue(arrangement, vCenter, composer, 54);
+            Modifier padded = Analytics.I(ClipModifiers.j(background, 1.0f, GlassSnackbarParts.border(15), shape), 20.0f, 0.0f, actionLabel != null ? 6.0f : 16.0f, 0.0f, 10);
+            MeasurePolicy rememberCue = StyleProviderHolder.rowMeasurePolicy(arrangement, vCenter, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composer, padded);
@@ -88,7 +88,7 @@ public abstract class GlassSnackbarKt {
                 leading.invoke(composer, (flags >> 9) & 14);
             }
             composer.endReplaceGroup();
-            ComposeUtils5.ShowLabel(message, new WeightModifier(1.0f, true), ColorValue.unspecified, null, TextSizes.w(12), null, FontWeight.D0, TextStyles.rememberTextStyles(composer), 0L, null, null, TextSizes.w(22), 2, false, 2, 0, null, null, composer, (flags & 14) | 1597824, 25008, 239400);
+            ComposeUtils5.ShowLabel(message, new WeightModifier(1.0f, true), ColorValue.unspecified, null, TextSizes.w(12), null, FontWeight.Companion.getMedium(), GlassSnackbarParts.fontFamily(composer, 0), 0L, null, null, TextSizes.w(22), 2, false, 2, 0, null, null, composer, (flags & 14) | 1597824, 25008, 239400);
             if (actionLabel != null) {
                 composer.startReplaceGroup(-2039991891);
                 // Shifting by 12 turns actionLabel's slot (8192/16384) into 2/4 and onAction's
@@ -124,13 +124,13 @@ public abstract class GlassSnackbarKt {
         }
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             long textColor = ColorConstants.a;
-            TextStyle2 textStyle = TextStyles.rememberTextStyles(composer);
-            FontWeight weight = FontWeight.E0;
+            androidx.compose.ui.text.font.FontFamily textStyle = GlassSnackbarParts.fontFamily(composer, 0);
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             long textSize = TextSizes.w(14);
             RoundedCornerShape shape = Dp2.rounded(10.0f);
             Modifier clipped = ComposeButtonRow.padded(Modifier.Companion, shape);
             boolean enabled = onAction != null;
-            ClickableLambda2 role = new ClickableLambda2(0);
+            SemanticsRole role = new SemanticsRole(0);
             // This is true only when onAction's slot holds 32. The click lambda is rebuilt only
             // then, or when nothing was remembered yet.
             boolean onActionChanged = (flags & 112) == 32;
@@ -139,7 +139,7 @@ public abstract class GlassSnackbarKt {
                 remembered = new ClickableLambda(onAction, 11);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier modifier2 = Analytics.G(12.0f, 0.0f, 2, androidx.compose.foundation.layout.b.t(androidx.compose.foundation.layout.b.g(48.0f, 0.0f, 2, ClickableModifiers.o(clipped, enabled, null, role, (Function0) remembered, 10)), 2));
+            Modifier modifier2 = Analytics.paddingSymmetric(12.0f, 0.0f, 2, androidx.compose.foundation.layout.b.t(androidx.compose.foundation.layout.b.g(48.0f, 0.0f, 2, ClickableModifiers.clickable(clipped, enabled, null, role, (Function0) remembered, 10)), 2));
             ComposeUtils5.ShowLabel(label, modifier2, textColor, null, textSize, null, weight, textStyle, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, (flags & 14) | 1597440, 24576, 245544);
         } else {
             composer.skipToGroupEnd();
@@ -200,13 +200,13 @@ public abstract class GlassSnackbarKt {
                 remembered = MutableStateFactory.E("");
                 composer.updateRememberedValue(remembered);
             }
-            final ReadableState state = (Tab) remembered;
+            final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = MutableStateFactory.E(null);
                 composer.updateRememberedValue(remembered2);
             }
-            final ReadableState state2 = (Tab) remembered2;
+            final androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) remembered2;
             boolean currentChanged = composer.changed(current);
             Object remembered3 = composer.rememberedValue();
             if (currentChanged || remembered3 == empty) {
@@ -222,8 +222,8 @@ public abstract class GlassSnackbarKt {
             // gives visible false.
             final boolean visible = message != null;
             final float targetAlpha = visible ? 1.0f : 0.0f;
-            final ReadableState alpha = FloatAnimations.b(targetAlpha, AnimationSpecFactory.W(visible ? 220 : 150, 0, null, 6), "glassSnackbarAlpha", null, composer, 3072, 20);
-            ColorOf boxPolicy = BoxPolicies.c(Alignment3.TopStart, false);
+            final androidx.compose.runtime.State alpha = SkAsyncImageRequest.animateFloat(targetAlpha, AnimationSpecFactory.tween(visible ? 220 : 150, 0, null, 6), "glassSnackbarAlpha", null, composer, 3072, 20);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composer, modifier3);
@@ -238,14 +238,14 @@ public abstract class GlassSnackbarKt {
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, Integer.valueOf(keyHash));
             ComposeHelpers.t(composer);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
-            ComposableContent leading;
+            Function2 leading;
             if (content2 == null) {
                 composer.startReplaceGroup(-1381655819);
                 composer.endReplaceGroup();
                 leading = null;
             } else {
                 composer.startReplaceGroup(-1381655818);
-                leading = ComposableLambdaKt.d0(799283730, true, new ContentLambda(23, content2, shownMessage), composer);
+                leading = ComposableLambdas.create(799283730, true, new SnackbarLeadingLambda(content2, shownMessage), composer);
                 composer.endReplaceGroup();
             }
             // This overwrite comes after actionLabel was read from current. onAction is created
@@ -269,7 +269,7 @@ public abstract class GlassSnackbarKt {
                 onAction = (Function0) remembered4;
                 composer.endReplaceGroup();
             }
-            Modifier padded = Analytics.E(defaultModifier, 12.0f);
+            Modifier padded = Analytics.padding(defaultModifier, 12.0f);
             boolean alphaChanged = composer.changed(alpha);
             Object remembered5 = composer.rememberedValue();
             if (alphaChanged || remembered5 == empty) {
@@ -278,7 +278,7 @@ public abstract class GlassSnackbarKt {
             }
             // shownMessage is passed with its slot left zero; only shapeHolder's bits (flags &
             // 112) are handed on.
-            SnackbarBody(shownMessage, shapeHolder, LayerModifiers.y(padded, (SingleArgFunction) remembered5), leading, actionLabel, onAction, composer, flags & 112);
+            SnackbarBody(shownMessage, shapeHolder, GlassSnackbarParts.layer(padded, (SingleArgFunction) remembered5), leading, actionLabel, onAction, composer, flags & 112);
             Analytics3.d(purchaseHandler, null, SnackbarLambdas.j, composer, (flags & 14) | 384);
             composer.endNode();
         } else {

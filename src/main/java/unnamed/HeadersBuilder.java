@@ -95,4 +95,14 @@ public class HeadersBuilder {
     public static void writeIntArray(Parcel parcel, int id, int[] value) {
         SafeParcelWriter.writeIntArray(parcel, id, value, false);
     }
+
+    /** A widget's empty space of [modifier]'s size (glance Spacer; written for StreakCardContent). */
+    public static void spacer(androidx.glance.GlanceModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeComposables.spacer(modifier, composer, changed);
+    }
+
+    /** The same as spacer (written for WidgetContentLambda's widget column). */
+    public static void addSpacer(androidx.glance.GlanceModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeComposables.spacer(modifier, composer, changed);
+    }
 }

@@ -73,4 +73,7 @@ public final class HealthConnectAvailability {
 
     /** A box's content alignment when none is given (compose's Box default, TopStart); AppLimitUi's chooser reads it. */
     public static final androidx.compose.ui.Alignment BoxContentAlignment = TopStart;
+
+    /** The streak card's column alignment (StreakCardContent; chosen: start). */
+    public static final androidx.compose.ui.Alignment.Horizontal Horizontal = androidx.compose.ui.Alignment.Companion.getStart();
 }

@@ -47,8 +47,8 @@ public final class HomeSectionsContent implements Function1 {
 
    @Override
    public final Object invoke(Object argument) {
-      ag3 listScope = (ag3)argument;
-      ArrayList items = listScope.a;
+      Builder listScope = (Builder)argument;
+      ArrayList items = listScope.items;
       State state = this.state;
       eb3 headerSection = new eb3(14, this.storeProvider, state);
       // Every entry uses the same a23 key and flag; only the section object differs.

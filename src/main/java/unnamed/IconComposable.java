@@ -35,4 +35,13 @@ public final class IconComposable {
         return ClickableCalls.clickable(modifier, (mask & 0x1) != 0 || enabled, (mask & 0x2) != 0 ? null : onClickLabel,
                 (mask & 0x4) != 0 || role == null ? null : role.role(), onClick);
     }
+
+    /** An icon slot that draws nothing (written for InfoPanels' detail row, which has no icon). */
+    public static final kotlin.jvm.functions.Function3 EMPTY_ICON = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** compose-foundation's Image of a painter, in its compiled call form (written for InfoPanels' row icons). */
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int mask) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
 }

@@ -43,7 +43,7 @@ public final class IconDisplay implements Function2 {
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Icon2.draw(PainterResources.load((DrawableResource) ThemeHolder.secondaryIcon.getValue(), composer, 0),
-                     ImageUtils.resolve((StringResource) StringTable.iconDescription.getValue(), composer, 0),
+                     ResourceUtils.stringResource((StringResource) StringTable.iconDescription.getValue(), composer, 0),
                      androidx.compose.foundation.layout.b.m(modifier, this.padding), this.color, composer, 0, 0);
             } else {
                composer.skipToGroupEnd();

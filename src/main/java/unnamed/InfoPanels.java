@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.DelayKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 /**
  * Compose UI for information panels: a fixed header list with one icon and label per row, and a
  * detail row that turns a DetailItem into labelled text plus an action.
@@ -33,11 +34,11 @@ public abstract class InfoPanels {
         pairs[0] = new Pair(Locals.TITLE_LOCAL.getValue(), SecondaryValues.TITLE.getValue());
         pairs[1] = new Pair(Locals.SUBTITLE_LOCAL.getValue(), SecondaryValues.SUBTITLE.getValue());
         pairs[2] = new Pair(Locals.BODY_LOCAL.getValue(), SecondaryValues.BODY.getValue());
-        items = DelayKt.listOfArgs(pairs);
+        items = kotlin.collections.CollectionsKt.listOf(pairs);
         ITEMS = items;
 
         DateSource source = DateSource.INSTANCE;
-        new CalendarDay(2026, 10, 12);
+        new kotlinx.datetime.LocalDate(2026, 10, 12);
     }
 
     /**
@@ -83,12 +84,12 @@ public abstract class InfoPanels {
             // falls back below. The empty group keeps the group structure alike in both branches.
             if (label == null) {
                 composer.startReplaceableGroup(1021182583);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 s = null;
             } else {
                 composer.startReplaceableGroup(1021182584);
                 s = CoroutineSupport.formatResource((StringResource) SecondaryValues.LABEL_FORMAT.getValue(), new Object[]{label}, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
 
             // The fallback branch and the keep branch open different groups, and both are closed
@@ -99,7 +100,7 @@ public abstract class InfoPanels {
             } else {
                 composer.startReplaceableGroup(448582440);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
 
             // count both selects the plural form and fills the format's single argument.
             Object[] formatArgs = new Object[1];
@@ -120,12 +121,12 @@ public abstract class InfoPanels {
             String amountLabel;
             if (exercise == null) {
                 composer.startReplaceableGroup(1021779581);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 amountLabel = null;
             } else {
                 composer.startReplaceableGroup(448602628);
-                amountLabel = exercise.quantityString(clampedAmount, 0, composer);
-                composer.endReplaceableGroup(false);
+                amountLabel = exercise.formatRange(clampedAmount, 0, composer);
+                composer.endReplaceableGroup();
             }
 
             if (amountLabel == null) {
@@ -134,61 +135,61 @@ public abstract class InfoPanels {
             } else {
                 composer.startReplaceableGroup(448602260);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
 
             // Order matters: the index pair comes first, then the amount pair.
-            List strings = DelayKt.listOfArgs(new GoodCallStat[]{second, new GoodCallStat(amountText, amountLabel)});
+            List strings = kotlin.collections.CollectionsKt.listOf(new GoodCallStat[]{second, new GoodCallStat(amountText, amountLabel)});
 
             // This group is closed by exactly one of the two branch ends below, whichever branch
             // runs.
             composer.startReplaceableGroup(-835270159);
-            CalendarDay date = detail.date;
+            kotlinx.datetime.LocalDate date = detail.date;
             String dateLine;
             // Without a date, dateLine stays null and only the highlight line is shown.
             if (date != null) {
-                String dateText = ComposeHelper.format(date);
+                String dateText = ComposeHelper.renderDate(date);
                 String notes = detail.note;
                 int kindOrdinal = kind.ordinal();
                 // A note switches to the WITH_NOTE variant, which takes the date text and the note
                 // as its two arguments.
                 if (kindOrdinal != 0) {
                     if (kindOrdinal != 1) {
-                        throw ExceptionUnwrapper.throwUnknown(464267613, composer, false);
+                        throw ExceptionUnwrapper.missingBranch(464267613, composer, false);
                     }
                     composer.startReplaceableGroup(1507746618);
                     if (notes != null) {
                         composer.startReplaceableGroup(1507774735);
                         dateLine = CoroutineSupport.formatResource((StringResource) SecondaryValues.SECONDARY_DATE_WITH_NOTE.getValue(), new Object[]{dateText, notes}, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1507877965);
                         dateLine = CoroutineSupport.formatResource((StringResource) SecondaryValues.SECONDARY_DATE.getValue(), new Object[]{dateText}, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1507448336);
                     if (notes != null) {
                         composer.startReplaceableGroup(1507476298);
                         dateLine = CoroutineSupport.formatResource((StringResource) SecondaryValues.PRIMARY_DATE_WITH_NOTE.getValue(), new Object[]{dateText, notes}, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1507584488);
                         dateLine = CoroutineSupport.formatResource((StringResource) SecondaryValues.PRIMARY_DATE.getValue(), new Object[]{dateText}, composer);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 dateLine = null;
             }
 
             // Null lines are dropped before joining with a newline. The highlight line is always
             // present, so the joined text is never empty. The shift moves onClick's change bits
             // (mask 0x70) up to 0x70000 for the callee.
-            UiComponents.DisplayLabeledText(s, s2, strings,
+            UiComponents.SelectorCard(s, s2, strings,
                     CollectionUtils.joinToString(CollectionUtils3.filterNotNull(new String[]{dateLine,
                     CoroutineSupport.resourceString(detail.highlighted ? (StringResource) SecondaryValues.HIGHLIGHTED_ON.getValue() : (StringResource) SecondaryValues.HIGHLIGHTED_OFF.getValue(), composer, 0)}), "\n", null, null, null,
                     62), CoroutineSupport.resourceString((StringResource) SecondaryValues.ACTION_LABEL.getValue(), composer, 0), onClick, IconComposable.EMPTY_ICON, composer, 0x180000 | ((dirtyFlags << 12) & 0x70000));
@@ -216,21 +217,21 @@ public abstract class InfoPanels {
 
         composer.startRestartGroup(-368993828);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            Shape shape = new Shape(10.0f, true, new Logger2(11));
+            Shape shape = new Shape(10.0f, true, null);
             Modifier empty = Modifier.Companion;
             Modifier fill = androidx.compose.foundation.layout.b.d(empty, 1.0f);
-            ColumnMeasurePolicy column = RememberHelpers.columnMeasurePolicy(shape, AlignmentCompanion.Start, composer, 6);
+            MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(shape, AlignmentCompanion.Start, composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeModifiers.materialize(composer, fill);
-            composer.useNode();
+            composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposerConstants.ROOT;
             // Create the node when inserting, otherwise reuse the existing one
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             // Every emitted node applies measure policy, composition locals, key hash and modifier
             // in this same order after create-or-skip.
@@ -243,7 +244,7 @@ public abstract class InfoPanels {
             long headerColor = ColorPalette.TITLE_COLOR;
             long headerSize = TextSizes.sp(13);
             long headerLineHeight = TextSizes.sp(17);
-            ComposeUtils5.ShowLabel(text, null, headerColor, null, headerSize, null, FontWeight.HEADER_WEIGHT, null, 0L, null, null, headerLineHeight, 0, false, 0, 0, null, null, composer, 1597440,
+            ComposeUtils5.ShowLabel(text, null, headerColor, null, headerSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, headerLineHeight, 0, false, 0, 0, null, null, composer, 1597440,
                     48, 260010);
 
             // Wraps the loop so the number of rows may differ between compositions.
@@ -252,19 +253,19 @@ public abstract class InfoPanels {
 
             while (iterator3.hasNext()) {
                 Pair pair3 = (Pair) iterator3.next();
-                Context2 context = (Context2) pair3.first;
-                StringResource stringResource = (StringResource) pair3.second;
+                ContextResource context = (ContextResource) pair3.getFirst();
+                StringResource stringResource = (StringResource) pair3.getSecond();
                 // Create a row layout with start arrangement and vertically centred children
-                VerticalAlignment centerVertically = AlignmentCompanion.VerticalCenter;
-                RowMeasurePolicy rowLayout = CachedCueProvider.rememberCue(Analytics2.START, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = AlignmentCompanion.VerticalCenter;
+                MeasurePolicy rowLayout = CachedCueProvider.rememberCue(Analytics2.START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposeModifiers.materialize(composer, empty);
-                composer.useNode();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ComposeHelpers.updateIfChanged(setMeasurePolicy, composer, rowLayout);
                 ComposeHelpers.updateIfChanged(setLocalMap, composer, rowLocalMap);
@@ -278,11 +279,11 @@ public abstract class InfoPanels {
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposeModifiers.materialize(composer, iconBoxSize);
-                composer.useNode();
+                composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ComposeHelpers.updateIfChanged(setMeasurePolicy, composer, boxLayout);
                 ComposeHelpers.updateIfChanged(setLocalMap, composer, boxLocalMap);
@@ -291,7 +292,7 @@ public abstract class InfoPanels {
 
                 IconComposable.Image(PainterFactory.painterResource(context, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
                 // Closes the icon box node. The later true-ends close the row and then the column.
-                composer.endReplaceableGroup(true);
+                composer.endNode();
 
                 SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(empty, 10.0f), composer, 0);
 
@@ -299,13 +300,13 @@ public abstract class InfoPanels {
                 long labelColor = ColorPalette.SUBTITLE_COLOR;
                 long labelSize = TextSizes.sp(15);
                 long labelLineHeight = TextSizes.sp(19);
-                ComposeUtils5.ShowLabel(text2, null, labelColor, null, labelSize, null, FontWeight.BODY_WEIGHT, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composer,
+                ComposeUtils5.ShowLabel(text2, null, labelColor, null, labelSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, null, composer,
                         1597440, 48, 260010);
 
-                composer.endReplaceableGroup(true);
+                composer.endNode();
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,4 +43,10 @@ class Initializer<T>(@JvmField val kind: Int, @JvmField val captured: Any?) : ()
         }
         else -> throw IllegalStateException("Initializer kind $kind is in no file")
     } as T
+
+    companion object {
+        /** Throws IllegalArgumentException with [message] (a failed require; written for StreakCardContent's weight checks). */
+        @JvmStatic
+        fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+    }
 }

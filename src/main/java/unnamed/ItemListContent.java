@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 public final class ItemListContent implements Function1 {
    public final boolean showPlaceholder;
@@ -21,26 +22,26 @@ public final class ItemListContent implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      ContentTypeProvider contentType = LazyContentScope.defaultContentType;
-      LazyContentScope lazyContent = (LazyContentScope)scope;
+      SharedLambdas contentType = SharedLambdas.defaultContentType;
+      LazyListScope lazyContent = (LazyListScope)scope;
       // Fails with NullPointerException right away if the scope is null.
       lazyContent.getClass();
       // With showPlaceholder set, exactly 4 placeholder entries are added under one shared key,
       // and items is ignored.
       if (this.showPlaceholder) {
          PlaceholderRow placeholder = new PlaceholderRow(this.spacing);
-         ComposableLambda content = new ComposableLambda(923885178, placeholder, true);
+         a23 content = new a23(923885178, placeholder, true);
          SharedLambdas placeholderKey = SharedLambdas.placeholderKey;
-         lazyContent.intervals.add(4, new ItemInterval(contentType, placeholderKey, content));
+         lazyContent.items(4, placeholderKey, contentType, (kotlin.jvm.functions.Function4) content);
       } else {
          List items = this.items;
          int count = items.size();
          ListIndexFunction keyFunction = new ListIndexFunction(items, 17);
          ItemRow row = new ItemRow(items, this.itemContent, this.weight, this.spacing);
-         ComposableLambda content = new ComposableLambda(-1117249557, row, true);
+         a23 content = new a23(-1117249557, row, true);
          // The interval count is items.size() at the time of this call. An empty list adds an
          // interval of zero items.
-         lazyContent.intervals.add(count, new ItemInterval(contentType, keyFunction, content));
+         lazyContent.items(count, keyFunction, contentType, (kotlin.jvm.functions.Function4) content);
       }
 
       return Unit.INSTANCE;

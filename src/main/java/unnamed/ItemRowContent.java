@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.MeasurePolicy;
 public final class ItemRowContent implements ContentLambda3 {
     public final List items;
-    public final vac listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final OverscrollNestedScrollConnection callbacks;
     public final Provider2 onItemClick;
     public final ItemDecoration modifier;
@@ -24,7 +24,7 @@ public final class ItemRowContent implements ContentLambda3 {
     public final String footer;
     public final Set visibleIndices;
 
-    public ItemRowContent(List items, vac listState, OverscrollNestedScrollConnection callbacks, Provider2 onItemClick, ItemDecoration modifier, Set keys, Integer selectedIndex, Function2 config, SingleArgFunction style, String title, String subtitle, String footer, Set visibleIndices) {
+    public ItemRowContent(List items, androidx.compose.foundation.lazy.LazyListState listState, OverscrollNestedScrollConnection callbacks, Provider2 onItemClick, ItemDecoration modifier, Set keys, Integer selectedIndex, Function2 config, SingleArgFunction style, String title, String subtitle, String footer, Set visibleIndices) {
         this.items = items;
         this.listState = listState;
         this.callbacks = callbacks;
@@ -43,11 +43,11 @@ public final class ItemRowContent implements ContentLambda3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // The boxed index and change bits are unboxed here, so neither may be null.
-        invoke((IconCollectionScope) p1, ((Integer) p2).intValue(), (Composer) p3, ((Integer) p4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Integer) p2).intValue(), (Composer) p3, ((Integer) p4).intValue());
         return KotlinUnit.instance;
     }
 
-    private void invoke(IconCollectionScope scope, int index, Composer composer, int changed) {
+    private void invoke(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
         int dirty;
         scope.getClass();
         // Mask 48 covers the index's change bits; when the caller left them unset, 32 or 16 is
@@ -70,7 +70,7 @@ public final class ItemRowContent implements ContentLambda3 {
         boolean invalid = composer.changed(this.listState) | composer.changed(item.id) | composer.changed(this.callbacks);
         Object cached = composer.rememberedValue();
         if (invalid || cached == AbsentMarker.EMPTY) {
-            cached = new DeferredAction(this.listState, this.callbacks, index, 10);
+            cached = new LevelRowOffset(this.listState, this.callbacks, index);
             composer.updateRememberedValue(cached);
         }
         Function0 viewProportion = (Function0) cached;
@@ -90,7 +90,7 @@ public final class ItemRowContent implements ContentLambda3 {
         ComposeHelpers.setProperty(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, measurePolicy);
         ComposeHelpers.setProperty(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, compositionLocalMap);
         ComposeHelpers.setProperty(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, Integer.valueOf(currentCompositeKeyHash));
-        ComposeHelpers.finishSetup(composer);
+        ComposeHelpers.emitEmpty(composer);
         ComposeHelpers.setProperty(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, materialized);
         // isLast is true only for the final index, for example index 4 of five items.
         boolean isLast = index == this.items.size() - 1;
@@ -99,13 +99,13 @@ public final class ItemRowContent implements ContentLambda3 {
         boolean invalidCallbacks = composer.changed(onClick) | composer.changed(this.config) | composer.changed(this.style) | composer.changed(this.title) | composer.changed(this.subtitle) | composer.changed(this.footer);
         Object cachedCallbacks = composer.rememberedValue();
         if (invalidCallbacks || cachedCallbacks == AbsentMarker.EMPTY) {
-            cachedCallbacks = new ParameterizedTaskRest(onClick, this.config, this.style, this.title, this.subtitle, this.footer);
+            cachedCallbacks = new LevelLimitCheck(onClick, this.config, this.style, this.title, this.subtitle, this.footer);
             composer.updateRememberedValue(cachedCallbacks);
         }
         // Only the change bits under mask 112 are passed on.
-        SharedHelpers2.ItemGrid(item, index, viewProportion, isLast, onClick, this.modifier, this.keys, this.selectedIndex, (Function2) cachedCallbacks, composer, dirty & 112);
+        LevelRows.ItemGrid(item, index, viewProportion, isLast, onClick, this.modifier, this.keys, this.selectedIndex, (Function2) cachedCallbacks, composer, dirty & 112);
         // Divider below items marked for it once the list has scrolled past their index
-        if (this.visibleIndices.contains(Integer.valueOf(index)) && ((Number) this.listState.s.getValue()).intValue() < index) {
+        if (this.visibleIndices.contains(Integer.valueOf(index)) && this.listState.getFirstVisibleItemIndex() < index) {
             composer.startReplaceGroup(2143455013);
             Modifier dividerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             BoxComposable.Box(androidx.compose.foundation.a_2.b(dividerModifier, ColorGroup.divider, UiHelpers2.defaultShape), composer, 6);

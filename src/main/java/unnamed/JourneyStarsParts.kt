@@ -134,6 +134,8 @@ object Foundation {
 object LayoutDefaults {
     @JvmField val centerArrangement: Arrangement.Vertical = Arrangement.Center
     @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
+    /** The start arrangement of a row (ComposeSlotLambda's icon and label row). */
+    @JvmField val startArrangement: Arrangement.Horizontal = Arrangement.Start
 
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
@@ -142,6 +144,11 @@ object LayoutDefaults {
     @JvmStatic
     fun paddingSymmetric(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
         Analytics2.paddingSymmetric(horizontal, vertical, mask, modifier)
+
+    /** [modifier] padded by [horizontal] dp at both sides and [vertical] dp at top and bottom. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        Analytics2.paddingSymmetric(modifier, horizontal, vertical)
 }
 
 /** Content scales under the holder name the journey screens read. */

@@ -44,4 +44,12 @@ public final class LabelStrings {
     public static final kotlin.Lazy scrollTitle = kotlin.LazyKt.lazy(() -> ResourceFinder.string("onboarding_explainer3_scroll"));
     public static final kotlin.Lazy scrollSubtitle = kotlin.LazyKt.lazy(() -> ResourceFinder.string("onboarding_explainer3_description"));
     public static final kotlin.Lazy continueLabel = kotlin.LazyKt.lazy(() -> ResourceFinder.string("button_continue"));
+
+    // WidgetContentLambda's widget title (key in no file: plain key and text chosen, in strings.home.cvr).
+    /** "Streak widget" (chosen). */
+    public static final kotlin.Lazy<StringResource> widgetTitle = kotlin.LazyKt.lazy(() -> HomeResources.string("widget_title", 1405L, 40L));
+
+    // ComposableSlotLambda2's slot texts (requested by w35): the same handles as SlotStrings'.
+    public static final kotlin.Lazy FORMATTED = SlotStrings.FORMATTED;
+    public static final kotlin.Lazy TRAILING = SlotStrings.TRAILING;
 }

@@ -38,7 +38,7 @@ public final class LabelWrapper implements Function2 {
                 return kotlinUnit;
             default:
                 ListItemModel listItem = (ListItemModel) obj4;
-                SharedUtilsKt.ActivityCard(listItem, (PanelState) obj3, this.$enabled, this.$selected, (Composer) obj, FlowUtils.mortonSpread(1));
+                SharedUtilsKt.ActivityCard(listItem, (TickTimer) obj3, this.$enabled, this.$selected, (Composer) obj, FlowUtils.mortonSpread(1));
                 return kotlinUnit;
         }
     }
@@ -46,7 +46,7 @@ public final class LabelWrapper implements Function2 {
     /**
      * The trailing int is ignored; this constructor always selects the ActivityCard branch.
      */
-    public LabelWrapper(ListItemModel listItem, PanelState panelState, boolean z, boolean z2, int i) {
+    public LabelWrapper(ListItemModel listItem, TickTimer panelState, boolean z, boolean z2, int i) {
         this.$value = 1;
         this.$label = listItem;
         this.$onClick = panelState;

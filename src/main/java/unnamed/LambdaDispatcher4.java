@@ -45,7 +45,7 @@ public class LambdaDispatcher4 extends FunctionReferenceBase implements SingleAr
       switch (kind) {
          // Kinds 0-18, 21-28 and the default are LambdaDispatcher4Rest's (split by role); no LambdaDispatcher4 is made
          // with them in the build (the program limit screen's onEvent, kind 19, and the program question's, kind 20, are
-         // its own).
+         // its own; so is kind 13, the Screen Time passcode prompt's onEvent).
          case 19:
             {
                LimitEvent event = (LimitEvent) arg;
@@ -118,6 +118,12 @@ public class LambdaDispatcher4 extends FunctionReferenceBase implements SingleAr
                }
                result = Unit.INSTANCE;
                return result;
+            }
+         case 13:
+            {
+               // The Screen Time passcode prompt's onEvent (ScreenTimeAction).
+               ((com.fenvotix.pushscrollapp.ui.PasscodeViewModel) this.receiver).onEvent((com.fenvotix.pushscrollapp.ui.ScreenTimePasscodeEvent) arg);
+               return Unit.INSTANCE;
             }
          default:
             throw new IllegalArgumentException("LambdaDispatcher4 kind " + kind + " is LambdaDispatcher4Rest's");

@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable
@@ -41,4 +42,55 @@ object Lists2 {
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /**
+     * The duel profile's avatar section (DuelComposeLambda), in the compiled call form (explicit composer and changed
+     * flags): the photo at [imagePath] (or none), [subtitle], Camera and Gallery ([onPick] with the source), Remove
+     * while there is a photo ([onRemove]), Continue ([onConfirm], not while [busy]), Not now ([onAction]) and Close
+     * when handed one ([onClose]). Texts chosen.
+     */
+    @JvmStatic
+    fun AvatarSection(
+        imagePath: String?, subtitle: String?, hasPhoto: Boolean, busy: Boolean, onPick: SingleArgFunction,
+        onRemove: Function0<*>, onAction: Function0<*>, onConfirm: Function0<*>, onClose: Function0<*>?,
+        composer: Composer, changed: Int,
+    ) {
+        val block = @Composable {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                val photo = androidx.compose.runtime.remember(imagePath) {
+                    imagePath?.let { android.graphics.BitmapFactory.decodeFile(it) }
+                }
+                if (photo != null) {
+                    androidx.compose.foundation.Image(
+                        photo.asImageBitmap(),
+                        contentDescription = "Avatar",
+                        modifier = Modifier.padding(bottom = 8.dp),
+                    )
+                }
+                if (subtitle != null) Text(subtitle)
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.TextButton(onClick = { onPick.invoke(ImageSource.CAMERA) }) { Text("Camera") }
+                    androidx.compose.material3.TextButton(onClick = { onPick.invoke(ImageSource.GALLERY) }) { Text("Gallery") }
+                    if (hasPhoto) {
+                        androidx.compose.material3.TextButton(onClick = { onRemove.invoke() }) { Text("Remove") }
+                    }
+                }
+                androidx.compose.material3.Button(onClick = { onConfirm.invoke() }, enabled = !busy) { Text("Continue") }
+                androidx.compose.material3.TextButton(onClick = { onAction.invoke() }) { Text("Not now") }
+                if (onClose != null) {
+                    androidx.compose.material3.TextButton(onClick = { onClose.invoke() }) { Text("Close") }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** The list panel (DispatchPanels.listPanel) in the call form DispatchFunction23 replays it by. */
+    @JvmStatic
+    fun Content(
+        name: String?, subtitle: String?, checked: Boolean, enabled: Boolean, onToggle: SingleArgFunction?,
+        first: kotlin.jvm.functions.Function0<*>?, second: kotlin.jvm.functions.Function0<*>?,
+        third: kotlin.jvm.functions.Function0<*>?, fourth: kotlin.jvm.functions.Function0<*>?, composer: Composer, changed: Int,
+    ) = DispatchPanels.listPanel(name, subtitle, checked, enabled, onToggle, first, second, third, fourth, composer, changed)
 }

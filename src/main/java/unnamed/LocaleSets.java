@@ -265,4 +265,9 @@ public final class LocaleSets {
     public static String format(String a, Object b, String c, Object d, String e) {
         return concat(a, b, c, d, e);
     }
+
+    /** The prefix followed by the number (a debug picker's label, e.g. "Break offer step 3"). */
+    public static String numberWithPrefix(int number, String prefix) {
+        return prefix + number;
+    }
 }

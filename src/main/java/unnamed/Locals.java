@@ -38,4 +38,23 @@ public final class Locals {
     private static StringResource string(String key, long offset, long size) {
         return new StringResource("string:" + key, key, Collections.singletonList(new jje(qx5.i, STRINGS, offset, size)));
     }
+
+    // InfoPanels' row icons (chosen: the info icon for each of the three rows).
+    public static final Lazy<DrawableResource> TITLE_LOCAL = LazyKt.lazy(() -> ExerciseArt.drawable("icon_info_outline_18px"));
+    public static final Lazy<DrawableResource> SUBTITLE_LOCAL = LazyKt.lazy(() -> ExerciseArt.drawable("icon_info_outline_18px"));
+    public static final Lazy<DrawableResource> BODY_LOCAL = LazyKt.lazy(() -> ExerciseArt.drawable("icon_info_outline_18px"));
+
+    // Requested by workout (the debug pickers of ComposableBlock2; records of strings.commonMain.cvr).
+    public static final Lazy<StringResource> stepLabel = LazyKt.lazy(() -> string("config_debug_journey_current_level", 44374L, 70L));
+    public static final Lazy<StringResource> exerciseCountLabel = LazyKt.lazy(() -> string("config_debug_exercise_re", 43569L, 64L));
+
+    // The eight toggle strings of ContentOrHeaderAction's debug rows, requested by w35: the same handles as ToggleStrings'.
+    public static final Lazy firstToggleLabel = ToggleStrings.firstToggleLabel;
+    public static final Lazy firstToggleDescription = ToggleStrings.firstToggleDescription;
+    public static final Lazy secondToggleLabel = ToggleStrings.secondToggleLabel;
+    public static final Lazy secondToggleDescription = ToggleStrings.secondToggleDescription;
+    public static final Lazy thirdToggleLabel = ToggleStrings.thirdToggleLabel;
+    public static final Lazy thirdToggleDescription = ToggleStrings.thirdToggleDescription;
+    public static final Lazy fourthToggleLabel = ToggleStrings.fourthToggleLabel;
+    public static final Lazy fourthToggleDescription = ToggleStrings.fourthToggleDescription;
 }

@@ -33,7 +33,7 @@ public final class MeasureCallback implements Function2 {
       // The flags passed to RankRow always come from the fixed zyb.y(221185) call, never from the
       // caller's changed value.
       int flags = RecomposeScopeImplKt.updateChangedFlags(221185);
-      RankComposables.RankRow(this.primaryValue, this.secondaryValue, this.action, this.label, this.modifier, this.content, currentComposer, flags);
+      RankComposables.RankCardBox(this.primaryValue, this.secondaryValue, this.action, this.label, this.modifier, this.content, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,11 @@ public final class MediaType {
         this.representation = str;
     }
 
+    // Written for the gap: the (type, representation) form ContentTypeConstants builds; the representation is kept.
+    public MediaType(String type, String representation) {
+        this(representation);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -26,4 +26,23 @@ public abstract class MetadataBase {
     public static void dismissButton(int flags, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, Object modifier) {
         OnboardingWidgets.DismissButton(onClick, composer, 0);
     }
+
+    /** The same close button under the name DispatchedInvoker (kind 3) replays it by. */
+    public static void renderContent(int flags, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        OnboardingWidgets.DismissButton(onClick, composer, 0);
+    }
+
+    /**
+     * Window-inset paddings as the settings tab's scroll indicator (ParameterizedTask variant 8) applies them:
+     * applyInsets(modifier, insets) is modifier with that inset padding (the navigation bars' or the system bars').
+     */
+    public static final kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> navigationInsets =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt::navigationBarsPadding;
+    public static final kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> systemInsets =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt::systemBarsPadding;
+
+    public static androidx.compose.ui.Modifier applyInsets(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> insets) {
+        return insets.invoke(modifier);
+    }
 }

@@ -51,6 +51,12 @@ object sh4 {
  * (mask bit 1 leaves the shape at RectangleShape, bit 2 the alpha at 1); X(modifier, colour, shape).
  */
 object ama {
+    /** The detail panel DispatchFunction23 kind 0 replays (no file holds it); drawn by DispatchPanels.detailPanel. */
+    @JvmStatic fun J(
+        name: String?, first: String?, second: String?, duration: Duration2?, items: ItemList?, onSelect: SingleArgFunction?,
+        enabled: Boolean, highlighted: Boolean, style: MessageStyle?, composer: Composer, changed: Int,
+    ) = DispatchPanels.detailPanel(name, first, second, duration, items, onSelect, enabled, highlighted, style, composer, changed)
+
     @JvmStatic fun W(modifier: Modifier, brushOrColor: Any?, shape: Shape?, mask: Int): Modifier {
         val theShape = if (given(mask, 1)) shape ?: RectangleShape else RectangleShape
         return when (brushOrColor) {

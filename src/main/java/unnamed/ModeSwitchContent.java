@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -49,7 +51,7 @@ public final class ModeSwitchContent implements Function3 {
             composer.skipToGroupEnd();
             return KotlinUnit.instance;
         }
-        Object marker = Analytics.e;
+        Arrangement.Vertical marker = as8.c;
         Collectible collectible = this.state;
         Modifier modifier = this.modifier;
         
@@ -67,7 +69,7 @@ public final class ModeSwitchContent implements Function3 {
         Modifier modifier2 = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.b.d(modifier2, 1.0f);
         Alignment horizontalAlignment = HealthConnectAvailability.HorizontalCenter;
-        ColumnMeasurePolicy columnMeasurePolicy = StyleProviderHolder.defaultStyle(Analytics.c, horizontalAlignment, composer, 48);
+        MeasurePolicy columnMeasurePolicy = StyleProviderHolder.defaultStyle(as8.c, horizontalAlignment, composer, 48);
 
         int i = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
@@ -101,7 +103,7 @@ public final class ModeSwitchContent implements Function3 {
             
             StringResource s42Resource = (StringResource) SpecConstants.token42.getValue();
             String s42Text = CoroutineSupport.Q(s42Resource, composer, 0);
-            ThreadChecker.e(s42Text, title, true, this.onToggle, null, null, false, null, null, false, 0L, null, composer, 384, 0, 4080);
+            ThreadChecker.settingsToggleRow(s42Text, title, true, this.onToggle, null, null, false, null, null, false, 0L, null, composer, 384, 0, 4080);
             
             Modifier spacerModifier = androidx.compose.foundation.layout.b.e(modifier2, 8.0f);
             SpacerKt.Spacer(spacerModifier, composer, 0);
@@ -113,10 +115,10 @@ public final class ModeSwitchContent implements Function3 {
             composer.endReplaceGroup();
         } else if (this.showLogo) {
             composer.startReplaceGroup(1528554440);
-            Article logoArticle = collectible.a();
+            Article logoArticle = ChestCollectionRepository.rankOf(collectible);
             StringResource descriptorResource = (StringResource) DescriptorRegistry.descriptorS.getValue();
             String descText = CoroutineSupport.Q(descriptorResource, composer, 0);
-            ThreadChecker.e(descText, logoArticle, true, onTooltip, null, null, false, null, null, false, 0L, null, composer, 384, 0, 4080);
+            ThreadChecker.settingsToggleRow(descText, logoArticle, true, onTooltip, null, null, false, null, null, false, 0L, null, composer, 384, 0, 4080);
             composer.endReplaceGroup();
         } else if (this.showPrompt) {
             composer.startReplaceGroup(1528881955);
@@ -124,14 +126,14 @@ public final class ModeSwitchContent implements Function3 {
             Article promptArticle = ((TagEntry) collectible).b;
             StringResource pResource = (StringResource) PromptStrings.P.getValue();
             String pText = CoroutineSupport.Q(pResource, composer, 0);
-            ThreadChecker.e(pText, promptArticle, true, onTooltip, null, null, false, null, null, false, 0L, null, composer, 384, 0, 4080);
+            ThreadChecker.settingsToggleRow(pText, promptArticle, true, onTooltip, null, null, false, null, null, false, 0L, null, composer, 384, 0, 4080);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1529196419);
-            Article defaultArticle = collectible.a();
+            Article defaultArticle = ChestCollectionRepository.rankOf(collectible);
             StringResource defaultResource = (StringResource) DefaultModeStrings.b.getValue();
             String defaultText = CoroutineSupport.Q(defaultResource, composer, 0);
-            ThreadChecker.e(defaultText, defaultArticle, true, onTooltip, null, null, false, null, null, false, 0L, null, composer, 384, 0, 4080);
+            ThreadChecker.settingsToggleRow(defaultText, defaultArticle, true, onTooltip, null, null, false, null, null, false, 0L, null, composer, 384, 0, 4080);
             composer.endReplaceGroup();
         }
         

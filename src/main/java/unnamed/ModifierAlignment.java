@@ -35,4 +35,10 @@ public final class ModifierAlignment {
             androidx.compose.ui.graphics.Shape shape, int mask) {
         return Backgrounds.backgroundBrush(modifier, brush, shape, mask);
     }
+
+    /** The icon button under the name SwitchedCallAction (case 3) calls it by: SwitchedCallComposables.HighlightedSurface. */
+    public static void HighlightedSurface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, a23 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchedCallComposables.HighlightedSurface(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

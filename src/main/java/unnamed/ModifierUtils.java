@@ -57,4 +57,18 @@ public final class ModifierUtils {
     public static androidx.compose.ui.Modifier withBlock(androidx.compose.ui.Modifier modifier, SingleArgFunction block) {
         return DuelExerciseParts.offsetBy(modifier, block);
     }
+
+    /**
+     * A button calling onClick with content as its label (ComposableLambdaContent's apply; the compiled call form:
+     * the button's slots as material3's Button orders them, the composer, the changed flags, the default mask). Only
+     * onClick and content are applied.
+     */
+    public static void show(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SliderComponents.ApplyButton(onClick, content, composer, 0);
+    }
+
+    /** The apply button's label (SliderComponents.applyLabel). */
+    public static final kotlin.jvm.functions.Function3 defaultContent = SliderComponents.applyLabel;
 }

@@ -16,4 +16,9 @@ public abstract class ModifierUtilsKt {
     public static final Modifier withPointerInputEnabled(Modifier modifier2, boolean enabled, SingleArgFunction block) {
         return modifier2.then(new AppendedSemanticsElement(enabled, block));
     }
+
+    /** [modifier] with a border of [width] dp in the packed color [color] along [shape] (written for UiComponents.StatTile). */
+    public static final androidx.compose.ui.Modifier withEnabled(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ClipModifiers.border(modifier, width, color, shape);
+    }
 }

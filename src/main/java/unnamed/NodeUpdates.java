@@ -51,4 +51,14 @@ public final class NodeUpdates {
             androidx.compose.runtime.Composer composer2) {
         setKeyHash(hash, composer, setter, composer2);
     }
+
+    /** Stores the composite key hash on the open node when it changed (IntBoxer.update; written for StreakCardContent). */
+    public static void setHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer2) {
+        IntBoxer.update(hash, composer, setter, composer2);
+    }
+
+    /** A vertical space of [height] dp, then the end of the open node when [endNode] (wp2.r; written for StreakCardContent). */
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean endNode, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer2) {
+        wp2.r(composer, endNode, modifier, height, composer2);
+    }
 }

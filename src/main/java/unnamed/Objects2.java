@@ -213,4 +213,15 @@ public final class Objects2 {
             androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.animation.AnimatedContentScope style, boolean compact) {
         ModalCards.animatedCard(scope, style, compact, action, composer, 0);
     }
+
+    /**
+     * A lazy column (written for WidgetContentLambda's survey list), in the compiled call form: [modifier], its list
+     * [state], [contentPadding], [arrangement] and the LazyListScope block [content]; the other parameters are
+     * passed empty.
+     */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            Object a, Object b, boolean c, Object d, SingleArgFunction content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        WidgetLists.lazyColumn(modifier, state, contentPadding, arrangement, content, composer);
+    }
 }

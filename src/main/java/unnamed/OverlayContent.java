@@ -50,7 +50,7 @@ public final class OverlayContent implements Function2 {
                 return unit;
             case 2:
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    xwc pluralResource = (xwc) OverlayPlurals.countLabel.getValue();
+                    PluralResource pluralResource = (PluralResource) OverlayPlurals.countLabel.getValue();
                     Object[] formatArgs = new Object[1];
                     int i = content.count;
                     // The count is used both to select the plural form and as the single format

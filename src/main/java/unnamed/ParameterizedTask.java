@@ -131,10 +131,109 @@ public class ParameterizedTask implements Function2 {
                 DuelInfoScreens.DuelInfoScreen(scope, text, secondaryText, callback, secondaryCallback, onDismiss, composer, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             }
-            // Variants 0, 2-8 and the default (9: BannerComponents' tooltip box) are ParameterizedTaskRest's (split by
+            // Variant 8 (the settings tab's body, under ComposeLambda8 kind 23) moved back here from ParameterizedTaskRest.
+            case 8:
+                return invokeVariant8(arg1, arg2);
+            // Variants 0, 2-7 and the default (9: BannerComponents' tooltip box) are ParameterizedTaskRest's (split by
             // role; 8 is the settings tab's body); no ParameterizedTask is made with them.
             default:
                 throw new IllegalArgumentException("ParameterizedTask variant " + variant + " is ParameterizedTaskRest's");
         }
+    }
+
+    /** Variant 8 (moved back here from ParameterizedTaskRest, as ComposeLambda8 kind 23 builds it): the settings tab body. */
+    private Object invokeVariant8(Object arg1, Object arg2) {
+        Function0 composerCurrent = ComposerConstants.NODE_FACTORY;
+        Modifier modifier = Modifier.Companion;
+        Object empty = ComposerConstants2.empty;
+        KotlinUnit unit = KotlinUnit.instance;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object first = this.first;
+        Object third = this.third;
+            Modifier boxModifier = (Modifier) third;
+            PointerFocusState scrollState = (PointerFocusState) first;
+            androidx.compose.runtime.MutableState tabState = (androidx.compose.runtime.MutableState) second;
+            Object booleanState = fourth;
+            androidx.compose.animation.SharedTransitionScope navigator = (androidx.compose.animation.SharedTransitionScope) fifth;
+            Object actions = sixth;
+            Composer composer = (Composer) arg1;
+            int changedFlags = (Integer) arg2;
+            if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+                androidx.compose.ui.Alignment topStart = HealthConnectAvailability.TopStart;
+                // The outer box node opens here and is closed by the final end(true). The
+                // inner scrolling box is nested inside it.
+                MeasurePolicy outerPolicy = BoxComposable.measurePolicy(topStart, false);
+                int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier outerModifier = ComposeModifiers.resolve(composer, boxModifier);
+                DefaultsHolder.defaults.getClass();
+                composer.startReusableNode();
+                // A new node is created while inserting; otherwise the existing node is
+                // reused. In both cases the updateNode calls below refresh its properties.
+                if (composer.getInserting()) {
+                    composer.createNode(composerCurrent);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKey measurePolicyKey = EventStore2.measurePolicyKey;
+                ComposeHelpers.updateNode(measurePolicyKey, composer, outerPolicy);
+                ComposerKey localMapKey = EventStore2.localMapKey;
+                ComposeHelpers.updateNode(localMapKey, composer, outerLocals);
+                Integer keyHash = outerKeyHash;
+                ComposerKey keyHashKey = EventStore2.keyHashKey;
+                ComposeHelpers.updateNode(keyHashKey, composer, keyHash);
+                ComposeHelpers.commitKeyHash(composer);
+                ComposerKey modifierKey = EventStore2.modifierKey;
+                ComposeHelpers.updateNode(modifierKey, composer, outerModifier);
+                // The inner box takes the scroll modifier, so only its content scrolls.
+                Modifier scrollModifier = ComposeUtils6.withPointerFocus(androidx.compose.foundation.layout.b.c(modifier, 1.0F), scrollState);
+                MeasurePolicy innerPolicy = BoxComposable.measurePolicy(topStart, false);
+                int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier innerModifier = ComposeModifiers.resolve(composer, scrollModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composerCurrent);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.updateNode(measurePolicyKey, composer, innerPolicy);
+                ComposeHelpers.updateNode(localMapKey, composer, innerLocals);
+                Formatter2.setKeyHash(innerKeyHash, composer, keyHashKey, composer);
+                ComposeHelpers.updateNode(modifierKey, composer, innerModifier);
+                // Each branch opens its own replace group with a distinct key, so toggling the
+                // flag discards the dialog's remembered state instead of reusing it. The empty
+                // branch still opens and closes a group to keep the structure balanced.
+                if (Objects2.areEqual((Boolean) tabState.getValue(), Boolean.TRUE)) {
+                    composer.startReplaceGroup(-419777077);
+                    Object dismissAction = composer.rememberedValue();
+                    // This is remembered once with no inputs, so a different tabState instance
+                    // does not rebuild it.
+                    if (dismissAction == empty) {
+                        dismissAction = new TabStateAction(tabState, 16);
+                        composer.updateRememberedValue(dismissAction);
+                    }
+                    ExerciseScreen.ExerciseContent((Function0) dismissAction, composer, 6);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-419647342);
+                    composer.endReplaceGroup();
+                }
+                BackgroundKt.Background(0, composer);
+                SettingsComposables.SettingsScreen(null, UiHelpersKt2.rememberCachedLambda(-914807673, true, new SettingsContentLambda(tabState, booleanState, navigator, actions, 13), composer), composer, 48);
+                // Closes the inner box. The indicator below is therefore placed in the outer
+                // box, aligned bottom center and inset by navigation and system insets.
+                composer.endNode();
+                androidx.compose.ui.Alignment bottomCenter = HealthConnectAvailability.BottomCenter;
+                ScrollIndicators.ScrollIndicator(scrollState, MetadataBase.applyInsets(MetadataBase.applyInsets(ImageFilterHelper.INSTANCE.applyModifier(modifier, bottomCenter), MetadataBase.navigationInsets), MetadataBase.systemInsets), composer, 0);
+                // Closes the outer box opened at the top of this case.
+                composer.endNode();
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return unit;
     }
 }

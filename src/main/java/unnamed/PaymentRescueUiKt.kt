@@ -68,4 +68,34 @@ object PaymentRescueUiKt {
     fun fontFamily(composer: androidx.compose.runtime.Composer): androidx.compose.ui.text.font.FontFamily = composeValue(composer) {
         androidx.compose.ui.text.font.FontFamily(org.jetbrains.compose.resources.Font(app.resources.FontResources.manropeFont()))
     }
+
+    /**
+     * A tappable text link: [text] in [color] (the theme's primary when unspecified), [fontSize] and [fontWeight],
+     * underlined when [underline], on one line when [singleLine]; a tap calls [onClick].
+     */
+    @JvmStatic
+    @JvmName("showSelectableCard")
+    @Composable
+    fun showSelectableCard(
+        text: String,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        underline: Boolean = false,
+        singleLine: Boolean = false,
+        color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color.Unspecified,
+        fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,
+        fontWeight: FontWeight? = null,
+    ) {
+        androidx.compose.material3.TextButton(onClick = onClick, modifier = modifier) {
+            Text(
+                text,
+                color = if (color == androidx.compose.ui.graphics.Color.Unspecified) MaterialTheme.colorScheme.primary else color,
+                fontSize = fontSize,
+                fontWeight = fontWeight,
+                textAlign = TextAlign.Center,
+                maxLines = if (singleLine) 1 else Int.MAX_VALUE,
+                textDecoration = if (underline) androidx.compose.ui.text.style.TextDecoration.Underline else null,
+            )
+        }
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -161,4 +165,37 @@ object PaywallComposables {
         return 0
     }
 
+
+    /**
+     * The Screen Time passcode prompt's help panel, shown while [visible] (the prompt has a refusal to show):
+     * "Reset passcode" calls [onReset] (the forgotten-passcode step), "Close" calls [onClose].
+     */
+    @JvmStatic
+    fun AnimatedPanel(changed: Int, onReset: () -> Unit, onClose: () -> Unit, composer: androidx.compose.runtime.Composer, visible: Boolean) {
+        val body = @androidx.compose.runtime.Composable {
+            androidx.compose.animation.AnimatedVisibility(visible) {
+                androidx.compose.foundation.layout.Column(
+                    androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp),
+                ) {
+                    androidx.compose.material3.Text("Forgot your passcode?")
+                    androidx.compose.material3.TextButton(onClick = onReset) { androidx.compose.material3.Text("Reset passcode") }
+                    androidx.compose.material3.TextButton(onClick = onClose) { androidx.compose.material3.Text("Close") }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * The Screen Time passcode screen: the prompt (ScreenTimeAction's content over [viewModel]) on a full-size
+     * surface; [onDismiss] closes it (after an accepted passcode, or from the help panel).
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun rememberViewModel(onDismiss: () -> Unit, viewModel: com.fenvotix.pushscrollapp.ui.PasscodeViewModel) {
+        androidx.compose.material3.Surface(androidx.compose.ui.Modifier.fillMaxSize()) {
+            ScreenTimeAction(viewModel, onDismiss).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
 }

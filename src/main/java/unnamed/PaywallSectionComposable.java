@@ -110,10 +110,10 @@ public final class PaywallSectionComposable implements Function3 {
                     composer2,
                     384,
                     27);
-            composer2.endReplaceGroup(false);
+            composer2.endReplaceGroup();
         } else {
             composer2.startReplaceGroup(-1518895557);
-            composer2.endReplaceGroup(false);
+            composer2.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

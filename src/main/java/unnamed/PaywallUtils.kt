@@ -11,6 +11,7 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -55,6 +56,28 @@ import org.koin.compose.viewmodel.koinViewModel
  * Each comment below is placed before the line number given.
  */
 object PaywallUtils {
+    /** The exercise allow-list's rows (ScopedEffectFunction); body in ExerciseToggleScreens.kt. */
+    @JvmStatic @Composable
+    fun renderList(items: List<*>, disallowed: Set<*>, onToggle: Function2<Any?, Any?, Any?>, onDone: () -> Any?, config: LayoutConfig?) =
+        ExerciseToggleList(items, disallowed, onToggle, onDone, config)
+
+    /** The exercise allow-list screen (ScopedEffectFunction); body in ExerciseToggleScreens.kt. */
+    @JvmStatic @Composable
+    fun renderScreen(entries: LinkedHashSet<*>, onDone: () -> Any?, config: LayoutConfig?, viewModel: ProcessingState) =
+        ExerciseToggleScreen(entries, onDone, config, viewModel)
+
+    /** A workout's thumbnail in its row (ComposableItemRow): a rounded tile with the workout's initial. */
+    @JvmStatic
+    @Composable
+    fun renderWorkoutThumbnail(workout: Workout, modifier: Modifier) {
+        androidx.compose.foundation.layout.Box(
+            modifier.size(56.dp).clip(RoundedCornerShape(8.dp)).background(androidx.compose.ui.graphics.Color(0xFF3A3F5C)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(workout.name.take(1).uppercase(), color = androidx.compose.ui.graphics.Color.White)
+        }
+    }
+
     /**
      * Shows [config]'s paywall in [view] (the SDK's activity calls this once its layout is set): the view takes
      * the trigger as its paywall and [resultListener] as the one told how it ended, and [triggerHandler] for

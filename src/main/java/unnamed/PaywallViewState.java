@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaywallViewState extends Settings2 {
+public final class PaywallViewState extends PaywallStateBase {
     public final ComposableContent contentFactory;
 
     /**

@@ -36,6 +36,18 @@ class PermissionsManager(
   @JvmField
   var pendingCallback: ((Boolean) -> Any?)? = null
 
+  /** The activity as a Context, for CameraPermissionListener's refusal toast. */
+  @JvmField
+  val context: Context = activity
+
+  /** Receives the camera permission result (CameraPermissionListener kind 0); none until a caller sets it. */
+  @JvmField
+  var onResult: ((Boolean) -> Any?)? = null
+
+  /** Receives the camera permission result without the refusal toast (CameraPermissionListener other kinds). */
+  @JvmField
+  var onCameraResult: ((Boolean) -> Any?)? = null
+
   @JvmField
   val onboardingState: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, DependencyLambda(29, this))
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 /**
@@ -53,7 +54,7 @@ public final class PlaybackAction implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DescriptorFactory.provideDefaultScope(new GradientMeshColor(ColorPalette.DEFAULT), new EnabledFlag(true), null, composer, 0, 4);
                     QuizResponsesRepository quizResponsesRepository = this.repository;
-                    MutableState stateFlowAsState = SnapshotStateKt.collectAsState(quizResponsesRepository.responsesFlow, null, composer, 0, 1);
+                    State stateFlowAsState = SnapshotStateKt.collectAsState(quizResponsesRepository.getResponsesFlow(), null, composer, 0, 1);
                     DiskManager diskManager = this.diskManager;
                     TrackPlayer trackPlayer = this.trackPlayer;
                     // Uses | rather than || so every changed check runs on each pass, even after
@@ -67,12 +68,12 @@ public final class PlaybackAction implements Function2 {
                         composer.updateRememberedValue(objM);
                     }
                     Function1 callback = (Function1) objM;
-                    GoalSelection goalSelection = (GoalSelection) stateFlowAsState.getValue();
+                    QuizResponseMap goalSelection = (QuizResponseMap) stateFlowAsState.getValue();
                     // A null state value falls back to DispatcherHolder.DEFAULT.
                     if (goalSelection == null) {
-                        goalSelection = DispatcherHolder.DEFAULT;
+                        goalSelection = QuizResponseMap.EMPTY;
                     }
-                    ParcelWriter.renderContent(callback, goalSelection, diskManager, this.enabled, composer, 512);
+                    PlaybackScreens.renderContent(callback, goalSelection, diskManager, this.enabled, composer, 512);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +82,7 @@ public final class PlaybackAction implements Function2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 int iA = BitUtils.mortonSpread(65);
-                ParcelWriter.render(this.onAction, this.diskManager, this.enabled, this.repository, this.trackPlayer, composer2, iA);
+                PlaybackScreens.render(this.onAction, this.diskManager, this.enabled, this.repository, this.trackPlayer, composer2, iA);
                 return unit;
             }
         }

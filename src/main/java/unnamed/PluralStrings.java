@@ -10,6 +10,8 @@ import kotlin.LazyKt;
 public final class PluralStrings {
     /** "<n> free days" of the trial offer (trial_offer_free_days). */
     public static final Lazy trialDays = LazyKt.lazy(() -> new PluralResourceProvider(19).invoke());
+    /** The count of ComposableSlotLambda2's stat row (SlotStrings, chosen). */
+    public static final Lazy COUNT = SlotStrings.COUNT;
 
     /** "<n> days a week" of the program setup's schedule step (program_setup_schedule_days_per_week; ScheduleComponents.CountLabel). */
     public static final Lazy COUNT_LABEL = LazyKt.lazy(() -> new PluralResourceFactory(26).invoke());

@@ -433,6 +433,33 @@ object PurchaseScreen {
     fun render(title: Any?, onPurchase: () -> Any?, modifier: Modifier?) {
         PostPurchasePage(title as? String ?: PostPurchaseCopy.PAYWALL_TITLE, null, listOf(PostPurchaseCopy.PURCHASE to onPurchase), modifier)
     }
+
+    /**
+     * The sign-in options (ComposableLambda6): a Google and an email button, each handing its provider to
+     * [onAuthEvent] and then running [onClick]; both are disabled while a sign-in with [pendingProvider] runs.
+     * [onSuccess] and [onError] are the outcome callbacks handed along with the options (the caller's own).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @Composable
+    @JvmStatic
+    fun PurchaseOptions(
+        onAuthEvent: SingleArgFunction,
+        onSuccess: SingleArgFunction,
+        onError: SingleArgFunction,
+        onClick: SupplierTwo?,
+        pendingProvider: ResultHolder? = null,
+    ) {
+        val enabled = pendingProvider == null
+        Column(modifier = Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            Button(onClick = { onAuthEvent.invoke(ResultHolder.GOOGLE); onClick?.invoke() }, enabled = enabled) {
+                if (pendingProvider == ResultHolder.GOOGLE) CircularProgressIndicator() else Text("Continue with Google")
+            }
+            androidx.compose.foundation.layout.Spacer(Modifier.height(14.dp))
+            Button(onClick = { onAuthEvent.invoke(ResultHolder.EMAIL); onClick?.invoke() }, enabled = enabled) {
+                if (pendingProvider == ResultHolder.EMAIL) CircularProgressIndicator() else Text("Continue with email")
+            }
+        }
+    }
 }
 
 object ScreenModels {

@@ -6,6 +6,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.TuplesKt;
 import kotlin.time.DurationUnit;
@@ -14,7 +18,7 @@ public abstract class PricingRows {
     /**
      * Fixed 33dp height shared by all three row kinds.
      */
-    public static final Dp rowHeight = TuplesKt.dp(33.0f);
+    public static final float rowHeight = 33.0f;
 
     public static final void PriceRow(double pricePerUnit, Modifier _modifier, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(165187328);
@@ -32,7 +36,7 @@ public abstract class PricingRows {
             Modifier sizedModifier = UtilityHub.height(androidx.compose.foundation.layout.b.e(resultModifier, 20.0f), rowHeight);
             Brush defaultBrush = ColorConstants.DEFAULT_BRUSH;
             Modifier paddedModifier = Analytics.padding(10.0f, 0.0f, 2, AbstractEncoder.withBackground(sizedModifier, ViewHelpers.createDefaultGradientBrush(2, article), null, 6));
-            Column3 rowPolicy = CachedCueProvider.rememberCue(shape, verticalBias, composerImpl, 54);
+            MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(shape, verticalBias, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composerImpl, paddedModifier);
@@ -51,7 +55,7 @@ public abstract class PricingRows {
             ComposeHelpers.updateCompositeKeyHash(composerImpl);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composerImpl, materialized);
             LabelText(EmptyByteBuffer.format(pricePerUnit), composerImpl, 0);
-            ImageKt.Image(PainterResources.load((DrawableResource) ColorPalette3.icon.getValue(), composerImpl, 0), CoroutineSupport.resolve((StringResource) IconStrings.description.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.m(resultModifier, 10.0f), null, null, 0.0f, null, composerImpl, 392, 120);
+            ImageKt.Image(PainterResources.load((DrawableResource) PricingIcons.icon.getValue(), composerImpl, 0), CoroutineSupport.resolve((StringResource) IconStrings.description.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.m(resultModifier, 10.0f), null, null, 0.0f, null, composerImpl, 392, 120);
             LabelText(" ×   " + CoroutineSupport.resolve((StringResource) UnitStrings.unitLabel.getValue(), composerImpl, 0), composerImpl, 0);
             composerImpl.endNode();
         } else {
@@ -60,11 +64,11 @@ public abstract class PricingRows {
         }
         // A null scope means nothing can recompose this call. Otherwise the restart block reruns
         // it with the same arguments.
-        Composer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new PriceRowRestart(pricePerUnit, resultModifier, i);
+        scope.updateScope(new PriceRowRestart(pricePerUnit, resultModifier, i));
     }
 
     public static final void LabelText(String str, Composer composerImpl, int i) {
@@ -80,16 +84,16 @@ public abstract class PricingRows {
         // Skips when bit 0 is clear and the state of str is 2 (unchanged).
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             // flags & 14 passes the state bits of str through to ShowLabel.
-            ComposeUtils5.ShowLabel(str, null, ColorConstants.LABEL_COLOR, null, TextSizes.packEmUnitInt(10), null, FontWeight.LABEL, null, 0L, null, null, TextSizes.packEmUnit(11.9d), 0, false, 0, 0, null, null, composerImpl, (flags & 14) | 0x186000, 48, 260010);
+            ComposeUtils5.ShowLabel(str, null, ColorConstants.LABEL_COLOR, null, TextSizes.packEmUnitInt(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, TextSizes.packEmUnit(11.9d), 0, false, 0, 0, null, null, composerImpl, (flags & 14) | 0x186000, 48, 260010);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Composer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The restart block rebuilds this call with the original flags i.
-        scope.block = new TextRestartAction(str, i, 9);
+        scope.updateScope(new TextRestartAction(str, i, 9));
     }
 
     public static final void UsageRow(ExerciseSpec exerciseSpec, double pricePerUnit, boolean z, Modifier modifier, Composer composerImpl, int i) {
@@ -129,7 +133,7 @@ public abstract class PricingRows {
             Modifier sizedModifier = UtilityHub.height(androidx.compose.foundation.layout.b.e(resultModifier, 20.0f), rowHeight);
             Brush defaultBrush = ColorConstants.DEFAULT_BRUSH;
             Modifier paddedModifier = Analytics.padding(10.0f, 0.0f, 2, AbstractEncoder.withBackground(sizedModifier, ViewHelpers.createGradientBrush(article, z, 0.3f), null, 6));
-            Column3 rowPolicy = CachedCueProvider.rememberCue(shape, verticalBias, composerImpl, 54);
+            MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(shape, verticalBias, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composerImpl, paddedModifier);
@@ -152,7 +156,7 @@ public abstract class PricingRows {
                 composerImpl.startReplaceGroup(497381496);
                 ScaledCounter scaledCounter = (ScaledCounter) counter;
                 LabelText(EmptyByteBuffer.format(scaledCounter.amount), composerImpl, 0);
-                ImageKt.Image(PainterResources.load((DrawableResource) ColorPalette3.icon.getValue(), composerImpl, 0), CoroutineSupport.resolve((StringResource) IconStrings.description.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.m(emptyModifier, 10.0f), null, null, 0.0f, null, composerImpl, 392, 120);
+                ImageKt.Image(PainterResources.load((DrawableResource) PricingIcons.icon.getValue(), composerImpl, 0), CoroutineSupport.resolve((StringResource) IconStrings.description.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.m(emptyModifier, 10.0f), null, null, 0.0f, null, composerImpl, 392, 120);
                 LabelText(" ×   " + CoroutineSupport.resolve(scaledCounter.unitRes, composerImpl, 0), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -163,7 +167,7 @@ public abstract class PricingRows {
                 // Flag 6 gives LabelText a state for the constant "1", so it skips its own
                 // comparison.
                 LabelText("1", composerImpl, 6);
-                ImageKt.Image(PainterResources.load((DrawableResource) ColorPalette3.icon.getValue(), composerImpl, 0), CoroutineSupport.resolve((StringResource) IconStrings.description.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.m(emptyModifier, 10.0f), null, null, 0.0f, null, composerImpl, 392, 120);
+                ImageKt.Image(PainterResources.load((DrawableResource) PricingIcons.icon.getValue(), composerImpl, 0), CoroutineSupport.resolve((StringResource) IconStrings.description.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.m(emptyModifier, 10.0f), null, null, 0.0f, null, composerImpl, 392, 120);
                 FixedCounter fixedCounter = (FixedCounter) counter;
                 // A fixed counter always shows "1" followed by its units per minute, e.g. " ×   20
                 // " plus the unit label.
@@ -175,11 +179,11 @@ public abstract class PricingRows {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        Composer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new UsageRowRestart(exerciseSpec, pricePerUnit, z, resultModifier, i);
+        scope.updateScope(new UsageRowRestart(exerciseSpec, pricePerUnit, z, resultModifier, i));
     }
 
     public static final void DurationRow(Workout workout, double pricePerUnit, Modifier _modifier, Composer composerImpl, int i) {
@@ -195,9 +199,9 @@ public abstract class PricingRows {
             Modifier emptyModifier = Modifier.Companion;
             Modifier sizedModifier = UtilityHub.height(androidx.compose.foundation.layout.b.e(emptyModifier, 20.0f), rowHeight);
             List colors = AppHelpers.listOfArgs(new ColorValue(ColorFactory.color(1074415325)), new ColorValue(ColorFactory.color(1073805303)));
-            Brush brush = new Brush(0, 0L, 9187343241974906880L, colors, null);
+            Brush brush = ViewHelpers.createLinearBrush(colors);
             Modifier paddedModifier = Analytics.padding(10.0f, 0.0f, 2, AbstractEncoder.withBackground(sizedModifier, brush, null, 6));
-            Column3 rowPolicy = CachedCueProvider.rememberCue(shape, verticalBias, composerImpl, 54);
+            MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(shape, verticalBias, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composerImpl, paddedModifier);
@@ -216,7 +220,7 @@ public abstract class PricingRows {
             // Shows the workout's total duration scaled by pricePerUnit, in whole minutes. For
             // example, 30 minutes × 1.5 shows "45".
             LabelText(String.valueOf(Duration2.toLong(Duration2.times(pricePerUnit, workout.totalDuration), DurationUnit.MINUTES)), composerImpl, 0);
-            ImageKt.Image(PainterResources.load((DrawableResource) ColorPalette3.icon.getValue(), composerImpl, 0), CoroutineSupport.resolve((StringResource) IconStrings.description.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.m(emptyModifier, 10.0f), null, null, 0.0f, null, composerImpl, 392, 120);
+            ImageKt.Image(PainterResources.load((DrawableResource) PricingIcons.icon.getValue(), composerImpl, 0), CoroutineSupport.resolve((StringResource) IconStrings.description.getValue(), composerImpl, 0), androidx.compose.foundation.layout.b.m(emptyModifier, 10.0f), null, null, 0.0f, null, composerImpl, 392, 120);
             composerImpl.endNode();
             // After running, the restart block always receives the empty modifier.
             resultModifier = emptyModifier;
@@ -224,10 +228,10 @@ public abstract class PricingRows {
             composerImpl.skipToGroupEnd();
             resultModifier = _modifier;
         }
-        Composer scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new DurationRowRestart(workout, pricePerUnit, resultModifier, i);
+        scope.updateScope(new DurationRowRestart(workout, pricePerUnit, resultModifier, i));
     }
 }

@@ -14,6 +14,8 @@ public final class PrimaryValues {
     // The streak widget tutorial's two steps.
     public static final Lazy<TextResource> widgetTutorialLongPress = LazyKt.lazy(new StringResourceProvider10(10)); // streak_widget_tutorial_long_press
     public static final Lazy<TextResource> widgetTutorialChooseWidget = LazyKt.lazy(new StringResourceFactory14(15)); // streak_widget_tutorial_choose
+    // The workout card's switch label (WorkoutScreenContent): a record of the strings file (config_debug_haptics_continuous, chosen).
+    public static final Lazy<TextResource> switchLabel = LazyKt.lazy(() -> new TextResource("string:config_debug_haptics_continuous", java.util.Collections.singleton(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr", 43914L, 75L))));
 
     // FieldSpecs' testimonials (name, handle, quote and bold parts): no file holds their keys or texts, so each has a
     // plain key saying which testimonial part it is and a plain text saying the same (chosen), in strings.r-onboard.cvr.

@@ -32,6 +32,14 @@ public abstract class ProgressIndicators {
     }
 
     /**
+     * The looping segment picker in the decompiled call form (StyledTextContent2 replays it): the wheel of segments
+     * that LoopingSegmentPicker draws.
+     */
+    public static final void circularProgress(ItemList segments, SingleArgFunction onSelected, Modifier modifier, boolean enabled, int initialIndex, int visibleCount, Modifier itemModifier, TextStyle textStyle, FontWeight primaryWeight, FontWeight secondaryWeight, Composer composer, int changed, int defaults) {
+        LoopingSegmentPicker.picker(segments, onSelected, modifier, enabled, initialIndex, visibleCount, itemModifier, textStyle, primaryWeight, secondaryWeight, composer, changed, defaults);
+    }
+
+    /**
      * The brush-painted progress bar in the decompiled call form (the fraction, the fill and track brushes, the
      * modifier, the height in dp): BrushProgressBars.progressBar.
      */

@@ -64,4 +64,14 @@ public final class ProtoUtils {
         ToolbarButton.LabeledSlider(topBar, insets, modifier, background, horizontalPadding, spacing, scrollable, imePadding,
                 content, composer, changed, mask);
     }
+
+    /**
+     * A lazy column in [scope] (written for WidgetContentLambda's map column), in the compiled call form: [arrangement]
+     * and the LazyListScope block [content]; the other parameters are passed empty.
+     */
+    public static void showColumn(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, Object state, float a,
+            Object b, Object c, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, boolean d, boolean e, boolean f,
+            SingleArgFunction content, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        WidgetLists.lazyColumn(modifier, null, null, arrangement, content, composer);
+    }
 }

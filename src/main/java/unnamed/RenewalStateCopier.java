@@ -18,6 +18,8 @@ public final class RenewalStateCopier {
     public final boolean isLight;
     public final boolean isHigh;
     public final a2a offerState;
+    /** Whether the previous subscription still renews (chosen: a renewal warning is set); the success message reads it. */
+    public final boolean enabled;
 
     public RenewalStateCopier(WarningStatus status, LocalDate date, boolean isDark, boolean isLight, boolean isHigh, a2a offerState) {
         this.status = status;
@@ -26,6 +28,7 @@ public final class RenewalStateCopier {
         this.isLight = isLight;
         this.isHigh = isHigh;
         this.offerState = offerState;
+        this.enabled = status != null;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PathUpdateRequest as UpdateRequest
+
 class RequestJob(private val owner: EntryOwner, private val path: String) {
     suspend fun run() {
         // run puts path in the first list of UpdateRequest and runAlternate in the third. The

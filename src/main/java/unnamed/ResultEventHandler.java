@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+import com.fenvotix.pushscrollapp.core.model.JourneyLevel;
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,23 +14,23 @@ import kotlinx.coroutines.CoroutineScope;
  * cleared when it finishes.
  */
 public final class ResultEventHandler extends SuspendLambdaBase implements Function2<Object, Object, Object> {
-    public final Provider2 $input;
-    public final FloatRect $intent;
-    public final ValueHolder sourceState;
+    public final JourneyLevel $input;
+    public final Unit $intent;
+    public final MutableState sourceState;
     public final JourneyViewModel eventSink;
-    public final ProviderRepository repository;
+    public final ContentState repository;
     public final CoroutineScope scope;
-    public final ValueHolder selectedKeys;
-    public final ValueHolder resultState;
+    public final MutableState selectedKeys;
+    public final MutableState resultState;
     public final AppScope pipeline;
     public final SubscriptionSyncCoordinator store;
     public final JourneyLogRepository tracker;
     public final AuthManager provider;
     public final ActionSink router;
     public final PurchaseHandler logger;
-    public final ValueHolder runningFlag;
+    public final MutableState runningFlag;
 
-    public ResultEventHandler(Provider2 provider2, FloatRect floatRect, ProviderRepository providerRepository, CoroutineScope coroutineScope, JourneyViewModel journeyViewModel, ValueHolder selectedKeys, ValueHolder resultState, ValueHolder sourceState, AppScope appScope, SubscriptionSyncCoordinator syncCoordinator, JourneyLogRepository journeyLogRepository, AuthManager authManager, ActionSink actionSink, PurchaseHandler purchaseHandler, ValueHolder runningFlag, Continuation continuation) {
+    public ResultEventHandler(JourneyLevel provider2, Unit floatRect, ContentState providerRepository, CoroutineScope coroutineScope, JourneyViewModel journeyViewModel, MutableState selectedKeys, MutableState resultState, MutableState sourceState, AppScope appScope, SubscriptionSyncCoordinator syncCoordinator, JourneyLogRepository journeyLogRepository, AuthManager authManager, ActionSink actionSink, PurchaseHandler purchaseHandler, MutableState runningFlag, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.$input = provider2;
@@ -63,21 +67,21 @@ public final class ResultEventHandler extends SuspendLambdaBase implements Funct
     }
 
     public final Object invokeSuspend(Object obj) {
-        Provider2 provider2 = this.$input;
-        ValueHolder holder = this.runningFlag;
+        JourneyLevel provider2 = this.$input;
+        MutableState holder = this.runningFlag;
         try {
             // If the coroutine resumed with a failure, that failure is thrown here before any
             // state changes.
             SharedUtilsKt.throwIfFailure(obj);
             boolean z = provider2 instanceof Exercise;
-            FloatRect floatRect = this.$intent;
-            ValueHolder holder2 = this.sourceState;
-            ValueHolder holder3 = this.resultState;
+            Unit floatRect = this.$intent;
+            MutableState holder2 = this.sourceState;
+            MutableState holder3 = this.resultState;
             try {
                 if (z) {
                     // The result is set before the source. For an Exercise, the result is the
                     // substituted variant for the looked-up tier and the current selected keys.
-                    holder3.setValue(AppUtils5.substituteMatchedBrush((Exercise) provider2, SharedUtils3.lookupTier(this.$input), (Set) this.selectedKeys.getValue()));
+                    holder3.setValue(JourneyPlanParts.substituteMatchedBrush((Exercise) provider2, JourneyPlanParts.lookupTier(this.$input), (Set) this.selectedKeys.getValue()));
                     holder2.setValue(floatRect);
                 } else if (provider2 instanceof ReadyProvider) {
                     holder3.setValue(provider2);
@@ -87,12 +91,12 @@ public final class ResultEventHandler extends SuspendLambdaBase implements Funct
                     // this id. Otherwise nothing happens and both states stay unchanged.
                     if (!this.repository.cache.entries.containsKey(new Integer(((RemoteProvider) this.$input).id))) {
                         CoroutineScope coroutineScope4 = this.scope;
-                        CoroutineLauncher.launch(coroutineScope4, null, null, new SuspendingWorkBlock(this.$input, this.pipeline, this.store, this.tracker, this.provider, this.router, coroutineScope4, this.logger, null, 6), 3);
+                        CoroutineLauncher.launch(coroutineScope4, null, null, JourneyPlanParts.remoteLevelWork(this.$input, this.pipeline, this.store, this.tracker, this.provider, this.router, coroutineScope4, this.logger), 3);
                     }
                 } else {
                     // Any other provider only sends its number to the view model. The states stay
                     // unchanged.
-                    this.eventSink.dispatch(new NumberEvent(this.$input.getNumber()));
+                    this.eventSink.onEvent(new NavigateEvent(Integer.valueOf(this.$input.getNumber())));
                 }
             } catch (Throwable th) {
                 // runningFlag is cleared on every path, including failures, before the throwable

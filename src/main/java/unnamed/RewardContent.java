@@ -21,6 +21,17 @@ public final class RewardContent implements Function2 {
         this.second = second;
     }
 
+    /** The duel gate's kind (its number chosen): the route's scope, its navigation, a coroutine scope and the repository. */
+    public static final int DUEL_GATE = 30;
+    public Object third;
+    public Object fourth;
+
+    public RewardContent(AppScope appScope, ActionFlow flow, kotlinx.coroutines.CoroutineScope scope, DuelGateRepository repository) {
+        this(DUEL_GATE, appScope, flow);
+        this.third = scope;
+        this.fourth = repository;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
@@ -31,6 +42,16 @@ public final class RewardContent implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TrialOfferScreenParts.TrialOfferBody(scope, viewModel, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case DUEL_GATE: {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    DuelGateContent.render((AppScope) this.first, (ActionFlow) this.second, (kotlinx.coroutines.CoroutineScope) this.third, (DuelGateRepository) this.fourth, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

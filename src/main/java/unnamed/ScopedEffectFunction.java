@@ -47,8 +47,8 @@ public final class ScopedEffectFunction implements Function2 {
                 // runs instead of any rendering.
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     ProcessingState viewModel = owner;
-                    LazyValue1 entriesView = SnapshotStateKt.collectAsState(viewModel.timeline, entries, null, composer, 0, 2);
-                    ExerciseSpec.Companion companion = ExerciseSpec.Companion;
+                    androidx.compose.runtime.State entriesView = SnapshotStateKt.collectAsState(viewModel.flow, entries, null, composer, 0, 2);
+                    ActivityRegistry companion = ExerciseSpec.Companion;
                     List accessControlList = (List) ActivityRegistry.archivedItems.getValue();
                     Set collapsedSet = (Set) entriesView.getValue();
                     boolean cached = composer.changedInstance(viewModel);

@@ -15,7 +15,7 @@ public final class ScopedRenderAction implements Function2 {
    public final boolean enabled;
    public final boolean visible;
    public final boolean expanded;
-   public final Navigator style;
+   public final androidx.compose.animation.SharedTransitionScope style;
    public final AnimatedVisibilityScope info;
    public final StyleValue left;
    public final StyleValue top;
@@ -25,7 +25,7 @@ public final class ScopedRenderAction implements Function2 {
    public final int width;
    public final int height;
 
-   public ScopedRenderAction(String tag, String label, String title, String subtitle, String hint, int count, boolean enabled, boolean visible, boolean expanded, Navigator style, AnimatedVisibilityScope info, StyleValue left, StyleValue top, StyleValue right, StyleValue bottom, Modifier shape, int width, int height) {
+   public ScopedRenderAction(String tag, String label, String title, String subtitle, String hint, int count, boolean enabled, boolean visible, boolean expanded, androidx.compose.animation.SharedTransitionScope style, AnimatedVisibilityScope info, StyleValue left, StyleValue top, StyleValue right, StyleValue bottom, Modifier shape, int width, int height) {
       this.tag = tag;
       this.label = label;
       this.title = title;

@@ -21,6 +21,9 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 /**
  * Function object whose behaviour is fixed by classId. Ids 0 to 28 each have their own case, and
  * every other value, negative ones included, runs the default branch. Each case casts p1, p2 and
@@ -39,7 +42,7 @@ public class ScreenContentLambda5 implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         int classId = this.classId;
         OnboardingStep rewardFlow = OnboardingStep.RewardFlow;
-        jx5 emptyMap = jx5.i;
+        java.util.Map emptyMap = jx5.i;
         // Cached values below are compared with this object by reference (==), so only this exact
         // instance counts as a match.
         Object empty = z43.a;
@@ -47,24 +50,24 @@ public class ScreenContentLambda5 implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 4: {
-                mta scope = (mta) p1;
-                gta measurable = (gta) p2;
-                bk3 constraints = (bk3) p3;
+                MeasureScope scope = (MeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
+                long constraints = bk3.unbox(p3);
                 float scale = 1.0F;
-                xrc placeable = measurable.q(bk3.b(constraints.a, 0, 0, 0, Integer.MAX_VALUE, 3));
-                long value = constraints.a;
+                Placeable placeable = Constraints.measure(measurable, bk3.b(constraints, 0, 0, 0, Integer.MAX_VALUE, 3));
+                long value = constraints;
                 // Scale stays 1.0 unless bk3.d(value) holds and placeable.n exceeds bk3.h(value).
                 // Only then does it drop below 1.
-                if (bk3.d(value) && placeable.n > bk3.h(value)) {
+                if (bk3.d(value) && placeable.getHeight() > bk3.h(value)) {
                     // The float cast comes before the division. Integer division would give 0 for
                     // h 300 and n 600 instead of 0.5.
-                    scale = (float) bk3.h(value) / placeable.n;
+                    scale = (float) bk3.h(value) / placeable.getHeight();
                 }
                 // Example: n 600 at scale 0.5 passes 300.0F to qsa.Q, and at scale 1.0 the
                 // unchanged n is passed. The same scale and scaledHeight go to the placement
                 // lambda, so reporting and placing use one factor.
-                int scaledHeight = qsa.Q(placeable.n * scale);
-                return scope.k0(placeable.i, scaledHeight, emptyMap, new ScaledPlacementLambda(placeable, scaledHeight, scale));
+                int scaledHeight = qsa.Q(placeable.getHeight() * scale);
+                return scope.layout(placeable.getWidth(), scaledHeight, emptyMap, new ScaledPlacementLambda(placeable, scaledHeight, scale));
             }
             default:
                 // The other kinds are ScreenContentLambda5Rest's (split by role); no ScreenContentLambda5 is made with them.

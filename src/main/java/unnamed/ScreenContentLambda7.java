@@ -61,16 +61,16 @@ public final class ScreenContentLambda7 implements Function2 {
                 // R receives flags & 1 and whether the low two bits differ from 2. U runs when R
                 // returns false.
                 if (composerVal.shouldExecute((flags & 3) != 2, flags & 1)) {
-                                    ScreenContent.show(0, navigator, pageContent, composerVal);
+                                    NavScreenContent.show(0, navigator, pageContent, composerVal);
                                 } else {
                                     composerVal.skipToGroupEnd();
                                 }
                 break;
             case 1:
-                ScreenContent.showKeyed(BufferUtils.mortonSpread(1), navigator, pageContent, composerVal);
+                NavScreenContent.showKeyed(BufferUtils.mortonSpread(1), navigator, pageContent, composerVal);
                 break;
             case 2:
-                ScreenContent.show(BufferUtils.mortonSpread(1), navigator, pageContent, composerVal);
+                NavScreenContent.show(BufferUtils.mortonSpread(1), navigator, pageContent, composerVal);
                 break;
             default:
                 ScrollableContent.showScrollable(BufferUtils.mortonSpread(1), navigator, pageContent, composerVal);

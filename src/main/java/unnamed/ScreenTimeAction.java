@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import com.fenvotix.pushscrollapp.ui.PasscodeUiState;
+import com.fenvotix.pushscrollapp.ui.PasscodeViewModel;
 
 /**
  * A two-argument callback whose behaviour depends on kind: 0 drives the passcode composables from
@@ -51,7 +54,7 @@ public final class ScreenTimeAction implements Function2 {
                     // The stored effect is reused unless the state or the supplier changed, or the
                     // slot still holds AbsentMarker.EMPTY.
                     if (changed2 || object == AbsentMarker.EMPTY) {
-                        object = new BudgetStateEffect(supplier, stateFlow, null, 3);
+                        object = new PasscodeUnlockEffect(supplier, stateFlow, null, 3);
                         composer.updateRememberedValue(object);
                     }
                     // isLocked is passed as the key, so the effect gets a new key whenever the
@@ -65,7 +68,7 @@ public final class ScreenTimeAction implements Function2 {
                         object2 = new DeferredTaskRunner(25, viewModel);
                         composer.updateRememberedValue(object2);
                     }
-                    PaywallComposablesRest.AnimatedPanel(0, (Function0) object2, supplier, composer, show);
+                    PaywallComposables.AnimatedPanel(0, (Function0) object2, supplier, composer, show);
                     PasscodeUiState state = (PasscodeUiState) stateFlow.getValue();
                     boolean changed4 = composer.changedInstance(viewModel);
                     Object object3 = composer.rememberedValue();
@@ -75,7 +78,7 @@ public final class ScreenTimeAction implements Function2 {
                         object3 = new LambdaDispatcher4(1, viewModel, PasscodeViewModel.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/ui/ScreenTimePasscodeEvent;)V", 0, 13);
                         composer.updateRememberedValue(object3);
                     }
-                    ViewHelpers.ContentWithIndicator(state, (SingleArgFunction) ((FunctionValue) object3), null, false, composer, 3072, 4);
+                    ViewHelpers.ContentWithIndicator(state, (SingleArgFunction) ((kotlin.reflect.KFunction) object3), null, false, composer, 3072, 4);
                 }
                 return unit;
             default:

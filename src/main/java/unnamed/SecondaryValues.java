@@ -45,4 +45,32 @@ public final class SecondaryValues {
     public static final Lazy<StringResource> l = LazyKt.lazy(() -> OnboardResources.string("testimonial_ac_handle", 6914L, 49L)); // "@testimonial_ac"
     public static final Lazy<StringResource> o = LazyKt.lazy(() -> OnboardResources.string("testimonial_ad_name", 6964L, 55L)); // "Testimonial AD name"
     public static final Lazy<StringResource> n = LazyKt.lazy(() -> OnboardResources.string("testimonial_ad_handle", 7020L, 49L)); // "@testimonial_ad"
+
+    // InfoPanels' strings (keys in no file: plain keys and texts chosen, in strings.home.cvr).
+    /** "Info panel first row" (chosen). */
+    public static final Lazy<StringResource> TITLE = LazyKt.lazy(() -> HomeResources.string("info_panel_row_first", 10L, 56L));
+    /** "Info panel second row" (chosen). */
+    public static final Lazy<StringResource> SUBTITLE = LazyKt.lazy(() -> HomeResources.string("info_panel_row_second", 67L, 57L));
+    /** "Info panel third row" (chosen). */
+    public static final Lazy<StringResource> BODY = LazyKt.lazy(() -> HomeResources.string("info_panel_row_third", 125L, 56L));
+    /** "Info panel header" (chosen). */
+    public static final Lazy<StringResource> HEADER = LazyKt.lazy(() -> HomeResources.string("info_panel_header", 182L, 49L));
+    /** "Detail of %1$s" (chosen). */
+    public static final Lazy<StringResource> LABEL_FORMAT = LazyKt.lazy(() -> HomeResources.string("detail_row_label", 232L, 44L));
+    /** "Detail" (chosen). */
+    public static final Lazy<StringResource> LABEL_FALLBACK = LazyKt.lazy(() -> HomeResources.string("detail_row_label_fallback", 277L, 41L));
+    /** "Primary date: %1$s" (chosen). */
+    public static final Lazy<StringResource> PRIMARY_DATE = LazyKt.lazy(() -> HomeResources.string("detail_row_primary_date", 319L, 55L));
+    /** "Primary date: %1$s, %2$s" (chosen). */
+    public static final Lazy<StringResource> PRIMARY_DATE_WITH_NOTE = LazyKt.lazy(() -> HomeResources.string("detail_row_primary_date_note", 375L, 68L));
+    /** "Secondary date: %1$s" (chosen). */
+    public static final Lazy<StringResource> SECONDARY_DATE = LazyKt.lazy(() -> HomeResources.string("detail_row_secondary_date", 444L, 61L));
+    /** "Secondary date: %1$s, %2$s" (chosen). */
+    public static final Lazy<StringResource> SECONDARY_DATE_WITH_NOTE = LazyKt.lazy(() -> HomeResources.string("detail_row_secondary_date_note", 506L, 74L));
+    /** "Highlighted" (chosen). */
+    public static final Lazy<StringResource> HIGHLIGHTED_ON = LazyKt.lazy(() -> HomeResources.string("detail_row_highlighted", 581L, 46L));
+    /** "Not highlighted" (chosen). */
+    public static final Lazy<StringResource> HIGHLIGHTED_OFF = LazyKt.lazy(() -> HomeResources.string("detail_row_not_highlighted", 628L, 54L));
+    /** "Open detail" (chosen). */
+    public static final Lazy<StringResource> ACTION_LABEL = LazyKt.lazy(() -> HomeResources.string("detail_row_action", 683L, 41L));
 }

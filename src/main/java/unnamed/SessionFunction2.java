@@ -51,8 +51,8 @@ public final class SessionFunction2 implements Function2 {
          default: {
             Composer composer = (Composer) composerObj;
             int flags = (Integer) changedObj;
-            if (com.fenvotix.pushscrollapp.R(1 & flags, (flags & 3) != 2)) {
-               ComposeUtils5.ShowLabel(String.valueOf(sessionState.item.title), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyleSpec.copy(((TextStyle) composer.consume(ComposeUtils5.defaultValues)), ColorValue.Neutral, TextSizes.packEmUnitInt(20), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 0, 27648, 106494);
+            if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
+               ComposeUtils5.ShowLabel(String.valueOf(sessionState.item.title), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyleSpec.copy(((TextStyle) composer.consume(ComposeUtils5.defaultValues)), ColorValue.neutral, TextSizes.packEmUnitInt(20), FontWeight.Companion.getSemiBold(), null, null, 0L, null, null, null, 0, 0L, null, 16777208), composer, 0, 27648, 106494);
             } else {
                // If R rejects the flags, the label is not emitted and composer.U() is called
                // instead.

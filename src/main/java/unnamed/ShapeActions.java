@@ -13,4 +13,10 @@ public final class ShapeActions {
     public static Pair pair(Object first, Object second) {
         return TuplesKt.to(first, second);
     }
+
+    /** The confirm dialog under the name SwitchedCallAction (case 4) calls it by: SwitchedCallComposables.drawShape. */
+    public static void drawShape(Context2 labels, String title, String message, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, boolean visible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SwitchedCallComposables.drawShape(labels, title, message, onConfirm, onDismiss, visible, composer, changed, defaults);
+    }
 }

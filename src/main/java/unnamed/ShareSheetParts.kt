@@ -64,6 +64,9 @@ object ColorPalette3 {
     @JvmField val linkChipIcon: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("ic_link") }
     @JvmField val stickerIcon: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("ic_sticker") }
 
+    /** The trailing chevron of a workout row (ComposableItemRow; icon_chevron_right_24px, chosen). */
+    @JvmField val trailingIcon: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("icon_chevron_right_24px") }
+
     /** The check before a confirmed detail row of the recap poster (ic_check; CardComponents.DetailRow). */
     @JvmField val checkmarkIcon: Lazy<DrawableResource> = lazy { ExerciseArt.drawable("ic_check") }
 
@@ -115,6 +118,11 @@ object Brushes {
 
 /** Background modifiers under the names the decompiled files call them by (colours as packed longs). */
 object AbstractEncoder {
+    /** [brush] behind the content, clipped to [shape] (withBackgroundBrush; the pricing rows' name for it). */
+    @JvmStatic
+    fun withBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
+        withBackgroundBrush(modifier, brush, shape, mask)
+
     @JvmStatic
     fun colorBackground(modifier: Modifier, color: Long, shape: Shape?): Modifier =
         modifier.background(Color(color.toULong()), shape ?: RectangleShape)

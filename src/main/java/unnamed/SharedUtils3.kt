@@ -62,6 +62,28 @@ import org.xmlpull.v1.XmlSerializer
 
 abstract class SharedUtils3 {
     companion object {
+        // The destination screens RouteContent draws (RouteScreens.kt: title, route, back; titles chosen).
+        @JvmField
+        val featureFlagsScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Feature flags")
+        @JvmField
+        val workoutDetailScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Workout")
+        @JvmField
+        val workoutListScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Workouts")
+        @JvmField
+        val workoutSessionScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Workout session")
+        @JvmField
+        val programListScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Programs")
+        @JvmField
+        val programDetailScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Program")
+        @JvmField
+        val logHistoryScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Log history")
+        @JvmField
+        val exerciseLibraryScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Exercise library")
+        @JvmField
+        val duelEnterCodeScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Enter duel code")
+        @JvmField
+        val flowEnvelopeScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Duel invitation")
+
         // Guards the app-locales record file.
         @JvmField
         val LOCK: Any = Any()

@@ -33,4 +33,14 @@ public final class SharedUtilsKt {
     public static String stringResourceOf(int quantity, int changed, Composer composer, PluralResource resource) {
         return PluralStringResourcesKt.pluralStringResource(resource.toResource(), quantity, new Object[]{quantity}, composer, changed);
     }
+
+    /** Draws one activity card (written in ActivityCard.kt). */
+    public static void ActivityCard(ListItemModel item, TickTimer video, boolean selected, boolean enabled, Composer composer, int changed) {
+        ActivityCardKt.ActivityCard(item, video, selected, enabled, composer, changed);
+    }
+
+    /** The plural text of [resource] for [quantity] with [args] (pluralResource), as ComposableSlotLambda2 calls it. */
+    public static String pluralString(PluralResource resource, int quantity, Object[] args, Composer composer, int changed) {
+        return pluralResource(resource, quantity, args, composer, changed);
+    }
 }

@@ -103,6 +103,16 @@ class ShieldEvaluator(
 
     val timer = ShieldTimer()
 
+    /** The unblock window of the settings; setting it replaces the settings' window (BlockingEngineCallback). */
+    var unlockWindow: UnlockWindow?
+        get() = settings.unlockWindow
+        set(value) {
+            settings = settings.copy(unlockWindow = value)
+        }
+
+    /** Told when the settings were changed from outside (BlockingEngineCallback notifies it after a new window). */
+    val updates = ChangeNotifier()
+
     fun now(): Instant = clock()
 
     /** True when [app] needs no shield now (not blocked, or an unblock window is open; a website is always blocked). */

@@ -64,4 +64,15 @@ object PanelStateFactory {
     fun Panel(size: Float) {
         Spacer(Modifier.height(size.dp))
     }
+
+    /** A new video player over the application context (VideoPreloader's players; written for the gap). */
+    @JvmStatic
+    fun createPlayer(): VideoPlayerController = VideoPlayerController(app.video.VideoContext.c)
+
+    /** The panel of [state] (PanelStateRender.render) in the call form ComposableActionLambda replays it by. */
+    @JvmStatic
+    fun render(
+        state: PanelState, layoutInfo: PanelLayoutInfo, modifier: Modifier, weight: Float, offset: Float, enabled: Boolean,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = PanelStateRender.render(state, layoutInfo, modifier, weight, offset, enabled, composer, changed)
 }

@@ -13,6 +13,14 @@ public final class SpacerHelper {
         ProfileFieldUtils.spacer(composer, modifier);
     }
 
+    /**
+     * A gap of size dp after modifier (DifficultySectionLambda's 30 dp between sections): a width when horizontal,
+     * else a height.
+     */
+    public static void spacer(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, boolean horizontal) {
+        spacer(composer, horizontal ? SizeKt.width(modifier, size) : SizeKt.height(modifier, size));
+    }
+
     /** prefix + value + suffix. */
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

@@ -50,4 +50,9 @@ public final class Spacing {
     public static androidx.compose.ui.Modifier paddingSymmetric(float horizontal, float vertical, int mask, androidx.compose.ui.Modifier modifier) {
         return paddingDefaults(horizontal, vertical, mask, modifier);
     }
+
+    /** A Spacer of [modifier]'s size (the offer success screen's gaps, ComposableContentBuilder). */
+    public static void space(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

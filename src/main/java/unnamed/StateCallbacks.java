@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class StateCallbacks extends StateCallbackBase {
    public final MutableState loadingState;
-   public final SqlDriver holder;
+   public final CurrentValueHolder holder;
 
-   public StateCallbacks(MutableState loadingState, SqlDriver holder) {
+   public StateCallbacks(MutableState loadingState, CurrentValueHolder holder) {
       this.loadingState = loadingState;
       this.holder = holder;
    }
@@ -14,7 +14,7 @@ public final class StateCallbacks extends StateCallbackBase {
    @Override
    public final void onReset() {
       // On reset the holder goes back to ArrayUtils.NONE.
-      this.holder.current = ArrayUtils.NONE;
+      this.holder.current = Sentinels.NONE;
    }
 
    @Override

@@ -41,7 +41,7 @@ public final class StreakCardContent implements Function3 {
 	@Override
 	public final Object invoke(Object scope, Object composerValue, Object changed) {
 		int variant = this.variant;
-		NodeFactory nodeFactory = cs9.i1;
+		Function0 nodeFactory = cs9.i1;
 		Modifier alignment3 = Modifier.Companion;
 		KotlinUnit unit = KotlinUnit.instance;
 		int number = this.number;
@@ -50,14 +50,14 @@ public final class StreakCardContent implements Function3 {
 		switch (variant) {
 			case 0: {
 				Region2 region2 = (Region2) payload;
-				HeaderItem headerItem = (HeaderItem) scope;
+				androidx.compose.foundation.layout.RowScope headerItem = (androidx.compose.foundation.layout.RowScope) scope;
 				Composer composer = (Composer) composerValue;
 				int intValue = ((Integer) changed).intValue();
 				// getClass() throws NullPointerException on a null scope before anything is drawn.
 				headerItem.getClass();
 				// Only bits 1 and 16 of the flags are tested here. When the guard fails,
 				// composer.U() runs instead and nothing is emitted.
-				if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 17) != 16)) {
+				if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
 					ComposeUtils5.ShowLabel(String.valueOf(number), null, ColorValue.labelColor, null, TextSizes.packEmUnitInt(16), null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
 					ProfileFieldUtils.spacer(composer, b.r(alignment3, 6.0f));
 					// The 18-unit icon is tinted from region2 and sits 6 units after the number
@@ -71,13 +71,13 @@ public final class StreakCardContent implements Function3 {
 			case 1: {
 				StatsItem statsItem = (StatsItem) payload;
 				int current = statsItem.current;
-				CardScope cardScope = (CardScope) scope;
+				androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
 				Composer composer = (Composer) composerValue;
 				int intValue = ((Integer) changed).intValue();
 				cardScope.getClass();
-				if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 17) != 16)) {
-					Modifier padded = Analytics.inset(b.d(alignment3, 1.0f), 24.0f, 19.0f);
-					MeasurePolicy policy = RememberHelper.columnPolicy(Analytics.arrangement, HealthConnectAvailability.Start, composer, 0);
+				if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+					Modifier padded = SizeModifiers.padding(b.d(alignment3, 1.0f), 24.0f, 19.0f);
+					MeasurePolicy policy = RememberHelper.rememberColumnPolicy(Analytics.TOP, HealthConnectAvailability.Start, composer, 0);
 					// Hash, locals and the materialized modifier are read before f0() starts the
 					// column node. The setters below then run in a fixed order.
 					int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -150,17 +150,17 @@ public final class StreakCardContent implements Function3 {
 			}
 			case 2: {
 				StreakLabel streakLabel = (StreakLabel) payload;
-				StreakScope streakScope = (StreakScope) scope;
+				FrameScope streakScope = (FrameScope) scope;
 				Composer composer = (Composer) composerValue;
 				int intValue = ((Integer) changed).intValue();
 				streakScope.getClass();
-				if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 17) != 16)) {
+				if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
 					// The tint and text style both come from streakLabel. The icon is 26 units
 					// here, against 22 in variant 3.
 					ComposeComposables.image(new NavigableMapKeySet(R.drawable.widget_ic_streak), new WidthSpec(new Length(26.0f)).and(new HeightSpec(new Length(26.0f))), 0, new TintFilter(new PatternStyle(streakLabel)), composer, 32816, 8);
 					Length spacing = new Length(4.0f);
 					HeadersBuilder.spacer(new WidthSpec(spacing), composer, 0);
-					WidgetTexts.text(String.valueOf(number), null, new TextStyle2(streakLabel, new jdh(TextSizes.packEmUnitInt(28)), new FontWeight3(700), 120), 0, composer, 0);
+					WidgetTexts.text(String.valueOf(number), null, new TextStyle2(streakLabel, new FontSize(TextSizes.packEmUnitInt(28)), new FontWeight3(700), 120), 0, composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -168,17 +168,17 @@ public final class StreakCardContent implements Function3 {
 			}
 			case 3: {
 				StreakItem streakItem = (StreakItem) payload;
-				StreakScope streakScope = (StreakScope) scope;
+				FrameScope streakScope = (FrameScope) scope;
 				Composer composer = (Composer) composerValue;
 				int intValue = ((Integer) changed).intValue();
 				streakScope.getClass();
-				if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 17) != 16)) {
+				if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
 					// Same layout as variant 2, but with a 22-unit icon and the colour taken from
 					// streakItem.label.
 					ComposeComposables.image(new NavigableMapKeySet(R.drawable.widget_ic_streak), new WidthSpec(new Length(22.0f)).and(new HeightSpec(new Length(22.0f))), 0, new TintFilter(new PatternStyle(streakItem.label)), composer, 32816, 8);
 					Length spacing = new Length(4.0f);
 					HeadersBuilder.spacer(new WidthSpec(spacing), composer, 0);
-					WidgetTexts.text(String.valueOf(number), null, new TextStyle2(streakItem.label, new jdh(TextSizes.packEmUnitInt(28)), new FontWeight3(700), 120), 0, composer, 0);
+					WidgetTexts.text(String.valueOf(number), null, new TextStyle2(streakItem.label, new FontSize(TextSizes.packEmUnitInt(28)), new FontWeight3(700), 120), 0, composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -186,7 +186,7 @@ public final class StreakCardContent implements Function3 {
 			}
 			default: {
 				Function0 supplier2 = (Function0) payload;
-				RowScopeHolder rowScopeHolder = (RowScopeHolder) scope;
+				androidx.compose.foundation.layout.RowScope rowScopeHolder = (androidx.compose.foundation.layout.RowScope) scope;
 				Composer composer = (Composer) composerValue;
 				int intValue = ((Integer) changed).intValue();
 				rowScopeHolder.getClass();
@@ -197,10 +197,10 @@ public final class StreakCardContent implements Function3 {
 				}
 				// The second argument is false only when bits 2 and 16 are set and bit 1 is clear,
 				// e.g. 18.
-				if (com.fenvotix.pushscrollapp.R(intValue & 1, (intValue & 19) != 18)) {
+				if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
 					// The outer box takes the row weight and fills the width. It holds a column
 					// whose bottom-aligned box shows the number.
-					Modifier weighted = b.d(rowScopeHolder.weighted(alignment3, 1.0f, true), 1.0f);
+					Modifier weighted = b.d(rowScopeHolder.weight(alignment3, 1.0f, true), 1.0f);
 					MeasurePolicy boxPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.TopStart, false);
 					int hash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -220,7 +220,7 @@ public final class StreakCardContent implements Function3 {
 					ComposeHelpers.updateIfChanged(NodeSetters.modifierSetter, composer, materialized);
 					androidx.compose.ui.Alignment.Horizontal horizontal = HealthConnectAvailability.Horizontal;
 					Modifier fillHeight = b.c(alignment3, 1.0f);
-					MeasurePolicy columnPolicy = RememberHelper.columnPolicy(Analytics.arrangement, horizontal, composer, 48);
+					MeasurePolicy columnPolicy = RememberHelper.rememberColumnPolicy(Analytics.TOP, horizontal, composer, 48);
 					int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
 					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 					Modifier columnModifier = ComposeModifiers.materialize(composer, fillHeight);
@@ -258,7 +258,7 @@ public final class StreakCardContent implements Function3 {
 					String title = CoroutineSupport.string((hpg) DefaultsHolder.title.getValue(), composer, 0);
 					TextStyle textStyle3 = (TextStyle) composer.consume(ComposeUtils5.defaultValues);
 					Article rookie = Article.Rookie;
-					List list = CollectionUtils.toList(rookie.items);
+					List list = CollectionUtils.toList(rookie.points);
 					// The title style uses the fonts of Article.Rookie, size 32 with 28 line
 					// height.
 					TextStyle style = TextStyleSpec.copy(textStyle3, new TextStyleBase(0, 0L, 9187343241974906880L, list, null), 0.0f, TextSizes.packEmUnitInt(32), null, null, 0L, null, null, TextSizes.packEmUnitInt(28), null, 33292282);

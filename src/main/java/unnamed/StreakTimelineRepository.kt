@@ -93,6 +93,7 @@ class StreakTimelineRepository(
         DispatcherProvider.background
     )
 
+    @JvmField
     val timelineAll = FlowOps.onDispatcher(
         QueryFlows.observe(driver, "SELECT * FROM streak_timeline ORDER BY created_at DESC", NoArguments, StreakRows.entry),
         DispatcherProvider.background

@@ -27,4 +27,10 @@ object StringResKeys {
     @JvmField val activeValueFormat: Lazy<StringResource> = lazy { renewalString("status_active_value", 971, 39) }
     @JvmField val inactiveValueFormat: Lazy<StringResource> = lazy { renewalString("status_inactive_value", 1011, 45) }
     @JvmField val howBadge: Lazy<StringResource> = lazy { renewalString("status_badge_how", 1057, 32) }
+
+    /** The offer success screen's headline and its message while the previous subscription still renews or not
+     * (ComposableContentBuilder variant 1); keys and texts chosen, in strings.w2bags.cvr. */
+    @JvmField val HEADLINE: Lazy<StringResource> = lazy { W2bagsStrings.string("offer_success_headline", 202, 50) }
+    @JvmField val ENABLED_MESSAGE: Lazy<StringResource> = lazy { W2bagsStrings.string("offer_success_renewal_on", 253, 84) }
+    @JvmField val DISABLED_MESSAGE: Lazy<StringResource> = lazy { W2bagsStrings.string("offer_success_renewal_off", 338, 93) }
 }

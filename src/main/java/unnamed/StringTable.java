@@ -16,6 +16,15 @@ public final class StringTable {
     /** The design system's strings file. */
     public static final String DESIGN = "composeResources/com.fenvotix.pushscrollapp.designsystem.resources/values/strings.commonMain.cvr";
 
+    /** The description of IconDisplay's secondary icon (a record of strings.w2ui.cvr; text chosen). */
+    public static final kotlin.Lazy<StringResource> iconDescription = kotlin.LazyKt.lazy(() -> w2uiString("icon_description", 0L, 32L));
+
+    /** A string resource of strings.w2ui.cvr (the texts written for the w2ui gaps): key at offset/size. */
+    public static StringResource w2uiString(String key, long offset, long size) {
+        return new StringResource("string:" + key,
+                Collections.singleton(new ResourceFileEntry(DefaultQualifiers.INSTANCE, DIR + "strings.w2ui.cvr", offset, size)));
+    }
+
     StringTable() {
     }
 

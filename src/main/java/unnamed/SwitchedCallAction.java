@@ -52,7 +52,7 @@ public final class SwitchedCallAction implements Function2 {
    }
 
    // Case 3
-   public SwitchedCallAction(Function0 arg4, Modifier arg0, boolean flag, gc8 arg1, ynf arg2, a23 arg3, int flags, int extraFlags) {
+   public SwitchedCallAction(Function0 arg4, Modifier arg0, boolean flag, Object arg1, Object arg2, a23 arg3, int flags, int extraFlags) {
       this.kind = 3;
       this.arg4 = arg4;
       this.arg0 = arg0;
@@ -98,9 +98,9 @@ public final class SwitchedCallAction implements Function2 {
       switch (kind) {
          default:
             {
-               Layout2 arg4Local = (Layout2) arg4;
+               androidx.compose.ui.window.PopupPositionProvider arg4Local = (androidx.compose.ui.window.PopupPositionProvider) arg4;
                a23 arg0Local = (a23) arg0;
-               jjh arg1Local = (jjh) arg1;
+               androidx.compose.material3.TooltipState arg1Local = (androidx.compose.material3.TooltipState) arg1;
                Modifier arg2Local = (Modifier) arg2;
                Function2 arg3Local = (Function2) arg3;
 
@@ -111,7 +111,7 @@ public final class SwitchedCallAction implements Function2 {
                // The low bit of flags is set before spreading. For example, flags 6 becomes 7, and
                // 7 stays 7.
                int packedFlags = FlowUtils.mortonSpread(flags | 1);
-               ComposeHelpers.TooltipBanner(
+               SwitchedCallComposables.TooltipBanner(
                   arg4Local,
                   arg0Local,
                   arg1Local,
@@ -128,8 +128,8 @@ public final class SwitchedCallAction implements Function2 {
             {
                Function0 arg4Local = (Function0) arg4;
                Modifier arg0Local = (Modifier) arg0;
-               gc8 arg1Local = (gc8) arg1;
-               ynf arg2Local = (ynf) arg2;
+               Object arg1Local = arg1;
+               Object arg2Local = arg2;
                a23 arg3Local = (a23) arg3;
                Composer composer2 = (Composer) composer;
                ((Integer) changed).getClass();
@@ -158,7 +158,7 @@ public final class SwitchedCallAction implements Function2 {
                int packedFlags = FlowUtils.mortonSpread(flags | 1);
                // The call order differs from the slot order. HealthStateScreen takes arg0 first
                // and arg4 after arg3.
-               ap.HealthStateScreen(
+               SwitchedCallComposables.HealthStateScreen(
                   arg0Local,
                   arg1Local,
                   arg2Local,
@@ -182,7 +182,7 @@ public final class SwitchedCallAction implements Function2 {
                Composer composer2 = (Composer) composer;
                ((Integer) changed).getClass();
                int packedFlags = FlowUtils.mortonSpread(flags | 1);
-               ap.ScreenWithViewModel(
+               SwitchedCallComposables.ScreenWithViewModel(
                   arg4Local,
                   arg0Local,
                   arg1Local,
@@ -223,12 +223,12 @@ public final class SwitchedCallAction implements Function2 {
                String arg4Local = (String) arg4;
                String arg0Local = (String) arg0;
                Modifier arg1Local = (Modifier) arg1;
-               ynf arg2Local = (ynf) arg2;
+               Object arg2Local = arg2;
                String arg3Local = (String) arg3;
                Composer composer2 = (Composer) composer;
                ((Integer) changed).getClass();
                int packedFlags = FlowUtils.mortonSpread(flags | 1);
-               TextActions.renderText(
+               TextActions.avatar(
                   arg4Local,
                   arg0Local,
                   arg1Local,

@@ -55,7 +55,7 @@ public final class SyncNowContent implements Function2 {
                 if (composer.shouldExecute((flags & 0x3) != 0x2, 1 & flags)) {
                     // The group key must stay distinct from the other branch's key so the two
                     // buttons keep separate remembered slots.
-                    composer.startReplaceableGroup(-1150963915);
+                    composer.startReplaceGroup(-1150963915);
                     int n;
                     // Uses | rather than ||, so all five checks run on every pass. The tab fields
                     // are not checked, so a changed tab alone keeps the old callback.
@@ -83,8 +83,8 @@ public final class SyncNowContent implements Function2 {
                         composer.updateRememberedValue((Object)updateRememberedValue);
                         rememberedValue = updateRememberedValue;
                     }
-                    AbstractValueDecoder.ComposeButtonContent("Sync now (Manual)", (Function0)rememberedValue, null, null, 0L, null, null, null, composer, 6, 252);
-                    composer.endReplaceableGroup(false);
+                    ActionButtons.ComposeButtonContent("Sync now (Manual)", (Function0)rememberedValue, null, null, 0L, null, null, null, composer, 6, 252);
+                    composer.endReplaceGroup();
                 } else {
                     // Skipping keeps the button drawn on the previous pass.
                     composer.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class SyncNowContent implements Function2 {
                 final int flags2 = ((Number)obj2).intValue();
                 if (composer2.shouldExecute((flags2 & 0x3) != 0x2, 1 & flags2)) {
                     // This key must not collide with the manual branch's key.
-                    composer2.startReplaceableGroup(1490066899);
+                    composer2.startReplaceGroup(1490066899);
                     int n2;
                     if (composer2.changedInstance(this.syncer) | composer2.changedInstance(this.prefs) | composer2.changedInstance(this.accountStore) | composer2.changedInstance(this.syncClient) | composer2.changed(this.uiState)) {
                         n2 = 1;
@@ -119,8 +119,8 @@ public final class SyncNowContent implements Function2 {
                         composer2.updateRememberedValue((Object)updateRememberedValue2);
                         rememberedValue2 = updateRememberedValue2;
                     }
-                    AbstractValueDecoder.ComposeButtonContent("Sync now (Background) — pushes what it credits", (Function0)rememberedValue2, null, null, 0L, null, null, null, composer2, 6, 252);
-                    composer2.endReplaceableGroup(false);
+                    ActionButtons.ComposeButtonContent("Sync now (Background) — pushes what it credits", (Function0)rememberedValue2, null, null, 0L, null, null, null, composer2, 6, 252);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -92,8 +92,8 @@ public final class SyncScenarioLambda implements Function2 {
         // Fields are read into locals once. The casts below must match what the chosen constructor
         // stored.
         int index = this.index;
-        VoidResult unit = VoidResult.INSTANCE;
-        MethodChecks sentinel = AbsentMarker.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object sentinel = AbsentMarker.VALUE;
         WorkoutSyncStore store = this.store;
         RequestHandler2 handler = this.handler;
         Object third = this.third;
@@ -141,7 +141,7 @@ public final class SyncScenarioLambda implements Function2 {
 
                     // Only the label and the action vary. The nulls, 0L, 6 and 252 are shared by
                     // cases 0 to 4.
-                    WorkoutCardsKt.ComposeButtonContent(
+                    ActionButtons.ComposeButtonContent(
                             "Seed run \u00b7 3 days ago",
                             (Function0) remembered,
                             null,
@@ -193,7 +193,7 @@ public final class SyncScenarioLambda implements Function2 {
                         remembered = content;
                     }
 
-                    WorkoutCardsKt.ComposeButtonContent(
+                    ActionButtons.ComposeButtonContent(
                             "Clear all HEALTH_WORKOUT rows",
                             (Function0) remembered,
                             null,
@@ -241,7 +241,7 @@ public final class SyncScenarioLambda implements Function2 {
                         remembered = content;
                     }
 
-                    WorkoutCardsKt.ComposeButtonContent(
+                    ActionButtons.ComposeButtonContent(
                             "Refresh status",
                             (Function0) remembered,
                             null,
@@ -289,7 +289,7 @@ public final class SyncScenarioLambda implements Function2 {
                         remembered = content;
                     }
 
-                    WorkoutCardsKt.ComposeButtonContent(
+                    ActionButtons.ComposeButtonContent(
                             "Request workouts scope",
                             (Function0) remembered,
                             null,
@@ -336,7 +336,7 @@ public final class SyncScenarioLambda implements Function2 {
                         remembered = content;
                     }
 
-                    WorkoutCardsKt.ComposeButtonContent(
+                    ActionButtons.ComposeButtonContent(
                             "Rewind last synced date by 4 days",
                             (Function0) remembered,
                             null,
@@ -397,7 +397,7 @@ public final class SyncScenarioLambda implements Function2 {
                     }
 
                     // Passes 0 where the fixed-label cases pass 6. The label here is computed.
-                    WorkoutCardsKt.ComposeButtonContent(
+                    ActionButtons.ComposeButtonContent(
                             it,
                             (Function0) remembered,
                             null,

@@ -31,13 +31,13 @@ public final class TextContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;
         // Used only by kinds 0 and 1, and only when S is true.
-        ComposerKey key = cs9.i1;
+        kotlin.jvm.functions.Function0 key = cs9.i1;
         KotlinUnit kotlinUnit = KotlinUnit.instance;
         Modifier alignment3 = Modifier.Companion;
         s05 drawableResource = this.style;
         switch (i2) {
             case 0:
-                ColumnScope2 columnScope2 = (ColumnScope2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 columnScope2.getClass();
@@ -71,7 +71,7 @@ public final class TextContent implements Function3 {
                     // the foreground colour.
                     Icon2.PainterIcon(painterB, null, androidx.compose.foundation.layout.b.m(Analytics.paddingAll(alignment3, 8.0f), 30.0f), j, composer, 432, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(alignment3, 14.0f), composer, 0);
-                    ComposeUtils5.ShowLabel(this.text, null, j, null, HeliumComposeUtils.packEmUnitInt(16), null, null, null, 0L, null, null, HeliumComposeUtils.packEmUnitInt(19), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
+                    ComposeUtils5.ShowLabel(this.text, null, j, null, TextSizes.packEmUnitInt(16), null, null, null, 0L, null, null, TextSizes.packEmUnitInt(19), 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                     // Closes the sequence begun at f0. Both calls sit inside the taken branch.
                     composer.endNode();
                 } else {
@@ -79,7 +79,7 @@ public final class TextContent implements Function3 {
                 }
                 return kotlinUnit;
             case 1:
-                ColumnScope2 columnScope22 = (ColumnScope2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope22 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 columnScope22.getClass();
@@ -88,7 +88,7 @@ public final class TextContent implements Function3 {
                     // Column variant: horizontally centred, with a 52 icon, a 12 gap and the label
                     // in contentColor at size 21.
                     Modifier modifierF2 = Analytics.paddingSymmetric(alignment3, 24.0f, 16.0f);
-                    BiasAlignment.Vertical verticalBiasDefaultStyle = StyleProviderHolder.defaultStyle(Analytics.columnTop, alignment2, composer2, 48);
+                    MeasurePolicy verticalBiasDefaultStyle = StyleProviderHolder.defaultStyle(Analytics.columnTop, alignment2, composer2, 48);
                     int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap composerHolderM3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierV2 = ComposeModifiers.resolveModifier(composer2, modifierF2);
@@ -105,17 +105,17 @@ public final class TextContent implements Function3 {
                     ComposeHelpers.emitEmpty(composer2);
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer2, modifierV2);
                     Painter painterB2 = PainterResources.loadPainter(drawableResource, composer2, 0);
-                    long j2 = ColorValue.contentColor;
+                    long j2 = ColorConstants.contentColor;
                     Icon2.PainterIcon(painterB2, null, androidx.compose.foundation.layout.b.m(alignment3, 52.0f), j2, composer2, 3504, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(alignment3, 12.0f), composer2, 0);
-                    ComposeUtils5.ShowLabel(this.text, null, j2, null, HeliumComposeUtils.packEmUnitInt(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, HeliumComposeUtils.packEmUnitInt(21), 0, false, 0, 0, null, null, composer2, 1597824, 48, 260010);
+                    ComposeUtils5.ShowLabel(this.text, null, j2, null, TextSizes.packEmUnitInt(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextSizes.packEmUnitInt(21), 0, false, 0, 0, null, null, composer2, 1597824, 48, 260010);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return kotlinUnit;
             case 2:
-                HeaderItem headerItem = (HeaderItem) obj;
+                androidx.compose.foundation.layout.RowScope headerItem = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 headerItem.getClass();
@@ -129,23 +129,23 @@ public final class TextContent implements Function3 {
                 // 22.
                 if (composer3.shouldExecute((flags & 19) != 18, flags & 1)) {
                     Painter painterB3 = PainterResources.loadPainter(drawableResource, composer3, 0);
-                    long j3 = ColorValue.contentColor;
+                    long j3 = ColorConstants.contentColor;
                     Icon2.PainterIcon(painterB3, null, androidx.compose.foundation.layout.b.m(alignment3, 24.0f), j3, composer3, 3504, 0);
                     // Weight 1 gives the label the width left between the 24 leading icon and the
                     // 28 trailing icon.
-                    ComposeUtils5.ShowLabel(this.text, headerItem.weighted(alignment3, 1.0f, true), j3, new TextSizing(HeliumComposeUtils.packFloatWithType(4294967296L, 10.0f), HeliumComposeUtils.packFloatWithType(4294967296L, 18.0f), HeliumComposeUtils.packEmUnit(0.25d)), 0L, null, FontWeight.Companion.getW700(), null, 0L, null, new TextIndentation(3), 0L, 0, false, 1, 0, null, null, composer3, 1573248, 24576, 244656);
+                    ComposeUtils5.ShowLabel(this.text, headerItem.weight(alignment3, 1.0f, true), j3, new StepAutoSize(TextSizes.packFloatWithType(4294967296L, 10.0f), TextSizes.packFloatWithType(4294967296L, 18.0f), TextSizes.packEmUnit(0.25d)), 0L, null, FontWeight.Companion.getW700(), null, 0L, null, new TextIndentation(3), 0L, 0, false, 1, 0, null, null, composer3, 1573248, 24576, 244656);
                     Icon2.PainterIcon(PainterResources.loadPainter((s05) ColorPalette3.trailingIcon.getValue(), composer3, 0), null, androidx.compose.foundation.layout.b.m(alignment3, 28.0f), j3, composer3, 3504, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return kotlinUnit;
             default:
-                ColumnScope2 columnScope23 = (ColumnScope2) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope23 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 columnScope23.getClass();
                 if (composer4.shouldExecute((iIntValue3 & 0x11) != 16, iIntValue3 & 1)) {
-                    LoadedBitmap bitmap = PainterResources.loadBitmap(drawableResource, composer4, 0);
+                    androidx.compose.ui.graphics.ImageBitmap bitmap = PainterResources.imageResource(drawableResource, composer4, 0);
                     Modifier modifierM = androidx.compose.foundation.layout.b.m(Analytics.paddingSymmetric(alignment3, 30.0f, 12.0f), 24.0f);
                     // The brush blends these two colours in the order listed.
                     List<? extends Object> listOfArgs = AppHelpers.listOfArgs(new ColorValue[]{new ColorValue(ColorConstants.gradientStart), new ColorValue(ColorConstants.gradientEnd)});
@@ -160,7 +160,7 @@ public final class TextContent implements Function3 {
                     // the low 32. The low half is masked so a negative value cannot fill the high
                     // bits. start is 0x000000007F800000, which is (0, +inf), and end is
                     // 0x7F80000000000000, which is (+inf, 0).
-                    Modifier modifierQ = ComposeModifiers.withBrush(modifierM, new Brush(0, start, end, listOfArgs, null));
+                    Modifier modifierQ = TextBrushCalls.gradientText(modifierM, new GradientBrush(0, start, end, listOfArgs, null));
                     Clickable.BitmapImage(bitmap, this.text, modifierQ, null, null, 0.0f, null, composer4, 8, 120);
                 } else {
                     composer4.skipToGroupEnd();

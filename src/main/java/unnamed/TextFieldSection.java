@@ -30,4 +30,10 @@ public final class TextFieldSection {
         }
         return (SavedLayerState) state;
     }
+
+    /** A toggle row (ContentOrHeaderAction): label, switch state, change callback, modifier, description; ToggleRowSection.draw. */
+    public static void render(String label, boolean checked, SingleArgFunction onChange, Object modifier, String description,
+            boolean highlighted, Object icon, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ToggleRowSection.draw(label, checked, onChange, modifier, description, highlighted, icon, composer, changed, mask);
+    }
 }

@@ -22,7 +22,7 @@ public final class TextLambda2 implements Function2 {
     public final Object captured4;
     public final float scale;
 
-    public TextLambda2(List list, String str, Modifier modifier3, float f, Modifier modifier2, int i) {
+    public TextLambda2(List list, String str, DuelExercise modifier3, float f, Modifier modifier2, int i) {
         this.kind = 0;
         this.captured1 = list;
         this.captured2 = str;
@@ -31,7 +31,7 @@ public final class TextLambda2 implements Function2 {
         this.captured4 = modifier2;
     }
 
-    public TextLambda2(CountValue countValue, SingleArgFunction singleArgFunction, TextBrush textBrush, Density density, float f) {
+    public TextLambda2(CountValue countValue, SingleArgFunction singleArgFunction, androidx.compose.ui.graphics.Brush textBrush, Density density, float f) {
         this.kind = 1;
         this.captured1 = countValue;
         this.captured2 = singleArgFunction;
@@ -45,7 +45,7 @@ public final class TextLambda2 implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                CountryList.Content((List) this.captured1, (String) this.captured2, (Modifier) this.captured3, this.scale, (Modifier) this.captured4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                CountryListScreens.RankedCountryItem((List) this.captured1, (String) this.captured2, (DuelExercise) this.captured3, this.scale, (Modifier) this.captured4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
@@ -64,7 +64,7 @@ public final class TextLambda2 implements Function2 {
                         Object rememberedValue = composer2.rememberedValue();
                         Object obj3 = AbsentMarker.VALUE;
                         if (rememberedValue == obj3) {
-                            rememberedValue = new PointerInputHandler(6);
+                            rememberedValue = new SemanticsBlock(6);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         modifier2 = ModifierUtilsKt.withPointerInput(modifier2, (SingleArgFunction) rememberedValue);
@@ -74,7 +74,7 @@ public final class TextLambda2 implements Function2 {
                     composer2.endReplaceGroup();
                     // Font size and line height scale together. At scale 1.0 they are 21.37 and
                     // 22.2; at 2.0 they are 42.74 and 44.4.
-                    TextStyle merge = TextStyleSpec.copy((TextStyle) composer2.consume(ComposeUtils5.defaultValues), (TextBrush) this.captured3, 0.0f, ((Density) this.captured4).toSp(this.scale * 21.37f), FontWeight.Companion.getNormal(), null, 0L, null, null, ((Density) this.captured4).toSp(this.scale * 22.2f), SettingsSwitchRow.COMPACT_STYLE, 31195122);
+                    TextStyle merge = TextStyleSpec.copy((TextStyle) composer2.consume(ComposeUtils5.defaultValues), (androidx.compose.ui.graphics.Brush) this.captured3, 0.0f, DpCalls.toSp((Density) this.captured4, this.scale * 21.37f), FontWeight.Companion.getNormal(), null, 0L, null, null, DpCalls.toSp((Density) this.captured4, this.scale * 22.2f), SettingsSwitchRow.COMPACT_STYLE, 31195122);
                     ComposeUtils5.ShowLabel(formatCompactCount, modifier2, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer2, 0, 0, 131068);
                 } else {
                     composer2.skipToGroupEnd();

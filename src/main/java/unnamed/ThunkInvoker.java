@@ -27,7 +27,7 @@ public final class ThunkInvoker implements Function2 {
     /**
      * changed is not kept. bits stores defaults, which is forwarded unchanged to TransactionRow.
      */
-    public ThunkInvoker(String label, IsoDate isoDate, String detail, boolean flag, String note, long number, Function2 suspendFunction2, int changed, int defaults) {
+    public ThunkInvoker(String label, kotlinx.datetime.LocalDate isoDate, String detail, boolean flag, String note, long number, Function2 suspendFunction2, int changed, int defaults) {
         this.kind = 0;
         this.first = label;
         this.fourth = isoDate;
@@ -66,7 +66,7 @@ public final class ThunkInvoker implements Function2 {
         switch (this.kind) {
             case 0:
                 String label = (String) firstValue;
-                IsoDate isoDate = (IsoDate) fourthValue;
+                kotlinx.datetime.LocalDate isoDate = (kotlinx.datetime.LocalDate) fourthValue;
                 String detail = (String) secondValue;
                 String note = (String) thirdValue;
                 Function2 suspendFunction2 = (Function2) fifthValue;
@@ -86,7 +86,7 @@ public final class ThunkInvoker implements Function2 {
                 // Sets the lowest bit on top of the stored changed flags; with bits 4 this passes
                 // update(5).
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
-                PaymentRescueUiKt.CountdownScreen(workout, this.number, theme, supplier2, countdownLabels, flagValue, sfxPlayer, composer2, changed2);
+                CountdownScreens.CountdownScreen(workout, this.number, theme, supplier2, countdownLabels, flagValue, sfxPlayer, composer2, changed2);
                 return unit;
         }
     }

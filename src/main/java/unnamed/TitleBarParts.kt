@@ -99,6 +99,20 @@ object zri {
         mask: Int,
     ) = DuelScreenParts.overlayPanel(onDismiss, onConfirm, text, composer)
 
+    /** A dialog holding [content]; [onDismissRequest] runs on a tap outside or back (ContentLambda13 kind 1). */
+    @Composable
+    @JvmStatic
+    fun m(onDismissRequest: Function0<*>, content: @Composable () -> Unit) {
+        androidx.compose.ui.window.Dialog(onDismissRequest = { onDismissRequest.invoke() }) { content() }
+    }
+
+    /** A popup holding [content]; [onDismissRequest] runs on a tap outside or back (ContentLambda13 kinds 0 and 2). */
+    @Composable
+    @JvmStatic
+    fun n(onDismissRequest: Function0<*>, content: @Composable () -> Unit) {
+        androidx.compose.ui.window.Popup(onDismissRequest = { onDismissRequest.invoke() }) { content() }
+    }
+
     /** The number without a trailing ".0" (2.0 -> "2", 1.25 -> "1.25"). */
     @JvmStatic fun y(value: Double): String = if (value == Math.floor(value) && !value.isInfinite()) value.toLong().toString() else value.toString()
 }

@@ -10,6 +10,8 @@ import kotlin.LazyKt;
 public final class TitleStrings {
     /** The notification settings title ("config_notifications_title"). */
     public static final Lazy<StringRes> defaultTitle = LazyKt.lazy(() -> StringTables.INSTANCE.app("config_notifications_title", 51426L, 54L));
+    /** The title of ComposableSlotLambda2's stat row (SlotStrings, chosen). */
+    public static final Lazy TITLE = SlotStrings.TITLE;
     /** The same title, as ComposeSectionLambda's title section reads it. */
     public static final Lazy<StringRes> y0 = defaultTitle;
 

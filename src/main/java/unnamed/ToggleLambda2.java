@@ -27,7 +27,6 @@ public final class ToggleLambda2 implements Function2 {
         this.label = label;
         this.flag = flag;
         this.action = action;
-        super();
     }
 
     /**
@@ -39,7 +38,6 @@ public final class ToggleLambda2 implements Function2 {
         this.flag = flag;
         this.action = action;
         this.label = label;
-        super();
     }
 
     @Override

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 /**
  * Mode 0 emits a column with stats and content, mode 1 only the stats column, and any other mode
  * an expandable card in a row scope.
@@ -33,7 +35,7 @@ public final class ToolbarContent implements Function3 {
         ToolbarActions callbacks = this.callbacks;
         switch (mode) {
             case 0:
-                mu9 columnScope = (mu9) o;
+                LazyItemScope columnScope = (LazyItemScope) o;
                 Composer composer = (Composer) o2;
                 int i = (Integer) o3;
                 columnScope.getClass();
@@ -45,8 +47,7 @@ public final class ToolbarContent implements Function3 {
                 // R gets bit 0 and whether the bits under mask 19 equal exactly 18. When it
                 // declines, U is called instead.
                 if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-                    ecc placeable = columnScope.b;
-                    mcc measurePolicy = new mcc(placeable);
+                    Modifier measurePolicy = columnScope.fillParentMaxHeight(Modifier.Companion, 1.0f);
                     MeasurePolicy alignment = ay2.a(as8.c, t7e.C0, composer, 0);
                     int group = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositeKeyHash = composer.getCurrentCompositionLocalMap();
@@ -68,11 +69,11 @@ public final class ToolbarContent implements Function3 {
                     // The callback is rebuilt only when callbacks change or the slot is still
                     // empty. Otherwise the stored instance is passed again.
                     if (changedInteractionSource || callbacksRef == empty) {
-                        callbacksRef = new ComposeCallback(callbacks, 10);
+                        callbacksRef = new ToolbarCallback(callbacks, 10);
                         composer.updateRememberedValue(callbacksRef);
                     }
                     FloatLerp.StatsColumn(state, (Function0) callbacksRef, composer, 0);
-                    Modifier modifier2 = androidx.compose.foundation.layout.b.d(new it9(1.0f, true), 1.0f);
+                    Modifier modifier2 = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 1.0f);
                     MeasurePolicy alignment2 = zf1.c(t7e.u0, false);
                     int group2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositeKeyHash2 = composer.getCurrentCompositionLocalMap();
@@ -97,7 +98,7 @@ public final class ToolbarContent implements Function3 {
                 }
                 return unit;
             case 1:
-                mu9 columnScope2 = (mu9) o;
+                LazyItemScope columnScope2 = (LazyItemScope) o;
                 Composer composer2 = (Composer) o2;
                 int i4 = (Integer) o3;
                 columnScope2.getClass();
@@ -109,7 +110,7 @@ public final class ToolbarContent implements Function3 {
                     if (changedInteractionSource2 || callbacksRef2 == empty) {
                         // Code 11 differs from mode 0's 10, so the two modes get different
                         // callbacks.
-                        callbacksRef2 = new ComposeCallback(callbacks, 11);
+                        callbacksRef2 = new ToolbarCallback(callbacks, 11);
                         composer2.updateRememberedValue(callbacksRef2);
                     }
                     FloatLerp.StatsColumn(state, (Function0) callbacksRef2, composer2, 0);
@@ -118,7 +119,7 @@ public final class ToolbarContent implements Function3 {
                 }
                 return unit;
             default:
-                RowScopeHolder rowScopeHolder = (RowScopeHolder) o;
+                RowScope rowScopeHolder = (RowScope) o;
                 Composer composer3 = (Composer) o2;
                 int i6 = (Integer) o3;
                 rowScopeHolder.getClass();
@@ -127,7 +128,7 @@ public final class ToolbarContent implements Function3 {
                 }
                 if (composer3.shouldExecute((i6 & 19) != 18, i6 & 1)) {
                     PaddingValues padding = as8.g(0.0f, 42.0f, 0.0f, 32.0f, 5);
-                    oe0 shape = as8.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical shape = as8.c;
                     // The non-short-circuit | makes both g calls run every time. With || the
                     // second call would be skipped whenever the first returns true.
                     boolean changedInteractionSource3 = composer3.changed(state) | composer3.changed(callbacks);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -13,21 +14,21 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TrialBannerLambda implements Function2 {
     public final int variant;
-    public final Tab firstTab;
+    public final MutableState firstTab;
     public final CoroutineScope scope;
     public final StoreProvider storeProvider;
-    public final Tab secondTab;
-    public final Tab thirdTab;
-    public final Tab fourthTab;
-    public final Tab fifthTab;
-    public final Tab sixthTab;
+    public final MutableState secondTab;
+    public final MutableState thirdTab;
+    public final MutableState fourthTab;
+    public final MutableState fifthTab;
+    public final MutableState sixthTab;
     public final KeyValueStore keyValueStore;
     public final MutableIntState trialLengthIndex;
     public final TrialManager trialManager;
     public final TrialPushScheduler pushScheduler;
     public final ExperimentsManager experimentsManager;
 
-    public TrialBannerLambda(int variant, StoreProvider storeProvider, CoroutineScope scope, ExperimentsManager experimentsManager, Tab firstTab, Tab secondTab, Tab thirdTab, Tab fourthTab, Tab fifthTab, Tab sixthTab, KeyValueStore keyValueStore, MutableIntState trialLengthIndex, TrialManager trialManager, TrialPushScheduler pushScheduler) {
+    public TrialBannerLambda(int variant, StoreProvider storeProvider, CoroutineScope scope, ExperimentsManager experimentsManager, MutableState firstTab, MutableState secondTab, MutableState thirdTab, MutableState fourthTab, MutableState fifthTab, MutableState sixthTab, KeyValueStore keyValueStore, MutableIntState trialLengthIndex, TrialManager trialManager, TrialPushScheduler pushScheduler) {
         this.variant = variant;
         this.scope = scope;
         this.storeProvider = storeProvider;
@@ -67,7 +68,7 @@ public final class TrialBannerLambda implements Function2 {
                         remembered = new LaunchAction4(0, this.storeProvider, this.scope, this.experimentsManager, this.firstTab, this.secondTab, this.thirdTab, this.fourthTab, this.fifthTab, this.sixthTab, this.keyValueStore, this.trialLengthIndex, this.trialManager, this.pushScheduler);
                         composer.updateRememberedValue(remembered);
                     }
-                    FlowCreator.ComposeButtonContent(label, (Function0) remembered, null, null, 0L, null, null, null, composer, 0, 252);
+                    ActionButtons.ComposeButtonContent(label, (Function0) remembered, null, null, 0L, null, null, null, composer, 0, 252);
                     composer.endReplaceGroup();
 
                     return KotlinUnit.instance;
@@ -89,7 +90,7 @@ public final class TrialBannerLambda implements Function2 {
                         remembered2 = new LaunchAction4(1, this.storeProvider, this.scope, this.experimentsManager, this.firstTab, this.secondTab, this.thirdTab, this.fourthTab, this.fifthTab, this.sixthTab, this.keyValueStore, this.trialLengthIndex, this.trialManager, this.pushScheduler);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    FlowCreator.ComposeButtonContent(label2, (Function0) remembered2, null, null, 0L, null, null, null, composer2, 0, 252);
+                    ActionButtons.ComposeButtonContent(label2, (Function0) remembered2, null, null, 0L, null, null, null, composer2, 0, 252);
                     composer2.endReplaceGroup();
                     return KotlinUnit.instance;
                 }

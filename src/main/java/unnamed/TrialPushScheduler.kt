@@ -102,7 +102,29 @@ class TrialPushScheduler(private val context: Context) {
         return PendingIntent.getBroadcast(context, kind.ordinal + 30, intent, 201326592)
     }
 
+    /**
+     * Arms a debug push of [kind] at [atMs]: the receiver shows it with [title] and [body] without
+     * matching it against the recorded schedule, and the schedule is left as it is.
+     */
+    fun armDebugPush(kind: PushPreviewKind, atMs: Long, title: String, body: String) {
+        val intent = Intent().setClassName(context, RECEIVER)
+        intent.putExtra("trial_push_kind", kind.key())
+        intent.putExtra("trial_push_trigger_at_ms", atMs)
+        intent.putExtra("trial_push_debug", true)
+        intent.putExtra("trial_push_title", title)
+        intent.putExtra("trial_push_body", body)
+        // A request code of its own per kind, apart from the scheduled alarms' ones.
+        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
+        val broadcast = PendingIntent.getBroadcast(context, kind.ordinal + 60, intent, 201326592)
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atMs, broadcast)
+        Log.i(TAG, "Debug push armed: " + kind.key() + " at " + atMs)
+    }
+
     companion object {
+        /** How long after its button a debug push fires (raw kotlin.time.Duration); chosen: 10 seconds. */
+        @JvmField val debugWindow: Long = Duration2.toDuration(10L, kotlin.time.DurationUnit.SECONDS)
+
         private const val TAG = "TrialPushScheduler"
         private const val STORE_NAME = "trial_push_schedule"
         private const val RECEIVER = "com.fenvotix.pushscrollapp.core.TrialPushReceiver"

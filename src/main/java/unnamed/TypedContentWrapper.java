@@ -12,11 +12,22 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import unnamed.routes.ChallengeScreen;
+import unnamed.routes.ChallengeResultScreen;
+import unnamed.routes.LessonScreen;
+import unnamed.routes.ProfileScreen;
+import unnamed.routes.SettingsScreen;
+import unnamed.routes.StatsScreen;
+import unnamed.routes.TutorialScreen;
 
 /**
  * Forwards to the wrapped content with a navigator for the route class that the variant selects.
  */
-public final class TypedContentWrapper implements Function4 {
+// lz and zcb are the shortened names of navigation-compose's destination arguments: the AnimatedContentScope and the
+// NavBackStackEntry it hands in; as bounded type variables the casts below check for those library types.
+public final class TypedContentWrapper<lz extends AnimatedContentScope, zcb extends NavBackStackEntry> implements Function4 {
     /**
      * Fixed at construction and read on every invoke. Values 0 to 26 have their own branch, and
      * every other value, negative ones included, takes the default branch.

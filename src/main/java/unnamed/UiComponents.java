@@ -14,7 +14,7 @@ public abstract class UiComponents {
     /**
      * Rounded shape of size 14, used for both the tile's paint and its outline.
      */
-    public static final CornerShape defaultSpacing = CornerShapes.rounded(14.0F);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape defaultSpacing = CornerShapes.rounded(14.0F);
     /**
      * Base color at 3% alpha, for a faint tile fill.
      */
@@ -58,7 +58,7 @@ public abstract class UiComponents {
             // Shifting right by 15 moves supplier2's slot into the first parameter slot. 24576
             // fills the fifth slot, used by the content lambda.
             int i5 = ((i3 >> 15) & 14) | 24576;
-            UiHelpersKt.ScrollableContainer(supplier2, null, false, null, LambdaCache.rememberLambda(-347900014, true, content, composer), composer, i5, 14);
+            UiHelpersKt.ScrollableContainer(supplier2, null, false, null, UiHelpersKt2.rememberCachedLambda(-347900014, true, content, composer), composer, i5, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -74,8 +74,8 @@ public abstract class UiComponents {
         // 19 is bit 0 plus both slot masks, and 18 is "same" for both parameters.
         int i3 = i2 | (composer.changed(goodCallStat) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16);
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            HorizontalAligner horizontalCenter = HealthConnectAvailability.HorizontalCenter;
-            CornerShape shape = defaultSpacing;
+            Alignment horizontalCenter = HealthConnectAvailability.HorizontalCenter;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = defaultSpacing;
             Modifier n = SizeModifiers.padding(ModifierUtilsKt.withEnabled(BackgroundModifiers.withBackgroundColor(UtilityHub.withPaintModifier(modifier2, shape), overlayColor, UiHelpers2.DEFAULT_PARAMS), 1.5f, ColorConstants.OUTLINE, shape), 8.0f, 14.0f);
             Object M = composer.rememberedValue();
             // The semantics block is created once and then reused from the composer's remembered
@@ -84,7 +84,7 @@ public abstract class UiComponents {
                 M = new SemanticsBlock(0);
                 composer.updateRememberedValue(M);
             }
-            Modifier modifiable = SemanticsModifiers.withPointerInputEnabled(n, true, (SingleArgFunction) M);
+            Modifier modifiable = SemanticsModifiers.semantics(n, true, (SingleArgFunction) M);
             MeasurePolicy m = StyleProviderHolder.columnPolicy(SizeModifiers.TOP, horizontalCenter, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap f = composer.getCurrentCompositionLocalMap();
@@ -99,11 +99,11 @@ public abstract class UiComponents {
             ComposeHelpers.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer, m);
             ComposeHelpers.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer, f);
             ComposeHelpers.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, Integer.valueOf(hashCode));
-            ComposeHelpers.applyDefaults(composer);
+            ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.setNodeValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, c);
             ComposeUtils5.ShowLabel(goodCallStat.value, null, ColorConstants.TEXT_PRIMARY, null, TextSizes.packEmUnitInt(26), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextSizes.packEmUnitInt(30), 0, false, 1, 0, null, null, composer, 1597440, 24624, 243626);
             ComposeUtils5.ShowLabel(goodCallStat.label, null, ColorConstants.TEXT_SECONDARY, null, TextSizes.packEmUnitInt(13), null, FontWeight.Companion.getMedium(), null, 0L, null, new TextIndentation(3), TextSizes.packEmUnitInt(17), 0, false, 2, 0, null, null, composer, 1597440, 24624, 242602);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,13 @@
 package unnamed
 
+import unnamed.journeytab.*
+import unnamed.journeytab.Analytics
+import unnamed.journeytab.ExerciseEffect
+import unnamed.journeytab.ExerciseScreenParams
+import unnamed.journeytab.ToChestOpening
+import unnamed.journeytab.UiEffect
+import unnamed.journeytab.UiEvent
+
 internal class UiEventHandler(
     private val state: AppScopeImpl,
     private val dispatcher: ExercisePreferencesRepository,

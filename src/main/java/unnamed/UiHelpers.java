@@ -93,4 +93,14 @@ public final class UiHelpers {
     public static void OpponentRepsOverlay(DuelUiState state, RecorderHandle recorder, kotlin.jvm.functions.Function0 onClose, Object content, boolean loading, boolean enabled, androidx.compose.animation.SharedTransitionScope transitionScope, androidx.compose.runtime.Composer composer, int changed) {
         DuelRecordingBody.overlay(state, recorder, onClose, content, loading, enabled, transitionScope, composer, 0);
     }
+
+    /** The rank (tier) of [spec] that [value] reaches, the value rounded to a whole count (PricingRows.UsageRow). */
+    public static Article getClosestPreset(ExerciseSpec spec, double value) {
+        return spec.tierFor(Math.round(value));
+    }
+
+    /** The multiline label (MultilineLabel.kt) in the call form its restart lambda ComposableAction uses. */
+    public static void MultilineLabel(LayoutState layoutState, kotlin.jvm.functions.Function2 content, int startIndex, int endIndex, ViewHandler handler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MultilineLabelKt.MultilineLabel(layoutState, content, startIndex, endIndex, handler, modifier, composer, changed);
+    }
 }

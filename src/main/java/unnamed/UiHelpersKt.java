@@ -170,4 +170,14 @@ public abstract class UiHelpersKt {
     public static ImagePlacement toNormalizedColor(float x, float y, float width, float height) {
         return new ImagePlacement(x, y, width, height);
     }
+
+    /**
+     * A card the user taps, its content in a column (written for UiComponents.SelectorCard), in the compiled call form:
+     * bits 2, 4 and 8 of [defaults] leave the modifier, enabled and shape at their defaults (none, true, none).
+     */
+    public static final void ScrollableContainer(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SelectorCardPartsKt.SelectorContainer(onClick, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : shape, content, composer, 0);
+    }
 }

@@ -13,7 +13,7 @@ internal suspend fun confirmFreeUnlock(
     request: FreeUnlockRequest,
     viewModel: BudgetChooserViewModel,
 ) {
-    ErrorReporter.breadcrumb(
+    ErrorReporter3.breadcrumb(
         message = "Free unlock confirmed in BudgetChooser",
         tag = "budget",
         context = mapOf("duration" to request.duration.toString()),
@@ -36,7 +36,7 @@ internal suspend fun allowFreeUnlock(
     try {
         val result = withContext(
             Dispatchers.IO,
-            BackgroundTaskCoroutine(viewModel, request.duration, null, 1),
+            FreeUnlockAllowanceCheck(viewModel, request.duration),
         )
         if (result) {
             // FreeUnlockGranted is emitted only after confirmFreeUnlock returns, which is after

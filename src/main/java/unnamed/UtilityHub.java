@@ -224,4 +224,9 @@ public abstract class UtilityHub
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.glance.layout.BoxKt.Box(modifier, alignment, content, composer, changed, mask);
     }
+
+    /** Modifier.height(height.dp) (the pricing rows' fixed height, PricingRows). */
+    public static Modifier height(Modifier modifier, float height) {
+        return androidx.compose.foundation.layout.b.e(modifier, height);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Binds a fixed ExerciseSpec to a two-argument callback. kind chooses numeric or boolean input.
  */
-public final class ValueChangeHandler implements Function1 {
+public final class ValueChangeHandler implements SingleArgFunction {
     public final int kind;
     public final Function2 callback;
     public final ExerciseSpec target;

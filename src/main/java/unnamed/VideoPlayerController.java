@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Wraps a single player with observable state, a polling job and a screen on/off receiver.
  */
-public final class VideoPlayerController implements TickTimer {
+public final class VideoPlayerController implements TickTimer, VideoPlayer {
     public final Context context;
     public final kotlin.Lazy sourceFactory;
 
@@ -400,6 +400,34 @@ public final class VideoPlayerController implements TickTimer {
             }
 
             this.screenLockReceiver = null;
+        }
+    }
+
+    // Written for the gap: VideoPreloader's setSourcePath/setSourceUrl/prepare (a clip loaded ahead, played later by
+    // play()): the source is set on the player without starting it; prepare buffers it.
+    public final void setSourcePath(String path) {
+        this.setSource(ByteStrings.startsWith(path, "asset:///", false) ? path : "file://".concat(path));
+    }
+
+    public final void setSourceUrl(String url) {
+        this.setSource(url);
+    }
+
+    private void setSource(String uri) {
+        synchronized (this.lock) {
+            ExoPlayer player = this.player;
+            if (!this.released && player != null) {
+                player.setMediaItem(new MediaItem.Builder().setMediaId("").setUri(Uri.parse(uri)).build());
+            }
+        }
+    }
+
+    public final void prepare() {
+        synchronized (this.lock) {
+            ExoPlayer player = this.player;
+            if (!this.released && player != null) {
+                player.prepare();
+            }
         }
     }
 }

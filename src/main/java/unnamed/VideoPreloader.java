@@ -33,11 +33,11 @@ public final class VideoPreloader {
 
     public final void setVideoSource(VideoPlayerController player, VideoItem videoItem) {
         VideoRepository repository = this.scope;
-        FileStorage storage = repository.fileStorage;
-        int variant = videoItem.variant;
+        FileCache storage = repository.getCache();
+        int variant = videoItem.version;
         Object exists;
         try {
-            exists = FileStorage.fileExists(storage, VideoFiles.fileName(videoItem, variant));
+            exists = FileCache.hasCachedFile(storage, SharedUtils2.buildVideoFileName(videoItem, variant));
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable e) {
@@ -48,7 +48,7 @@ public final class VideoPreloader {
         String videoPath = null;
         Serializable value = null;
         if (fileCached) {
-            Serializable path = storage.readPath(VideoFiles.fileName(videoItem, variant), StorageLocation.CACHE);
+            Serializable path = (Serializable) storage.getAbsolutePath2(SharedUtils2.buildVideoFileName(videoItem, variant), StorageLocation.CACHE);
             if (!(path instanceof Result.Failure)) {
                 value = path;
             }
@@ -58,7 +58,7 @@ public final class VideoPreloader {
         if (value != null) {
             player.setSourcePath(videoPath);
         } else {
-            player.setSourceUrl("https://media.example/tutorials/videos/".concat(VideoFiles.fileName(videoItem, variant)));
+            player.setSourceUrl("https://media.example/tutorials/videos/".concat(SharedUtils2.buildVideoFileName(videoItem, variant)));
         }
     }
 
@@ -99,7 +99,7 @@ public final class VideoPreloader {
                     player.setSourceUrl("https://media.example/workouts/videos/" + ((WorkoutStepType) workoutStepType).name() + "");
                     return;
                 }
-                ProvidedValue2.reportError("Video " + videoItem.name() + " has no WorkoutStepType counterpart");
+                ProvidedValue2.logError("Video " + videoItem.name() + " has no WorkoutStepType counterpart");
                 return;
             }
         }

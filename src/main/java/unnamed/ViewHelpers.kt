@@ -597,36 +597,7 @@ fun View.attachTouchHandler(lambda: () -> Unit) {
 fun varargsToList(vararg items: Any?): ItemList =
     ItemList(2, items.toMutableList())
 
-/**
- * Creates a gradient [Brush] based on a value.
- *
- * @param isPremium Whether to use premium-colors or fallback to the "free" theme
- * @param alpha The alpha value for the fill
- * @return Gradient brush with appropriate colors and alpha
- */
-fun CardTheme.createGradientBrush(isPremium: Boolean, alpha: Float = 0.2f): Brush {
-    val colors =
-        if (!isPremium) {
-            // Free theme: subtle gradient using default theme colors
-            listOf(
-                ColorPalette.gradientStart.copy(alpha = 0.2f),
-                ColorPalette.gradientEnd.copy(alpha = 0.2f),
-            )
-        } else if (this == CardTheme.Olympian) {
-            // Olympian scales alpha by 1.9, so the default 0.2 becomes 0.38.
-            listOf(
-                Color(0xFF04060E).copy(alpha = alpha * 1.9f),
-                Color(0xFF002E40).copy(alpha = alpha * 1.9f),
-            )
-        } else {
-            // Theme colors with the given alpha
-            colors.toList().map { it.copy(alpha = alpha) }
-        }
-
-    // The gradient runs diagonally from (0,200) to (200,0) in pixels. Outside that span the end
-    // colors are held.
-    return Brush.linearGradient(colors, start = Offset(0f, 200f), end = Offset(200f, 0f))
-}
+// createGradientBrush (the rank card gradient) stands in PricingRowParts.kt, moved there for the pricing rows (PricingRows).
 
 /**
  * Creates a gradient [Brush] for a given theme.

@@ -36,7 +36,7 @@ public final class WidgetContentLambda implements Function3 {
     /**
      * Variant 0 stores a SurveySource in first and a List in second.
      */
-    public WidgetContentLambda(SurveySource surveySource, int index, List list) {
+    public WidgetContentLambda(androidx.compose.foundation.lazy.LazyListState surveySource, int index, List list) {
         this.variant = 0;
         this.first = surveySource;
         this.index = index;
@@ -60,9 +60,9 @@ public final class WidgetContentLambda implements Function3 {
         // pairing would throw ClassCastException.
         switch (this.variant) {
             case 0:
-                SurveySource surveySource = (SurveySource) this.first;
+                androidx.compose.foundation.lazy.LazyListState surveySource = (androidx.compose.foundation.lazy.LazyListState) this.first;
                 List intent = (List) this.second;
-                ItemScope itemScope = (ItemScope) scopeArg;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope itemScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 // This only checks for null: a null scope throws NullPointerException here.
@@ -78,8 +78,8 @@ public final class WidgetContentLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Density density = (Density) composer.consume(LocalDensityKey.provider);
                     // This is twice the title size converted to pixels.
-                    float offerId = density.toPx(WidgetDefaults.titleSize) * 2.0f;
-                    float width = itemScope.getWidth();
+                    float offerId = WidgetDefaults.toPx(density, WidgetDefaults.titleSize) * 2.0f;
+                    float width = WidgetDefaults.widthOf(itemScope);
                     float offset = WidgetDefaults.baseOffset;
                     // The label shows only when width is at least 189 + baseOffset + twice the
                     // title size. For example, with a title of 12 px and an offset of 8, the
@@ -87,12 +87,12 @@ public final class WidgetContentLambda implements Function3 {
                     boolean showLabel = DpCalls.compare(width, 189.0f + offset + offerId) >= 0;
                     Alignment alignment = HealthConnectAvailability.HorizontalCenter;
                     MeasurePolicy defaultStyle = StyleProviderHolder.defaultStyle(Analytics.DEFAULT, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.key);
-                    CompositionLocalMap fontResource = composer.currentNode();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap fontResource = composer.getCurrentCompositionLocalMap();
                     Modifier alignment3 = Modifier.Companion;
                     Modifier collectAsState = ComposeModifiers.modifierFor(composer, alignment3);
                     JsonNodeType.defaultCollapseBar.getClass();
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     // When inserting, a new node is created; otherwise the existing node is reused
                     // in place.
                     if (composer.getInserting()) {
@@ -108,7 +108,7 @@ public final class WidgetContentLambda implements Function3 {
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer, valueOf);
                     ComposeHelpers.emitEmpty(composer);
                     ComposeHelpers.updateIfChanged(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer, collectAsState);
-                    ToolbarPadding createPadding = Analytics.createPadding(2, 20.0f);
+                    ToolbarPadding createPadding = new ToolbarPadding(20.0f, 0.0f, 20.0f, 0.0f);
                     CheckHelper checkHelper = new CheckHelper(11);
                     Shape shapes = new Shape(20.0f, true, checkHelper);
                     Modifier col = androidx.compose.foundation.layout.b.d(alignment3, 1.0f);
@@ -132,13 +132,13 @@ public final class WidgetContentLambda implements Function3 {
                         long titleSize = WidgetDefaults.titleSize;
                         TextStyle withDefaults = TextStyleSpec.copy((TextStyle) composer.consume(ComposeUtils5.defaultValues), WidgetDefaults.labelColor, 0.0f, 0L, null, null, 0L, null, null, 0L, null, 33554430);
                         ComposeUtils5.ShowLabel(resolveString, null, 0L, null, titleColor, null, null, null, 0L, null, new TextIndentation(3), titleSize, 2, false, 2, 0, null, withDefaults, composer, 24576, 25008, 107502);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-923811740);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // This closes the node group started above.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -176,7 +176,7 @@ public final class WidgetContentLambda implements Function3 {
             default:
                 String str = (String) this.first;
                 ColorPair colorPair = (ColorPair) this.second;
-                ItemScopeHolder itemScopeHolder = (ItemScopeHolder) scopeArg;
+                androidx.glance.layout.ColumnScope itemScopeHolder = (androidx.glance.layout.ColumnScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) flagsArg).intValue();
                 itemScopeHolder.getClass();
@@ -188,7 +188,7 @@ public final class WidgetContentLambda implements Function3 {
                 if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     Dp dp = new Dp(8.0f);
                     HeadersBuilder.addSpacer(new ImageItem(dp), composer3, 0);
-                    PaywallUtils2.showInFrame(null, 1, UiHelpersKt2.rememberCachedLambda(1274670657, true, new StreakCardContent(colorPair, this.index, 2), composer3), composer3, 3072, 3);
+                    PaywallUtils2.showInFrame(null, 1, (Function3) UiHelpersKt2.rememberCachedLambda(1274670657, true, new StreakCardContent(colorPair, this.index, 2), composer3), composer3, 3072, 3);
                     EmptyContext emptyContext = EmptyContext.INSTANCE;
                     HeadersBuilder.addSpacer(new ImageItem(emptyContext), composer3, 0);
                     Label label = new Label(R.drawable.widget_ic_exercise_now);
@@ -199,8 +199,8 @@ public final class WidgetContentLambda implements Function3 {
                     HeadersBuilder.addSpacer(new ImageItem(dp4), composer3, 0);
                     // The same color value fills both slots of the pair.
                     ColorPair colorPair2 = new ColorPair(ColorFactory.fromLong(4294920007L), ColorFactory.fromLong(4294920007L));
-                    long packEmUnit = HeliumComposeUtils.packEmUnit(12);
-                    ExerciseFactory.createLabel(str, null, new TextStyle2(colorPair2, new TextUnitKt(packEmUnit), new TweenSpec(500), 120), 0, composer3, 0);
+                    long packEmUnit = TextSizes.packEmUnitInt(12);
+                    WidgetTexts.text(str, null, new TextStyle2(colorPair2, new TextUnitKt(packEmUnit), new TweenSpec(500), 120), 0, composer3, 0);
                     HeadersBuilder.addSpacer(new ImageItem(emptyContext), composer3, 0);
                 } else {
                     composer3.skipCurrentGroup();

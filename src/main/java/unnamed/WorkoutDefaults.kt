@@ -18,6 +18,9 @@ object WorkoutDefaults {
     /** How long the slow-sync debug client waits before its read (chosen: long enough to watch a sync in progress). */
     val SYNC_INTERVAL: Duration = 10.seconds
 
+    /** [SYNC_INTERVAL] as the raw long the Java files hold a Duration in (the slow-sync debug button's label). */
+    @JvmField val syncInterval: Long = Duration2.unbox(SYNC_INTERVAL)
+
     /**
      * The raw kotlin.time.Duration a debug seed button's state holds (how long ago its sample session ends), as the
      * long that the Java files hold a Duration in; an empty state reads as zero.

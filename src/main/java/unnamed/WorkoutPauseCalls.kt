@@ -6,6 +6,14 @@
  */
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.tween
@@ -33,6 +41,27 @@ import org.jetbrains.compose.resources.stringResource
  * keeps the library's positions (1 modifier, 2 animationSpec: its default tween).
  */
 object lk0 {
+    /**
+     * A player record card: [title], then [subtitle] and [caption] when present, the duel's reps; a tap runs
+     * [onSelect], its text button [onSecondary] (labelled with the card's attempt, chosen: "Watch").
+     */
+    @Composable
+    @JvmStatic
+    fun m(
+        card: DuelTabBoardCard, title: String?, subtitle: String?, caption: String?, onSelect: Function0<*>,
+        onSecondary: Function0<*>, modifier: Modifier?,
+    ) {
+        Card(modifier = (modifier ?: Modifier).fillMaxWidth().padding(vertical = 4.dp).clickable { onSelect.invoke() }) {
+            Column(modifier = Modifier.padding(12.dp)) {
+                Text(text = title.orEmpty(), style = MaterialTheme.typography.titleMedium)
+                if (subtitle != null) Text(text = subtitle, style = MaterialTheme.typography.bodyMedium)
+                if (caption != null) Text(text = caption, style = MaterialTheme.typography.bodySmall)
+                Text(text = "${card.duel.creatorReps}", style = MaterialTheme.typography.bodyMedium)
+                TextButton(onClick = { onSecondary.invoke() }) { Text(text = "Watch") }
+            }
+        }
+    }
+
     @JvmStatic
     fun l(
         targetState: Boolean, modifier: Modifier?, animationSpec: FiniteAnimationSpec<Float>?, label: String,

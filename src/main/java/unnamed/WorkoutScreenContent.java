@@ -48,7 +48,7 @@ public final class WorkoutScreenContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      CardScope cardScope = (CardScope)scopeArg;
+      androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // When the caller supplied no change bits for the scope, they are computed here: 4 means
@@ -67,31 +67,31 @@ public final class WorkoutScreenContent implements Function3 {
       // If the change bits allow skipping, skipGroup keeps the previous output.
       if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          CoroutineScope scope = this.scope;
-         boolean invalid = composer.hasInstanceChanged(scope);
+         boolean invalid = composer.changedInstance(scope);
          SfxPlayer sfxPlayer = this.sfxPlayer;
          invalid |= composer.changed(sfxPlayer);
          AnimatedValue primaryAnimation = this.primaryAnimation;
-         invalid |= composer.hasInstanceChanged(primaryAnimation);
+         invalid |= composer.changedInstance(primaryAnimation);
          AnimatedValue secondaryAnimation = this.secondaryAnimation;
-         invalid |= composer.hasInstanceChanged(secondaryAnimation);
+         invalid |= composer.changedInstance(secondaryAnimation);
          AnimatedValue tertiaryAnimation = this.tertiaryAnimation;
-         invalid |= composer.hasInstanceChanged(tertiaryAnimation);
+         invalid |= composer.changedInstance(tertiaryAnimation);
          ActionSink actionSink = this.actionSink;
-         invalid |= composer.hasInstanceChanged(actionSink);
+         invalid |= composer.changedInstance(actionSink);
          Function0 primaryAction = this.primaryAction;
          invalid |= composer.changed(primaryAction);
          int index = this.index;
-         invalid |= composer.hasIntChanged(index);
+         invalid |= composer.changed(index);
          Function0 secondaryAction = this.secondaryAction;
          invalid |= composer.changed(secondaryAction);
          // Remembered slots are read in a fixed order each composition. Adding, removing or
          // reordering these blocks shifts which value each one reads.
-         Object content = composer.getRemembered();
+         Object content = composer.rememberedValue();
          Object empty = ComposerUtils.EMPTY;
          // Rebuild the remembered card content only when one of its inputs changed.
          if (invalid || content == empty) {
             content = new ExpandableCardContent(scope, sfxPlayer, primaryAnimation, secondaryAnimation, tertiaryAnimation, actionSink, primaryAction, index, this.firstState, this.counterState, this.secondState, this.thirdState, this.fourthState, secondaryAction);
-            composer.setRemembered(content);
+            composer.updateRememberedValue(content);
          }
 
          ProtoUtils.ExpandableCard(
@@ -100,23 +100,23 @@ public final class WorkoutScreenContent implements Function3 {
          String label = CoroutineSupport.resolveString((TextResource)PrimaryValues.switchLabel.getValue(), composer, 0);
          // The switch shows on only at exactly 1.0, so mid-animation values read as off.
          boolean checked = ((Number)primaryAnimation.getCurrent()).floatValue() == 1.0F;
-         boolean animationChanged = composer.hasInstanceChanged(primaryAnimation);
-         Object checkedHandler = composer.getRemembered();
+         boolean animationChanged = composer.changedInstance(primaryAnimation);
+         Object checkedHandler = composer.rememberedValue();
          if (animationChanged || checkedHandler == empty) {
             // Rebuilt only when a different primaryAnimation instance arrives.
-            checkedHandler = new StateLambda(primaryAnimation, 14);
-            composer.setRemembered(checkedHandler);
+            checkedHandler = new AnimatedValueLayer(primaryAnimation, 14);
+            composer.updateRememberedValue(checkedHandler);
          }
 
          Modifier modifier = ComposeHelpersKt2.withHandler(Modifier.Companion, (SingleArgFunction)checkedHandler);
          Function0 toggleAction = this.toggleAction;
          boolean actionsChanged = composer.changed(toggleAction) | composer.changed(primaryAction);
-         Object onToggle = composer.getRemembered();
+         Object onToggle = composer.rememberedValue();
          // Rebuilt when either toggleAction or primaryAction changes, because the invoker captures
          // both.
          if (actionsChanged || onToggle == empty) {
             onToggle = new PairedInvoker(toggleAction, primaryAction, 3);
-            composer.setRemembered(onToggle);
+            composer.updateRememberedValue(onToggle);
          }
 
          SettingsRows.SettingsSwitchRow(label, checked, modifier, false, (Function0)onToggle, composer, 0, 24);

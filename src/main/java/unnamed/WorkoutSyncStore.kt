@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.minus
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -57,5 +59,15 @@ class WorkoutSyncStore(private val repository: SyncCoordinator) : WorkoutSyncTri
         } catch (e: Throwable) {
             null
         }
+    }
+
+    /**
+     * Moves the stored last synced date [days] back (the debug screen's rewind), so the next sync reads that far
+     * again; false when no date is stored.
+     */
+    suspend fun rewindLastSyncedDate(days: Int): Boolean {
+        val date = getLastSyncedDate() ?: return false
+        repository.updateEntry("health_workouts_last_synced_date", date.minus(days, DateTimeUnit.DAY).toString())
+        return true
     }
 }

@@ -60,6 +60,10 @@ object IconResources {
      */
     @JvmField val PLACEHOLDER = lazy { ExerciseArt.drawable("icon_film").let { ImageResource(it.id, it.items) } }
 
+    /** The rank badge icons that IconRowLambda draws tinted by the rank (large at 28 dp, small at 24 dp): the star, chosen. */
+    @JvmField val largeBadgeIcon: Lazy<Any?> = lazy { ExerciseArt.drawable("community_intro_star") }
+    @JvmField val smallBadgeIcon: Lazy<Any?> = lazy { ExerciseArt.drawable("community_intro_star") }
+
     /** The renewal status pill's icon (StatusComposablesKt.StatusPill): the info icon (chosen). */
     @JvmField val pillIcon: Lazy<Any?> = lazy {
         DrawableResource(

@@ -41,6 +41,10 @@ object bs8 {
     @JvmStatic
     suspend fun <T> K(flow: Flow<T>): T = flow.first()
 
+    /** The flow's first value for which [predicate] holds (kotlinx's first { }), suspending until one comes. */
+    @JvmStatic
+    suspend fun <T> L(flow: Flow<T>, predicate: suspend (T) -> Boolean): T = flow.first(predicate)
+
     /**
      * Kotlin's Intrinsics.sanitizeStackTrace (package-private there): drops the stack frames up to and including the
      * last one of [className], so the trace starts at the caller, and returns [throwable].

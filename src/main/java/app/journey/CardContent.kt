@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.google.android.gms.internal.play_billing.q0_2
+import app.journey.CardImages as q0_2
 import effects.EntryEffectHelper
 import icons.IconPainters
 import app.resources.OnboardingDrawables

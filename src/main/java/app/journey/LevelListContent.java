@@ -16,12 +16,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
+import app.runtime.ComposerCompanion;
 
-import ui.ModifierCompanion;
+import unnamed.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 /** Item content of the level list: one journey item per level. */
@@ -40,7 +40,7 @@ public final class LevelListContent implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        ItemScope itemScope = (ItemScope) o1;
+        LazyItemScope itemScope = (LazyItemScope) o1;
         int idx = ((Number) o2).intValue();
         Composer cmp = (Composer) o3;
         int i = ((Number) o4).intValue();
@@ -61,7 +61,7 @@ public final class LevelListContent implements ComposableFunction4 {
         // Example: i 0 with both inputs unchanged gives 2 | 16 = 18, and 18 & 147 = 18, not 146,
         // so getShouldExecute receives true. Reaching 146 needs bit 128, which only the incoming i
         // can set.
-        if (cmp.getShouldExecute(localChanged & 1, (localChanged & 147) != 146)) {
+        if (cmp.shouldExecute((localChanged & 147) != 146, localChanged & 1)) {
             // idx must lie within levels, or get throws before the group starts.
             AppState level = (AppState) this.levels.get(idx);
             cmp.startReplaceableGroup(856414796);
@@ -76,14 +76,14 @@ public final class LevelListContent implements ComposableFunction4 {
             boolean invalidateLocked = invalidateClick | cmp.changed(lockedClick);
 
             Object onClick = cmp.rememberedValue();
-            if (invalidateLocked || onClick == ComposerCompanion.Empty) {
+            if (invalidateLocked || onClick == ComposerCompanion.EMPTY) {
                 WrappedLambda0Multi click = new WrappedLambda0Multi(level, currentLevel, levelClick, lockedClick, 0);
                 cmp.updateRememberedValue(click);
                 onClick = click;
             }
 
             JourneyComposablesKt.JourneyItem(isUnlocked, level, (Function0) onClick, androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0F, 4, 1), cmp, 3072);
-            cmp.endReplaceableGroup(false);
+            cmp.endReplaceableGroup();
         } else {
             cmp.skipToGroupEnd();
         }

@@ -10,8 +10,8 @@ package app.journey;
 
 import app.background.ChallengeScreensKt;
 import unnamed.Article;
-import app.onboarding3.OnboardingScreens;
-import app.serialization.config.ItemConfig;
+import app.onboarding3.OnboardingScreensKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.datetime.Instant;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lists.SlotContent;
 
@@ -49,7 +49,7 @@ import androidx.compose.ui.Modifier;
 
 import widgets.AnnotatedTextRenderer;
 import widgets.ComposeRouteHolder;
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.ProvidedValue;
 
 /** Composable two-argument lambda; {@code kind} selects which content is rendered. */
 public final class WrappedLambda2 implements Function2 {
@@ -132,34 +132,34 @@ public final class WrappedLambda2 implements Function2 {
                     ((Integer) obj2).intValue();
                     // Flag example: with changed 0, updateChangedFlags receives 0 | 1 = 1; with
                     // changed 6 it receives 7.
-                    ChallengeScreensKt.showCountdown(instant, action, composer, ComposeEffects.updateChangedFlags(this.changed | 1));
+                    ChallengeScreensKt.ChallengeCountdown(instant, action, composer, ComposeEffects.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ItemConfig config = (ItemConfig) this.first;
+                    ColumnScope config = (ColumnScope) this.first;
                     Map map = (Map) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    OnboardingScreens.ItemList(config, map, composer, ComposeEffects.updateChangedFlags(this.changed | 1));
+                    OnboardingScreensKt.ItemList(config, map, composer, ComposeEffects.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    AnimatedContentScope scope = (AnimatedContentScope) this.first;
+                    ProvidedValue scope = (ProvidedValue) this.first;
                     Function2 content = (Function2) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ComposeEffects.ScopedContent(scope, content, composer, ComposeEffects.updateChangedFlags(this.changed | 1));
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(scope, content, composer, ComposeEffects.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    AnimatedContentScope[] scopes = (AnimatedContentScope[]) this.first;
+                    ProvidedValue[] scopes = (ProvidedValue[]) this.first;
                     Function2 content = (Function2) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    ComposeEffects.ScopedContentArray(scopes, content, composer, ComposeEffects.updateChangedFlags(this.changed | 1));
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(scopes, content, composer, ComposeEffects.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -199,7 +199,7 @@ public final class WrappedLambda2 implements Function2 {
                     ((Integer) obj2).intValue();
                     // Arguments reach C1_2.b in the order flags, composer, modifier, action, which
                     // differs from the order they were captured in.
-                    C1_2.b(ComposeEffects.updateChangedFlags(this.changed | 1), composer, modifier, action);
+                    androidx.compose.foundation.CanvasKt.Canvas(modifier, action, composer, ComposeEffects.updateChangedFlags(this.changed | 1));
                     return Unit.INSTANCE;
                 }
             case 9:

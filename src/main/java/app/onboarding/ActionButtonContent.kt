@@ -16,20 +16,20 @@ import handlers.ClickHandler
  */
 class ActionButtonContent : Function2<Any?, Any?, Any?> {
     val variant: Int
-    val textState: P0.a0_2
+    val textState: P0.a0_2<Any?>
     val onClick: Function0<Unit>
 
     /**
      * The two constructors differ only in parameter order, and that order is what selects the
      * variant.
      */
-    constructor(textState: P0.a0_2, onClick: Function0<Unit>) {
+    constructor(textState: P0.a0_2<Any?>, onClick: Function0<Unit>) {
         variant = 0
         this.textState = textState
         this.onClick = onClick
     }
 
-    constructor(onClick: Function0<Unit>, textState: P0.a0_2) {
+    constructor(onClick: Function0<Unit>, textState: P0.a0_2<Any?>) {
         variant = 1
         this.onClick = onClick
         this.textState = textState
@@ -51,7 +51,7 @@ class ActionButtonContent : Function2<Any?, Any?, Any?> {
 
                 val v1 = textState.value as String
                 val cl = composeState.j(LocalContext) as Context
-                val v2 = t1.c_2.Q(StringResources.feedbackSubject.value as kf.M_2, composeState)
+                val v2 = t1.c_2.Q(StringResources.loadedEntry27.value as kf.M_2, composeState)
                 // The report action depends on the current text, the Context and the resolved
                 // subject string. If any of them changes, the action is rebuilt so it never sends
                 // stale text.

@@ -8,7 +8,7 @@
 package app.onboarding;
 
 import com.fenvotix.pushscrollapp.core.AppSession;
-import com.fenvotix.pushscrollapp.core.JourneyLevel;
+import com.fenvotix.pushscrollapp.core.model.JourneyLevel;
 import com.fenvotix.pushscrollapp.core.MappedPreferenceFlow;
 import flow.FlowOps;
 import flow.PreferenceFlow;
@@ -20,19 +20,20 @@ import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
+import unnamed.AppScope;
 
 public final class AssignContinuation implements Function2 {
     public final int kind;
-    public final Value state;
+    public final AppScope state;
     public final AppSession appSession;
 
-    public AssignContinuation(int flags, Value value, AppSession appSession) {
+    public AssignContinuation(int flags, AppScope value, AppSession appSession) {
         this.kind = 0;
         this.state = value;
         this.appSession = appSession;
     }
 
-    public AssignContinuation(AppSession appSession, Value value) {
+    public AssignContinuation(AppSession appSession, AppScope value) {
         this.kind = 1;
         this.appSession = appSession;
         this.state = value;
@@ -41,14 +42,14 @@ public final class AssignContinuation implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Value value = this.state;
+        AppScope value = this.state;
         AppSession appSession = this.appSession;
         switch (kind) {
             case 0:
                 ((Number) obj2).intValue();
                 // updateChangedFlags receives a literal 1, with only bit 0 set, instead of a
                 // stored mask.
-                ScreensKt.showFenvotixScreen(value, appSession, (Composer) obj, ComposeEffects.updateChangedFlags(1));
+                RouteCallbacksKt.showFenvotixScreen(value, appSession, (Composer) obj, ComposeEffects.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) obj;
@@ -67,7 +68,7 @@ public final class AssignContinuation implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     ComposeEffects.launchedEffect(composer, unit, (Function2) remembered);
-                    JourneyLevel[] levels = JourneyLevel.$VALUES;
+                    JourneyLevel[] levels = com.fenvotix.pushscrollapp.core.JourneyStagesKt.getJourneyLevels().toArray(new JourneyLevel[0]);
                     PreferenceFlow levelFlow = appSession.preferenceState("current_journey_level");
                     // distinctUntilChanged drops consecutive repeats of the mapped level before
                     // collection, and getValue reads the level as an int for showCollectibles.
@@ -79,7 +80,7 @@ public final class AssignContinuation implements Function2 {
                     // so it never closes over an older Value. The three rememberedValue reads must
                     // stay in this fixed order on every pass so that each slot matches its object.
                     if (changed || remembered2 == empty) {
-                        remembered2 = new AssignExpressionContinuation(value, 0);
+                        remembered2 = new AssignExpressionContinuation((NavScreenState) value, 0);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 function0 = (Function0) remembered2;

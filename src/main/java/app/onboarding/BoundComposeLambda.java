@@ -18,12 +18,12 @@ public final class BoundComposeLambda implements Function2 {
      * f0.s_2, config the StreakViewModel, and folder the flag bits.
      */
     public final fb.j_2 exercise;
-    public final app.anim.Z_2 settings;
-    public final f0.s_2 theme;
+    public final androidx.compose.animation.SharedTransitionScope settings;
+    public final androidx.compose.animation.AnimatedVisibilityScope theme;
     public final StreakViewModel config;
     public final int folder;
 
-    public BoundComposeLambda(NavScreenState navScreenState, Function0 function0, fb.j_2 navController, app.anim.Z_2 transitionScope, f0.s_2 visibilityScope, StreakViewModel streakViewModel, int i) {
+    public BoundComposeLambda(NavScreenState navScreenState, Function0 function0, fb.j_2 navController, androidx.compose.animation.SharedTransitionScope transitionScope, androidx.compose.animation.AnimatedVisibilityScope visibilityScope, StreakViewModel streakViewModel, int i) {
         this.state = navScreenState;
         this.onClick = function0;
         this.exercise = navController;

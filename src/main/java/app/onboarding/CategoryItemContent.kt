@@ -3,7 +3,6 @@ package app.onboarding
 import app.bootstrap.ExerciseState
 import functions.ComposableFunction4
 import lazylist.ColumnScopeItems
-import runtime.Composer
 import androidx.compose.runtime.Composer
 
 /** Draws the exercise section of one category inside a lazy list. */
@@ -31,7 +30,7 @@ class CategoryItemContent(
             val category = ExerciseState.entries[position]
             // A category missing from the map is drawn with an empty list rather than failing.
             val exercises = exercisesByCategory[category] as List<*>?
-            OnboardingContent.showExerciseList(category, exercises ?: emptyList<Any?>(), selectionLimit, onSelect, composerImpl, 0)
+            showExerciseList(category, exercises ?: emptyList<Any?>(), selectionLimit, onSelect, composerImpl, 0)
         } else {
             composerImpl.skipToGroupEnd()
         }

@@ -5,20 +5,20 @@ import app.ui.compose.CoroutineDispatchers
 import app.ui.compose.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
-import composables.ComposableLambdas
+import unnamed.ComposableLambdas
 import content.ContentRepository
 import exercise.ExerciseState
-import layout.BoxLayouts
+import unnamed.BoxLayouts
 import layout.Spacings
 import material.ColorPalette
 import material.HostState
 import material.Palettes
-import node.UiNodeCompanion
+import unnamed.UiNodeCompanion
 import readiness.ReadyMarker
 import runtime.ComposeCalls
 import runtime.CompositionRecorder
 import runtime.MutableValueState
-import runtime.RememberSentinel
+import unnamed.RememberSentinel
 import scaffold.ScreenScaffold
 import scrolling.ScrollController
 import scrolling.ScrollPosition
@@ -27,8 +27,8 @@ import session.SessionLocals
 import shapes.Corners
 import support.KeyHashUpdater
 import theme.ThemeSpec
-import ui.Alignments
-import ui.BaseModifier
+import unnamed.Alignments
+import unnamed.BaseModifier
 import ui.ModifierMaterializer
 import ui.UiModifier
 import viewport.ViewportState
@@ -40,6 +40,7 @@ import widgets.WidgetComposables
 import widgets.WidgetConfig
 import widgets.WidgetModel
 import widgets.WidgetStyle
+import unnamed.end
 
 /**
  * Two-argument content lambda whose behaviour is selected by [kind].
@@ -110,7 +111,7 @@ class ComposeContentLambda(
                     (composer.currentValue(Palettes.localPalette) as ColorPalette).panelColor,
                     Corners.rounded(spacing)
                 )
-                val measurePolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false)
+                val measurePolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT_BOX, false)
                 val keyHash = composer.groupKeyHash.hashCode()
                 val localValues = composer.localValues()
                 val materialized = ModifierMaterializer.materialize(composer, cardModifier)
@@ -161,7 +162,7 @@ class ComposeContentLambda(
                     )
                     composer.updateRememberedValue(formContent)
                 }
-                com.google.android.gms.internal.measurement.k2_2.d(
+                showLazyColumn(
                     24582,
                     494,
                     composer,
@@ -209,12 +210,12 @@ class ComposeContentLambda(
                 ComposeCalls.runEffect(composer, Unit, dialogRouteState as Function2<*, *, *>)
                 val dismissMessage = ComposableLambdas.rememberLambda(
                     2141967882,
-                    HostContentLambda(dialogState, 2),
+                    DialogMessageContent(dialogState, 2),
                     composer
                 )
                 val navigationError = ComposableLambdas.rememberLambda(
                     -981790743,
-                    ListContentLambda(onDismissRequest, onSignOut, onRequestSignIn, onRequestSignUp, 1, 0.toByte()),
+                    AuthActionsContent(onDismissRequest, onSignOut, onRequestSignIn, onRequestSignUp, 1, 0.toByte()),
                     composer
                 )
                 val navigationEvent = ComposableLambdas.rememberLambda(

@@ -9,8 +9,11 @@ package app.onboarding;
 import java.util.List;
 
 import app.exercise.ui.ExerciseScreens;
+import app.exercise.ui.ExerciseScreensKt;
 import app.progress.ExecutorProvider;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import app.review.ColumnComposable;
+import app.review.ColumnComposableKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +67,7 @@ public final class CompositeContentLambda implements Function2 {
      * This is the only constructor that stores non-Function values in both slots, which case 1
      * casts back to X1.j_2 and H0.i0_2.
      */
-    public CompositeContentLambda(boolean z, X1.j_2 progressState, H0.i0_2 scrollStateHolder, int i) {
+    public CompositeContentLambda(boolean z, ResolvedTextDirection progressState, H0.i0_2 scrollStateHolder, int i) {
         this.classId = 1;
         this.isUnlocked = z;
         this.onClick = progressState;
@@ -101,17 +104,17 @@ public final class CompositeContentLambda implements Function2 {
                 break;
             case 1:
                 int changedFlags2 = P0.b_2.D(changed | 1);
-                ExecutorProvider.showProgress(unlocked, (X1.j_2) click, (H0.i0_2) claim, composer, changedFlags2);
+                ExecutorProvider.showProgress(unlocked, (ResolvedTextDirection) click, (H0.i0_2) claim, composer, changedFlags2);
                 break;
             case 2:
                 int changedFlags3 = P0.b_2.D(changed | 1);
-                ColumnComposable.PrimaryButton((Function0) claim, unlocked, (ComposableLambda) click, composer, changedFlags3);
+                ColumnComposableKt.PrimaryButton((Function0) claim, unlocked, (Function2) (ComposableLambda) click, composer, changedFlags3);
                 break;
             // Only classId 3 is set by a constructor for this branch, but any classId other than
             // 0, 1 or 2 also lands here.
             default:
                 int changedFlags4 = P0.b_2.D(changed | 1);
-                ExerciseScreens.showExpandableSection(unlocked, (Function0) claim, (Function0) click, composer, changedFlags4);
+                ExerciseScreensKt.showExpandableSection(unlocked, (Function0) claim, (Function0) click, composer, changedFlags4);
                 break;
         }
         return unit;

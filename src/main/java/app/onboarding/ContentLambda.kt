@@ -14,7 +14,9 @@ import material.ProgressIndicators
 import node.NodeSetters
 import resources.StringResource
 import runtime.ComposeEffects
-import runtime.Composer
+import unnamed.shouldExecute
+import unnamed.end
+import unnamed.currentCompositionLocalMap
 import state.ContentState
 import strings.StringResolver
 import app.theme.AppColors
@@ -73,7 +75,7 @@ class ContentLambda : Function2<Any?, Any?, Any?> {
                 // Bodies that forward to another composable pass a fixed changed mask of 1 rather
                 // than the incoming one, so the callee rechecks its own parameters.
                 val dirty = ComposeEffects.updateChangedFlags(1)
-                OnboardingContent.showTransform(flag, action, composer, dirty)
+                OnboardingTransform.showTransform(flag, action, composer, dirty)
                 return Unit
             }
             1 -> {

@@ -79,7 +79,7 @@ class ScreenContentLambda(
           // colorsFor yields a pair: the first item is the solid tint and the second is an
           // optional gradient paint, null for levels without one.
           val badgeColors = theme.BadgeColors.colorsFor(level)
-          val tint = (badgeColors.first as graphics.ColorValue).value
+          val tint = (badgeColors.first as androidx.compose.ui.graphics.Color).value
           val gradient = badgeColors.second as graphics.ShaderPaint?
           val iconModifier = if (gradient != null) components.Common.tint(modifier, gradient) else modifier
           val centerHorizontally = ui.Alignments.centerHorizontally
@@ -289,7 +289,7 @@ class ScreenContentLambda(
           // The community image is loaded as a painter and aligned to the box's bottom centre,
           // with 255f passed twice as its size bounds.
           val image = resources.ResourceLoader.painter(
-            app.resources.OnboardingDrawables.communityImage.value as resources.DrawableResource, composer, 0)
+            app.resources.DrawableResources.onboarding_quiz_perks_18.value as resources.DrawableResource, composer, 0)
           val bottomCenter = ui.Alignments.bottomCenter
           val alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, bottomCenter)
           val maxImageSize = 255f
@@ -304,11 +304,11 @@ class ScreenContentLambda(
           val gradientStart = palette.Palette.gradientStart
           // Three stops: the start colour twice, then the end colour, so two of the three listed
           // colours are the start colour.
-          val gradientColors = arrayOfNulls<graphics.ColorValue>(3)
-          gradientColors[0] = graphics.ColorValue(gradientStart)
-          gradientColors[1] = graphics.ColorValue(gradientStart)
+          val gradientColors = arrayOfNulls<androidx.compose.ui.graphics.Color>(3)
+          gradientColors[0] = androidx.compose.ui.graphics.Color(gradientStart.toULong())
+          gradientColors[1] = androidx.compose.ui.graphics.Color(gradientStart.toULong())
           val gradientEnd = palette.Palette.gradientEnd
-          gradientColors[2] = graphics.ColorValue(gradientEnd)
+          gradientColors[2] = androidx.compose.ui.graphics.Color(gradientEnd.toULong())
           val nameGradient = graphics.Gradients.horizontal(kotlin.collections.A_2.k(gradientColors))
           // The app name is drawn with the gradient span.
           val styleIndex = headline.pushStyle(text.BrushSpan(nameGradient))

@@ -15,11 +15,11 @@ import java.util.List;
 import app.compose.adapters.ExerciseLambda;
 import app.bootstrap.ExerciseItem;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
+import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
-import ui.ModifierCompanion;
+import unnamed.ModifierCompanion;
 import androidx.compose.ui.Modifier;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +51,7 @@ public final class ExerciseListItemContent implements fd.m_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        q0.c_2 itemScope = (q0.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -75,7 +75,7 @@ public final class ExerciseListItemContent implements fd.m_2 {
             Modifier modifier2 = exercise == Exercise.PUSHUPS ? fb.j_2.a(this.$preferences, HelpTopic.Difficulty) : ModifierCompanion.DEFAULT;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(ModifierCompanion.DEFAULT, 14, 8);
             HomeUiState homeUiState = this.$viewModel;
-            ExerciseItem exerciseItem = (ExerciseItem) homeUiState.exerciseItems.get(exercise);
+            ExerciseItem exerciseItem = (ExerciseItem) homeUiState.getDifficulties().get(exercise);
             // An exercise with no entry in exerciseItems falls back to ExerciseItem.NONE, so null
             // never reaches the row composable.
             if (exerciseItem == null) {
@@ -90,7 +90,7 @@ public final class ExerciseListItemContent implements fd.m_2 {
             Object rememberedValue = composer.rememberedValue();
             // Empty means nothing has been remembered yet, as on first composition, so the lambda
             // is created in that case too.
-            if (inputsChanged || rememberedValue == ComposerCompanion.Empty) {
+            if (inputsChanged || rememberedValue == ComposerCompanion.EMPTY) {
                 rememberedValue = new ExerciseLambda(this.$viewModel, this.$onAction, this.$listState, this.$scrollState, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }

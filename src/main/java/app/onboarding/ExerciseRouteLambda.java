@@ -8,8 +8,8 @@
 package app.onboarding;
 import io.github.jan.supabase.SupabaseClient;
 
-import app.compose.adapters.ActionRunner;
-import app.exerciselog.DispatchLambda;
+import app.onboarding.BudgetExerciseAction;
+import app.onboarding.BudgetChoiceHandler;
 import com.fenvotix.pushscrollapp.core.AppSession;
 
 import kotlin.Unit;
@@ -55,14 +55,14 @@ public final class ExerciseRouteLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AppSession session = this.session;
-                    Ge.h_2 timeFlow = session.timeRemaining();
+                    kotlinx.coroutines.flow.Flow timeFlow = session.durationFlow();
                     // timeState is built from the flow and a Be.c_2 holding 0L. Both branches read
                     // the d field of its current value.
-                    P0.Y0_2 timeState = P0.b_2.m(timeFlow, new Be.c_2(0L), null, composer, 0, 2);
+                    androidx.compose.runtime.State timeState = P0.b_2.m(timeFlow, Be.c_2.box(0L), null, composer, 0, 2);
                     // Be.c_2.m gets that d field and Be.e_2.MINUTES. Its long result decides the
                     // branch taken below.
-                    long minutes = Be.c_2.m(((Be.c_2) timeState.getValue()).d, Be.e_2.MINUTES);
-                    P0.V_2 empty = P0.m_2.a;
+                    long minutes = Be.c_2.m(Be.c_2.unbox(timeState.getValue()), Be.e_2.MINUTES);
+                    Object empty = P0.m_2.a;
                     // Less than a minute left shows the prompt, otherwise the remaining time
                     if (minutes < 1L) {
                         // Each branch opens with W and its own integer and closes with p(false),
@@ -76,7 +76,7 @@ public final class ExerciseRouteLambda implements Function2 {
                         if (changed || remembered == empty) {
                             // ActionRunner gets 5, the callback and the session. It is kept and
                             // reused while neither of those is reported as changed.
-                            remembered = new ActionRunner(5, callback, session);
+                            remembered = new BudgetExerciseAction(callback, session);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -85,7 +85,7 @@ public final class ExerciseRouteLambda implements Function2 {
                         if (sessionChanged || remembered2 == empty) {
                             // SessionCallbackLambda with kind 0 is the second action of the
                             // no-time-left view. The other branch uses kind 1.
-                            remembered2 = new SessionCallbackLambda(session, 0);
+                            remembered2 = new BudgetChooserAction(session, 0);
                             composer.updateRememberedValue(remembered2);
                         }
                         ScreensKt.showNoTimeLeft(action, (Function0) remembered2, composer, 0);
@@ -94,7 +94,7 @@ public final class ExerciseRouteLambda implements Function2 {
                         composer.startReplaceGroup(237613915);
                         // Be.c_2.d is applied to the raw d value, and the result becomes the
                         // duration passed to showTimeRemaining.
-                        long duration = Be.c_2.d(((Be.c_2) timeState.getValue()).d);
+                        long duration = Be.c_2.d(Be.c_2.unbox(timeState.getValue()));
                         boolean sessionChanged = composer.changed(session);
                         SupabaseClient provider = this.provider;
                         // The provider is checked with h, while the session is checked with f.
@@ -103,14 +103,14 @@ public final class ExerciseRouteLambda implements Function2 {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // DispatchLambda gets 10, the session and the provider.
-                            remembered = new DispatchLambda(10, session, provider);
+                            remembered = new BudgetChoiceHandler(session, provider);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 handler = (Function1) remembered;
                         boolean sessionChanged2 = composer.changed(session);
                         Object remembered2 = composer.rememberedValue();
                         if (sessionChanged2 || remembered2 == empty) {
-                            remembered2 = new SessionCallbackLambda(session, 1);
+                            remembered2 = new BudgetChooserAction(session, 1);
                             composer.updateRememberedValue(remembered2);
                         }
                         ScreensKt.showTimeRemaining(duration, handler, (Function0) remembered2, composer, 0);

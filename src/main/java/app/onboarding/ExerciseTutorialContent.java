@@ -18,7 +18,7 @@ import com.fenvotix.pushscrollapp.core.ManagerHolder;
 import com.fenvotix.pushscrollapp.core.OnboardingStatus;
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise;
 
-import M0.R2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ public final class ExerciseTutorialContent implements Function2 {
      * Always sets id 5. No case label matches 5, so invoke takes the default branch and calls
      * OnboardingScreens.FooterBar.
      */
-    public ExerciseTutorialContent(R2_2 scaffoldParams, Function0 function0, AccountViewModel accountViewModel, Function2 function2, Function0 function03) {
+    public ExerciseTutorialContent(SnackbarHostState scaffoldParams, Function0 function0, AccountViewModel accountViewModel, Function2 function2, Function0 function03) {
         this.$r8$classId = 5;
         this.f$0 = scaffoldParams;
         this.f$1 = function0;
@@ -59,7 +59,7 @@ public final class ExerciseTutorialContent implements Function2 {
      * The third argument goes to f$3 and the fourth to f$2, which is the order the switch cases
      * read them back. The last int becomes the id.
      */
-    public ExerciseTutorialContent(Object obj, Object obj2, Object obj3, Object obj4, Qc.g_2 callback, int i, int i2) {
+    public ExerciseTutorialContent(Object obj, Object obj2, Object obj3, Object obj4, ComposableLambda callback, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = obj;
         this.f$1 = obj2;
@@ -85,7 +85,7 @@ public final class ExerciseTutorialContent implements Function2 {
      * Fixes id 3 for the NameTextField branch. The slots are filled out of order (function1 in
      * f$4, options in f$1, modifier in f$2) so they match the reads in case 3.
      */
-    public ExerciseTutorialContent(String str, Function1 function1, Function2 function2, w0.Q_2 options, b1.r_2 modifier, int i) {
+    public ExerciseTutorialContent(String str, Function1 function1, Function2 function2, androidx.compose.foundation.text.KeyboardOptions options, androidx.compose.ui.Modifier modifier, int i) {
         this.$r8$classId = 3;
         this.f$0 = str;
         this.f$4 = function1;
@@ -110,10 +110,10 @@ public final class ExerciseTutorialContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Fb.d_2 model = (Fb.d_2) this.f$0;
+                io.github.jan.supabase.SupabaseClient model = (io.github.jan.supabase.SupabaseClient) this.f$0;
                 MutableState firstState = (MutableState) this.f$1;
                 CoroutineScope scope = (CoroutineScope) this.f$3;
-                R2_2 scaffoldParams = (R2_2) this.f$2;
+                SnackbarHostState scaffoldParams = (SnackbarHostState) this.f$2;
                 MutableState secondState = (MutableState) this.f$4;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -154,11 +154,11 @@ public final class ExerciseTutorialContent implements Function2 {
                 String str = (String) this.f$0;
                 Function1 function1 = (Function1) this.f$4;
                 Function2 function2 = (Function2) this.f$3;
-                w0.Q_2 options = (w0.Q_2) this.f$1;
-                b1.r_2 modifier = (b1.r_2) this.f$2;
+                androidx.compose.foundation.text.KeyboardOptions options = (androidx.compose.foundation.text.KeyboardOptions) this.f$1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.f$2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ColumnComposable.NameTextField(str, function1, function2, options, modifier, composer, P0.b_2.D(28033));
+                app.review.ColumnComposableKt.NameTextField(str, function1, function2, options, modifier, composer, P0.b_2.D(28033));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -175,7 +175,7 @@ public final class ExerciseTutorialContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                R2_2 scaffoldParams = (R2_2) this.f$0;
+                SnackbarHostState scaffoldParams = (SnackbarHostState) this.f$0;
                 Function0 function03 = (Function0) this.f$1;
                 AccountViewModel accountViewModel = (AccountViewModel) this.f$2;
                 Function2 function2 = (Function2) this.f$3;

@@ -3,6 +3,10 @@ package app.onboarding
 import P0.*
 import app.resources.DrawableResources
 import callbacks.StateUpdater
+import app.resources.OnboardingDrawables
+import M0.a
+import M0.q
+import Y1.d
 
 /**
  * Content of a lazy list item.
@@ -11,7 +15,7 @@ import callbacks.StateUpdater
  * a row with one icon per [ToggleOption] and a highlight that slides behind the selected one.
  */
 class ListItemContent(
-    val state: P0.a0_2,
+    val state: P0.a0_2<Any?>,
     val variant: Int,
 ) : fd.l {
     /**
@@ -279,14 +283,14 @@ class ListItemContent(
                         // Only two ordinals have icons. Adding a third ToggleOption entry without
                         // an icon here makes every composition throw.
                         when (option.ordinal) {
-                            0 -> DrawableResources.firstOptionSelectedIcon.value as kf.f_2
-                            1 -> DrawableResources.secondOptionSelectedIcon.value as kf.f_2
+                            0 -> OnboardingDrawables.onboardingDrawable7.value as kf.f_2
+                            1 -> OnboardingDrawables.onboardingDrawable5.value as kf.f_2
                             else -> throw Qc.p_2(0)
                         }
                     } else {
                         when (option.ordinal) {
-                            0 -> DrawableResources.firstOptionIcon.value as kf.f_2
-                            1 -> DrawableResources.secondOptionIcon.value as kf.f_2
+                            0 -> OnboardingDrawables.onboardingDrawable6.value as kf.f_2
+                            1 -> OnboardingDrawables.onboardingDrawable5.value as kf.f_2
                             else -> throw Qc.p_2(0)
                         }
                     }

@@ -11,7 +11,12 @@ import unnamed.Article;
 import app.exercise.ui.ExerciseScreens;
 import app.journey.ExerciseLoadingHost;
 import app.journey.JourneyComposablesKt;
-import app.journey.ReadyState;
+import app.journey.JourneyComposablesKtKt;
+import app.journey.JourneyUiState;
+import app.exercise.ui.ExerciseScreensKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,13 +57,13 @@ public final class MultiModeComposeLambda implements Function2 {
             case 0: {
                 NavScreenState navScreenState = (NavScreenState) this.f$0;
                 fb.j_2 navController = (fb.j_2) this.f$1;
-                app.anim.Z_2 transitionScope = (app.anim.Z_2) this.f$2;
-                f0.s_2 visibilityScope = (f0.s_2) this.f$3;
+                SharedTransitionScope transitionScope = (SharedTransitionScope) this.f$2;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) this.f$3;
                 ResponseSource responseSource = (ResponseSource) this.f$4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // For f$5 of 6 the target receives D(7); for f$5 of 0 it receives D(1).
-                SettingsComponents.SettingsScreen(navScreenState, navController, transitionScope, visibilityScope, responseSource, composer, P0.b_2.D(this.f$5 | 1));
+                SettingsComponentsKt.SettingsScreen(navScreenState, navController, transitionScope, visibilityScope, responseSource, composer, P0.b_2.D(this.f$5 | 1), 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -69,18 +74,18 @@ public final class MultiModeComposeLambda implements Function2 {
                 Function0 function02 = (Function0) this.f$4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ExerciseScreens.showTutorialPage(str, str2, str3, function0, function02, composer2, P0.b_2.D(this.f$5 | 1));
+                ExerciseScreensKt.showTutorialPage(str, str2, str3, function0, function02, composer2, P0.b_2.D(this.f$5 | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                ReadyState readyState = (ReadyState) this.f$0;
+                JourneyUiState readyState = (JourneyUiState) this.f$0;
                 Function0 function0 = (Function0) this.f$1;
                 Function1 function1 = (Function1) this.f$2;
                 Function0 function02 = (Function0) this.f$3;
                 Function1 function12 = (Function1) this.f$4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                JourneyComposablesKt.JourneyList(readyState, function0, function1, function02, function12, composer3, P0.b_2.D(this.f$5 | 1));
+                JourneyComposablesKtKt.JourneyList(readyState, function0, function1, function02, function12, composer3, P0.b_2.D(this.f$5 | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -88,7 +93,7 @@ public final class MultiModeComposeLambda implements Function2 {
                 Function0 function0 = (Function0) this.f$1;
                 Function0 function02 = (Function0) this.f$2;
                 Function0 function03 = (Function0) this.f$3;
-                b1.r_2 modifier = (b1.r_2) this.f$4;
+                Modifier modifier = (Modifier) this.f$4;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 JourneyComposablesKt.JourneyTabs(exerciseState, function0, function02, function03, modifier, composer4, P0.b_2.D(this.f$5 | 1));
@@ -97,8 +102,8 @@ public final class MultiModeComposeLambda implements Function2 {
             case 4: {
                 NavScreenState navScreenState = (NavScreenState) this.f$0;
                 fb.j_2 navController = (fb.j_2) this.f$1;
-                app.anim.Z_2 transitionScope = (app.anim.Z_2) this.f$2;
-                f0.s_2 visibilityScope = (f0.s_2) this.f$3;
+                SharedTransitionScope transitionScope = (SharedTransitionScope) this.f$2;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) this.f$3;
                 ExerciseLoadingHost loadingHost = (ExerciseLoadingHost) this.f$4;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -114,7 +119,7 @@ public final class MultiModeComposeLambda implements Function2 {
                 // Here D is applied to f$5 as it is, and the low bit is set on D's result, whereas
                 // the other cases set the bit before calling D.
                 int D10 = P0.b_2.D(this.f$5) | 1;
-                lambda.j(this.f$1, this.f$2, this.f$3, this.f$4, composer6, D10);
+                lambda.invoke(this.f$1, this.f$2, this.f$3, this.f$4, composer6, D10);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -133,7 +138,7 @@ public final class MultiModeComposeLambda implements Function2 {
                 // String, f$1 to j0.c_2 and f$3 to fd.l.
                 String str = (String) this.f$0;
                 j0.c_2 state = (j0.c_2) this.f$1;
-                b1.r_2 modifier = (b1.r_2) this.f$2;
+                Modifier modifier = (Modifier) this.f$2;
                 kotlin.jvm.functions.Function3 value = (kotlin.jvm.functions.Function3) this.f$3;
                 Function0 function0 = (Function0) this.f$4;
                 Composer composer8 = (Composer) obj;

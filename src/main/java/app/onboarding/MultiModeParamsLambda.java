@@ -8,9 +8,15 @@
 package app.onboarding;
 
 import app.exercise.ui.ExerciseScreens;
+import app.exercise.ui.ExerciseScreensKt;
 import app.onboarding3.TimePickerScreensKt;
 import app.review.ColumnComposable;
-import app.review.TopNavBarStyle;
+import app.review.ColumnComposableKt;
+import app.review.OnboardingProgressState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 
 import java.util.List;
 
@@ -51,7 +57,7 @@ public final class MultiModeParamsLambda implements Function2 {
      * Id 6: the two ints become TimeWheelPicker's leading arguments, with str in f$0, value in f$1
      * and modifier in f$2.
      */
-    public MultiModeParamsLambda(int i, int i2, String str, kotlin.jvm.functions.Function3 value, b1.r_2 modifier, int i3) {
+    public MultiModeParamsLambda(int i, int i2, String str, kotlin.jvm.functions.Function3 value, Modifier modifier, int i3) {
         this.$r8$classId = 6;
         this.f$3 = i;
         this.f$4 = i2;
@@ -64,7 +70,7 @@ public final class MultiModeParamsLambda implements Function2 {
      * Id 5: the list goes to f$2, the callback to f$0 and the modifier to f$1, matching the reads
      * in case 5.
      */
-    public MultiModeParamsLambda(int i, int i2, List list, Function0 function0, b1.r_2 modifier, int i3) {
+    public MultiModeParamsLambda(int i, int i2, List list, Function0 function0, Modifier modifier, int i3) {
         this.$r8$classId = 5;
         this.f$3 = i;
         this.f$4 = i2;
@@ -77,7 +83,7 @@ public final class MultiModeParamsLambda implements Function2 {
      * Id 8 reaches the default branch. i is stored in f$3 as data and i2 in f$4 as the flags
      * source.
      */
-    public MultiModeParamsLambda(Object obj, int i, r0.A_2 state, ComposableLambda composableLambda, int i2) {
+    public MultiModeParamsLambda(Object obj, int i, LazyLayoutPinnedItemList state, ComposableLambda composableLambda, int i2) {
         this.$r8$classId = 8;
         this.f$0 = obj;
         this.f$3 = i;
@@ -96,7 +102,7 @@ public final class MultiModeParamsLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // f$3 of 0 gives D(1), and f$4 is passed untouched as the last argument.
-                SettingsComponents.InfoCard(str, str2, list, composer, P0.b_2.D(this.f$3 | 1), this.f$4);
+                SettingsComponentsKt.InfoCard(str, str2, list, composer, P0.b_2.D(this.f$3 | 1), this.f$4);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -106,61 +112,61 @@ public final class MultiModeParamsLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Same flag layout as case 0; only the target and the slot types differ.
-                ColumnComposable.showScaffold(function2, function22, composableLambda, composer2, P0.b_2.D(this.f$3 | 1), this.f$4);
+                ColumnComposableKt.showScaffold(function2, function22, (kotlin.jvm.functions.Function3) composableLambda, composer2, P0.b_2.D(this.f$3 | 1), this.f$4);
                 return Unit.INSTANCE;
             }
             case 2: {
-                b1.r_2 modifier = (b1.r_2) this.f$0;
+                Modifier modifier = (Modifier) this.f$0;
                 Function0 function0 = (Function0) this.f$1;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.f$2;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ColumnComposable.OptionalTextButton(modifier, function0, composableLambda2, composer3, P0.b_2.D(this.f$3 | 1), this.f$4);
+                ColumnComposableKt.OptionalTextButton(modifier, function0, (Function2) composableLambda2, composer3, P0.b_2.D(this.f$3 | 1), this.f$4);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Function0 function02 = (Function0) this.f$0;
-                TopNavBarStyle style = (TopNavBarStyle) this.f$1;
-                b1.r_2 modifier2 = (b1.r_2) this.f$2;
+                OnboardingProgressState style = (OnboardingProgressState) this.f$1;
+                Modifier modifier2 = (Modifier) this.f$2;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ColumnComposable.TopNavBar(function02, style, modifier2, composer4, P0.b_2.D(this.f$3 | 1), this.f$4);
+                ColumnComposableKt.TopNavBar(function02, style, modifier2, composer4, P0.b_2.D(this.f$3 | 1), this.f$4);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String str3 = (String) this.f$0;
                 Function0 function03 = (Function0) this.f$1;
-                b1.r_2 modifier3 = (b1.r_2) this.f$2;
+                Modifier modifier3 = (Modifier) this.f$2;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ColumnComposable.TryLaterButton(str3, function03, modifier3, composer5, P0.b_2.D(this.f$3 | 1), this.f$4);
+                ColumnComposableKt.TryLaterButton(str3, function03, modifier3, composer5, P0.b_2.D(this.f$3 | 1), this.f$4);
                 return Unit.INSTANCE;
             }
             case 5: {
                 List list2 = (List) this.f$2;
                 Function0 function04 = (Function0) this.f$0;
-                b1.r_2 modifier4 = (b1.r_2) this.f$1;
+                Modifier modifier4 = (Modifier) this.f$1;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 5 passes a fixed D(1) and puts f$3 and f$4 first, ahead of the list.
                 int D10 = P0.b_2.D(1);
-                ExerciseScreens.showLevelProgress(this.f$3, this.f$4, list2, function04, modifier4, composer6, D10);
+                ExerciseScreensKt.showLevelProgress(this.f$3, this.f$4, list2, function04, modifier4, composer6, D10);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String str4 = (String) this.f$0;
                 kotlin.jvm.functions.Function3 value = (kotlin.jvm.functions.Function3) this.f$1;
-                b1.r_2 modifier5 = (b1.r_2) this.f$2;
+                Modifier modifier5 = (Modifier) this.f$2;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags are a fixed D(3073), not derived from either stored int.
                 int D11 = P0.b_2.D(3073);
-                TimePickerScreensKt.TimeWheelPicker(this.f$3, this.f$4, str4, value, modifier5, composer7, D11);
+                TimePickerScreensKt.TimeWheelPicker(this.f$3, this.f$4, str4, value, modifier5, composer7, D11, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
-                b1.r_2 modifier6 = (b1.r_2) this.f$0;
-                b1.e_2 alignment = (b1.e_2) this.f$1;
+                Modifier modifier6 = (Modifier) this.f$0;
+                Alignment alignment = (Alignment) this.f$1;
                 ComposableLambda composableLambda3 = (ComposableLambda) this.f$2;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -170,14 +176,14 @@ public final class MultiModeParamsLambda implements Function2 {
             }
             default: {
                 // f$0 goes to r0.x_2.b uncast, so it keeps whatever type the constructor received.
-                r0.A_2 state = (r0.A_2) this.f$1;
+                LazyLayoutPinnedItemList state = (LazyLayoutPinnedItemList) this.f$1;
                 ComposableLambda composableLambda4 = (ComposableLambda) this.f$2;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here f$4 is the flags source and f$3 the second argument, the reverse of cases 0
                 // to 4 and 7.
                 int D12 = P0.b_2.D(this.f$4 | 1);
-                r0.x_2.b(this.f$0, this.f$3, state, composableLambda4, composer9, D12);
+                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.f$0, this.f$3, state, (Function2) composableLambda4, composer9, D12);
                 return Unit.INSTANCE;
             }
         }

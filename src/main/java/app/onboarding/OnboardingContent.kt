@@ -636,4 +636,12 @@ class OnboardingContent(
         // Always returns Unit. The content is emitted as a side effect into the composer.
         return Unit
     }
+
+    companion object {
+        /** The content of a Continue button (app.onboarding.OnboardingScreenLambda's list page): the Continue text. */
+        @JvmField
+        val buttonContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            androidx.compose.material3.Text("Continue")
+        }
+    }
 }

@@ -4,44 +4,47 @@ package app.onboarding
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import callbacks.StateLambda
-import checks.Preconditions
+import unnamed.ArgumentChecks2 as Preconditions
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.ExerciseCongratulationsData
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import app.review.ColumnComposable
-import composablelambda.ComposableLambdaFactory
+import unnamed.ComposableLambdas as ComposableLambdaFactory
 import composition.CompositeKeyHelper
 import exerciseui.ExerciseMenuText
 import app.exercise.ui.ExerciseScreens
 import font.FontStyle
 import unnamed.ThreeArgFunction
-import layout.ArrangementDefaults
-import layout.ColumnLayout
-import layout.ColumnScope
+import layout.Arrangements as ArrangementDefaults
+import unnamed.ColumnLayout
+import androidx.compose.foundation.layout.ColumnScope
 import layout.SpacerLayout
-import app.background.LevelScreensKt
+import app.background.LevelScreenSummaries as LevelScreensKt
 import material.ButtonComponents
 import material.MenuComponents
 import material.TextComponents
-import app.ui.ComposeNodeCompanion
+import unnamed.ComposeNodeCompanion
 import app.resources.DrawableResources
 import resourcetypes.ChoiceIcon
-import runtime.Composer
-import runtime.ComposerCompanion
+import unnamed.shouldExecute
+import unnamed.ComposerCompanion
 import runtime.MutableState
-import runtime.NodeUpdater
+import unnamed.NodeUpdater
 import app.onboarding3.OnboardingScreens
 import text.TextStyle
-import textstyle.TextAlignment
+import unnamed.TextAlignment
 import theme.AppColors
 import time.DurationKt
 import kotlin.time.DurationUnit
-import app.fenvotix.ui.TutorialSetupLambda
-import ui.AlignmentValues
-import ui.ModifierCompanion
-import ui.ModifierFactory
+import app.onboarding.ExerciseMenuSelectLambda as TutorialSetupLambda
+import unnamed.AlignmentCompanion as AlignmentValues
+import unnamed.ModifierCompanion
+import unnamed.ComposeModifiers as ModifierFactory
 import utils.ComposeUtils
 import androidx.compose.runtime.Composer
+import unnamed.endGroup
+import unnamed.changedInt
+import unnamed.currentCompositionLocalMap
 
 /** Column content of several onboarding screens; [classId] selects which one is drawn. */
 class OnboardingScreenLambda : ThreeArgFunction {
@@ -219,7 +222,7 @@ class OnboardingScreenLambda : ThreeArgFunction {
             }
             2 -> {
                 val onSelect = first as Function1<*, *>
-                val menuState = second as MutableState
+                val menuState = second as MutableState<*>
                 val scope = o1 as ColumnScope
                 val composer = o2 as Composer
                 val changed = o3 as Int
@@ -251,7 +254,7 @@ class OnboardingScreenLambda : ThreeArgFunction {
             }
             3 -> {
                 val onNext = second as Function0<*>
-                val helpState = first as MutableState
+                val helpState = first as MutableState<*>
                 val scope = o1 as ColumnScope
                 val composer = o2 as Composer
                 val changed = o3 as Int
@@ -356,7 +359,7 @@ class OnboardingScreenLambda : ThreeArgFunction {
                     val contentModifier = ComposeUtils.scrollable(
                         ColumnComposable.applyStyle(
                             androidx.compose.foundation.layout.a_2.o(
-                                androidx.compose.foundation.layout.c_2.d(ColumnScope.weight(scope, modifier), 1.0f),
+                                androidx.compose.foundation.layout.c_2.d(with(scope) { modifier.weight(1.0f) }, 1.0f),
                                 0.0f, verticalPadding, 0.0f, verticalPadding, 5
                             ),
                             7, 1

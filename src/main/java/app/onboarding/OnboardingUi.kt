@@ -4,7 +4,9 @@ import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.ManagerHolder
 import com.fenvotix.pushscrollapp.core.ManagerHolderLocals
 import com.fenvotix.pushscrollapp.core.ShareTarget
-import composables.ComposableLambdas
+import unnamed.ComposableLambdas
+import unnamed.shouldExecute
+import unnamed.updateBlock
 import dialogs.SheetProperties
 import errors.UnimplementedError
 import app.ui.ComposeNode
@@ -57,7 +59,7 @@ public object OnboardingUi
 		{
 			// The restart block calls this function again with the original changed value when the
 			// scope is invalidated.
-			scope.updateBlock = DismissRestart(onDismiss, changed, 2)
+			scope.updateBlock = ParamLambda(onDismiss, changed, 2)
 		}
 	}
 
@@ -86,7 +88,7 @@ public object OnboardingUi
 		// clear, allowing a skip.
 		if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146))
 		{
-			com.google.android.gms.internal.measurement.k2_2.a(
+			showDialog(
 				onDismiss,
 				SheetProperties(4, true, true),
 				ComposableLambdas.remember(-1629557029, ShareSheetContent(isAudioMuted, targets, onDismiss, 2), composer),
@@ -120,7 +122,7 @@ public object OnboardingUi
 		val scope = composer.endRestartGroup()
 		if (scope != null)
 		{
-			scope.updateBlock = DoneRestart(onDone, settings, changed, 0)
+			scope.updateBlock = ResourceContentLambda(onDone, settings, changed, 0)
 		}
 	}
 }

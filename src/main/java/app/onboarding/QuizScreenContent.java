@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import M0.R2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.common.BottomBarContent;
 import app.common.SelectionAction;
@@ -19,7 +19,7 @@ import com.fenvotix.pushscrollapp.core.AppManagerLocal;
 import com.fenvotix.pushscrollapp.core.AppRepository;
 import com.fenvotix.pushscrollapp.core.AppRepositoryLocal;
 import com.fenvotix.pushscrollapp.core.ExerciseController;
-import com.fenvotix.pushscrollapp.core.ScreenState;
+import app.onboarding.ScreenState;
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise;
 
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class QuizScreenContent implements Function2 {
      * them back, or that cast fails at runtime.
      */
     public QuizScreenContent(ReadyExerciseState exerciseState, ExerciseController controller, ExerciseSession session,
-            OnboardingNavigator navigator, R2_2 hostState, MutableState exerciseValue) {
+            OnboardingNavigator navigator, SnackbarHostState hostState, MutableState exerciseValue) {
         this.kind = 2;
         this.state = exerciseState;
         this.item = controller;
@@ -65,7 +65,7 @@ public final class QuizScreenContent implements Function2 {
      * reverse of the order the names suggest.
      */
     public QuizScreenContent(AppDensity density, AppManager manager, AppRepository repository, fb.b_2 navigation,
-            f0.Z_2 transition, ScreenState screenState) {
+            androidx.compose.animation.SharedTransitionScope transition, ScreenState screenState) {
         this.kind = 1;
         this.value = density;
         this.callback = manager;
@@ -112,11 +112,11 @@ public final class QuizScreenContent implements Function2 {
     }
 
     public final Unit invokeScaffold(Composer composer, int changed) {
-        R2_2 hostState = (R2_2) this.value;
+        SnackbarHostState hostState = (SnackbarHostState) this.value;
         OnboardingNavigator navigator = (OnboardingNavigator) this.callback;
         fb.j_2 navController = (fb.j_2) this.state;
-        f0.Z_2 transition = (f0.Z_2) this.item;
-        f0.s_2 scope = (f0.s_2) this.items;
+        androidx.compose.animation.SharedTransitionScope transition = (androidx.compose.animation.SharedTransitionScope) this.item;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) this.items;
         OnboardingPage page = (OnboardingPage) this.action;
         // Bit 0 of changed forces a run; when the low two bits equal 2, nothing changed and the
         // call may be skipped via Q.
@@ -147,12 +147,12 @@ public final class QuizScreenContent implements Function2 {
         AppManager manager = (AppManager) this.callback;
         AppRepository repository = (AppRepository) this.state;
         fb.b_2 navigation = (fb.b_2) this.items;
-        f0.Z_2 transition = (f0.Z_2) this.item;
+        androidx.compose.animation.SharedTransitionScope transition = (androidx.compose.animation.SharedTransitionScope) this.item;
         ScreenState screenState = (ScreenState) this.action;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Makes the density, manager and repository available to the nested content.
-            P0.b_2.b(new P0.s0_2[]{DensityLocal.local.a(density), AppManagerLocal.local.a(manager),
-                    AppRepositoryLocal.local.a(repository)},
+            P0.b_2.b(new androidx.compose.runtime.ProvidedValue[]{DensityLocal.local.provides(density), AppManagerLocal.local.provides(manager),
+                    AppRepositoryLocal.local.provides(repository)},
                     ComposableLambdas.remember(315849726, new ProvidedContent(navigation, transition, screenState), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class QuizScreenContent implements Function2 {
         ExerciseController controller = (ExerciseController) this.item;
         ExerciseSession session = (ExerciseSession) this.items;
         OnboardingNavigator navigator = (OnboardingNavigator) this.callback;
-        R2_2 hostState = (R2_2) this.value;
+        SnackbarHostState hostState = (SnackbarHostState) this.value;
         MutableState exerciseValue = (MutableState) this.action;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Assumes state is always a ReadyExerciseState; a different ExerciseState makes this
@@ -180,7 +180,7 @@ public final class QuizScreenContent implements Function2 {
             // slot sequence stable.
             boolean sessionChanged = composer.changed(session) | composer.changed(controller);
             Object sessionAction = composer.rememberedValue();
-            P0.V_2 empty = P0.m_2.a;
+            Object empty = P0.m_2.a;
             if (sessionChanged || sessionAction == empty) {
                 sessionAction = new ExerciseAction(session, controller);
                 composer.updateRememberedValue(sessionAction);
@@ -234,11 +234,11 @@ public final class QuizScreenContent implements Function2 {
     }
 
     public final Unit invokeProgressScaffold(Composer composer, int changed) {
-        R2_2 hostState = (R2_2) this.value;
+        SnackbarHostState hostState = (SnackbarHostState) this.value;
         OnboardingNavigator navigator = (OnboardingNavigator) this.callback;
         fb.j_2 navController = (fb.j_2) this.state;
-        f0.Z_2 transition = (f0.Z_2) this.item;
-        f0.s_2 scope = (f0.s_2) this.items;
+        androidx.compose.animation.SharedTransitionScope transition = (androidx.compose.animation.SharedTransitionScope) this.item;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) this.items;
         ProgressState progress = (ProgressState) this.action;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ColumnComposable.ScreenScaffold(ComposableLambdas.remember(-255657657, new HostStateContent(hostState, 6), composer),
@@ -253,10 +253,10 @@ public final class QuizScreenContent implements Function2 {
     public final Unit invokeRenderer(Composer composer, int changed) {
         AnimatedContentRenderer renderer = (AnimatedContentRenderer) this.value;
         fb.n_2 content = (fb.n_2) this.callback;
-        P0.Y0_2 firstState = (P0.Y0_2) this.state;
-        P0.Y0_2 secondState = (P0.Y0_2) this.item;
+        MutableState firstState = (MutableState) this.state;
+        MutableState secondState = (MutableState) this.item;
         ComposableLambda lambda = (ComposableLambda) this.items;
-        P0.Y0_2 fractionState = (P0.Y0_2) this.action;
+        MutableState fractionState = (MutableState) this.action;
         // The fraction state is read while composing, so a new fraction value recomposes this
         // body.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

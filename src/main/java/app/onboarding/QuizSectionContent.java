@@ -3,7 +3,7 @@ package app.onboarding;
 import com.fenvotix.pushscrollapp.core.DurationOption;
 import com.fenvotix.pushscrollapp.core.QuizChoice;
 
-import app.exerciselog.DispatchLambda;
+import app.onboarding.DurationSwitchLambda;
 import app.quiz.QuizScreensKt;
 import app.review.ColumnComposable;
 import app.theme.AppColors;
@@ -31,7 +31,7 @@ public final class QuizSectionContent implements Function2 {
     /**
      * flags is not stored, so it has no effect on the result.
      */
-    public QuizSectionContent(Object callback, boolean value, b1.r_2 modifier, int flags, int kind) {
+    public QuizSectionContent(Object callback, boolean value, androidx.compose.ui.Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -81,7 +81,7 @@ public final class QuizSectionContent implements Function2 {
             boolean inputsChanged = composer.changed(onChange) | composer.changed(option);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == P0.m_2.a) {
-                remembered = new DispatchLambda(9, onChange, option);
+                remembered = new DurationSwitchLambda(9, onChange, option);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
@@ -96,9 +96,9 @@ public final class QuizSectionContent implements Function2 {
         Map entries = (Map) this.callback;
         Function0 onClick = (Function0) this.state;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            long color = AppColors.cardBackground;
+            long color = AppColors.CARD_BACKGROUND;
             // Background and card use the same rounded shape with a 22 corner size.
-            v0.d_2 shape = v0.e_2.b(22);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22);
             ColumnComposable.Card(null, null, androidx.compose.foundation.a_2.b(b1.o_2.a, color, shape), null, null, 0.0f, 0.0f,
                     ComposableLambdas.remember(-1267786452, new OnboardingScreenLambda(entries, this.value, onClick), composer), composer, 12582912, 123);
         } else {
@@ -113,7 +113,7 @@ public final class QuizSectionContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The sheet fills the full width and 80 percent of the height.
             M0.T1_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(b1.o_2.a,
-                    1.0f), 0.8f), null, M0.T1_2.n(((M0.M_2) composer.consume(M0.O.a)).p, 0L, composer, 0, 14), null, null,
+                    1.0f), 0.8f), null, M0.T1_2.n(M0.T1_2.p((androidx.compose.material3.ColorScheme) composer.consume(M0.O.a)), 0L, composer, 0, 14), null, null,
                     ComposableLambdas.remember(520008269, new OnboardingScreenLambda(this.value, entries, onClick, 1), composer), composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
@@ -125,13 +125,13 @@ public final class QuizSectionContent implements Function2 {
         // Used as a restart body: it always runs the row again with fixed flags and ignores
         // changed.
         int flags = P0.b_2.D(3511);
-        ColumnComposable.OptionRow((String) this.callback, this.value, (b1.r_2) this.state, composer, flags);
+        ColumnComposable.OptionRow((String) this.callback, this.value, (androidx.compose.ui.Modifier) this.state, composer, flags);
         return Unit.INSTANCE;
     }
 
     public final Unit invokeChoiceIcon(Composer composer, int changed) {
         int flags = P0.b_2.D(1);
-        QuizScreensKt.ChoiceIcon((QuizChoice) this.callback, this.value, (b1.r_2) this.state, composer, flags);
+        QuizScreensKt.ChoiceIcon((QuizChoice) this.callback, this.value, (androidx.compose.ui.Modifier) this.state, composer, flags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ResourceContentLambda implements Function2 {
                 int changedFlags = P0.b_2.D(i2 | 1);
                 // The argument order is flags, composer, session, content, which differs from the
                 // constructor's order.
-                OnboardingUi.throwNotImplemented(changedFlags, composer, appSession, function0);
+                OnboardingUi.PlatformSetupStep(changedFlags, composer, appSession, function0);
                 break;
             default:
                 int changedFlags2 = P0.b_2.D(i2 | 1);

@@ -188,4 +188,18 @@ class ResponseSource : ViewModel() {
             appStore.putString("review_status", (settingsUiState.value.timesAskedForRating + 1).toString())
         }
     }
+
+    // Written for the gaps of the settings screen's other form (app.compose.adapters.ScreenLambda kind 6): the app
+    // picker's visibility (ConfigUiState.isAppPickerShown) and the mute setting ("audio_muted", read back as isAudioMuted).
+    fun showAppPicker() {
+        _isDisplaySettingModalVisible.value = true
+    }
+
+    fun hideAppPicker() {
+        _isDisplaySettingModalVisible.value = false
+    }
+
+    fun setAudioMuted(muted: Boolean) {
+        viewModelScope.launch { appStore.saveSetting("audio_muted", muted.toString()) }
+    }
 }

@@ -34,12 +34,12 @@ class ActionCallbackLambda(
  * The Collectibles destination: the collectibles of the journey levels reached (showCollectibles, with the session's
  * current_journey_level, 1 while unset), as AssignContinuation (listed, its restart lambda) draws it: Back is
  * AssignExpressionContinuation kind 0 (the nav host's back step); a tap on a collectible opens its page
- * (CollectibleInfoScreen; chosen: the first commit's StateHandler is in no file). The second parameter is unused (RouteContent passes null;
- * AssignContinuation, listed, passes the session there: when it comes in, that parameter becomes the session).
+ * (CollectibleInfoScreen; chosen: the first commit's StateHandler is in no file). The second parameter is the session (RouteContent passes null: the app's
+ * session from Koin; AssignContinuation passes its own).
  */
-fun showFenvotixScreen(navigator: Value, modifier: Modifier?, composer: Composer, changed: Int) {
+fun showFenvotixScreen(navigator: Value, session: AppSession?, composer: Composer, changed: Int) {
     val block = @Composable {
-        val appSession = koinInject<AppSession>()
+        val appSession = session ?: koinInject<AppSession>()
         val levelFlow = remember(appSession) {
             appSession.preferenceFlow("current_journey_level").map { it?.toIntOrNull() ?: 1 }.distinctUntilChanged()
         }

@@ -13,6 +13,7 @@ import app.resources.OnboardingDrawables
 import app.ui.compose.AppColors
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import kotlin.coroutines.CoroutineContext
+import zf.a
 
 // Shared two-argument lambda holder; caseId selects which body runs.
 class ScreenLambda(@JvmField val caseId: Int) : (Any?, Any?) -> Any? {
@@ -103,7 +104,7 @@ class ScreenLambda(@JvmField val caseId: Int) : (Any?, Any?) -> Any? {
             }
             4 -> {
                 // Builds a new ResponseSource on every call; both arguments are ignored.
-                ResponseSource(0)
+                ResponseSource()
             }
             5 -> {
                 StreakViewModel()

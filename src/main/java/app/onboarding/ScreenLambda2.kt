@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
 
 package app.onboarding
 
@@ -15,48 +16,52 @@ import com.fenvotix.pushscrollapp.core.MultiChoiceRegistry
 import com.fenvotix.pushscrollapp.core.OnboardingStatus
 import com.fenvotix.pushscrollapp.core.ChoiceGroup
 import components.CommonUi
-import composables.ComposableLambdas
-import functional.ThreeArgFunction
+import unnamed.ComposableLambdas
+import unnamed.ThreeArgFunction
 import graphics.ModifierEffects
 import handlers.CredentialsAction
 import handlers.JoinAction
 import haptics.FeedbackPerformer
 import join.JoinUiState
 import join.JoinViewModel
-import keys.KeyHashUpdater
+import composition.CompositeKeyHelper as KeyHashUpdater
 import layout.Arrangements
-import app.review.ColumnComposable
-import layout.ColumnPolicies
+import androidx.compose.foundation.layout.ColumnScope as ColumnComposable
+import unnamed.ColumnPolicies
 import lessons.LessonLevelContent
 import levels.LevelState
-import lists.LazyItem
-import lists.ListScrollState
+import androidx.compose.foundation.lazy.LazyItemScope as LazyItem
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import material.ScaffoldParams
 import material.TextComponents
-import modifier.Alignments
-import modifier.ModifierMaterializer
-import modifier.ModifierRoot
-import navigation.ShareTargetInfo
-import node.NodeSetters
+import unnamed.Alignments
+import unnamed.ModifierMaterializer
+import unnamed.ModifierCompanion as ModifierRoot
+import androidx.navigation.NavBackStackEntry as ShareTargetInfo
+import unnamed.NodeSetters
 import questions.QuestionViews
 import questions.SubmitAnswersAction
 import richtext.RichText
 import richtext.TextStyleSpec
-import app.ui.ComposeNode
-import runtime.Markers
+import androidx.compose.runtime.Composer as ComposeNode
+import unnamed.ComposerCompanion as Markers
 import runtime.ReadableState
-import runtime.RuntimeHelpers
+import runtime.StateCollectors as RuntimeHelpers
 import runtime.SnapshotState
 import settingsui.SettingsAction
-import shared.SharedLayoutScope
-import text.FontWeightValue
-import textstyle.TextAlignment
+import androidx.compose.animation.SharedTransitionScope as SharedLayoutScope
+import unnamed.FontWeightValue
+import unnamed.TextAlignment
 import theme.AppColors
-import theme.AppDensity
+import app.theme.AppDensity
 import unnamed.Durations
 import unnamed.TimeUnitKind
 import transitions.LevelTransition
-import units.TextUnits
+import unnamed.TextUnits
+import unnamed.shouldExecute
+import unnamed.end
+import unnamed.currentLocalMap
+import app.onboarding.AccountInfoCards as SettingsComponents
 import kotlin.coroutines.EmptyCoroutineContext
 
 // One class for several composable bodies; kind selects which one runs.
@@ -432,7 +437,7 @@ class ScreenLambda2(
                     intValue = intValue or if (composer.changed(column)) 4 else 2
                 }
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
-                    val modifier = CommonUi.scrollable(ColumnComposable.weighted(column, baseModifier), true, true, 17)
+                    val modifier = CommonUi.scrollable(with(column) { baseModifier.weight(1.0f) }, true, true, 17)
                     val centered = Alignments.CENTER_HORIZONTALLY
                     val sessionChanged = composer.changed(session)
                     var onSettings = composer.rememberedValue()
@@ -557,7 +562,7 @@ class ScreenLambda2(
                 }
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     o0.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 44f))
-                    val listModifier = ColumnComposable.weighted(column, baseModifier)
+                    val listModifier = with(column) { baseModifier.weight(1.0f) }
                     val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocalMap()

@@ -5,13 +5,14 @@ import app.resources.StringResources
 import buttons.IconButtonContents
 import callbacks.StateCallback
 import callbacks.StateUpdater
+import M0.l
 
 /**
  * Variant 0 shows a column with a full-width text field bound to [titleState] and a hint
  * text below it. Any other variant shows an icon button whose action uses [titleState].
  */
 class TitleTextContent(
-    val titleState: P0.a0_2,
+    val titleState: P0.a0_2<Any?>,
     val variant: Int,
 ) : Function2<Any?, Any?, Any?> {
     override operator fun invoke(value: Any?, text: Any?): Any? {
@@ -63,7 +64,7 @@ class TitleTextContent(
                     0, 0, null, null, composeState, 1573248, 0, 8388536,
                 )
 
-                val hint = t1.c_2.Q(StringResources.titleHint.value as kf.M_2, composeState)
+                val hint = t1.c_2.Q(StringResources.loadedEntry29.value as kf.M_2, composeState)
                 val style = (composeState.j(M0.r3_2.a) as M0.q3_2).l
 
                 // The hint uses the theme text style with the other parameters left at their

@@ -42,14 +42,14 @@ class OnboardingRouteContent(
         var entryEffect = composerImpl.K()
         if (entryChanged || entryEffect === empty) {
             entryEffect = if (kind == 0) {
-                RouteEntryEffect(navEntry, appSession)
+                OnboardingMainTimeWastingAppStep(navEntry, appSession)
             } else {
                 OnboardingSeenTracker(navEntry, appSession)
             }
             composerImpl.g0(entryEffect)
         }
         // The effect is keyed on navEntry, so it restarts each time the route's entry changes.
-        P0.b_2.f(composerImpl, navEntry, entryEffect as suspend (De.E_2) -> Unit)
+        P0.b_2.f(composerImpl, navEntry, entryEffect as Function2<*, *, *>)
 
         val closePush = NavActions.closePushAction(composerImpl)
         val snackbarState = NavActions.snackbarAction(composerImpl)
@@ -64,7 +64,7 @@ class OnboardingRouteContent(
         P0.b_2.d(Unit, disposeEffect as RouteDisposeEffect, composerImpl)
 
         // Only the low bits of the changed flags (mask 0x7e) are passed on to the wrapped content.
-        orc.e(animatedScope, navEntry, composerImpl, dirty and 0x7e)
+        orc.invoke(animatedScope, navEntry, composerImpl, dirty and 0x7e)
         return Unit
     }
 }

@@ -2,10 +2,10 @@ package app.onboarding3;
 
 import app.callbacks.ActionCallback;
 import app.onboarding.NavigationEventHandler;
-import app.functions.ComposableFunction4;
-import app.layout.SpacerLayout;
-import app.lazylist.ItemScope;
-import app.modifier.ModifierCompanion;
+import functions.ComposableFunction4;
+import layout.SpacerLayout;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import unnamed.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import com.fenvotix.pushscrollapp.core.ActionType;
@@ -40,7 +40,7 @@ public final class ExerciseListLambda implements ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$modifier) {
             case 0:
-                ItemScope items = (ItemScope) obj;
+                LazyItemScope items = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer $composer = (Composer) obj3;
                 int $dirty = ((Number) obj4).intValue();
@@ -72,7 +72,7 @@ public final class ExerciseListLambda implements ComposableFunction4 {
                 $composer.endReplaceGroup();
                 return Unit.INSTANCE;
             case 1:
-                ItemScope items2 = (ItemScope) obj;
+                LazyItemScope items2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer $composer2 = (Composer) obj3;
                 int $dirty2 = ((Number) obj4).intValue();
@@ -91,13 +91,13 @@ public final class ExerciseListLambda implements ComposableFunction4 {
                 // Requires $context to be an ArrayList of Exercise here.
                 Exercise exercise = (Exercise) ((ArrayList) $context).get(index2);
                 $composer2.startReplaceGroup(-1419865156);
-                OnboardingScreens.showExerciseCard(exercise, (NavigationEventHandler) $exercises, $composer2, 0);
+                ScreenContent.showExerciseCard(exercise, (NavigationEventHandler) $exercises, $composer2, 0);
                 // Adds a 24-unit spacer after every card, including the last one.
                 SpacerLayout.spacer($composer2, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 24));
                 $composer2.endReplaceGroup();
                 return Unit.INSTANCE;
             default:
-                ItemScope items3 = (ItemScope) obj;
+                LazyItemScope items3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
                 Composer $composer3 = (Composer) obj3;
                 int $dirty3 = ((Number) obj4).intValue();
@@ -129,7 +129,7 @@ public final class ExerciseListLambda implements ComposableFunction4 {
                 }
                 // The flag value 384 is passed unchanged to the callee and should be kept as
                 // given.
-                OnboardingScreens.showActionButton(actionType, (Function0) result, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 22, 7), $composer3, 384);
+                ScreenContent.showActionButton(actionType, (Function0) result, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 22, 7), $composer3, 384);
                 $composer3.endReplaceGroup();
                 return Unit.INSTANCE;
         }

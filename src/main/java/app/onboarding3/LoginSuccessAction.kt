@@ -12,6 +12,8 @@ import com.fenvotix.pushscrollapp.core.linkAccountToServices
 import com.fenvotix.pushscrollapp.core.sendQuizResponses
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.flow.first
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import signin.AuthMethod
 
 private class LoginSuccessAction(
@@ -49,4 +51,17 @@ private class LoginSuccessAction(
             uiState.value = uiState.value.copy(isLoading = false)
         }
     }
+}
+
+/**
+ * Runs the post-login steps for [method] in [viewModel]'s scope (the account scaffold's login callback, B0.s_2 kind 7):
+ * [trackEvent] gets the registration event and [onSuccess] runs at the end.
+ */
+fun launchLoginSuccess(
+    viewModel: AccountViewModel,
+    method: AuthMethod,
+    trackEvent: (String, Map<String, String>) -> Unit,
+    onSuccess: () -> Unit,
+) {
+    viewModel.viewModelScope.launch { LoginSuccessAction(viewModel, method, trackEvent, onSuccess).run() }
 }

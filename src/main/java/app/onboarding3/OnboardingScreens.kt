@@ -61,6 +61,10 @@ import unnamed.ChoiceIcon
  * @JvmStatic for the Java callers). Members are added here by the parts that need them.
  */
 object OnboardingScreens {
+    /** The app's logo header at the top of an onboarding page (components.SharedComponents.Header); app.onboarding.OnboardingScreenLambda's app-selection page. */
+    @JvmStatic
+    fun Header(changed: Int, composer: Composer) = components.SharedComponents.Header(null, composer, changed)
+
     /**
      * A plain onboarding page with Continue ([onContinue]) as app.onboarding.ActionComposeLambda draws it (its cases 5
      * and 7); no file names the page's content, so it is the plainest one its arguments describe. The session is
@@ -379,6 +383,29 @@ object OnboardingScreens {
     ) {
         val block = @Composable {
             CountryPickerStep(selectedCountry, countries.map { it.toString() }, isLoading, { onSelect.invoke(it) }, onContinue, onSkip, onBack)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
+     * The account scaffold's foot as app.onboarding.ExerciseTutorialContent (kind 5) draws it: the snackbar host of
+     * [snackbarHostState] and Back ([onBack]; text chosen). [onLoggedIn] is the login callback the caller remembers.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun FooterBar(
+        snackbarHostState: androidx.compose.material3.SnackbarHostState,
+        onBack: () -> Unit,
+        onLoggedIn: (signin.AuthMethod) -> Unit,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val block = @Composable {
+            Column(Modifier.fillMaxWidth()) {
+                androidx.compose.material3.SnackbarHost(snackbarHostState)
+                TextButton(onClick = onBack) { Text("Back") }
+            }
         }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -20,6 +20,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import unnamed.Article
 import com.fenvotix.pushscrollapp.core.AppSession
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Button
+import com.fenvotix.pushscrollapp.core.ActionType
+import com.fenvotix.pushscrollapp.core.QuizAnswer
+import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 
 /**
  * Two steps of app.onboarding3.ScreenContentLambda (Java) in the compiled call form it uses (composer handed on):
@@ -115,6 +120,47 @@ object ScreenContent {
         Row((modifier ?: Modifier).fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.Center) {
             Text("No commitment, cancel anytime", color = AppColors.textSecondary, fontSize = 14.sp)
         }
+    }
+
+    /*
+     * The list items of app.onboarding3.ExerciseListLambda (Java), in the same call form (composer handed on):
+     * written for the gap, as no file holds them.
+     */
+
+    /** A quiz item's card: its choice's label, marked when [answers] (the quiz answers by question) pick it. */
+    @JvmStatic
+    fun ChoiceCard(item: QuizItem, answers: Map<*, *>, modifier: Modifier?, composer: Composer, changed: Int) = runSection(composer) {
+        val picked = answers.values.any { answer ->
+            when (answer) {
+                is QuizAnswer.SingleChoice -> answer.choice == item.choice
+                is QuizAnswer.MultipleChoice -> answer.choices.contains(item.choice)
+                else -> false
+            }
+        }
+        Row(
+            (modifier ?: Modifier).fillMaxWidth().padding(vertical = 4.dp)
+                .background(if (picked) AppColors.primaryContainer else AppColors.cardBackground, RoundedCornerShape(16.dp))
+                .padding(16.dp),
+        ) {
+            Text(item.choice.label, color = AppColors.textPrimary, fontSize = 16.sp, fontWeight = if (picked) FontWeight.Bold else FontWeight.Normal)
+        }
+    }
+
+    /** An exercise's card: its name; a tap hands the exercise to [onClick]. */
+    @JvmStatic
+    fun showExerciseCard(exercise: Exercise, onClick: (Any?) -> Unit, composer: Composer, changed: Int) = runSection(composer) {
+        Column(
+            Modifier.fillMaxWidth().background(AppColors.cardBackground, RoundedCornerShape(16.dp))
+                .clickable { onClick(exercise) }.padding(16.dp),
+        ) {
+            Text(exercise.displayName, color = AppColors.textPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /** A button for [type], labelled with its label, calling [onClick]. */
+    @JvmStatic
+    fun showActionButton(type: ActionType, onClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int) = runSection(composer) {
+        Button(onClick = onClick, modifier = modifier.fillMaxWidth()) { Text(type.label) }
     }
 
     @Suppress("UNCHECKED_CAST")

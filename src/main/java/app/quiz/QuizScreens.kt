@@ -185,7 +185,7 @@ private fun ChoiceButton(
 }
 
 @Composable
-private fun ChoiceIcon(choice: QuizChoice, selected: Boolean, modifier: Modifier = Modifier) {
+fun ChoiceIcon(choice: QuizChoice, selected: Boolean, modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
             .size(32.dp)

@@ -17,6 +17,13 @@ public abstract class DrawableResources {
    * and the index must match the provider's own table. For example, index 2 on DrawableProvider is
    * read as the goals energy image.
    */
+  /** The detection tips' drawables (app.onboarding.OnboardingScreenLambda): onboarding_exercise_tips_1, _2 and _3, whole body in frame, clear background, fitted clothes. */
+  public static final ColorSchemeKey tipFullBody = ResourceReader.getDrawable(new OnboardingQuizImages(19));
+
+  public static final ColorSchemeKey tipBackground = ResourceReader.getDrawable(new OnboardingExtraImages(0));
+
+  public static final ColorSchemeKey tipClothes = ResourceReader.getDrawable(new OnboardingExtraImages(11));
+
   public static final ColorSchemeKey onboarding_quiz_goals_energy = ResourceReader.getDrawable(new DrawableProvider(2));
 
   /**

@@ -17,6 +17,15 @@ public abstract class OnboardingDrawables {
      */
     public static final Lazy noScreenTimeIcon = LazyFactory.create(() -> ResKt.getNoScreenTimeIcon(Res.drawable.INSTANCE));
     public static final Lazy logo = LazyFactory.create(() -> ResKt.getLogo(Res.drawable.INSTANCE));
+    // Requested by onbB (app/onboarding/ScreenLambda.kt reads them as compose-resources DrawableResources; drawables chosen).
+    /** drawable:ic_google, the sign-in button's Google logo. */
+    public static final Lazy googleLogo = LazyFactory.create(() -> unnamed.ExerciseArt.drawable("ic_google").toResource());
+    /** The centred box's icon: the app logo (chosen). */
+    public static final Lazy centerIcon = LazyFactory.create(() -> ResKt.getLogo(Res.drawable.INSTANCE));
+    /** drawable:onboarding_back_navigation, the back button's arrow. */
+    public static final Lazy backArrow = LazyFactory.create(() -> unnamed.ExerciseArt.drawable("onboarding_back_navigation").toResource());
+    /** The navigation button's icon: drawable:ic_arrow_back (chosen). */
+    public static final Lazy navIcon = LazyFactory.create(() -> unnamed.ExerciseArt.drawable("ic_arrow_back").toResource());
     public static final Lazy getStartedIcon = LazyFactory.create(() -> ResKt.getGetStartedIcon(Res.drawable.INSTANCE));
     public static final Lazy permissionImage = LazyFactory.create(() -> ResKt.getPermissionImage(Res.drawable.INSTANCE));
     public static final Lazy permissionIndicator = LazyFactory.create(() -> ResKt.getPermissionIndicator(Res.drawable.INSTANCE));
@@ -71,6 +80,8 @@ public abstract class OnboardingDrawables {
     public static final Lazy onboardingDrawable52;
     public static final Lazy onboardingDrawable53;
     public static final Lazy onboardingDrawable54;
+    /** drawable:journey_locked_lock, the locked journey card's vector (CardContent.kt; chosen). */
+    public static final Lazy cardVector = LazyFactory.create(new unnamed.DrawableResourceSupplier5(2));
     public static final Lazy onboardingDrawable55;
     public static final Lazy onboardingDrawable56;
     public static final Lazy onboardingDrawable57;

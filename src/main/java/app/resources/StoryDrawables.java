@@ -280,4 +280,8 @@ public abstract class StoryDrawables {
     public static final Lazy storyOlympus08 = creatorDrawable28;
     public static final Lazy storyOlympus09 = storyOlympian09;
     public static final Lazy storyOlympus10 = storyOlympian10;
+    /** The terms-of-service link's icon: ic_info (chosen: no file holds a terms icon). */
+    public static final Lazy drawableJ24 = LazyKt.lazy(() -> ResKt.getIc_info(Res.drawable.INSTANCE));
+    /** The privacy-policy link's icon: ic_info (chosen: no file holds a privacy icon). */
+    public static final Lazy drawableJ16 = LazyKt.lazy(() -> ResKt.getIc_info(Res.drawable.INSTANCE));
 }

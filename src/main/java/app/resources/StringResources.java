@@ -82,6 +82,12 @@ public abstract class StringResources {
     public static final ColorSchemeKey statsWeek;
     public static final ColorSchemeKey statsYear;
     public static final ColorSchemeKey termsOfService;
+    /** The privacy policy link's title: privacy_policy (loadedEntry23, ResourceEntryLoader 23). */
+    public static final ColorSchemeKey privacyPolicy;
+    /** The delete-account confirmation's hint: delete_account_hint, in strings.shield.cvr (its text chosen: no file holds its record). */
+    public static final ColorSchemeKey deleteAccountHint;
+    /** A key of this holder, read by the decompiled screens only to load the holder before a string (appChooserNotUsedRecently). */
+    public static final ColorSchemeKey colorSchemeKey;
 
     static {
         // Some entries are created without being kept in a field.
@@ -186,6 +192,9 @@ public abstract class StringResources {
         statsWeek = ResourcesKt.create(new StringResourceProvider(22));
         statsYear = ResourcesKt.create(new StringResourceProvider(23));
         termsOfService = ResourcesKt.create(new StringResourceProvider(24));
+        privacyPolicy = loadedEntry23;
+        deleteAccountHint = ResourcesKt.create(() -> unnamed.StringTables.INSTANCE.string("delete_account_hint", "composeResources/fenvotix.composeapp.generated.resources/values/strings.shield.cvr", 10L, 111L));
+        colorSchemeKey = appChooserNotUsedRecently;
         ResourcesKt.create(new StringResourceProvider(25));
         ResourcesKt.create(new StringResourceProvider(26));
     }

@@ -83,6 +83,7 @@ object AppColors {
     @JvmField val hintColor: Long = textTertiary.value.toLong()
     @JvmField val DIVIDER_COLOR: Long = divider.value.toLong()
     @JvmField val SUBTITLE_COLOR: Long = textSecondary.value.toLong()
+    @JvmField val CARD_BACKGROUND: Long = cardBackground.value.toLong()
 
     /** The accent gradient, as the headline text brush starts from it. */
     @JvmField val baseBrush: Brush = primaryGradient

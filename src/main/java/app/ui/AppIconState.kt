@@ -5,7 +5,12 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.core.graphics.drawable.toBitmap
+import com.fenvotix.pushscrollapp.core.AppEntry
 import app.config.AppConfig
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.AppSetupAction
@@ -44,6 +49,24 @@ class AppIconState(
     /** The packages picked for blocking (the key screens reload their data on). */
     val selectedApps: Set<String> get() = h.value
 
+    /**
+     * The apps of the share-targets sheet (OnboardingUi) as the chooser's entries: the loaded apps, each with its
+     * launcher icon and no use time (0).
+     */
+    val targets: State<List<AppEntry>> by lazy {
+        derivedStateOf { apps.value.map { AppEntry(it.packageName, it.label, 0L, appIcon(it.packageName)) } }
+    }
+
+    /** Whether the app's sounds are muted (the "audio_muted" setting), followed from the first read on. */
+    val isAudioMuted: State<Boolean> by lazy {
+        val muted = mutableStateOf(false)
+        scope.launch { settings.preferenceFlow("audio_muted").collect { muted.value = it == "true" } }
+        muted
+    }
+
+    private fun appIcon(packageName: String): ImageBitmap =
+        context.packageManager.getApplicationIcon(packageName).toBitmap(ICON_PX, ICON_PX).asImageBitmap()
+
     /** Loads the apps on the device and follows the picked packages until the calling coroutine is cancelled. */
     suspend fun start() = coroutineScope {
         launch { apps.value = withContext(Dispatchers.IO) { loadApps() } }
@@ -63,3 +86,6 @@ class AppIconState(
             .sortedBy { it.label.lowercase() }
     }
 }
+
+/** The share-targets sheet's icon size in pixels (chosen, as the app chooser's). */
+private const val ICON_PX = 96

@@ -45,7 +45,7 @@ object n {
     /** A switch at [checked] handing the new value to [onChange] (PreferenceItems.ToggleRow; unnamed.DuelCardParts.Toggle). */
     @JvmStatic
     fun b(
-        checked: Boolean, onChange: unnamed.SingleArgFunction, modifier: Modifier?, flag: Boolean, thumb: Any?, colors: Any?,
+        checked: Boolean, onChange: unnamed.SingleArgFunction, modifier: Modifier?, flag: Boolean, thumb: kotlin.Any?, colors: kotlin.Any?,
         height: Float, a: Long, b: Long, c: Long, d: Long, composer: Composer, changed: Int, mask: Int,
     ) {
         val draw: @Composable () -> Unit = { unnamed.DuelCardParts.Toggle(checked, onChange, modifier) }

@@ -414,3 +414,37 @@ fun getRankGradient(level: Int): List<Color> {
   }
   return RangeUtil.colorsFor(state)
 }
+
+/**
+ * The exercise screen as app.onboarding.QuizScreenContent draws it: the exercise header (its picker calling
+ * [onExerciseChange], its close button [onBack]), then buttons that start ([onStart]) and stop ([onStop]) the
+ * counting, pick the exercise shown ([onSelect]) and report it done ([onResult] with the exercise); the snackbars of
+ * [snackbarHostState] below. The controller is the screen's, handed on to the actions.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ExerciseScreen(
+    state: ReadyExerciseState,
+    exercise: Exercise,
+    controller: com.fenvotix.pushscrollapp.core.ExerciseController,
+    onStart: () -> Unit,
+    onExerciseChange: (Exercise) -> Unit,
+    onBack: () -> Unit,
+    onSelect: () -> Unit,
+    onStop: () -> Unit,
+    onResult: (Any?) -> Unit,
+    snackbarHostState: androidx.compose.material3.SnackbarHostState,
+) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        showExerciseHeader(exercise, state.options, onExerciseChange, onBack)
+        androidx.compose.material3.Button(onClick = onStart, modifier = Modifier.fillMaxWidth()) { Text("Start") }
+        androidx.compose.material3.OutlinedButton(onClick = onStop, modifier = Modifier.fillMaxWidth()) { Text("Stop") }
+        androidx.compose.material3.TextButton(onClick = onSelect) { Text("Choose ${exercise.displayName}") }
+        androidx.compose.material3.Button(onClick = { onResult(exercise) }, modifier = Modifier.fillMaxWidth()) { Text("Done") }
+        androidx.compose.material3.SnackbarHost(snackbarHostState)
+    }
+}

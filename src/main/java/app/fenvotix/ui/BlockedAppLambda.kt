@@ -57,7 +57,7 @@ class BlockedAppLambda(
             }
             1 -> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    Surface(
+                    SurfaceBridge(
                         Modifier.fillMaxSize(),
                         null,
                         0L,

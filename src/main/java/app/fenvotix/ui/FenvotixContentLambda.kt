@@ -10,7 +10,7 @@ import app.onboarding.showSetupHeader
 import app.ops.CloseIconCache
 import app.resources.StoryDrawables
 import app.resources.StringResources
-import app.ui.ComposeNode
+import B1.ComposeNode
 import app.ui.ComposeNodeFactory
 import app.ui.ComposeNodeSetter
 import b1.AlignmentValues
@@ -33,10 +33,9 @@ import M0.TextComponents
 import M0.ThemeLocal
 import M0.ThemeStyles
 import M1.TextStyle
-import metadata.values.ValueStack
+import p1.PathValueStack as ValueStack
 import o0.ArrangementDefaults
 import o0.RowLayout
-import P0.Composer
 import P0.ComposeEffects
 import P0.CompositionLocalMap
 import p1.EntryEffectF
@@ -177,7 +176,7 @@ class FenvotixContentLambda(@JvmField val kind: Int) : Function2<Any?, Any?, Any
         val `$composer` = p1 as Composer
         // updateChangedFlags(1) sets the lowest flag bit, so the callee treats this call as forced
         // and does not skip on identical inputs.
-        ContextMenuAction.show(ComposeEffects.updateChangedFlags(1),
+        OverlayUtils.OverlayContent(ComposeEffects.updateChangedFlags(1),
                 `$composer`)
         return Unit
       }

@@ -20,7 +20,7 @@ import app.fenvotix.ui.components.IconText
 import app.fenvotix.ui.components.ListItemPadding
 import app.fenvotix.ui.components.ScreenBody
 import app.fenvotix.ui.icons.ChevronRight
-import app.fenvotix.ui.scaffold.ScreenScaffold
+import unnamed.ScreenScaffold
 import app.fenvotix.ui.screens.PrimaryScreen
 import app.fenvotix.ui.screens.SecondaryScreen
 import app.fenvotix.ui.screens.onScreenEntered

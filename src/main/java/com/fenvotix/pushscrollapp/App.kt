@@ -308,6 +308,7 @@ open class App : Application(), KoinComponent {
         single { BlockingDefinitions(9)(this, it) as FlagRepository }
         single { BlockingDefinitions(10)(this, it) as ConfigRepository }
         single { BlockingDefinitions(11)(this, it) as BlockingPreferences }
+        single { com.fenvotix.pushscrollapp.core.AndroidAppSettings(get()) }
         single { BlockingDefinitions(12)(this, it) as ExerciseCoordinator }
         single { BlockingDefinitions(13)(this, it) as StreakRepository }
         single { BlockingDefinitions(14)(this, it) as StateHolder7 }

@@ -12,15 +12,6 @@ import org.koin.compose.LocalKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.TestLifecycleApplication
-import android.os.Looper
-import androidx.datastore.preferences.core.edit
-import com.fenvotix.pushscrollapp.core.dataStore
-import java.lang.reflect.Method
-import kotlin.concurrent.thread
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -30,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * koin-compose's locals take the first container of the process as their default, kept for good; each test's app
  * starts its own container, so their defaults are made to read the current one again.
  */
-class HostApp : App(), TestLifecycleApplication {
+class HostApp : App() {
     override fun onCreate() {
         // androidx.startup, WorkManager and lifecycle-process keep their instances for the process; each test's app initializes its own.
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
@@ -52,23 +43,5 @@ class HostApp : App(), TestLifecycleApplication {
         holder.set(LocalKoinApplication, lazyHolder.newInstance({ GlobalContext.get() }))
         holder.set(LocalKoinScope, lazyHolder.newInstance({ @OptIn(KoinInternalApi::class) GlobalContext.get().scopeRegistry.rootScope }))
         super.onCreate()
-    }
-
-    override fun beforeTest(method: Method?) {}
-
-    override fun prepareTest(test: Any?) {}
-
-    /**
-     * The settings DataStore lives for the process, and an edit begun on the main thread runs its change there: one that a
-     * test's end left waiting would hold the store's writer for every later test. The main looper runs until a no-op edit
-     * from another thread is done, so that the edits queued before it finish within their test.
-     */
-    override fun afterTest(method: Method?) {
-        val done = AtomicBoolean(false)
-        thread { runBlocking { withTimeoutOrNull(10_000) { dataStore.edit { } } }; done.set(true) }
-        while (!done.get()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }

@@ -13,6 +13,14 @@ import androidx.compose.runtime.Composable
 import unnamed.Workout
 
 object c0 {
+    /** ComposeActionLambda kind 0 calls the rank badge under this name (in this argument order): unnamed.RankBadges draws it. */
+    @JvmStatic
+    fun k(changed: Int, onClick: () -> Any?, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, rank: unnamed.Article) {
+        val block = @Composable { unnamed.RankBadges.RankBadge(rank, onClick, modifier) }
+        @Suppress("UNCHECKED_CAST")
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     @JvmStatic
     fun B(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
 

@@ -36,6 +36,16 @@ class AndroidAppSettings(private val blocking: BlockingPreferences) {
     private val writes = Mutex()
     private val picked: StateFlow<Set<String>> = selectedApps().stateIn(scope, SharingStarted.Eagerly, emptySet())
 
+    /** A setting by key, as text: "enabled_apps" is the picked packages, comma-separated (the only key it holds). */
+    fun readSetting(key: String): String? = if (key == "enabled_apps") picked.value.joinToString(",") else null
+
+    companion object {
+        /** The packages of a comma-separated setting (empty for null or blank). */
+        @JvmStatic
+        fun parseAppSet(value: String?): Set<String> =
+            value?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.toSet() ?: emptySet()
+    }
+
     /** The picked apps' package names, following the stored set. */
     fun selectedApps(): Flow<Set<String>> = blocking.observeEnabledApps().map { it.packages }
 

@@ -35,6 +35,9 @@ class AppSession(val dataStore: DataStore<Preferences>) {
     /** The quiz answers stored so far as a flow (answers(), QuizAnswers.kt), as the onboarding's Java lambdas read it. */
     fun stateFlow(): Flow<Map<QuizQuestion, QuizAnswer>> = answers()
 
+    /** The quiz answers given so far (app.onboarding.ScreenLambda2's question header). */
+    fun answersFlow(): Flow<Map<QuizQuestion, QuizAnswer>> = answers()
+
     /** The stored value of a key, whatever its type, and null while it is not set. */
     fun observe(key: String): Flow<Any?> =
         dataStore.data.map { prefs -> prefs.asMap().entries.firstOrNull { it.key.name == key }?.value }
@@ -45,6 +48,9 @@ class AppSession(val dataStore: DataStore<Preferences>) {
     /** The stored setting [key] as the decompiled view models read it (its text values). */
     fun getPreference(key: String): app.datastore.convert.BooleanPreferenceState =
         app.datastore.convert.BooleanPreferenceState(key, preferenceFlow(key))
+
+    /** The stored setting [key]'s text values as a flow.PreferenceFlow (app.onboarding.AssignContinuation). */
+    fun preferenceState(key: String): flow.PreferenceFlow = flow.PreferenceFlow(preferenceFlow(key))
 
     suspend fun getString(key: String): String? = dataStore.data.first()[stringPreferencesKey(key)]
 

@@ -8,7 +8,7 @@ package com.fenvotix.pushscrollapp.core;
 import android.widget.Toast;
 import unnamed.PermissionsManager;
 
-public final class CameraPermissionListener implements g.b_2 {
+public final class CameraPermissionListener implements androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final PermissionsManager manager;
 
@@ -18,7 +18,7 @@ public final class CameraPermissionListener implements g.b_2 {
     }
 
     @Override
-    public final void c(Object object) {
+    public final void onActivityResult(Object object) {
         int kind = this.kind;
         Boolean granted = (Boolean) object;
         switch (kind) {
@@ -33,7 +33,7 @@ public final class CameraPermissionListener implements g.b_2 {
                 }
                 // A null callback is skipped, so the result is simply dropped when nothing is
                 // registered.
-                B0.s_2 onResult = permissionsManager.onResult;
+                kotlin.jvm.functions.Function1 onResult = permissionsManager.onResult;
                 if (onResult != null) {
                     onResult.invoke(granted);
                 }
@@ -42,7 +42,7 @@ public final class CameraPermissionListener implements g.b_2 {
             default: {
                 // Every kind other than 0 only forwards the result, with no toast and no unboxing
                 // of the value.
-                B0.s_2 onCameraResult = this.manager.onCameraResult;
+                kotlin.jvm.functions.Function1 onCameraResult = this.manager.onCameraResult;
                 if (onCameraResult != null) {
                     onCameraResult.invoke(granted);
                 }

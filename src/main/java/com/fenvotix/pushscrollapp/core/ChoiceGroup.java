@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ChoiceGroup extends QuizStep implements TextStep {
+public final class ChoiceGroup extends QuizStep implements TextStep, MultiChoiceRegistry {
 	private final List<QuizChoice> choices;
 	private final Integer maxChoices;
 
@@ -30,6 +30,11 @@ public final class ChoiceGroup extends QuizStep implements TextStep {
 	@Override
 	public Integer getMaxChoices() {
 		return this.maxChoices;
+	}
+
+	/** The question the group's choices answer (app.onboarding.ScreenLambda2 reads it as the group's registry): the group itself. */
+	public ChoiceRegistry getRegistry() {
+		return this;
 	}
 
 	/** How many choices may be picked at most (the quiz screen's hint), null for any number. */

@@ -14,4 +14,10 @@ object LevelFormatter {
             else -> "$hours h $minutes min"
         }
     }
+
+    /** A moment as the shield says until when an app is blocked: the local time, short ("14:30"). */
+    fun format(instant: kotlinx.datetime.Instant): String =
+        java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT)
+            .withZone(java.time.ZoneId.systemDefault())
+            .format(java.time.Instant.ofEpochMilli(instant.toEpochMilliseconds()))
 }

@@ -14,6 +14,16 @@ import androidx.core.view.WindowCompat
 
 object E1 {
     /** Styles the system bars for the app's dark screens: light status and navigation bar icons. */
+    /**
+     * The same system bar style in the compiled call form ScreenLambda kind 24 uses, with the app's theme and a theme
+     * option (written for its gap; both are handed on, the dark screens' style doesn't depend on them).
+     */
+    @JvmStatic
+    fun d(appTheme: com.fenvotix.pushscrollapp.core.AppTheme, option: theme.ThemeOption, composer: androidx.compose.runtime.Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (@Composable { d() } as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     @JvmStatic
     @Composable
     fun d() {

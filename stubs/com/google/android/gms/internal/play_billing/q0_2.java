@@ -39,6 +39,8 @@ public final class q0_2 {
      */
     public static void I(androidx.navigation.NavBackStackEntry entry, Modifier modifier, app.fenvotix.content.ContentSpec spec,
                          androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
-        app.fenvotix.content.ContentSpecs.render(entry, modifier, spec, content, composer);
+        // A null modifier or spec (app.onboarding.ScreenLambda2 passes both null) is the plain Modifier and no padding.
+        app.fenvotix.content.ContentSpecs.render(entry, modifier == null ? Modifier.Companion : modifier,
+                spec == null ? new app.fenvotix.content.ContentSpec(0f) : spec, content, composer);
     }
 }

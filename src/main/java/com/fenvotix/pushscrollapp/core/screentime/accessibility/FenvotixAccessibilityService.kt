@@ -57,6 +57,8 @@ import unnamed.ForegroundAppRule
 import unnamed.ForegroundServiceErrors
 import unnamed.GenericResult
 import unnamed.ShieldWindow
+import unnamed.MonitoredState
+import unnamed.ServiceRuleSet
 import unnamed.Heartbeat
 import unnamed.IconContent
 import unnamed.InstalledAppsRepository
@@ -97,7 +99,7 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
         SupervisorJob() + Dispatchers.Default
     )
 
-    private lateinit var blockingEngine: BlockingEngine
+    lateinit var blockingEngine: BlockingEngine
 
     @Volatile
     @JvmField var serviceState = ServiceState.ACTIVE
@@ -117,7 +119,7 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
      * another thread.
      */
     @Volatile
-    private var monitoredPackages: EnabledApps = EnabledApps.empty()
+    var monitoredPackages: EnabledApps = EnabledApps.empty()
 
     @Volatile
     private var isTrackingActive = false
@@ -141,15 +143,23 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
 
     private var blockingRules: List<FenvotixRules>? = null
 
+    /** The blocking rules as BlockingEngineCallback caches them while blocking is on (set up with the service). */
+    val ruleSetLazy: Lazy<ServiceRuleSet> = lazy { ServiceRuleSet { blockingRules } }
+
     private var scheduledTask: ScheduledFuture<*>? = null
 
-    private var lifecycleJob: ShieldWindow? = null
+    @JvmField
+    var lifecycleJob: ShieldWindow? = null
+
+    /** The day the service counts for (AccessibilityServiceJob stages 1 and 2 move it on a date change). */
+    @JvmField
+    val monitorLazy: Lazy<MonitoredState> = lazy { MonitoredState() }
 
     private val eventStats = EventStats()
 
     private val shieldDecider = ShieldDecider(ShieldRules.DEFAULT, ShieldDefaults)
 
-    private val shieldEvaluator = ShieldEvaluator(
+    val shieldEvaluator = ShieldEvaluator(
         shieldDecider,
         Clock.System::now,
         this::scheduleOnEngine
@@ -548,7 +558,7 @@ class FenvotixAccessibilityService : AccessibilityService(), ServiceComponent {
      * Callers dispatch this to Dispatchers.Main before calling it. The timeout is cancelled first
      * so it cannot hide an overlay shown later.
      */
-    private fun clearShield() {
+    fun clearShield() {
         shieldJob?.cancel(null)
         shieldJob = null
         shieldOverlay.hide()

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.ui.draw.clip
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import app.actions.CoroutineScope
@@ -34,4 +35,9 @@ object C1_2 {
     fun h(runtime: CoroutineScope, args: List<*>, out: Function1<Any?, Any?>) {
         out(args.joinToString(" ") { runtime.stringify(it) })
     }
+
+    /** [modifier] clipped to [shape] (Modifier.clip), as ScreenLambda's logo is drawn. */
+    @JvmStatic
+    fun z(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.clip(shape)
 }

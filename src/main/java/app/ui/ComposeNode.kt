@@ -1,0 +1,4 @@
+// Written for the gap: app.ui.ComposeNode, the Compose runtime's Composer under the name OnboardingUi.kt gives it.
+package app.ui
+
+typealias ComposeNode = androidx.compose.runtime.Composer

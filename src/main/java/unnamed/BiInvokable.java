@@ -1,0 +1,7 @@
+// Written for the gap: the two-argument (composer, changed) restart lambda type CodeSubmitAction implements.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface BiInvokable extends Function2 {
+}

@@ -1,0 +1,6 @@
+// Written for the gap: the tone of a debug picker's selected button (Shader2.renderStepSelector).
+package unnamed;
+
+public enum ButtonTone {
+    Positive;
+}

@@ -1,0 +1,7 @@
+// Written for the gap: the optional handle ConditionalDismissListener stops before confirming (its stopAll, as SfxPlayer's).
+package unnamed;
+
+public interface CancelHandle {
+    /** Stops everything the handle runs. */
+    void stopAll();
+}

@@ -1,0 +1,6 @@
+// Written for the gap: the holder StateCallbacks sets (its current value); the name SqlDriver it used stands for other classes.
+package unnamed;
+
+public final class CurrentValueHolder {
+    public Object current = Sentinels.NONE;
+}

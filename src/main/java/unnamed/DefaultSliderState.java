@@ -1,0 +1,5 @@
+// Written for the gap: DefaultSliderState, the SliderState that AnimatedBox is made with; no file names its members.
+package unnamed;
+
+public class DefaultSliderState implements SliderState {
+}

@@ -1,0 +1,7 @@
+// Written for the gap: the two kinds of an InfoPanels detail row (ordinal 0 reads the primary strings, 1 the secondary).
+package unnamed;
+
+public enum DetailKind {
+    PRIMARY,
+    SECONDARY
+}

@@ -1,0 +1,6 @@
+// Written for the gap: the dismiss listener ConditionalDismissListener implements (onDismissed with the dismiss event).
+package unnamed;
+
+public interface DismissListener {
+    void onDismissed(DismissEvent event);
+}

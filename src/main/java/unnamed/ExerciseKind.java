@@ -1,0 +1,6 @@
+// Written for the gap: the kind of an item whose icon ResourceLookup resolves (ExerciseListItemContent names Exercise).
+package unnamed;
+
+public enum ExerciseKind {
+    Exercise;
+}
