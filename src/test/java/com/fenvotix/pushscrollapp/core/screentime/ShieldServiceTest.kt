@@ -58,7 +58,8 @@ class ShieldServiceTest {
         val service = Robolectric.setupService(FenvotixAccessibilityService::class.java)
         // The system binds the service and calls onServiceConnected (protected) once the user turned it on.
         AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
-        Thread.sleep(300)
+        // The service reads the blocked apps from the store in the background; the user opens an app after that.
+        waitFor { "com.example.video" in service.shieldEvaluator.settings.packages }
 
         service.onAccessibilityEvent(opened("com.example.other"))
         waitFor { false }
