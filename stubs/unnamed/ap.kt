@@ -12,4 +12,8 @@ object ap {
 
     /** kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE while iterating. */
     @JvmStatic fun u0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** kotlinx.coroutines' delay(millis) as a continuation-passing call (BackgroundJobLambda passes itself). */
+    @JvmStatic fun N(millis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        runSuspending(continuation) { kotlinx.coroutines.delay(millis) }
 }

@@ -26,7 +26,6 @@ public final class ActionHandler4 implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        ReflectedType stringType = null;
         KotlinUnit unit = KotlinUnit.instance;
         switch (this.kind) {
             // obj is the newly chosen limit and val5 the current one. Nothing happens when the two
@@ -53,46 +52,10 @@ public final class ActionHandler4 implements SingleArgFunction {
                 }
                 return unit;
             }
-            // This builds a POST to val1 with a JSON body encoded from val4. The x-region header
-            // is passed twice, once from val2 and once from val5.
-            case 1: {
-                HttpRequest request = (HttpRequest) obj;
-                request.getClass();
-                request.setMethod(RequestMethods.POST);
-                request.url.takeFrom((ApiEndpoint) val1);
-                PaywallUtils.addHeaderIfPresent(request, "x-region", ((RequestUrl) val2).value);
-                request.body = ((FunctionsPlugin) val3).baseUrl.encode(ReflectionHelper.typeOf(kotlinx.serialization.json.c.class), val4);
-                KClass stringClass = ReflectionHelper.factory.kotlinClass(String.class);
-                try {
-                    // A failure to build the String type is swallowed, which leaves stringType
-                    // null for setBodyType.
-                    stringType = ReflectionHelper.typeOf(String.class);
-                } catch (Throwable ignored) {
-                }
-                LocaleSets.setBodyType(stringClass, stringType, request);
-                PaywallUtils.addHeaderIfPresent(request, "x-region", ((RequestUrl) val5).value);
-                return unit;
-            }
-            // This has the same request shape as kind 1, but val1 is HeaderConstants and the body
-            // is encoded as RequestPayload.
-            default: {
-                HttpRequest request2 = (HttpRequest) obj;
-                request2.getClass();
-                request2.setMethod(RequestMethods.POST);
-                request2.url.takeFrom((HeaderConstants) val1);
-                PaywallUtils.addHeaderIfPresent(request2, "x-region", ((RequestUrl) val2).value);
-                Job2 encoder = ((FunctionsPlugin) val3).baseUrl;
-                RequestPayload payload = (RequestPayload) val4;
-                request2.body = encoder.encode(ReflectionHelper.typeOf(RequestPayload.class), payload);
-                KClass stringClass2 = ReflectionHelper.factory.kotlinClass(String.class);
-                try {
-                    stringType = ReflectionHelper.typeOf(String.class);
-                } catch (Throwable ignored) {
-                }
-                LocaleSets.setBodyType(stringClass2, stringType, request2);
-                PaywallUtils.addHeaderIfPresent(request2, "x-region", ((RequestUrl) val5).value);
-                return unit;
-            }
+            // Kinds 1 and 2 (the backend function request builders) stand in ActionHandler4Rest (moved intact when
+            // the bag was split by role).
+            default:
+                throw new IllegalArgumentException("ActionHandler4 kind " + this.kind + " stands in ActionHandler4Rest");
         }
     }
 }

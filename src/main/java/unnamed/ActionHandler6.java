@@ -73,9 +73,20 @@ public class ActionHandler6 implements SingleArgFunction {
                path.close();
                return cacheScope.onDrawBehind(new DrawStep(13, shape, path));
             }
+         case 22:
+            {
+               hpg screenState = (hpg) payload;
+               androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) arg;
+               ItemContent content = new ItemContent(2, screenState);
+               LazyItemsScope.addItem(scope, null, new ComposableLambdaImpl(-96253894, true, content), 3);
+               LazyItemsScope.addItem(scope, null, CommonItems.spacer, 3);
+               ListFooters.addFooter(scope);
+               return unit;
+            }
          // The other kinds are ActionHandler6Rest's (split by role): nothing in the build makes an ActionHandler6
          // with them (the legacy-migration id binders, 4, 6 and 7, are its own; 27, the lifetime success reveal's
-         // sparkles, moved here from ActionHandler6Rest when OfferRevealScreens came in).
+         // sparkles, moved here from ActionHandler6Rest when OfferRevealScreens came in; 22, the notification settings list's
+         // items that ComposeSectionLambda kind 1 builds, moved here when BaseSetting came in).
          default:
             throw new IllegalArgumentException("ActionHandler6 kind " + kind + " is ActionHandler6Rest's");
       }

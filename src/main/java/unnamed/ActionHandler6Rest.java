@@ -296,16 +296,6 @@ public class ActionHandler6Rest extends ActionHandler6 {
          case 21:
             ((EventHandler) payload).handle((HandledEvent) arg);
             return Boolean.TRUE;
-         case 22:
-            {
-               ScreenState screenState = (ScreenState) payload;
-               LazyItemsScope scope = (LazyItemsScope) arg;
-               ItemContent content = new ItemContent(2, screenState);
-               LazyItemsScope.addItem(scope, null, new ComposableLambdaImpl(-96253894, content, true), 3);
-               LazyItemsScope.addItem(scope, null, CommonItems.spacer, 3);
-               ListFooters.addFooter(scope);
-               return unit;
-            }
          case 23:
             {
                ItemsSource source = (ItemsSource) payload;

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.util.Log
+import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.records.metadata.DataOrigin
+import androidx.health.connect.client.time.TimeRangeFilter
 import com.fenvotix.pushscrollapp.core.monitoring.PlatformCallCancelledException
 import java.util.concurrent.CancellationException
 import kotlin.reflect.typeOf
@@ -30,11 +33,11 @@ class AggregateCallback {
         return response.status.isSuccessful()
     }
 
-    suspend fun submitFeedback(eo: FeedbackRepository, text: String) {
+    suspend fun submitFeedback(eo: FeedbackSubmitSource, text: String) {
         val authState = AuthStates.await(eo.config, "submitFeedback", AuthStates.DEFAULT)
         // Only registered users submit feedback; any other auth state returns without sending
         // anything.
-        if (authState !is UnanimousState.RegisteredUser) {
+        if (authState !is RegisteredUser) {
             Log.i("FeedbackRepository", "Skipping submit in non-Registered auth state (${authState})")
             return
         }
@@ -44,7 +47,7 @@ class AggregateCallback {
         val enabled = eo.deviceInfo.enabledFlow.first()
         val feedback = FeedbackRecord(
             userId = userId,
-            source = Cursor2.ID,
+            source = FeedbackSource.ID,
             locale = locale,
             feedbackText = text.trim(),
             enabled = enabled
@@ -55,7 +58,7 @@ class AggregateCallback {
         val records = listOf(feedback)
         val encoded = plugin.serializer.encode(typeOf<List<FeedbackRecord>>(), records)
         val body = JsonCodec.Default.decode(encoded, JsonElement.serializer()).jsonArray
-        val request: RequestBuilder = InsertRequestBuilder(query.schema, plugin.config.defaults)
+        val request = InsertRequestBuilder(query.schema, plugin.config.defaults)
         request.body = body
         // Every key present in any inserted object becomes part of the "columns" parameter
         val columns = ArrayList<String>()
@@ -71,20 +74,20 @@ class AggregateCallback {
         RequestExecutor.execute(plugin, query.table, request)
     }
 
-    suspend fun enrollAggregate(
+    internal suspend fun enrollAggregate(
         zp: HealthDataSourceAndroid,
-        xo: ScopeNode,
-        uf: FlowParam,
-        nfh1: RecordSignals,
+        xo: HealthConnectClient,
+        uf: TimeRangeFilter,
+        nfh1: DataOrigin,
         p: (HealthRecord) -> Long
     ): List<RecordEntry>? {
         return zp.readAggregateRecords(xo, uf, nfh1, p)
     }
 
     suspend fun readRecords(
-        xo: ScopeNode,
-        uf: FlowParam,
-        nfh1: RecordSignals,
+        xo: HealthConnectClient,
+        uf: TimeRangeFilter,
+        nfh1: DataOrigin,
         p: (HealthRecord) -> Long
     ): List<RecordEntry>? {
         val result: Result<List<RecordEntry>> = try {
@@ -116,7 +119,7 @@ class AggregateCallback {
     }
 
     suspend fun playBytes(
-        ji: RenderNodeParams,
+        ji: BytesSource,
         r: RequestHandler2,
         b1: suspend (ByteArray, String) -> Unit,
         s: String,
@@ -124,7 +127,7 @@ class AggregateCallback {
     ) {
         // Cached bytes are used when present; pause(ji, r) supplies them only when the cached
         // value is null.
-        val bytes = tab1.value ?: pause(ji, r)
+        val bytes = (tab1.value as ByteArray?) ?: pause(ji, r)
         b1(bytes, s)
     }
 }

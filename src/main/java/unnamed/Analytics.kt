@@ -298,6 +298,11 @@ object Analytics {
     fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
+    /** padding(horizontal, vertical) with the defaults mask, in the argument order ComposableContentLambda's row uses. */
+    @JvmStatic
+    fun withPadding(horizontal: Float, vertical: Float, mask: Int, modifier: Modifier): Modifier =
+        padding(horizontal, vertical, mask, modifier)
+
     /** [modifier] with [all] dp on every side (the debug info rows, StringContentLambda). */
     @JvmStatic
     fun withPadding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

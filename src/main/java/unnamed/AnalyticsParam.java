@@ -81,7 +81,9 @@ public enum AnalyticsParam implements KeyProvider {
     CLIP_DURATION_MS("clip_duration_ms"),
     OUTPUT_BYTES("output_bytes"),
     /** How a Buddy Pass withdrawal ended (BuddyPassEarningsViewModel.trackWithdrawResult). */
-    STATUS("status");
+    STATUS("status"),
+    /** The pose model asked for when the bundled one is missing (ScreenEventLambda kind 5). */
+    REQUESTED("requested");
     
     public final String value;
 

@@ -133,4 +133,9 @@ public final class AppHelpers {
         }
         return eased ? linear * linear * (3.0f - 2.0f * linear) : linear;
     }
+
+    /** Added for PreviewInvoker: the analytics config, licenses and debug config destinations (the plainest route screens, titles chosen). */
+    public static final kotlin.jvm.functions.Function3 tertiaryDecoder = RouteScreensKt.routeScreen("Analytics config");
+    public static final kotlin.jvm.functions.Function3 quaternaryDecoder = RouteScreensKt.routeScreen("Licenses");
+    public static final kotlin.jvm.functions.Function3 quinaryDecoder = RouteScreensKt.routeScreen("Debug config");
 }

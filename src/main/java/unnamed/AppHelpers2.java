@@ -40,4 +40,9 @@ public final class AppHelpers2 {
     public static void renderGauge(Workout workout, double progress, androidx.compose.runtime.Composer composer, int changed) {
         WorkoutGauge.draw(workout, progress, composer, changed);
     }
+
+    /** The multiplier card of the workout list's dialog (MultiplierCard), restarted by ToggleLambda2 (mode 1). */
+    public static void renderPriceCard(double value, int changed, SingleArgFunction onSelect, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, Boolean flag) {
+        MultiplierCardKt.MultiplierCard(value, onSelect, content, flag, composer, changed);
+    }
 }

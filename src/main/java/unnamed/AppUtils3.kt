@@ -87,4 +87,11 @@ object AppUtils3 {
     @JvmStatic
     fun createDefaultModifier(alpha: Function0<*>): androidx.compose.ui.Modifier =
         androidx.compose.ui.Modifier.graphicsLayer { this.alpha = (alpha.invoke() as Number).toFloat() }
+
+    /** Added for RouteLambda: the row heading an onboarding step (RewardFlowScreens.iconRow). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun renderIconRow(step: OnboardingStep) {
+        RewardFlowScreens.iconRow(step)
+    }
 }

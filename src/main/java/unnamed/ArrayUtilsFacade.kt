@@ -35,4 +35,9 @@ object ArrayUtils {
             androidx.compose.material3.Text(rank.name)
         }
     }
+
+    /** Added for RouteLambda kind 12: the view model creation extras of [owner] (koin's defaultExtras). */
+    @JvmStatic
+    fun scopeOf(owner: androidx.lifecycle.ViewModelStoreOwner): androidx.lifecycle.viewmodel.CreationExtras =
+        ViewModelExtras.defaultExtras(owner)
 }

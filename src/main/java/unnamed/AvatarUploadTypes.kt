@@ -42,6 +42,9 @@ object UploadContentTypes {
 /** The content type of JSON request bodies. */
 object MediaTypes {
     @JvmField val json: ContentType = ContentType.Application.Json
+
+    /** The same type under the name AggregateCallback's buyback call reads. */
+    @JvmField val Json: ContentType = ContentType.Application.Json
 }
 
 /** Sets the builder's URL from [url] (ktor's takeFrom). */

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.util.Log
@@ -5,11 +6,12 @@ import com.fenvotix.pushscrollapp.MainActivity
 import com.fenvotix.pushscrollapp.core.screentime.notifications.FenvotixNotificationListenerService
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Resumable state machine; caseIndex selects which lambda body runs.
-class BackgroundJobLambda : lyg, a77 {
+class BackgroundJobLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	var state = 0
 	val caseIndex: Int
 	var payload: Any? = null
@@ -45,7 +47,7 @@ class BackgroundJobLambda : lyg, a77 {
 	 * Only cases 4 to 8 read value. Case 4 stores it as payload, and cases 5 to 8 require a
 	 * Boolean and store it in flag. All other cases copy the captured fields.
 	 */
-	override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
 		when (caseIndex) {
 			0 -> return BackgroundJobLambda(payload, flag, completion, 0)
 			1 -> return BackgroundJobLambda(flag, payload, completion, 1)
@@ -96,7 +98,7 @@ class BackgroundJobLambda : lyg, a77 {
 						val writer = payload as PreferenceWriter
 						val enabled = flag
 						state = 1
-						if (writer.setBoolean(ProductIds.toggleSetting, enabled, this) === COROUTINE_SUSPENDED) {
+						if (writer.setBoolean(JobSettingKeys.toggleSetting, enabled, this) === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}
 					}
@@ -114,8 +116,8 @@ class BackgroundJobLambda : lyg, a77 {
 					0 -> {
 						vnb.H(result)
 						if (flag) {
-							val flow = n5c.v(OnboardingScreenSource(params, 0))
-							val collector = CoroutineLambdaRest(19, params)
+							val flow = snapshotFlow(OnboardingScreenSource(params, 0))
+							val collector = DueTimeCollector(params)
 							state = 1
 							if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
 								return COROUTINE_SUSPENDED
@@ -157,12 +159,12 @@ class BackgroundJobLambda : lyg, a77 {
 					}
 					reported = value as Boolean
 					val message =
-						if (reported) Strings.duelReported.value as hpg
-						else Strings.duelReportFailed.value as hpg
+						if (reported) DuelReportStrings.duelReported.value as hpg
+						else DuelReportStrings.duelReportFailed.value as hpg
 					// flag carries the report outcome across the g7c.w suspension.
 					flag = reported
 					state = 2
-					value = g7c.w(message, this)
+					value = ResourceStrings.loadString(message as StringResource, this)
 					if (value === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
@@ -170,15 +172,15 @@ class BackgroundJobLambda : lyg, a77 {
 				val text = value as String
 				viewModel.messages.publish(
 					ShowMessageEvent(
-						MessageToast(text, if (reported) MessageType.Info else MessageType.Error, null, 28)
+						ShowSnackbar(text, if (reported) SnackbarStyle.Info else SnackbarStyle.Error, null, 28)
 					)
 				)
 				// Analytics are sent only for a successful report. A failure produces only the
 				// error toast.
 				if (reported) {
 					val analytics = viewModel.analytics
-					val event = AnalyticsEvent.DUEL_REPORTED
-					val params = Collections.singletonMap(AnalyticsParam.CODE, viewModel.code)
+					val event = DuelReportEvent.DUEL_REPORTED
+					val params = Collections.singletonMap(DuelReportKey.CODE, viewModel.code)
 					Analytics.track(analytics, event, params)
 				}
 				return Unit
@@ -219,7 +221,7 @@ class BackgroundJobLambda : lyg, a77 {
 							// instance's reference before it suspends.
 							payload = null
 							state = 1
-							if (collector.i(DefaultLocale, this) === COROUTINE_SUSPENDED) {
+							if (collector.i(DefaultLocale.INSTANCE, this) === COROUTINE_SUSPENDED) {
 								return COROUTINE_SUSPENDED
 							}
 						}
@@ -238,7 +240,7 @@ class BackgroundJobLambda : lyg, a77 {
 					0 -> {
 						vnb.H(result)
 						val activity = payload as MainActivity
-						val analytics = activity.appScope()
+						val analytics = activity.getAppScope()
 						flag = enabled
 						state = 1
 						if (OnboardingViewModel.update(activity, analytics, enabled, this) === COROUTINE_SUSPENDED) {
@@ -344,8 +346,8 @@ class BackgroundJobLambda : lyg, a77 {
 							return null
 						}
 					}
-					val store = service.settingsStore.value as SettingsStore
-					val blocking = store.observe(ProductIds.notificationBlocking)
+					val store = service.settingsStore.value as BlockingPreferences
+					val blocking = store.observe(JobSettingKeys.notificationBlocking)
 					flag = enabled
 					state = 2
 					value = bs8.K(blocking, this)
@@ -361,47 +363,14 @@ class BackgroundJobLambda : lyg, a77 {
 					} catch (e: CancellationException) {
 						throw e
 					} catch (e: Exception) {
-						ErrorReporter.report("NotificationListenerService", e, DefaultReason)
+						ErrorReporter.reportException("NotificationListenerService", e, DefaultReason.INSTANCE)
 					}
 				}
 				return Unit
 			}
-			9 -> {
-				val manager = payload as w9h
-				when (state) {
-					0 -> {
-						vnb.H(result)
-						val cut = flag
-						var selected: w30? = null
-						if (!lch.d(manager.l().b)) {
-							selected = s6c.j(manager.l())
-							if (cut) {
-								val end = lch.f(manager.l().b)
-								val newValue = w9h.b(manager.l().a, vnb.f(end, end))
-								manager.c.invoke(newValue)
-								manager.r(mk7.None)
-							}
-						}
-						// The clipboard write happens only when a selection was taken and
-						// manager.g is not null. The call's result is not checked for suspension,
-						// so this case always returns Unit.
-						if (selected != null) {
-							val clipboard = manager.g
-							if (clipboard != null) {
-								val entry = rcc.P(selected)
-								state = 1
-								(clipboard as wn).a(entry)
-							}
-						}
-					}
-					1 -> vnb.H(result)
-					else -> {
-						Marker.illegalState("call to 'resume' before 'invoke' with coroutine")
-						return null
-					}
-				}
-				return Unit
-			}
+			// Case 9 (compose-foundation's text-field selection copy/cut) stands in BackgroundJobLambdaRest (moved intact when
+			// the bag was split by role).
+			9 -> throw IllegalArgumentException("BackgroundJobLambda case 9 stands in BackgroundJobLambdaRest")
 			else -> {
 				val viewModel = payload as WorkoutViewModel
 				val label = state
@@ -432,7 +401,7 @@ class BackgroundJobLambda : lyg, a77 {
 				} catch (e: CancellationException) {
 					throw e
 				} catch (e: Exception) {
-					ErrorReporter.report("WorkoutViewModel", e, DefaultReason)
+					ErrorReporter.reportException("WorkoutViewModel", e, DefaultReason.INSTANCE)
 					EmptyWorkout
 				}
 				viewModel.workoutResults.publish(workout)

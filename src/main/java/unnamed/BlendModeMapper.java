@@ -128,4 +128,6 @@ public final class BlendModeMapper {
     public static androidx.compose.ui.Modifier withSize(androidx.compose.ui.Modifier modifier, FloatWrapper start, FloatWrapper end) {
         return CountryListParts.sidePadding(modifier, start.value, end.value);
     }
+    // Written for the gap: the highlighted surface's icon content (SwitchLambda9's default case): the info icon.
+    public static final a23 defaultShape = new a23(-1462843537, SwitchLambda9Screens.INSTANCE.getInfoIconContent(), false);
 }

@@ -8,12 +8,25 @@ import androidx.compose.ui.Modifier;
 public final class BoxScopeHolder {
     public static final BoxScopeHolder INSTANCE = new BoxScopeHolder();
 
+    /** The same scope under the R8 name ComposeTextUtils reads. */
+    public static final BoxScopeHolder a = INSTANCE;
+
     private BoxScopeHolder() {
     }
 
     /** Modifier.matchParentSize() in a Box. */
     public Modifier matchParentSize(Modifier modifier) {
         return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    }
+
+    /** matchParentSize under the R8 name ComposeTextUtils calls. */
+    public Modifier b(Modifier modifier) {
+        return matchParentSize(modifier);
+    }
+
+    /** align under the R8 name ComposeTextUtils calls. */
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
     }
 
     /** Modifier.align(alignment) in a Box. */

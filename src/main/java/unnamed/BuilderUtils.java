@@ -183,4 +183,9 @@ public final class BuilderUtils {
     public static String h(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The same Koin lookup as resolve, under the name DelayedContentKt calls (its factory named TypeReflection.INSTANCE). */
+    public static Object resolveInstance(ReflectionHelper factory, Class type, org.koin.core.scope.Scope scope, androidx.compose.runtime.Composer composer) {
+        return resolve(factory, type, scope, composer);
+    }
 }

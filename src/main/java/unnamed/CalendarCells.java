@@ -26,15 +26,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
 import static unnamed.VectorXmlUtils.*;
-import static unnamed.VectorXmlParser.*;
-import static unnamed.VectorXmlUtils2.*;
 
 /**
  * The calendar cells of the minified VectorXmlUtils bag (day cells, week rows and the month grid of a date picker), split
  * off it by meaning; the lines are the bag's own.
  */
 public abstract class CalendarCells {
-    public static final void DayCellContent(String text, boolean selected, TextStyleValue style, boolean enabled, boolean today, int index, boolean hovered, Callback0 onClick, Callback0 onLongClick,
+    public static final void DayCellContent(String text, boolean selected, androidx.compose.ui.text.TextStyle style, boolean enabled, boolean today, int index, boolean hovered, Callback0 onClick, Callback0 onLongClick,
             Callback0 onHover, Composer composer, int changed) {
         composer.startRestartGroup(1989182974);
         int dirty;
@@ -71,9 +69,9 @@ public abstract class CalendarCells {
             dirty |= composer.changedInstance(onHover) ? 536870912 : 268435456;
         }
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            float density = ((DensityValue) composer.consume(UiLocals.DENSITY)).getDensity();
+            float density = ((androidx.compose.ui.unit.Density) composer.consume(LocalDensityKey.density)).getDensity();
             Object offsetState = composer.rememberedValue();
-            SentinelValue empty = CompositionSentinels.EMPTY;
+            Object empty = CompositionSentinels.EMPTY;
             // These Animatables are remembered with no key, so their starting values depend on
             // enabled only at the first composition. With enabled set they start at offset -80 dp
             // (in pixels), scale 1.5 and alpha 0; otherwise at 0, 1 and 1. Later changes of
@@ -101,7 +99,7 @@ public abstract class CalendarCells {
                 composer.updateRememberedValue(progressState);
             }
             AnimatedFloat progress = (AnimatedFloat) progressState;
-            FeedbackHandler feedback = (FeedbackHandler) composer.consume(FeedbackLocals.HAPTICS);
+            androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(FeedbackLocals.HAPTICS);
             // Distances are given in dp and multiplied by density to get pixels. Example: density
             // 2 gives lift 9, drop -15 and bounce 3.
             float lift = density * 4.5F;
@@ -125,7 +123,7 @@ public abstract class CalendarCells {
             BezierEasing firstEasing;
             float dropValue;
             BezierEasing secondEasing;
-            FeedbackHandler feedbackRef;
+            androidx.compose.ui.hapticfeedback.HapticFeedback feedbackRef;
             AnimatedFloat progressRef;
             AnimatedFloat scaleRef;
             if (!animationChanged && cachedAnimation != empty) {
@@ -146,7 +144,7 @@ public abstract class CalendarCells {
             }
             // Keyed on enabled and hovered, so the animation block is cancelled and restarted
             // whenever either flips. A rebuilt block with unchanged keys does not restart it.
-            Effects.launchedEffectWithKeys(enabledKey, hoveredKey, (Callback2) animation, composer);
+            Effects.launchedEffectWithKeys(enabledKey, hoveredKey, (Function2) animation, composer);
             Boolean todayKey = today;
             boolean entranceChanged = (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072 | composer.changedInstance(progressRef) | composer.changed(lift) | composer.changed(dropValue) | composer.changed(bounceValue)
                     | composer.changedInstance(feedbackRef);
@@ -157,7 +155,7 @@ public abstract class CalendarCells {
             }
             // The entrance effect is keyed only on today. Changes to index or progress replace the
             // remembered block but do not relaunch it.
-            Effects.launchedEffect((Callback2) entrance, composer, todayKey);
+            Effects.launchedEffect((Function2) entrance, composer, todayKey);
             float fade;
             // The fade falls off with the square of the index. Index 1 gives 1, 2 gives 0.25, 3
             // gives about 0.11, and anything at or below 0 gives 0, which also avoids dividing by
@@ -170,13 +168,13 @@ public abstract class CalendarCells {
             Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutModifiers.VERTICAL_TOP, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier emptyModifier = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutTreeNode.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeConstructor = LayoutTreeNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -206,13 +204,13 @@ public abstract class CalendarCells {
             boolean scaleChanged = composer.changedInstance(progressRef);
             Object scaleLayer = composer.rememberedValue();
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new ScaleLayer(progressRef, 20);
+                scaleLayer = new CellScaleLayer(progressRef, 20);
                 composer.updateRememberedValue(scaleLayer);
             }
             androidx.compose.ui.Modifier boxModifier = ComposeHelpers.graphicsLayer(emptyModifier, (Callback1) scaleLayer);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -224,15 +222,15 @@ public abstract class CalendarCells {
             NodeUpdater.set(setLocals, composer, boxLocals);
             NodeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            IconPainter background = Painters.iconPainter((VectorImage) DayIcons.BACKGROUND.getValue(), composer, 0);
-            long tint = ColorValue.ICON_TINT;
+            androidx.compose.ui.graphics.painter.Painter background = Painters.iconPainter((ImageResource) DayIcons.BACKGROUND.getValue(), composer, 0);
+            long tint = DayIcons.ICON_TINT;
             IconViews.icon(background, null, androidx.compose.foundation.layout.b.m(emptyModifier, 36.0F), tint, composer, 3504, 0);
             // The two branches use different replace-group keys. This way the composer discards
             // the selection image's slots when the cell is deselected instead of reusing them for
             // the empty branch.
             if (selected) {
                 composer.startReplaceGroup(-676721276);
-                ImagePainter selectedPainter = Painters.vectorPainter((VectorImage) DayIcons.SELECTED.getValue(), composer, 0);
+                androidx.compose.ui.graphics.painter.Painter selectedPainter = Painters.vectorPainter((ImageResource) DayIcons.SELECTED.getValue(), composer, 0);
                 androidx.compose.ui.Modifier selectionModifier = androidx.compose.foundation.layout.b.m(emptyModifier, 38.5F);
                 boolean selectionChanged = composer.changedInstance(offsetY) | composer.changedInstance(scaleRef) | composer.changedInstance(alpha);
                 Object selectionLayer = composer.rememberedValue();
@@ -253,11 +251,11 @@ public abstract class CalendarCells {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DayCellRestart(text, selected, style, enabled, today, index, hovered, onClick, onLongClick, onHover, changed));
+            scope.updateScope(new DayCellRestartBlock(text, selected, style, enabled, today, index, hovered, onClick, onLongClick, onHover, changed));
         }
     }
 
-    public static final void WeekRowDay(CalendarDate day, CalendarDate today, FlagList flags, boolean markPast, int position, int anchor, boolean hovered, Callback0 onClick, Callback0 onLongClick, Callback0 onHover,
+    public static final void WeekRowDay(kotlinx.datetime.LocalDate day, kotlinx.datetime.LocalDate today, FlagList flags, boolean markPast, int position, int anchor, boolean hovered, Callback0 onClick, Callback0 onLongClick, Callback0 onHover,
             Composer composer, int changed) {
         composer.startRestartGroup(100991045);
         int dirty;
@@ -311,11 +309,11 @@ public abstract class CalendarCells {
             // The distance is passed on as DayCellContent's index. The cell at the anchor position
             // gets 0, and cells after it go negative.
             int distance = anchor - position;
-            String dayText = String.valueOf(day.date.getDayOfMonth());
+            String dayText = String.valueOf(day.getDayOfMonth());
             // Cells are marked past only when markPast is set and the day lies before today.
             boolean isPast = markPast && dayDelta < 0 ? true : pastDefault;
-            TextStyleValue baseStyle = (TextStyleValue) composer.consume(TextViews.LOCAL_TEXT_STYLE);
-            LinearGradientBrush todayBrush = isToday ? Palette.TODAY_GRADIENT : null;
+            androidx.compose.ui.text.TextStyle baseStyle = (androidx.compose.ui.text.TextStyle) composer.consume(TextViews.LOCAL_TEXT_STYLE);
+            androidx.compose.ui.graphics.Brush todayBrush = isToday ? Palette.TODAY_GRADIENT : null;
             long fontSize = TextUnits.sp(16);
             long lineHeight = TextUnits.sp(22);
             // Only the bits from 19 up are passed through. In both functions those bits are the
@@ -345,7 +343,7 @@ public abstract class CalendarCells {
         androidx.compose.ui.Modifier modifier2;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object longClick = composer.rememberedValue();
-            SentinelValue empty = CompositionSentinels.EMPTY;
+            Object empty = CompositionSentinels.EMPTY;
             if (longClick == empty) {
                 longClick = new NoOpAction(27);
                 composer.updateRememberedValue(longClick);
@@ -357,17 +355,17 @@ public abstract class CalendarCells {
                 composer.updateRememberedValue(hover);
             }
             hoverAction = (Callback0) hover;
-            CalendarDate today;
+            kotlinx.datetime.LocalDate today;
             // In inspection mode a fixed date is used, so previews render the same week every
             // time. Otherwise today comes from the clock in the system default zone.
             if ((Boolean) composer.consume(InspectionLocals.INSPECTION_MODE)) {
                 composer.startReplaceGroup(1359203453);
                 composer.endReplaceGroup();
-                today = new CalendarDate(2026, 1, 1);
+                today = new kotlinx.datetime.LocalDate(2026, 1, 1);
             } else {
                 composer.startReplaceGroup(1359249085);
                 InstantValue now = ((ClockProvider) composer.consume(ClockLocals.CLOCK)).now();
-                ZoneValue utc = TimeZones.UTC;
+                kotlinx.datetime.TimeZone utc = kotlinx.datetime.TimeZone.Companion.getUTC();
                 today = DateTimes.toLocalDateTime(now, SystemZones.currentDefault()).date();
                 composer.endReplaceGroup();
             }
@@ -382,13 +380,13 @@ public abstract class CalendarCells {
             // and today lands at index 2.
             int offset = CommonUtils.clampInt(weekStart - 1, 0, 6);
             DateUnits.Companion.getClass();
-            CalendarDate firstDay = ComposeHelpers.minusUnits(today, offset, DateUnits.DAY);
+            kotlinx.datetime.LocalDate firstDay = ComposeHelpers.minusUnits(today, offset, DateUnits.DAY);
             boolean weekChanged = composer.changed(firstDay);
             Object cachedDays = composer.rememberedValue();
             // The seven dates are rebuilt only when the first day changes. Re-compositions within
             // the same week reuse the cached list.
             if (weekChanged || cachedDays == empty) {
-                IntProgressionValue range = new IntRangeValue(0, 6, 1);
+                IntProgressionValue range = new IntProgressionValue(0, 6, 1);
                 ArrayList newDays = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
                 Iterator rangeIterator = range.iterator();
                 while (((ProgressionIterator) rangeIterator).hasMore) {
@@ -400,13 +398,13 @@ public abstract class CalendarCells {
                 cachedDays = newDays;
             }
             List days = (List) cachedDays;
-            HorizontalArrangement arrangement = LayoutModifiers.HORIZONTAL_SPACED;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = LayoutModifiers.HORIZONTAL_SPACED;
             androidx.compose.ui.Modifier emptyModifier = EmptyModifier.INSTANCE;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.s(0.0F, 600.0F, 1,
                     LayoutModifiers.paddingWithDefaults(6.0F, 0.0F, 2, emptyModifier)), 1.0F);
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(arrangement, Alignments.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -429,13 +427,13 @@ public abstract class CalendarCells {
                     CollectionsSupport.throwIndexOverflow();
                     throw null;
                 }
-                CalendarDate day = (CalendarDate) item;
+                kotlinx.datetime.LocalDate day = (kotlinx.datetime.LocalDate) item;
                 boolean isExpanded = (Boolean) expanded.getValue();
                 Object toggle = composer.rememberedValue();
                 if (toggle == empty) {
                     // Remembered without a key, so every cell shares one toggle for the same
                     // expanded state. Its value is passed on as markPast.
-                    toggle = new ToggleAction(expanded, 25);
+                    toggle = new ExpandToggle(expanded, 25);
                     composer.updateRememberedValue(toggle);
                 }
                 // The flags and hovered change slots are shifted into the callee's slot positions.

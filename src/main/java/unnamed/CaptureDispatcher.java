@@ -45,7 +45,7 @@ import com.fenvotix.pushscrollapp.core.DurationOption;
  * This class keeps the kind that built code constructs (3, the budget chooser's duration choice); the other kinds
  * were split off intact into CaptureDispatcherRest.
  */
-public final class CaptureDispatcher implements Function1 {
+public final class CaptureDispatcher implements Function1, SingleArgFunction {
     public final int kind;
     public final Object capturedA;
     public final Object capturedB;

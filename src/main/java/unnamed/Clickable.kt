@@ -11,6 +11,10 @@
 package unnamed
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -90,4 +94,16 @@ object Clickable {
     fun iconImage(icon: AssetRequest, description: String, modifier: Modifier, unused: Any? = null, size: Float = 0f) {
         AppLimitWidgets.IconImage(icon.bitmap, description, modifier)
     }
+
+    /**
+     * The loading placeholder's card contents (BaseSetting.Placeholder hands them to AppHelpers4.renderProgressCard):
+     * a grey block filling the card, as a skeleton of the header and of each row (colour chosen).
+     */
+    @JvmField
+    val headerContent: @Composable () -> Unit = {
+        Box(Modifier.fillMaxSize().background(Color(0x1F808080)))
+    }
+
+    @JvmField
+    val rowContent: @Composable () -> Unit = headerContent
 }

@@ -28,6 +28,9 @@ public final class ClickableLambda implements Function0 {
                 return Boolean.TRUE;
             case 7:
                 // kind 7: AppLimitUi's app feature row tap.
+            case 14:
+            case 15:
+                // kinds 14 and 15: RouteLambda's action row taps (both run the destination's action).
             case 26:
                 ((Function0) captured).invoke();
                 return Unit.INSTANCE;

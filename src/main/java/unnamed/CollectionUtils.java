@@ -325,4 +325,9 @@ public final class CollectionUtils {
     public static <T> List<T> toImmutableList(List<? extends T> list) {
         return CollectionsKt.toList(list);
     }
+
+    /** Added for ScreenEventLambda: kotlin's randomOrNull (a random element, or null when empty). */
+    public static <T> T randomOrNull(java.util.Collection<? extends T> items, kotlin.random.Random random) {
+        return kotlin.collections.CollectionsKt.randomOrNull(items, random);
+    }
 }

@@ -13,4 +13,9 @@ public final class CollectionsSupport {
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Kotlin's throwIndexOverflow: an indexed loop ran past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -189,4 +189,12 @@ object ColorConstants {
     @JvmField val SURFACE_BRUSH = surfaceGradient
     @JvmField val p0 = surfaceGradient
     @JvmField val BORDER_BRUSH: Brush = Brush.verticalGradient(listOf(Color(0x662FD4F5), Color(0x1A2FD4F5)))
+
+    /** The card style token BaseSetting.FormattedRow reads (nothing reads from it). */
+    @JvmField val defaultToken = StyleToken()
+
+    /** A shape with corners rounded by [percent] % of the shorter side (BaseSetting.FormattedRow's card). */
+    @JvmStatic
+    fun roundedShape(percent: Int): androidx.compose.foundation.shape.RoundedCornerShape =
+        androidx.compose.foundation.shape.RoundedCornerShape(percent)
 }

@@ -312,4 +312,6 @@ public abstract class ColorPalette {
     public static final long paletteThree = ThemeColors.accentColor;
     public static final long paletteFour = ColorGroup.BLACK;
     public static final long paletteSix = ColorFactory.fromArgb(0xFF0D1017L);
+    // Written for the gap: the highlighted part of SwitchLambda9 kind 23's dialog text (bold; chosen).
+    public static final androidx.compose.ui.text.SpanStyle highlight = SwitchLambda9Screens.highlightStyle();
 }

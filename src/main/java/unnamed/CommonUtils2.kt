@@ -55,6 +55,7 @@ object CommonUtils2 {
         }
     }
 
+    @JvmStatic
     fun ViewModelContent(navigation: AppScope,
                          bundleName: String,
                          startWorkoutAfterPayWall: SingleArgFunction,

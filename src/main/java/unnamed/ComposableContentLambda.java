@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposableContentLambda implements Function3 {
     public final int mode;
-    public final ListEntry owner;
+    public final CapabilityEntry owner;
     public final SingleArgFunction callback;
     public final MutableIntState state;
 
-    public ComposableContentLambda(ListEntry owner, SingleArgFunction callback, MutableIntState state, int mode) {
+    public ComposableContentLambda(CapabilityEntry owner, SingleArgFunction callback, MutableIntState state, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.callback = callback;
@@ -51,7 +52,7 @@ public final class ComposableContentLambda implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     Function2 block = (Function2) cached;
-                    ComposeUtils6Rest.listItemRow(this.owner, modifier, value, block, composer, 48);
+                    CapabilityRows.listItemRow(this.owner, modifier, value, block, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,8 +72,8 @@ public final class ComposableContentLambda implements Function3 {
                 // Here the test uses mask 0x13 against 18. Example: changed 18 gives false and 22
                 // gives true.
                 if (composer.shouldExecute((changed & 0x13) != 18 ? true : isFalse, changed & 1)) {
-                    ToolbarPadding padding = PaddingValuesCalls.paddingValues(0.0F, 32.0F, 0.0F, 20.0F, 5);
-                    ListEntry owner = this.owner;
+                    PaddingValues padding = PaddingValuesCalls.paddingValues(0.0F, 32.0F, 0.0F, 20.0F, 5);
+                    CapabilityEntry owner = this.owner;
                     // | is used instead of || so every g call always runs, even after one returns
                     // true.
                     boolean changedOwner = composer.changed(owner) | composer.changed(callback);
@@ -81,7 +82,7 @@ public final class ComposableContentLambda implements Function3 {
                     // The MultiLambda is rebuilt when any tracked input reports true or the slot
                     // is empty; otherwise the stored one is reused.
                     if (changedContent || cached == marker) {
-                        cached = new MultiLambda(owner, callback, state, 29);
+                        cached = new CapabilityListContent(owner, callback, state, 29);
                         composer.updateRememberedValue(cached);
                     }
                     ProtoUtils.ExpandableCard(columnScope, null, null, 0.0F, padding, null, null, false, false, true,

@@ -94,8 +94,17 @@ public class ComposableLambda2 implements Function2 {
             PaywallComponents.ViewModelHost(scope, args, viewModel, composer, ComposeNodeOps.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
+         case 20: {
+            FormattedValue item = (FormattedValue)this.capturedFirst;
+            Function0 supplier = (Function0)this.capturedSecond;
+            Modifier modifier = (Modifier)this.capturedThird;
+            Composer composer = (Composer)p1;
+            BaseSetting.FormattedRow(item, supplier, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
           default:
-              // The other kinds are ComposableLambda2Rest's (split by role); no ComposableLambda2 is made with them.
+              // The other kinds are ComposableLambda2Rest's (split by role); no ComposableLambda2 is made with them
+              // (kind 20, BaseSetting.FormattedRow's restart, moved back here when BaseSetting came in).
               throw new IllegalArgumentException("ComposableLambda2 kind " + this.dispatchIndex + " is ComposableLambda2Rest's");
       }
    }

@@ -70,14 +70,6 @@ public class ComposableLambda2Rest extends ComposableLambda2 {
 
             return Unit.INSTANCE;
          }
-         case 20: {
-            SettingItem item = (SettingItem)this.capturedFirst;
-            Function0 supplier = (Function0)this.capturedSecond;
-            Modifier modifier = (Modifier)this.capturedThird;
-            Composer composer = (Composer)p1;
-            BaseSetting.SettingRow(item, supplier, modifier, composer, ComposeNodeOps.updateChangedFlags(1));
-            return Unit.INSTANCE;
-         }
          case 23: {
             AppScope scope = (AppScope)this.capturedFirst;
             WinbackYearlyViewModel viewModel = (WinbackYearlyViewModel)this.capturedSecond;

@@ -89,7 +89,7 @@ public class ComposableLambda3 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         int branch = this.branch;
-        ComposerKey eq = cs9.i1;
+        Function0 eq = cs9.i1;
         Object nc = ComposerConstants2.emptyValue;
         KotlinUnit unit = KotlinUnit.instance;
 

@@ -65,7 +65,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 // otherwise the group is skipped and returns unchanged.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     float f = this.component2;
-                    UtilityHub.ThemedContainer(new TextItem(new DpValue(f)).attach(new ImageItem(new DpValue(f))), null, UiHelpersKt2.rememberCachedLambda(1882833640, true, new TabContent(this.component3, text, tabItem), composer), composer, 384, 2);
+                    UtilityHub.ThemedContainer(new TextItem(new Dp(f)).andThen(new ImageItem(new Dp(f))), null, UiHelpersKt2.rememberCachedLambda(1882833640, true, new TabContent(this.component3, text, tabItem), composer), composer, 384, 2);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -36,8 +36,8 @@ public final class ComposableSlotLambda implements Invokable2 {
                 // The body runs unless the composer allows skipping. When skipped, the whole group
                 // is passed over.
                 if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ComposeDefaults.provideDefaultScope(new GradientMeshColor(MeshColorDefaults.defaultColor), new BooleanHolder(true), null, composerImpl, 0, 4);
-                    RangeChecker.apply(scope, modifier, action, composerImpl, 0);
+                    DescriptorFactory.provideDefaultScope(new GradientMeshColor(ColorConstants.defaultColor), new VisibilityFlag(true), null, composerImpl, 0, 4);
+                    RangeChecker.renderLabeledStatus(scope, modifier, action, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class ComposableSlotLambda implements Invokable2 {
                 ((Integer) changed).getClass();
                 // Here the incoming changed value is only null-checked. The flags passed on come
                 // from ChangedFlags.update(1).
-                RangeChecker.apply(scope, modifier, action, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
+                RangeChecker.renderLabeledStatus(scope, modifier, action, composerImpl, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,4 +1,4 @@
-// Written for the gap: ComposeContentLambda2, an R8-merged composable content lambda (kind picks the body) that no file holds; kind 16, the permission list's header item of ContentRenderer2, is written here.
+// Written for the gap: ComposeContentLambda2, an R8-merged composable content lambda (kind picks the body) that no file holds; kind 16, the permission list's header item of ContentRenderer2, and kind 22, GradientStyles' card page, are written here.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -27,6 +27,14 @@ public final class ComposeContentLambda2 implements Function3 {
                 // The header item: the picture lambda, the permission state and the app's title.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     PermissionListItems.PermissionHeader((Function2) this.first, (ComposeState) this.second, (String) this.third, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return KotlinUnit.INSTANCE;
+            case 22:
+                // GradientStyles.ExpandableCard's page: the controller, the card's state and its content.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    GradientCardPartsKt.CardPage((AnimationController) this.first, (RenewalStateCopier) this.second, (SingleArgFunction) this.third, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,6 +16,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 public final class ComposeContentLambda6 implements Function3 {
     // Selects which composable body invoke runs.
     public final int kind;
@@ -57,7 +64,7 @@ public final class ComposeContentLambda6 implements Function3 {
      * Kind 1 takes level first, then fills the slots in order with two AnimatedValues, the
      * PaywallViewState and four MutableStateValues, so seventhValue gets the fourth state.
      */
-    public ComposeContentLambda6(int i, AnimatedValue animatable, AnimatedValue animatable2, PaywallViewState paywallState, MutableStateValue firstState, MutableStateValue secondState, MutableStateValue thirdState, MutableStateValue fourthState) {
+    public ComposeContentLambda6(int i, AnimatedValue animatable, AnimatedValue animatable2, PaywallViewState paywallState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
         this.kind = 1;
         level = i;
         this.firstValue = animatable;
@@ -91,7 +98,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 SingleArgFunction onOptionSelected = (SingleArgFunction) questionText;
                 SingleArgFunction optionLabel = (SingleArgFunction) options;
                 Function3 onOptionClick2 = (Function3) onOptionClick;
-                CardScope scope = (CardScope) receiverScope;
+                ColumnScope scope = (ColumnScope) receiverScope;
                 Composer composer2 = (Composer) composer;
                 int levelFlags = ((Integer) flags).intValue();
                 // getClass on the receiver only forces a null check, so a null scope throws before
@@ -101,8 +108,8 @@ public final class ComposeContentLambda6 implements Function3 {
                 // whether flags & 17 differs from 16. For example, flags 16 gives false as the
                 // second argument, while 17 or 0 give true. When it returns false the branch skips
                 // to the group end.
-                if (composer2.shouldRecompose(levelFlags & 1, (levelFlags & 17) != 16)) {
-                    ComposeUtils5.ShowLabel(questionKey, Analytics.paddingAll(Modifier.Companion, 24.0f, 20.0f, 0.0f, 12.0f, 4), ColorConstants.primaryText, null, TextSizes.packEmUnitInt(20), null, TextWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 262056);
+                if (composer2.shouldExecute((levelFlags & 17) != 16, levelFlags & 1)) {
+                    ComposeUtils5.ShowLabel(questionKey, Analytics.paddingDefault(Modifier.Companion, 24.0f, 20.0f, 0.0f, 12.0f, 4), ColorConstants.primaryText, null, TextSizes.packEmUnitInt(20), null, TextWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597488, 0, 262056);
                     // Opens the group around the whole option loop; it is closed after the loop,
                     // just before the trailing spacer.
                     composer2.startReplaceGroup(1756675900);
@@ -119,7 +126,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         // its own key, which keeps one group per iteration at this spot.
                         if (index > 0) {
                             composer2.startReplaceGroup(-831029771);
-                            AppHelpers.AnimatedSpacer(
+                            LimitDividers.AnimatedSpacer(
                                     Analytics.paddingVertical(24.0f, 0.0f, 2, Modifier.Companion),
                                     1.0f,
                                     ColorConstants.divider,
@@ -139,16 +146,16 @@ public final class ComposeContentLambda6 implements Function3 {
                         boolean compositionLockedAndInvalid = composer2.changedInstance(switchAlignment) | composer2.changed(onOptionSelected) | composer2.changedInstance(obj3);
                         Object valueItem = composer2.rememberedValue();
                         if (compositionLockedAndInvalid || valueItem == composerMarker) {
-                            valueItem = new BoundAction(switchAlignment, false, onOptionSelected, obj3, 19);
+                            valueItem = new OptionSelectAction(switchAlignment, false, onOptionSelected, obj3, 19);
                             composer2.updateRememberedValue(valueItem);
                         }
                         // The remembered action becomes the row's click handler, and the result is
                         // then wrapped with padding 24 and 16.
                         Modifier modifierPadXY = Analytics.paddingHV(Clickable.clickable(modifierPadV, false, null, null, (Function0) valueItem, 15), 24.0f, 16.0f);
-                        VerticalAlignment vertical = HealthConnectAvailability.VerticalCenter;
-                        MeasureRule measurePolicy = CachedCueProvider.rememberCue(Analytics.defaultModifier, vertical, composer2, 48);
-                        int compositeKeyHash = Long.hashCode(composer2.compositionKey);
-                        LocalValueMap parentCompositionContext = composer2.currentCompositionContext();
+                        Alignment.Vertical vertical = HealthConnectAvailability.VerticalCenter;
+                        MeasurePolicy measurePolicy = CachedCueProvider.rememberCue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
+                        int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap parentCompositionContext = composer2.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposeModifiers.materialize(composer2, modifierPadXY);
                         DefaultsHolder.nodeCompanion.getClass();
                         // Each row is emitted as a layout node. It is created fresh while
@@ -197,7 +204,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         // regular weight, and the checked state of GradientBox.
                         long textColor = Objects2.isSelected(obj3, selectedString) ? ColorConstants.primaryText : ColorConstants.secondaryText;
                         ComposeUtils5.ShowLabel(optionTextContent, new WeightModifier(1.0f, true), textColor, null, TextSizes.packEmUnitInt(17), null, Objects2.isSelected(obj3, selectedString) ? TextWeight.selectedWeight : TextWeight.regularWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 24576, 0, 262056);
-                        SelectionControls.GradientBox(Objects2.isSelected(obj3, selectedString), null, false, BaseSetting.resolveColors(ColorConstants.selectedAccent, ColorConstants.unselectedAccent, composer2), composer2, 48);
+                        SelectionControls.GradientBox(Objects2.isSelected(obj3, selectedString), null, false, SelectionControls.resolveColors(ColorConstants.selectedAccent, ColorConstants.unselectedAccent, composer2), composer2, 48);
                         // endGroup(true) closes the node opened by startNode, ending this option's
                         // row.
                         composer2.endNode();
@@ -215,15 +222,15 @@ public final class ComposeContentLambda6 implements Function3 {
                 AnimatedValue firstAnimated = (AnimatedValue) switchRow;
                 AnimatedValue secondAnimated = (AnimatedValue) listState;
                 PaywallViewState snapshotValue = (PaywallViewState) source;
-                StateValue phaseState = (MutableStateValue) questionText;
-                StateValue streakState = (MutableStateValue) options;
-                StateValue enabledState = (MutableStateValue) onOptionClick;
-                StateValue secondFlagState = (MutableStateValue) selectedString;
-                ContainerScope scope2 = (ContainerScope) receiverScope;
+                State phaseState = (MutableState) questionText;
+                State streakState = (MutableState) options;
+                State enabledState = (MutableState) onOptionClick;
+                State secondFlagState = (MutableState) selectedString;
+                ColumnScope scope2 = (ColumnScope) receiverScope;
                 Composer composer3 = (Composer) composer;
                 int levelFlags2 = ((Integer) flags).intValue();
                 scope2.getClass();
-                if (composer3.shouldRecompose(levelFlags2 & 1, (levelFlags2 & 17) != 16)) {
+                if (composer3.shouldExecute((levelFlags2 & 17) != 16, levelFlags2 & 1)) {
                     Modifier modifierSelectionMode = Analytics.paddingVertical(24.0f, 0.0f, 2, Modifier.Companion);
                     // The draw lambda is remembered per firstAnimated instance. A new LazyLambda
                     // is made only on first composition or when that instance changes, so the
@@ -247,10 +254,10 @@ public final class ComposeContentLambda6 implements Function3 {
                     // The headline text comes from the TextResource in
                     // PrimaryValues.titleResource, resolved through the composer.
                     String str = CoroutineSupport.resolveStringResource((TextResource) PrimaryValues.titleResource.getValue(), composer3, 0);
-                    TextWeight fontWeight = TextWeight.headlineWeight;
+                    FontWeight fontWeight = TextWeight.headlineWeight;
                     long fontSize = TextSizes.packEmUnitInt(32);
                     long secondaryFontSize = TextSizes.packEmUnitInt(38);
-                    long rgb = BrandColors.accent;
+                    long rgb = ColorConstants.accent;
                     Modifier modifierTest = Analytics.paddingVertical(24.0f, 0.0f, 2, Modifier.Companion);
                     // Uses the same remember pattern as the title, keyed on secondAnimated, to
                     // give the headline its own draw modifier.

@@ -72,4 +72,8 @@ public final class ComposeHelper {
     public static void Content(String name, SingleArgFunction onChange, SingleArgFunction onToggle, boolean checked, kotlin.jvm.functions.Function3 slot, boolean enabled, kotlin.jvm.functions.Function0 onClose, SingleArgFunction onClick, SingleArgFunction onLongClick, androidx.compose.runtime.Composer composer, int changed) {
         DispatchPanels.actionPanel(name, onChange, onToggle, checked, slot, enabled, onClose, onClick, onLongClick, composer, changed);
     }
+    // Written for the gap: the screen content whose restart lambda SwitchLambda9 kind 22 holds (SwitchLambda9Screens.screenContent).
+    public static void ScreenContent(ScreenRepository repository, androidx.compose.runtime.Composer composer, int changed) {
+        SwitchLambda9Screens.screenContent(repository, composer);
+    }
 }

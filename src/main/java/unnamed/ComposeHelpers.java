@@ -322,4 +322,19 @@ public abstract class ComposeHelpers {
         // Only the force bit is passed on: the other argument slots are asked of the composer again.
         coil3.compose.SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, modifier, painter, contentDescription, alignment, contentScale, alpha, null, clipToBounds, composer, changed & 1, 0);
     }
+
+    /** Modifier.graphicsLayer(block) (CalendarCells' layer blocks). */
+    public static androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, Object block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) block);
+    }
+
+    /** date moved back by count units (CalendarCells' week start). */
+    public static kotlinx.datetime.LocalDate minusUnits(kotlinx.datetime.LocalDate date, int count, DateUnits unit) {
+        return CalendarSteps.plusDays(date, -count * unit.days);
+    }
+
+    /** date moved on by count units (CalendarCells' week days). */
+    public static kotlinx.datetime.LocalDate plusUnits(kotlinx.datetime.LocalDate date, int count, DateUnits unit) {
+        return CalendarSteps.plusDays(date, count * unit.days);
+    }
 }

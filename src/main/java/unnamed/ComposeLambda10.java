@@ -47,7 +47,7 @@ public final class ComposeLambda10 implements TripleFunction {
      * Variant 1. second holds the icon, content the icon modifier, onAction and onDismiss the
      * title and subtitle, and nested the trailing slot.
      */
-    public ComposeLambda10(Modifier background, boolean enabled, Function0 callback, Context2 icon, Modifier iconModifier, String title, String subtitle, Function trailing) {
+    public ComposeLambda10(androidx.compose.ui.graphics.Brush background, boolean enabled, Function0 callback, Context2 icon, Modifier iconModifier, String title, String subtitle, Function trailing) {
         this.variant = 1;
         this.first = background;
         this.enabled = enabled;
@@ -63,7 +63,7 @@ public final class ComposeLambda10 implements TripleFunction {
      * Variant 2. content holds a second Supplier2 and onDismiss holds a MutableState2, so the
      * casts in the default branch must match.
      */
-    public ComposeLambda10(boolean enabled, CoroutineSupport item, SnapshotStateBox toggled, SingleFunction onAction, Function0 callback, Function0 content, MutableState onDismiss, SnapshotStateBox nested) {
+    public ComposeLambda10(boolean enabled, WidgetTutorialStep item, SnapshotStateBox toggled, SingleFunction onAction, Function0 callback, Function0 content, MutableState onDismiss, SnapshotStateBox nested) {
         this.variant = 2;
         this.enabled = enabled;
         this.first = item;
@@ -89,7 +89,7 @@ public final class ComposeLambda10 implements TripleFunction {
             SingleFunction actionHandler = (SingleFunction) onAction;
             SingleFunction dismissHandler = (SingleFunction) onDismiss;
             TripleFunction nestedContent = (TripleFunction) nested;
-            ColumnScope2 scope = (ColumnScope2) value1;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) value1;
             Composer composer = (Composer) value2;
             int changedFlags = (Integer) value3;
                 // getClass() throws NullPointerException if the scope is null, so it works as a
@@ -109,7 +109,7 @@ public final class ComposeLambda10 implements TripleFunction {
                     // The wrapper is rebuilt only when onChange changes or nothing is remembered
                     // yet. Otherwise the same instance is passed down again.
                     if (changeChanged || changeLambda == empty) {
-                        changeLambda = new CallbackLambda(onChange, 4);
+                        changeLambda = new ConfigCallback(onChange, 4);
                         composer.updateRememberedValue(changeLambda);
                     }
                     Function0 rememberedChange = (Function0) changeLambda;
@@ -118,11 +118,11 @@ public final class ComposeLambda10 implements TripleFunction {
                     // Same rule for the dismiss wrapper: it is rebuilt only when the dismiss
                     // handler changes.
                     if (dismissChanged || dismissLambda == empty) {
-                        dismissLambda = new ActionLambda(15, dismissHandler);
+                        dismissLambda = new ConfigCallback(15, dismissHandler);
                         composer.updateRememberedValue(dismissLambda);
                     }
                     Function0 rememberedDismiss = (Function0) dismissLambda;
-                    BlockingConfigCompanion companion = BlockingConfig.Companion;
+                    BlockingConfig.Companion companion = BlockingConfig.Companion;
                     // The enabled field is passed straight through. In variant 0 it is not read
                     // anywhere else.
                     BlockingConfigContent.render(config, rememberedChange, restrictExplicit, dispatcher, this.enabled, actionHandler, rememberedDismiss, notDisabled, nestedContent, null, composer, 0);
@@ -133,13 +133,13 @@ public final class ComposeLambda10 implements TripleFunction {
                 return KotlinUnit.instance;
         }
         case 1: {
-            Modifier background = (Modifier) first;
+            androidx.compose.ui.graphics.Brush background = (androidx.compose.ui.graphics.Brush) first;
             Context2 icon = (Context2) second;
             Modifier iconModifier = (Modifier) content;
             String title = (String) onAction;
             String subtitle = (String) onDismiss;
-            Function trailing = (Function) nested;
-            CardScope scope = (CardScope) value1;
+            Function2 trailing = (Function2) nested;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) value1;
             Composer composer = (Composer) value2;
             int changedFlags = (Integer) value3;
                 scope.getClass();
@@ -147,17 +147,17 @@ public final class ComposeLambda10 implements TripleFunction {
                 // 8 spacer, then ProductIds.
                 if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     Modifier rowModifier = Analytics2.padding(androidx.compose.foundation.layout.b.d(modifier, 1.0F), 12.0F);
-                    BiasAlignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = MeasurePolicyFactory.rowPolicy(Analytics2.start, centerVertically, composer, 48);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Analytics2.start, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposeModifiers.materialize(composer, rowModifier);
-                    ComposeNodeFactory.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    ComposerCurrent constructor = NodeConstructors.CONSTRUCTOR;
+                    Function0 constructor = NodeConstructors.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -177,7 +177,7 @@ public final class ComposeLambda10 implements TripleFunction {
                     Function2 setModifier = ComposerConstants.SET_MODIFIER;
                     ComposerSetter.set(setModifier, composer, rowMaterialized);
                     Modifier boxModifier = ModifierAlignment.background(androidx.compose.foundation.layout.b.o(modifier, 70.0F, 92.0F), background, RectangleShapeHolder.INSTANCE, 4);
-                    MeasurePolicyVariant boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeModifiers.materialize(composer, boxModifier);
@@ -192,14 +192,14 @@ public final class ComposeLambda10 implements TripleFunction {
                     ComposerSetter.set(setLocals, composer, boxLocals);
                     CompositeKeyHelper.setCompositeKeyHash(boxHash, composer, setKeyHash, composer);
                     ComposerSetter.set(setModifier, composer, boxMaterialized);
-                    PainterHolder painter = PainterResources.painterResource(icon, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = PainterResources.painterResource(icon, composer, 0);
                     long primaryColor = ColorConstants.TEXT_PRIMARY;
                     Icon2.icon(painter, null, iconModifier, primaryColor, composer, 48, 0);
                     // Closes the icon box. Each startReusableNode needs a matching end(true).
                     composer.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifier, 26.0F), composer, 0);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    RowAlignment columnPolicy = ComposerMarker.columnPolicy(Analytics2.top, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Analytics2.top, Alignments.START, composer, 0);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposeModifiers.materialize(composer, weight);
@@ -240,13 +240,13 @@ public final class ComposeLambda10 implements TripleFunction {
                 return KotlinUnit.instance;
         }
         default: {
-            CoroutineSupport item = (CoroutineSupport) first;
+            WidgetTutorialStep item = (WidgetTutorialStep) first;
             SnapshotStateBox toggled = (SnapshotStateBox) second;
             SingleFunction actionHandler = (SingleFunction) onAction;
             Function0 secondaryCallback = (Function0) content;
             MutableState dialogState = (MutableState) onDismiss;
             MutableState loading = (SnapshotStateBox) nested;
-            RowScopeHolder scope = (RowScopeHolder) value1;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) value1;
             Composer composer = (Composer) value2;
             int changedFlags = (Integer) value3;
                 scope.getClass();
@@ -265,7 +265,7 @@ public final class ComposeLambda10 implements TripleFunction {
                         // the structure balanced.
                         composer.startReplaceGroup(1809538058);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.b.g(0.0F, 70.0F, 1, scope.weight(modifier, 1.0F, true)), composer, 0);
-                        String heading = FlowUtils.stringResource(item.titleRes, composer, 0);
+                        String heading = FlowUtils.stringResource(item.source, composer, 0);
                         long headingSize = TextSizes.sp(24);
                         long headingLineHeight = TextSizes.sp(24);
                         FontWeight headingWeight = FontWeight.Companion.getBold();
@@ -288,8 +288,8 @@ public final class ComposeLambda10 implements TripleFunction {
                         imageModifier = ClipModifiers.clip(Objects2.aspectRatio(Analytics2.paddingDefault(20.0F, 0.0F, 2, androidx.compose.foundation.layout.b.b(modifier, 0.8F)), 0.52884614F, false), Dp2.rounded(30.0F));
                     }
 
-                    if (item.badge != null) {
-                        LazyHolder badgeDefault = ApiKeyProvider.DEFAULT;
+                    if (item.target != null) {
+                        VideoItem badgeDefault = item.target;
                     }
 
                     // The non-short-circuit | makes both changed calls run every time, which keeps
@@ -297,14 +297,14 @@ public final class ComposeLambda10 implements TripleFunction {
                     boolean effectChanged = composer.changed(item.ordinal()) | composer.changed(false);
                     Object effect = composer.rememberedValue();
                     if (effectChanged || effect == empty) {
-                        effect = new EffectLambda(item, null, 5);
+                        effect = new TutorialStepEffect(item, null, 5);
                         composer.updateRememberedValue(effect);
                     }
 
                     // Keyed by item, so the effect restarts whenever item changes.
                     CommonUtils.launchedEffect((PairFunction) effect, composer, item);
                     composer.startReplaceGroup(1811076805);
-                    PaywallUtils2.render(item.imageRes, imageModifier, composer, 0);
+                    PaywallUtils2.showLabeledProgress(item.assetPath, imageModifier, composer, 0);
                     composer.endReplaceGroup();
                     if (!enabled) {
                         composer.startReplaceGroup(1811283854);
@@ -316,11 +316,11 @@ public final class ComposeLambda10 implements TripleFunction {
                             composer.updateRememberedValue(scopeValue);
                         }
 
-                        LaunchScope launchScope = (LaunchScope) scopeValue;
+                        kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                         // The alternate label is used only when the item has one and toggled is
                         // currently true.
-                        String label = FlowUtils.stringResource(item.hasAlternateLabel && ((Boolean) toggled.getValue()).booleanValue()
-                                ? (TextResource) PrimaryValues.alternateLabel.getValue() : (TextResource) PrimaryValues.defaultLabel.getValue(), composer, 0);
+                        String label = FlowUtils.stringResource(item.highlighted && ((Boolean) toggled.getValue()).booleanValue()
+                                ? (TextResource) TutorialButtonLabels.alternateLabel.getValue() : (TextResource) TutorialButtonLabels.defaultLabel.getValue(), composer, 0);
                         boolean isLoading = (Boolean) loading.getValue();
                         // | rather than || makes every changed() call run on every pass, which
                         // keeps slot reads aligned.
@@ -331,7 +331,7 @@ public final class ComposeLambda10 implements TripleFunction {
                         // The click handler is rebuilt when any captured input changes, so it
                         // never holds a stale callback or state.
                         if (allChanged || onClick == empty) {
-                            onClick = new ShowMessage(item, launchScope, mainCallback, toggled, actionHandler, secondaryCallback, dialogState);
+                            onClick = new TutorialStepClick(item, launchScope, mainCallback, toggled, actionHandler, secondaryCallback, dialogState);
                             composer.updateRememberedValue(onClick);
                         }
 

@@ -40,10 +40,35 @@ public final class ComposeSectionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                // Scope is compared here only when the caller left its bits (mask 6) unset. It
+                // adds 4 if the scope changed and 2 if not, so the skip test below sees a decided
+                // value.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.changed(scope) ? 4 : 2;
+                }
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                    hpg resource = this.text;
+                    boolean changed = composer2.changed(resource);
+                    Object onClick = composer2.rememberedValue();
+                    // The click handler is rebuilt only when text changed or nothing was
+                    // remembered yet. Otherwise the remembered instance is reused across
+                    // recompositions.
+                    if (changed || onClick == z43.a) {
+                        onClick = new ActionHandler6(22, resource);
+                        composer2.updateRememberedValue(onClick);
+                    }
+                    // Only scope's change bits (intValue2 & 14) are forwarded.
+                    ToolbarButton.ExpandableCard(scope, null, null, 0.0f, null, null, null, false, false, false, (Function1) onClick, composer2, intValue2 & 14, 0, 511);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 2:
-                // Kinds 1 and 2 (the expandable card with its click handler, and the titled header) are
-                // ComposeSectionLambdaRest's (split by role): they call ActionHandler6 and ComposeHelpers2, not in the build yet,
-                // and their maker BaseSetting is excluded; move them back when those come in.
+                // Kind 2 (the titled header) is ComposeSectionLambdaRest's (split by role): it calls ComposeHelpers2, not in
+                // the build yet; move it back when that comes in.
                 throw new IllegalArgumentException("ComposeSectionLambda kind " + this.kind + " is ComposeSectionLambdaRest's");
             default:
                 Composer composer4 = (Composer) obj2;

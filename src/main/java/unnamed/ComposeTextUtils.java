@@ -21,7 +21,7 @@ import kotlin.ranges.RangesKt;
 public abstract class ComposeTextUtils {
     public static final int ZERO = 0;
 
-    public static final long backgroundColor = ColorFactory.g(4290687400L);
+    public static final long backgroundColor = ColorFactory.packColor(4290687400L);
 
     public static final void TitledText(String title, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-588892925);
@@ -52,7 +52,7 @@ public abstract class ComposeTextUtils {
             }
             long fontSize = TextSizes.packEmUnitInt(14);
             long lineHeight = TextSizes.packEmUnitInt(14);
-            FontWeight fontWeight = FontWeight.F0;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             // Only the title bits (0xe) and the modifier bits (0x70) of dirty are forwarded, so
             // ShowLabel can skip using what was found here.
             TextComposable.ShowLabel(title, actualModifier, ColorConstants.p, null, fontSize, null, fontWeight, null, 0L, null,
@@ -62,9 +62,9 @@ public abstract class ComposeTextUtils {
             composer.skipToGroupEnd();
         }
         // There is no restart scope when scope is null; then nothing is registered.
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(title, actualModifier, changed, defaults, 0);
+            scope.updateScope(new LabelRestartLambda(title, actualModifier, changed, defaults, 0));
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class ComposeTextUtils {
             }
             // Text with more than one non-digit character is drawn rotated
             boolean rotated = nonDigitCount > 1;
-            VerticalAlign centerVertically = Alignment.A0;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(Analytics2.startArrangement, centerVertically, composer, 54);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -108,12 +108,12 @@ public abstract class ComposeTextUtils {
             ComposeHelpers.u(ComposerConstants.u0, composer, materializedModifier);
             long fontSize = TextSizes.packEmUnitInt(16);
             long lineHeight = TextSizes.packEmUnitInt(16);
-            FontWeight fontWeight = FontWeight.D0;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = ColorConstants.o;
             Modifier modifier3 = Modifier.Companion;
             // When rotated is true, the 90.0F wrapper is applied around modifier3.
             TextComposable.ShowLabel(text,
-                    rotated ? Transforms.A(ComposeUtils6.H(modifier3, new ComposeFunctionHolder(3)), 90.0F) : modifier3,
+                    rotated ? Transforms.A(Transforms.H(modifier3, new ComposeFunctionHolder(3)), 90.0F) : modifier3,
                     textColor, null, fontSize, null, fontWeight, null, 0L, null, new TextIndentation(3), lineHeight, 0, false,
                     0, 0, null, null, composer, dirty & 0xe | 0x186000, 48, 258984);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.r(modifier3, 3.0F), composer, 0);
@@ -123,9 +123,9 @@ public abstract class ComposeTextUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRestartLambda(text, modifier, changed, 1);
+            scope.updateScope(new TextRestartLambda(text, modifier, changed, 1));
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class ComposeTextUtils {
         int dirty = (configChanged ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ConfigRegistry.a.getClass();
-            ConfigValue currentValue = Spacer.k(ConfigKeys.i, config);
+            ConfigValue currentValue = ConfigLookups.k(ConfigKeys.i, config);
             Integer currentNumber;
             int current;
             if (currentValue != null && (currentNumber = currentValue.e()) != null) {
@@ -146,7 +146,7 @@ public abstract class ComposeTextUtils {
             } else {
                 current = 5;
             }
-            ConfigValue totalValue = Spacer.k(ConfigKeys.j, config);
+            ConfigValue totalValue = ConfigLookups.k(ConfigKeys.j, config);
             if (totalValue != null) {
                 Integer totalNumber = totalValue.e();
                 if (totalNumber != null) {
@@ -159,9 +159,9 @@ public abstract class ComposeTextUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestartLambda(config, modifier, changed, 3);
+            scope.updateScope(new SectionRestartLambda(config, modifier, changed, 3));
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class ComposeTextUtils {
             boolean inPreview = (Boolean) composer.consume(PreviewLocals.a);
             Modifier boxModifier = androidx.compose.foundation.layout.b.s(0.0F, 300.0F, 1,
                     Analytics2.G(8.0F, 0.0F, 2, modifier));
-            MeasurePolicy boxPolicy = SpacerHelper.c(Alignment.n, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopCenter(), false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeModifiers.v(composer, boxModifier);
@@ -211,7 +211,7 @@ public abstract class ComposeTextUtils {
             Function2 setModifier = ComposerConstants.u0;
             ComposeHelpers.u(setModifier, composer, boxMaterialized);
             Modifier modifier3 = Modifier.Companion;
-            ContentScaling imageScale = ScaleModes.a;
+            androidx.compose.ui.layout.ContentScale imageScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             float captionAlpha;
             // captionAlpha is fixed at 1.0F on the preview path and animated otherwise.
             if (inPreview) {
@@ -230,26 +230,26 @@ public abstract class ComposeTextUtils {
                 Object emptySlot = ComposerConstants2.a;
                 if (remembered == emptySlot) {
                     // The state starts as the empty string.
-                    remembered = GoalSelection.E("");
+                    remembered = StateFactory.mutableState("");
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState mutableState = (MutableState) remembered;
                 Object effect = composer.rememberedValue();
                 if (effect == emptySlot) {
-                    effect = new StateEffectLambda(mutableState, null, 2);
+                    effect = new CounterAnimationLoad(mutableState, null, 2);
                     composer.updateRememberedValue(effect);
                 }
-                LeaderboardScreenHolder.o((SuspendBlock) effect, composer, Unit.INSTANCE);
+                CommonUtils.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
                 Object[] inputs = new Object[0];
                 Object producer = composer.rememberedValue();
                 if (producer == emptySlot) {
-                    producer = new StateProducerLambda(mutableState, null, 1);
+                    producer = new StateProducer(mutableState, null, 5);
                     composer.updateRememberedValue(producer);
                 }
-                ObservableState animationState = TextFieldSection.S(inputs, (ProducerBlock) producer, composer);
-                ProgressState progress = ChartKt.s((Animation) animationState.getValue(), false, 1.2F, 1, composer,
+                androidx.compose.runtime.State animationState = LottieCalls.rememberComposition(inputs, (kotlin.jvm.functions.Function1) producer, composer);
+                androidx.compose.runtime.State progress = LottieCalls.animateProgress((io.github.alexzhirkevich.compottie.LottieComposition) animationState.getValue(), false, 1.2F, 1, composer,
                         1769472, 414);
-                Animation animation = (Animation) animationState.getValue();
+                io.github.alexzhirkevich.compottie.LottieComposition animation = (io.github.alexzhirkevich.compottie.LottieComposition) animationState.getValue();
                 boolean progressChanged = composer.changed(progress);
                 Object progressProvider = composer.rememberedValue();
                 // Unlike the objects above, this provider is also rebuilt whenever progress
@@ -265,8 +265,8 @@ public abstract class ComposeTextUtils {
                 captionAlpha = RangesKt.coerceIn((((Number) progress.getValue()).floatValue() - 0.7F) / 0.2F, 0.0F, 1.0F);
                 composer.endReplaceGroup();
             }
-            RowAlignment centerArrangement = Analytics2.g;
-            Alignment.Horizontal centerHorizontally = Alignment.C0;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = Analytics2.g;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             BoxScopeHolder boxScope = BoxScopeHolder.a;
             Modifier columnModifier = boxScope.b(modifier3);
             MeasurePolicy columnPolicy = ColumnPolicies.a(centerArrangement, centerHorizontally, composer, 54);
@@ -281,7 +281,7 @@ public abstract class ComposeTextUtils {
             }
             ComposeHelpers.u(setPolicy, composer, columnPolicy);
             ComposeHelpers.u(setLocals, composer, columnLocals);
-            ComposeHelpers2.o(columnKey, composer, setKey, composer);
+            CompositeKeyHelper.setCompositeKeyHash(columnKey, composer, setKey, composer);
             ComposeHelpers.u(setModifier, composer, columnMaterialized);
             LazyResource countFormat = FormatStrings.M;
             // Both cards share the same format string: the first shows current and the second
@@ -296,9 +296,9 @@ public abstract class ComposeTextUtils {
             String caption = StringResolver.Q((TextResource) Strings.h0.getValue(), composer, 0);
             long fontSize = TextSizes.packEmUnitInt(9);
             long lineHeight = TextSizes.packEmUnitInt(11);
-            FontWeight fontWeight = FontWeight.E0;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             Modifier captionModifier = AlphaModifiers.n(androidx.compose.foundation.layout.b.s(0.0F, 130.0F, 1,
-                    Analytics2.I(PaddingModifiers.F(4.0F, 0.0F, 2, boxScope.a(modifier3, Alignment.Y)), 0.0F, 64.0F, 0.0F,
+                    Analytics2.I(PaddingModifiers.F(4.0F, 0.0F, 2, boxScope.a(modifier3, Alignment.Companion.getTopCenter())), 0.0F, 64.0F, 0.0F,
                             0.0F, 13)), captionAlpha);
             TextIndentation textIndentation = new TextIndentation(3);
             // backgroundColor is used here as the caption's text color.
@@ -306,9 +306,9 @@ public abstract class ComposeTextUtils {
                     fontWeight, null, 0L, null, textIndentation, lineHeight, 0, false, 0, 0, null, null, composer, 1597824,
                     48, 258984);
             Modifier rowModifier = Analytics2.I(
-                    androidx.compose.foundation.layout.b.d(boxScope.a(modifier3, Alignment.x0), 1.0F), 18.0F, 0.0F, 18.0F,
+                    androidx.compose.foundation.layout.b.d(boxScope.a(modifier3, Alignment.Companion.getBottomCenter()), 1.0F), 18.0F, 0.0F, 18.0F,
                     2.0F, 2);
-            MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(centerArrangement, Alignment.z0, composer, 6);
+            MeasurePolicy rowPolicy = CachedCueProvider.rememberCue(centerArrangement, Alignment.Companion.getBottom(), composer, 6);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeModifiers.v(composer, rowModifier);
@@ -320,7 +320,7 @@ public abstract class ComposeTextUtils {
             }
             ComposeHelpers.u(setPolicy, composer, rowPolicy);
             ComposeHelpers.u(setLocals, composer, rowLocals);
-            ComposeHelpers2.o(rowKey, composer, setKey, composer);
+            CompositeKeyHelper.setCompositeKeyHash(rowKey, composer, setKey, composer);
             ComposeHelpers.u(setModifier, composer, rowMaterialized);
             TitledText(StringResolver.Q((TextResource) Strings.j0.getValue(), composer, 0),
                     Analytics2.I(modifier3, 30.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
@@ -335,9 +335,9 @@ public abstract class ComposeTextUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CounterRowRestartLambda(current, total, changed, modifier);
+            scope.updateScope(new CounterRowRestartLambda(current, total, changed, modifier));
         }
     }
 }

@@ -129,4 +129,9 @@ public abstract class ComposeUtils6 {
     public static kotlinx.collections.immutable.ImmutableSet toImmutableSet(Iterable elements) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableSet(elements);
     }
+
+    /** Added for RouteLambda: the route's items as an ItemList. */
+    public static ItemList toItemList(java.util.List items) {
+        return new ItemListOf(items);
+    }
 }

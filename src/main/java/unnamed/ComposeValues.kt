@@ -16,6 +16,9 @@ object ColorFactory {
     /** The session panel's warning content (a SessionContentWarning's icon over its message): WarningContentLambda. */
     @JvmField val WARNING_CONTENT = WarningContentLambda()
 
+    /** The default card content ComposableContentLambda keys its list content on: an empty composable (chosen). */
+    @JvmField val DEFAULT_CONTENT: a23 = a23(1409213540, { _: Any?, _: Any?, _: Any? -> Unit }, false)
+
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).packed()
 
     @JvmStatic fun fromArgb(argb: Int): Long = Color(argb).packed()

@@ -18,6 +18,17 @@ import androidx.compose.ui.unit.IntSize
 
 /** The coroutine scope of an activity (its lifecycleScope): work launched there ends when the activity is destroyed. */
 object ContentKeys {
+    // Written for the gap: the rank label and database screen whose restart lambdas SwitchLambda9 kinds 10 and 19 hold.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun showContent(rank: Article, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SwitchLambda9Screens.rankContent(rank, composer)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun DatabaseContent(database: com.brilefen.BrileFenDatabase, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SwitchLambda9Screens.databaseContent(database, composer)
+
     @JvmStatic
     fun scopeOf(owner: LifecycleOwner): CoroutineScope = owner.lifecycleScope
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentLambda14 implements Function3 {
     public final int index;
-    public final ComposableState contentState;
+    public final MutableState contentState;
 
-    public ContentLambda14(ComposableState state, int i) {
+    public ContentLambda14(MutableState state, int i) {
         this.index = i;
         this.contentState = state;
     }
@@ -27,10 +29,10 @@ public final class ContentLambda14 implements Function3 {
         KotlinUnit unitInstance = KotlinUnit.instance;
         int withAlpha = (Integer) selectedIndex;
         boolean execute = true;
-        ComposableState contentState = this.contentState;
+        MutableState contentState = this.contentState;
         switch (i) {
             case 0: {
-                ModifierProvider modifierProvider = (ModifierProvider) scope;
+                ColumnScope modifierProvider = (ColumnScope) scope;
                 Composer composer = (Composer) inputType;
                 modifierProvider.getClass();
                 // A mask where (m & 17) == 16 lets the composer skip. For example, 16 may skip,
@@ -57,7 +59,7 @@ public final class ContentLambda14 implements Function3 {
                 if ((withAlpha & 17) == 16) {
                     execute = false;
                 }
-                if (composer.shouldExecute(withAlpha & 1, execute)) {
+                if (composer.shouldExecute(execute, withAlpha & 1)) {
                     Function2 state = (Function2) contentState.getValue();
                     // The null and non-null branches use different group keys so their slot
                     // contents never mix. Both branches are closed by the same
@@ -68,7 +70,7 @@ public final class ContentLambda14 implements Function3 {
                         composer.startReplaceableGroup(1390291834);
                         state.invoke(composer, 0);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     return unitInstance;
                 }
                 composer.skipToGroupEnd();
@@ -81,9 +83,9 @@ public final class ContentLambda14 implements Function3 {
                 if ((withAlpha & 17) == 16) {
                     execute = false;
                 }
-                if (composer.shouldExecute(withAlpha & 1, execute)) {
+                if (composer.shouldExecute(execute, withAlpha & 1)) {
                     // The backdrop is the base color at 0.6 alpha.
-                    Modifier modifier = BackgroundModifiers.withBackgroundColor2(androidx.compose.foundation.layout.b.c(alignment, 1.0f), ColorValue.withAlpha(ColorValue.BASE, 0.6f), UiHelpers2.DEFAULT_PARAMS);
+                    Modifier modifier = BackgroundModifiers.withBackgroundColor(androidx.compose.foundation.layout.b.c(alignment, 1.0f), ColorValue.withAlpha(ColorValue.BASE, 0.6f), UiHelpers2.DEFAULT_PARAMS);
                     boolean changed = composer.changed(contentState);
                     Object nextSlot = composer.rememberedValue();
                     // Unlike the other cases, this one rebuilds the handler when contentState
@@ -94,14 +96,14 @@ public final class ContentLambda14 implements Function3 {
                     }
                     // pointerInput is keyed on the Unit instance, which never changes, so only a
                     // new handler replaces the old one.
-                    BoxComposable.render(PointerInputModifiers.pointerInput(modifier, unitInstance, (PointerInputEventHandler) nextSlot), composer, 0);
+                    BoxComposable.box(PointerInputModifiers.pointerInput(modifier, unitInstance, (PointerInputEventHandler) nextSlot), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             default: {
-                ModifierProvider modifierProvider = (ModifierProvider) scope;
+                ColumnScope modifierProvider = (ColumnScope) scope;
                 Composer composer = (Composer) inputType;
                 modifierProvider.getClass();
                 if (composer.shouldExecute((withAlpha & 17) != 16 ? execute : false, withAlpha & 1)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class ContentLambda15 implements Function2 {
     public final int kind;
     public final int flagsSecondary;
     public final int flagsPrimary;
-    public final Navigator navigator;
+    public final NavHostController navigator;
     public final Modifier modifier;
     public final boolean enabled;
     public final TextStyle colors;
@@ -26,7 +27,7 @@ public final class ContentLambda15 implements Function2 {
     public final StringsHolder strings;
     public final InsetsHolder insets;
 
-    public ContentLambda15(Navigator navigator, Modifier modifier, boolean enabled, ShapeHolder shape, TextStyle colors,
+    public ContentLambda15(NavHostController navigator, Modifier modifier, boolean enabled, ShapeHolder shape, TextStyle colors,
                            TypographyHolder typography, ContentStateHolder contentState, LayoutStateHolder layoutState,
                            MotionStateHolder motionState, Modifier elevation, StringsHolder strings,
                            InsetsHolder insets, int changed1, int changed2, int kind) {

@@ -58,7 +58,7 @@ public final class ContentLambda16 implements Function2 {
     /**
      * Builds the kind 4 variant, which invoke handles in its default branch.
      */
-    public ContentLambda16(StageSegment segment, long value, Modifier modifier, int kind) {
+    public ContentLambda16(ActivityEntry segment, long value, Modifier modifier, int kind) {
         this.kind = 4;
         this.first = segment;
         this.value = value;
@@ -91,9 +91,9 @@ public final class ContentLambda16 implements Function2 {
                 int intValue = (Integer) obj2;
                 // The body runs only when R returns true; otherwise only U is called.
                 if (composer2.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
-                    TextStyle textStyle = ((ThemeValues) composer2.consume(ThemeLocal.current)).typography.body;
+                    TextStyle textStyle = ((ThemeValues) composer2.consume(TypographyLocals.LOCAL)).typography.body;
                     a23 rememberCachedLambda = UiHelpersKt2.rememberCachedLambda(417635459, true, new NestedContentLambda(14, content, block), composer2);
-                    CommonUtils2.ProvideLocalContent(this.value, textStyle, rememberCachedLambda, composer2, 384);
+                    CommonUtils2.ProvideLocalContent(this.value, textStyle, (Function2) rememberCachedLambda, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class ContentLambda16 implements Function2 {
                 if (composer3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The label fills the single argument of the formatted description, and 18 is
                     // the size passed for the icon.
-                    Icon2.BitmapIcon(PainterResources.loadBitmap(resource, composer3, 0), CoroutineSupport.formatString((hpg) DescriptorRegistry.descriptorIZero.getValue(), new Object[]{label}, composer3), androidx.compose.foundation.layout.b.m(Modifier.Companion, 18.0f), this.value, composer3, 392, 0);
+                    Icon2.BitmapIcon(PainterResources.imageResource(resource, composer3, 0), CoroutineSupport.formatString((hpg) DescriptorRegistry.descriptorIZero.getValue(), new Object[]{label}, composer3), androidx.compose.foundation.layout.b.m(Modifier.Companion, 18.0f), this.value, composer3, 392, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -121,12 +121,12 @@ public final class ContentLambda16 implements Function2 {
                 return kotlinUnit;
             // Only the fifth constructor sets kind 4, so this branch always serves that variant.
             default:
-                StageSegment stageSegment = (StageSegment) obj4;
+                ActivityEntry stageSegment = (ActivityEntry) obj4;
                 Modifier modifier2 = (Modifier) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int k3 = ComposeNodeOps.updateChangedFlags(9);
-                HealthWatchComponents.StageEntry(stageSegment, this.value, modifier2, composer5, k3);
+                HealthWatchComponents.StageBreakdownRow(stageSegment, this.value, modifier2, composer5, k3);
                 return kotlinUnit;
         }
     }

@@ -9,6 +9,8 @@ import com.fenvotix.pushscrollapp.core.QuizChoice;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +73,7 @@ public final class ContentLambda17 implements Function3 {
      * Kind 2. The first supplier goes to captured7 and the second to captured5, and case 2 passes
      * them to StreakCard in that order.
      */
-    public ContentLambda17(Boolean bool, Boolean bool2, HomeUiState homeUiState, StreakState streakState, Function0 supplier2, Function0 supplier22, StringResolver stringResolver) {
+    public ContentLambda17(Boolean bool, Boolean bool2, StreakHomeUiState homeUiState, StreakState streakState, Function0 supplier2, Function0 supplier22, StringResolver stringResolver) {
         this.kind = 2;
         this.captured1 = bool;
         this.captured2 = bool2;
@@ -93,7 +95,7 @@ public final class ContentLambda17 implements Function3 {
             case 1: {
                 MutableState mutableState2 = (TabHolder) this.captured1;
                 ProfileScreenState screenState = (ProfileScreenState) this.captured2;
-                SoundController soundController = (SoundController) this.captured3;
+                SfxPlayer soundController = (SfxPlayer) this.captured3;
                 SingleArgFunction singleArgFunction = (SingleArgFunction) this.captured4;
                 Modifier modifier4 = (Modifier) this.captured5;
                 AnimatedScope animatedScope = (AnimatedScope) this.captured6;
@@ -175,11 +177,11 @@ public final class ContentLambda17 implements Function3 {
                 if (composer3.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     Modifier companion = Modifier.Companion;
                     Modifier weightedModifier = androidx.compose.foundation.layout.b.d(companion, 1.0f);
-                    RowAlignment arrangement = Analytics.TOP;
+                    ArrangementSpacing arrangement = Analytics.TOP;
                     // Every layout node here is emitted the same way: create it when inserting,
                     // otherwise reuse the existing one. Then set, in order, the measure policy,
                     // the composition locals, the key hash and the materialized modifier.
-                    RowMeasurePolicy rememberRowPolicy = StyleProviderHolder.rememberRowPolicy(arrangement, HealthConnectAvailability.Start, composer3, 0);
+                    MeasurePolicy rememberRowPolicy = StyleProviderHolder.columnPolicy(arrangement, HealthConnectAvailability.Start, composer3, 0);
                     int compoundKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposeModifiers.materialize(composer3, weightedModifier);
@@ -194,13 +196,13 @@ public final class ContentLambda17 implements Function3 {
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_D, composer3, Integer.valueOf(compoundKeyHash));
                     ComposeHelpers.emitEmpty(composer3);
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer3, materialize);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(companion, Dimens.topSpacing), composer3, 0);
-                    ResourceUtils.renderMap(listContent.items, persistentMap, null, false, null, composer3, 0, 28);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(companion, ChoiceRows.topSpacing), composer3, 0);
+                    ChoiceRows.renderMap(listContent.items, persistentMap, null, false, null, composer3, 0, 28);
                     // Closes the first row node before the second one starts, so the two rows are
                     // siblings rather than nested.
                     composer3.endNode();
                     Modifier weightedModifier2 = androidx.compose.foundation.layout.b.d(Analytics.paddingFromEdges(companion, 0.0f, 0.0f, 0.0f, 36.0f, 7), 1.0f);
-                    RowMeasurePolicy rowPolicy = StyleProviderHolder.rememberRowPolicy(arrangement, HealthConnectAvailability.CenterHorizontally, composer3, 48);
+                    MeasurePolicy rowPolicy = StyleProviderHolder.columnPolicy(arrangement, HealthConnectAvailability.CenterHorizontally, composer3, 48);
                     int compoundKeyHash2 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposeModifiers.materialize(composer3, weightedModifier2);
@@ -212,16 +214,16 @@ public final class ContentLambda17 implements Function3 {
                     }
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer3, rowPolicy);
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer3, currentCompositionLocalMap2);
-                    Formatter2.setIntValue(compoundKeyHash2, composer3, TypeSystemContextImpl.DEFAULT_MATRIX_D, composer3);
+                    InlineHelpers.setCompositeHash(compoundKeyHash2, composer3, TypeSystemContextImpl.DEFAULT_MATRIX_D, composer3);
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer3, materialize2);
                     // Text scale grows linearly from 1.0 at progress 0 to 2.0 at progress size -
                     // 1. With 5 items and progress 2: 2 / 4 + 1 = 1.5.
                     State animateFloat = AnimateAsStateKt.animateFloatAsState(progress.progress() / (((BaseList) itemList).getSize() - 1) * 1.0f + 1.0f, null, 0.0f, "textScale", null, composer3, 3072, 22);
-                    String formatInterval = FlowUtils.formatInterval(interval.bounds, composer3, 0);
+                    String formatInterval = interval.getLabel();
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     TextStyle merge = TextStyleSpec.copy(((TypographyHolder) composer3.consume(TypographyLocal.LOCAL)).styles.primaryColor, designTokens.textColor(), 0.0f, TextSizes.packEmUnitInt(32), null, null, 0L, null, null, 0L, null, 33554426);
                     float floatValue = ((Number) animateFloat.getValue()).floatValue();
-                    ComposeUtils5.ShowLabel(formatInterval, Analytics.paddingWith(0.0f, 20.0f, 1, ScaleModifiers.scale(companion, floatValue, floatValue)), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer3, 1572864, 0, 131004);
+                    ComposeUtils5.ShowLabel(formatInterval, Spacing.paddingSymmetric(0.0f, 20.0f, 1, ScaleModifiers.scale(companion, floatValue, floatValue)), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer3, 1572864, 0, 131004);
                     float progress2 = progress.progress();
                     boolean changed6 = composer3.changed(progress);
                     Object rememberedValue5 = composer3.rememberedValue();
@@ -269,8 +271,8 @@ public final class ContentLambda17 implements Function3 {
                     Modifier companion = Modifier.Companion;
                     // weight with fill set to false lets the column take up to its share of the
                     // leftover height without being forced to fill it.
-                    Modifier paddingFromEdges = Analytics.paddingFromEdges(ColorFactory.weightedModifier(columnScope.weight(androidx.compose.foundation.layout.b.d(companion, 1.0f), 1.0f, false), ColorFactory.themeColor(composer4)), 20.0f, 32.0f, 20.0f, 0.0f, 8);
-                    RowMeasurePolicy rowPolicy2 = StyleProviderHolder.rememberRowPolicy(Analytics.TOP, HealthConnectAvailability.CenterHorizontally, composer4, 48);
+                    Modifier paddingFromEdges = Analytics.paddingFromEdges(ThemeFills.weightedModifier(columnScope.weight(androidx.compose.foundation.layout.b.d(companion, 1.0f), 1.0f, false), ThemeFills.themeColor(composer4)), 20.0f, 32.0f, 20.0f, 0.0f, 8);
+                    MeasurePolicy rowPolicy2 = StyleProviderHolder.columnPolicy(Analytics.TOP, HealthConnectAvailability.CenterHorizontally, composer4, 48);
                     int compoundKeyHash3 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposeModifiers.materialize(composer4, paddingFromEdges);
@@ -282,9 +284,9 @@ public final class ContentLambda17 implements Function3 {
                     }
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer4, rowPolicy2);
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer4, currentCompositionLocalMap3);
-                    Formatter2.setIntValue(compoundKeyHash3, composer4, TypeSystemContextImpl.DEFAULT_MATRIX_D, composer4);
+                    InlineHelpers.setCompositeHash(compoundKeyHash3, composer4, TypeSystemContextImpl.DEFAULT_MATRIX_D, composer4);
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer4, materialize3);
-                    ImageKt.Image(PainterResources.painterFor((ImageVector) AppIcons.headerIcon.getValue(), composer4, 0), null, androidx.compose.foundation.layout.b.o(companion, 32.0f, 36.0f), null, null, 0.0f, null, composer4, 440, 120);
+                    ImageKt.Image(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter((ImageVector) ProfileSection.headerIcon.getValue(), composer4, 0), null, androidx.compose.foundation.layout.b.o(companion, 32.0f, 36.0f), null, null, 0.0f, null, composer4, 440, 120);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(companion, 16.0f), composer4, 0);
                     ComposeUtils5.ShowLabel(str, null, ColorConstants.textPrimary, null, TextSizes.packEmUnitInt(24), null, FontWeight.Companion.getNormal(), null, 0L, null, new TextIndentation(3), TextSizes.packEmUnitInt(29), 0, false, 0, 0, null, null, composer4, 1597440, 48, 258986);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(companion, 6.0f), composer4, 0);
@@ -302,12 +304,12 @@ public final class ContentLambda17 implements Function3 {
                     }
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer4, rememberCue);
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer4, currentCompositionLocalMap4);
-                    Formatter2.setIntValue(compoundKeyHash4, composer4, TypeSystemContextImpl.DEFAULT_MATRIX_D, composer4);
+                    InlineHelpers.setCompositeHash(compoundKeyHash4, composer4, TypeSystemContextImpl.DEFAULT_MATRIX_D, composer4);
                     // One ProfileHeader per list entry, in list order. An empty list leaves the
                     // inner row with no children.
-                    Iterator it = Formatter2.setModifierAndIterate(composer4, materialize4, TypeSystemContextImpl.DEFAULT_MATRIX_A, -96428647, list);
+                    Iterator it = InlineHelpers.setModifierAndIterate(composer4, materialize4, TypeSystemContextImpl.DEFAULT_MATRIX_A, -96428647, list);
                     while (it.hasNext()) {
-                        UiComponents.ProfileHeader((GoodCallStat) it.next(), new PaddingValues(1.0f, true), composer4, 0);
+                        ProfileSection.ProfileHeader((GoodCallStat) it.next(), new WeightModifier(1.0f, true), composer4, 0);
                     }
                     // The first call closes the group around the loop, and the second closes the
                     // row node opened above.
@@ -316,7 +318,7 @@ public final class ContentLambda17 implements Function3 {
                     // The optional slot gets its own group key in both branches. Adding or
                     // removing it therefore leaves the slots that follow untouched.
                     if (suspendFunction3 != null) {
-                        Formatter2.ifBlock(composer4, -465139228, companion, 20.0f, composer4);
+                        SlotGroups.ifBlock(composer4, -465139228, companion, 20.0f, composer4);
                         suspendFunction3.invoke(ColumnScopeInstance.INSTANCE, composer4, 6);
                         composer4.endReplaceGroup();
                     } else {
@@ -325,9 +327,9 @@ public final class ContentLambda17 implements Function3 {
                     }
                     SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(companion, 20.0f), composer4, 0);
                     ComposeUtils5.ShowLabel(str3, androidx.compose.foundation.layout.b.d(companion, 1.0f), ColorConstants.textTertiary, null, TextSizes.packEmUnitInt(13), null, null, null, 0L, null, new TextIndentation(3), TextSizes.packEmUnitInt(18), 0, false, 0, 0, null, null, composer4, 24624, 48, 259048);
-                    ComposeHelpers2.Spacing(companion, 20.0f, composer4, true);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(companion, 20.0f), composer4, 0);
                     Modifier paddingFromEdges2 = Analytics.paddingFromEdges(companion, 20.0f, 0.0f, 20.0f, 24.0f, 2);
-                    BoxMeasurePolicy rememberBox = BoxLayoutState.rememberBox(HealthConnectAvailability.TopStart, false);
+                    MeasurePolicy rememberBox = BoxComposable.boxPolicy(HealthConnectAvailability.TopStart, false);
                     int compoundKeyHash5 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposeModifiers.materialize(composer4, paddingFromEdges2);
@@ -339,9 +341,9 @@ public final class ContentLambda17 implements Function3 {
                     }
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_C, composer4, rememberBox);
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_B, composer4, currentCompositionLocalMap5);
-                    Formatter2.setIntValue(compoundKeyHash5, composer4, TypeSystemContextImpl.DEFAULT_MATRIX_D, composer4);
+                    InlineHelpers.setCompositeHash(compoundKeyHash5, composer4, TypeSystemContextImpl.DEFAULT_MATRIX_D, composer4);
                     ComposeHelpers.setValue(TypeSystemContextImpl.DEFAULT_MATRIX_A, composer4, materialize5);
-                    CountryListScreens.RenderLabel(str4, false, androidx.compose.foundation.layout.b.d(companion, 1.0f), null, null, null, false, 0L, null, supplier25, composer4, 384, 506);
+                    LabelButtons.RenderLabel(str4, false, androidx.compose.foundation.layout.b.d(companion, 1.0f), null, null, null, false, 0L, null, supplier25, composer4, 384, 506);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
@@ -351,7 +353,7 @@ public final class ContentLambda17 implements Function3 {
             case 2: {
                 Boolean bool = (Boolean) this.captured1;
                 Boolean bool2 = (Boolean) this.captured2;
-                HomeUiState homeUiState = (HomeUiState) this.captured3;
+                StreakHomeUiState homeUiState = (StreakHomeUiState) this.captured3;
                 StreakState streakState = (StreakState) this.captured4;
                 Function0 supplier2 = (Function0) this.captured7;
                 Function0 supplier22 = (Function0) this.captured5;
@@ -370,7 +372,7 @@ public final class ContentLambda17 implements Function3 {
                     // StreakCard gets true for ActiveStreakStatus and its subtypes, and false for
                     // any other status or null.
                     StreakStatus streakStatus = homeUiState.streakStatus;
-                    StreakCard.Content(bool, bool2, highlighted, loading, refreshing, count, active, streakStatus instanceof ActiveStreakStatus, supplier2, supplier22, StreakLocals.rememberSection(SectionType.Streak, stringResolver, composer5), null, composer5, 0);
+                    StreakCardSection.Content(bool, bool2, highlighted, loading, refreshing, count, active, streakStatus instanceof ActiveStreakStatus, supplier2, supplier22, StreakLocals.rememberSection(SectionType.Streak, stringResolver, composer5), null, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -410,7 +412,7 @@ public final class ContentLambda17 implements Function3 {
                     // locals, not through parameters.
                     providedValues[0] = StreakLocals.LOCAL_SECTION_STATE.provides(sectionState);
                     providedValues[1] = ControllerLocals.LOCAL_CONTROLLER.provides(sectionController);
-                    CompositionUtils.provide(providedValues, ComposableLambdas.rememberLambda(-18383194, true, new SectionContentLambda(3, sectionData, modifier42), composer6), composer6, 48);
+                    CompositionUtils.provide(providedValues, ComposableLambdas.rememberLambda(-18383194, true, new SectionBodyLambda(3, sectionData, modifier42), composer6), composer6, 48);
                     // The handler is registered only while a section type is selected. The
                     // distinct group keys keep its remembered action in a slot that exists only in
                     // that branch.
@@ -421,7 +423,7 @@ public final class ContentLambda17 implements Function3 {
                             rememberedValue9 = new StateResetAction(tabHolder3, 6);
                             composer6.updateRememberedValue(rememberedValue9);
                         }
-                        EventHandlers.register((SingleArgFunction) rememberedValue9, composer6, 6);
+                        EventHandlers.register((Function0) rememberedValue9, composer6, 6);
                     } else {
                         composer6.startReplaceableGroup(1065328220);
                     }

@@ -26,6 +26,12 @@ import kotlinx.serialization.json.long
  * caller's continuation as their last argument, as the hand-written state machines call them.
  */
 object CoroutineUtils {
+    // Written for the gap: the effect whose restart lambda SwitchLambda9 kind 3 holds (SwitchLambda9Screens.launchScoped).
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun launchScoped(model: ScopedLaunchModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SwitchLambda9Screens.launchScoped(model, composer)
+
     // The duel destination screens RouteContent draws from kind 20 on (RouteScreens.kt: title, route, back; titles chosen).
     @JvmField
     val duelCreateScreen: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Create a duel")

@@ -109,4 +109,9 @@ object DateTimeParser {
     fun SwitchRow(checked: Boolean, onCheckedChange: SingleArgFunction, modifier: Modifier?, compact: Boolean, colors: Any?) {
         SliderComponents.SwitchRow(checked, onCheckedChange, modifier, true)
     }
+
+    /** A placeholder block's shape (BaseSetting.Placeholder): [modifier] clipped to corners of [radius] dp ([mask] not read). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun roundCorners(radius: Float, mask: Int, modifier: Modifier): Modifier = modifier.clip(RoundedCornerShape(radius.dp))
 }

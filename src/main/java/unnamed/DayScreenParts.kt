@@ -327,6 +327,16 @@ class UiColor(@JvmField val value: Long) {
 
         /** Chosen: the title's white. */
         @JvmField val titleText: Long = Color(0xFFFFFFFF).value.toLong()
+
+        /** Chosen: the note panels' dark fill (ComposeHelpersKt.SpacedPanelContent). */
+        @JvmField val PANEL: Long = Color(0xFF0B1220).value.toLong()
+
+        /** Chosen: the swatch value's white text (ComposeHelpersKt.ColorSwatchContent). */
+        @JvmField val TEXT: Long = Color(0xFFFFFFFF).value.toLong()
+
+        /** The packed colour [color] at [alpha] (ui's Color.copy(alpha)). */
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }
 

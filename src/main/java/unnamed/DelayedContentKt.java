@@ -2,6 +2,7 @@ package unnamed;
 import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public abstract class DelayedContentKt {
      * Composable that launches an effect using three stores, the permissions manager and a
      * remembered flag. Each dependency defaults to an instance resolved from the Koin scope.
      */
-    public static final void DelayedContent(DelayedContentState state, boolean enabled, OnboardingPreferencesRepository onboardingPreferences, BlockingPreferences blockingPrefs, JourneyStateStore journeyStore, DuelGateRepository duelGate, Composer composer, int i) {
+    public static final void DelayedContent(ActionFlow state, boolean enabled, OnboardingPreferencesRepository onboardingPreferences, BlockingPreferences blockingPrefs, JourneyStateStore journeyStore, DuelGateRepository duelGate, Composer composer, int i) {
         composer.startRestartGroup(26183852);
         // state adds 4 if changed or 2 if not, and enabled adds 32 or 16. 0x12480 marks the four
         // dependency parameters as unchanged.
@@ -35,7 +36,7 @@ public abstract class DelayedContentKt {
         // clear and every parameter marked unchanged.
         if (composer.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
             composer.startDefaults();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The passed dependencies are kept only when the caller sets bit 0 and the defaults
             // are still valid.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -65,9 +66,9 @@ public abstract class DelayedContentKt {
                 duelGateRepository = (DuelGateRepository) (changed4 || rememberedValue4 == empty ? BuilderUtils.resolveInstance(TypeReflection.INSTANCE, DuelGateRepository.class, scope4, composer) : rememberedValue4);
             }
             composer.endDefaults();
-            PermissionsManager permissionsManager = (PermissionsManager) composer.consume(PermissionsManagerLocal.LOCAL);
+            PermissionsManager permissionsManager = (PermissionsManager) composer.consume(SelectionBar.selectionLocal);
             composer.startReplaceGroup(667742355);
-            StaticLocal inspectionLocal = InspectionLocals.LOCAL;
+            Object inspectionLocal = InspectionLocals.INSPECTION_MODE;
             composer.startReplaceGroup(-1575716441);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
@@ -75,7 +76,7 @@ public abstract class DelayedContentKt {
                 rememberedValue5 = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            TransientCountState mutableState = (TransientCountState) rememberedValue5;
+            MutableState mutableState = (MutableState) rememberedValue5;
             // These two endGroup calls close the two replace groups opened above, in reverse
             // order.
             composer.endReplaceGroup();

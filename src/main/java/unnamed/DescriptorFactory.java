@@ -120,4 +120,9 @@ public class DescriptorFactory implements Function0 {
     public static <T> T a0(androidx.navigation.NavBackStackEntry entry, kotlin.reflect.KClass route) {
         return decodeRoute(entry, route);
     }
+
+    /** decodeRoute under the name PreviewInvoker calls it by. */
+    public static <T> T resolve(androidx.navigation.NavBackStackEntry entry, kotlin.reflect.KClass route) {
+        return decodeRoute(entry, route);
+    }
 }

@@ -17,6 +17,17 @@ public final class Drawables {
     /** The feelings research card's header icon, 18 dp (chosen: icon_info_outline_18px, the 18 px info icon). */
     public static final kotlin.Lazy HEADER_ICON = kotlin.LazyKt.lazy(() -> new ComposeDrawableResources(13).invoke());
 
+    /** ComposeTextUtils' count icon, 20 dp (chosen: exercise_pushup). */
+    public static final kotlin.Lazy h0 = kotlin.LazyKt.lazy(() -> counterImage("exercise_pushup"));
+
+    /** ComposeTextUtils' still image of the counter animation, shown while inspected (chosen: onboarding_analysis_comparison). */
+    public static final kotlin.Lazy i0 = kotlin.LazyKt.lazy(() -> counterImage("onboarding_analysis_comparison"));
+
+    private static ImageResource counterImage(String name) {
+        return new ImageResource("drawable:" + name, java.util.Collections.singleton(new ResourceFileEntry(DefaultQualifiers.INSTANCE,
+                "composeResources/fenvotix.composeapp.generated.resources/drawable/" + name + ".xml", -1L, -1L)));
+    }
+
     private Drawables() {
     }
 }

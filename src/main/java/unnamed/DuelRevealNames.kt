@@ -76,6 +76,14 @@ object StyledSlider {
 object NodeHelpers {
     @JvmStatic fun setCompositeKeyHash(keyHash: Int, composer: Composer, setter: Function2<*, *, *>, target: Composer) =
         ComposeNodeOps.set(target, keyHash, setter)
+
+    /** setCompositeKeyHash under the name CalendarCells calls. */
+    @JvmStatic fun setKeyHash(keyHash: Int, composer: Composer, setter: Function2<*, *, *>, target: Composer) =
+        setCompositeKeyHash(keyHash, composer, setter, target)
+
+    /** ComposeHelpers.setModifierAndIterate (sets the node's modifier, opens the item group, iterates [items]) under the name CalendarCells calls. */
+    @JvmStatic fun setModifierAndIterate(composer: Composer, modifier: androidx.compose.ui.Modifier, setter: Function2<*, *, *>, key: Int, items: List<*>): Iterator<*> =
+        ComposeHelpers.setModifierAndIterate(composer, modifier, setter, key, items)
 }
 
 /** compose-ui's layout node as the decompiled layouts name it before making one (only its companion is read). */

@@ -49,4 +49,11 @@ public final class EmptyByteBuffer {
         }
         return String.valueOf(value);
     }
+
+    // Written for the gap: the collectibles screen body under the holder name ComposableLambda3 calls it by (CollectiblesContentPartsKt).
+    /** The collectibles screen body over its UI state; taps go to onEvent as CollectibleEvent. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void CollectiblesContent(CollectiblesUiState state, Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        CollectiblesContentPartsKt.CollectiblesContent(state, onEvent, composer, changed);
+    }
 }

@@ -76,7 +76,7 @@ public abstract class GradientStyles {
             Density density = (Density) composer.consume(LocalDensityKey.density);
             boolean densityChanged = composer.changed(density);
             Object rememberedController = composer.rememberedValue();
-            CompositionSentinel empty = EscapedCharIterator.escapedCharRegex;
+            Object empty = Composer.Companion.getEmpty();
             // The controller is rebuilt when density changes or on first composition, when the
             // remembered slot still holds the sentinel.
             if (densityChanged || rememberedController == empty) {
@@ -88,7 +88,7 @@ public abstract class GradientStyles {
             boolean effectChanged = composer.changed(booleanValue) | composer.changed(cardAnimationController);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new CoroutineBlock(booleanValue, cardAnimationController, null, 11);
+                rememberedEffect = new CardEntranceEffect(booleanValue, cardAnimationController, null, 11);
                 composer.updateRememberedValue(rememberedEffect);
             }
             CommonUtils.rememberLaunchedEffect((Function2) rememberedEffect, composer, cardAnimationController);
@@ -97,10 +97,10 @@ public abstract class GradientStyles {
             boolean controllerChanged = composer.changed(cardAnimationController);
             Object rememberedApplier = composer.rememberedValue();
             if (controllerChanged || rememberedApplier == empty) {
-                rememberedApplier = new StyleApplier2(cardAnimationController, 0);
+                rememberedApplier = new CardSizeRecorder(cardAnimationController, 0);
                 composer.updateRememberedValue(rememberedApplier);
             }
-            Modifier boxModifier = ComposeHelpersKt2.withFocusChangeListener(filled, (SingleArgFunction) rememberedApplier);
+            Modifier boxModifier = CardModifiers.withSizeListener(filled, (SingleArgFunction) rememberedApplier);
             MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
             // The compound key hash is read before the node is emitted, so the node gets this
             // group's key.
@@ -125,23 +125,23 @@ public abstract class GradientStyles {
             boolean contentChanged = (flags & 0x70) == 32;
             Object rememberedCall = composer.rememberedValue();
             if (contentChanged || rememberedCall == empty) {
-                rememberedCall = new SwitchLambda(17, content);
+                rememberedCall = new CardPages(content);
                 composer.updateRememberedValue(rememberedCall);
             }
-            StateHolder holder = PaywallUtils.buildConfig((SingleArgFunction) rememberedCall);
-            Dp dp = UiDefaults.cornerRadius;
-            ProtoUtils.pager(holder, null, null, UiHelpersKt.withFractionPadding(base, new FractionPadding(0.1F, 0.03F, 2)), 32.0F, 0.0F, false, true,
+            CardPagerConfig holder = CardPagerConfig.build((SingleArgFunction) rememberedCall);
+            androidx.compose.foundation.shape.RoundedCornerShape dp = UiDefaults.cornerRadius;
+            GradientCards.pager(holder, null, null, CardModifiers.withFractionPadding(base, new FractionPadding(0.1F, 0.03F, 2)), 32.0F, 0.0F, false, true,
                     UiHelpersKt2.rememberCachedLambda(330631613, true, new ComposeContentLambda2(cardAnimationController, state, content, 22), composer),
                     composer, 113270784, 102);
             // Both branches open replace groups with distinct keys, so switching the loading state
             // swaps the spacer cleanly.
             if (!booleanValue) {
                 composer.startReplaceGroup(1726087881);
-                PaywallState dragState = cardAnimationController.dragState;
+                CardDragState dragState = cardAnimationController.dragState;
                 Modifier spacerModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
                 dragState.getClass();
                 spacerModifier.getClass();
-                SpacerLayout.emit(composer, UiHelpersKt.withOnHover(spacerModifier, new ActionHandler6(27, dragState)));
+                GradientCards.spacer(composer, CardModifiers.withOnHover(spacerModifier, new CardHoverHandler(dragState)));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1726181098);
@@ -155,7 +155,7 @@ public abstract class GradientStyles {
         // same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartCallback(state, content, i, 0));
+            scope.updateScope(new CardRestartCallback(state, content, i, 0));
         }
     }
 
@@ -167,16 +167,16 @@ public abstract class GradientStyles {
         int i2 = (composer.changed(state) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             // A highlighted state shows the gold badge level; any other state shows OK.
-            BadgeLevel status = state.highlighted ? BadgeLevel.GOLD : BadgeLevel.OK;
-            UiDefaults.IconContainer(status, modifier, 0.0f,
-                    UiHelpersKt2.rememberCachedLambda(-1747035989, true, new ComposeLambdaDispatcher2Rest(21, state), composer), composer,
+            b0b status = state.isHigh ? b0b.GOLD : b0b.OK;
+            UiDefaults.iconContainer(status, modifier, 0.0f,
+                    UiHelpersKt2.rememberCachedLambda(-1747035989, true, new CardBadgeLabel(state), composer), composer,
                     (i2 & 112) | 3072, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        Composer composerScope = composer.endRestartGroup();
+        ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.block = new RowRefresher(state, modifier, i, 11);
+            composerScope.updateScope(new CardRestartCallback(state, modifier, i, 1));
         }
     }
 }

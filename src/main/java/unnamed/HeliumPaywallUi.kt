@@ -41,6 +41,18 @@ data class PaywallOptions(
 
 /** Launching a trigger's paywall from an activity. */
 object PaywallHelpers {
+    // Written for the gap: the streak paywall header's title and paywall body, under the holder ComposeContentLambda6 calls them by (StreakPaywallParts).
+    /** The header's title for the streak day [level]. */
+    @JvmStatic
+    fun TitleText(level: Int, changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?) =
+        StreakPaywallParts.titleText(level, changed, composer, modifier)
+
+    /** The paywall body of [state] at the streak day [level]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun PaywallContent(state: PaywallViewState, level: Int, modifier: androidx.compose.ui.Modifier, enabled: Boolean, loading: Boolean) =
+        StreakPaywallParts.PaywallContent(state, level, modifier, enabled, loading)
+
     /**
      * Decides whether [trigger]'s paywall is shown (HeliumPresentation's PaywallIntentFactory) and, when it is,
      * returns the intent of the SDK's activity with [paywallOptions] in its config; otherwise why not.

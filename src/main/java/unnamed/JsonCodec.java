@@ -6,6 +6,9 @@ import kotlinx.serialization.json.Json;
 public final class JsonCodec {
     public static final Json JSON = Json.Default;
 
+    /** The same format under the name AggregateCallback reads (JsonCodec.Default). */
+    public static final Json Default = Json.Default;
+
     private JsonCodec() {
     }
 }

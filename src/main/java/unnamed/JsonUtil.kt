@@ -59,4 +59,8 @@ object JsonUtil {
             text = { androidx.compose.material3.Text(message ?: "") },
         )
     }
+
+    /** Added for PreviewInvoker: the ranking destination (the plainest route screen, title chosen). */
+    @JvmField
+    val secondaryHasher: Function3<OnboardingNavigator, androidx.compose.runtime.Composer, Int, Unit> = routeScreen("Ranking")
 }

@@ -57,6 +57,12 @@ public class LambdaDispatcher3 implements Function2 {
                 ((Integer) obj2).intValue();
                 ContentSections.render(content, composer10, BufferUtils.mortonSpread(1));
                 return kotlinUnit;
+            case 7:
+                // A row's pick (source, id): only the source's key is forwarded, paired with the id
+                // (ComposableContentLambda's row).
+                CapabilitySource source = (CapabilitySource) obj;
+                content.invoke(new CapabilityChange(source.key, (String) obj2));
+                return kotlinUnit;
             default:
                 // The other kinds are LambdaDispatcher3Rest's (split by role); no LambdaDispatcher3 is made with them.
                 throw new IllegalArgumentException("LambdaDispatcher3 kind " + caseIndex + " is LambdaDispatcher3Rest's");

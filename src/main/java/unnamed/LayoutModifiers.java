@@ -11,6 +11,14 @@ public final class LayoutModifiers {
     /** Arrangement.Top. */
     public static final Arrangement.Vertical VERTICAL_TOP = Arrangement.INSTANCE.getTop();
 
+    /** The week row's arrangement: its cells spread over the width (chosen: SpaceBetween). */
+    public static final Arrangement.Horizontal HORIZONTAL_SPACED = Arrangement.INSTANCE.getSpaceBetween();
+
+    /** Horizontal and vertical padding with a defaults mask (as Analytics2.G pads). */
+    public static Modifier paddingWithDefaults(float horizontal, float vertical, int mask, Modifier modifier) {
+        return Analytics2.G(horizontal, vertical, mask, modifier);
+    }
+
     private LayoutModifiers() {
     }
 

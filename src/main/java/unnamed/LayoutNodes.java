@@ -11,4 +11,7 @@ public final class LayoutNodes {
 
     /** The layout node's constructor (ComposeUiNode.Constructor) that composables hand composer.createNode. */
     public static final kotlin.jvm.functions.Function0 FACTORY = ComposeUiNode.Companion.getConstructor();
+
+    /** The same constructor under the R8 name and type ComposeTextUtils reads. */
+    public static final NodeConstructor i1 = () -> ComposeUiNode.Companion.getConstructor().invoke();
 }

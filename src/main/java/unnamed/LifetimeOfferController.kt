@@ -457,6 +457,14 @@ class LifetimeOfferController(
         }
     }
 
+    // Written for the gap: the offer event with its parameters, as SwitchLambda9 kind 24 logs it.
+    /** Logs [event] with [params] (name to value) on the controller's scope. */
+    fun logEvent(event: AnalyticsEvent3, params: Array<Pair<*, *>>) {
+        scope.launch {
+            eventLogger.logEvent(event, params.toMap())
+        }
+    }
+
     suspend fun offerPresentationParams(offer: LifetimeOffer, entry: OfferEntry): Map<String, String> {
         val yearlyProduct = withTimeoutOrNull(OFFER_WAIT_TIMEOUT) {
             offerRepo.yearlyProductFor(offer)

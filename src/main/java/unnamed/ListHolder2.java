@@ -53,4 +53,11 @@ public final class ListHolder2 {
     public static char[] a0(String digits) {
         return digits.toCharArray();
     }
+
+    /** Added for PreviewInvoker: the destination screens it draws through these names (the duel ones are CoroutineUtils' built screens; the others the plainest route screens, titles chosen). */
+    public static final kotlin.jvm.functions.Function3 loadAction = CoroutineUtils.duelOpponentResultScreen;
+    public static final kotlin.jvm.functions.Function3 resetAction = CoroutineUtils.duelPickOpponentScreen;
+    public static final kotlin.jvm.functions.Function3 saveAction = RouteScreensKt.routeScreen("Stats");
+    public static final kotlin.jvm.functions.Function3 clearAction = RouteScreensKt.routeScreen("Profile");
+    public static final kotlin.jvm.functions.Function3 deleteAction = RouteScreensKt.routeScreen("Settings");
 }

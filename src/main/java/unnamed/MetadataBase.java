@@ -45,4 +45,9 @@ public abstract class MetadataBase {
             kotlin.jvm.functions.Function1<androidx.compose.ui.Modifier, androidx.compose.ui.Modifier> insets) {
         return insets.invoke(modifier);
     }
+
+    /** Added for RouteLambda kind 1: the reward flow step's screen (RewardFlowScreens.show). */
+    public static void show(AppScope destination, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed) {
+        RewardFlowScreens.show(destination, onContinue, composer, 0);
+    }
 }

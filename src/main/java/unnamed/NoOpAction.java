@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * R8's merge of small argument-less lambdas, selected by kind. Most are empty callbacks (a no-op click or
  * hover) and return Unit; kind 7 builds the serializer of the Shield route object.
  */
-public final class NoOpAction implements Function0 {
+public final class NoOpAction implements Function0, Callback0 {
     public final int kind;
 
     public NoOpAction(int kind) {

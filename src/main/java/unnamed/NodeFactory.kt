@@ -26,4 +26,10 @@ internal class NodeFactory : StatefulHandler() {
     override fun hashCode(): Int {
         return 0
     }
+
+    companion object {
+        /** compose-ui's ComposeUiNode.Companion (LayoutNodes.COMPANION) under the R8 name ComposeTextUtils reads (NodeFactory.l). */
+        @JvmField
+        val l: Any = LayoutNodes.COMPANION
+    }
 }

@@ -165,6 +165,11 @@ public final class Objects2 {
                 horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, 0, shifted);
     }
 
+    /** aspectRatio under the R8 name ComposeTextUtils calls. */
+    public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
+    }
+
     /** The modifier sized to the width/height ratio (Modifier.aspectRatio). */
     public static androidx.compose.ui.Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);

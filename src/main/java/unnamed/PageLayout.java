@@ -378,6 +378,11 @@ public abstract class PageLayout {
         }
     }
 
+    /** The slot for a bare duel exercise (ComposableLambdaWrapper2 restarts it): DuelExerciseSlot. */
+    public static final void renderSlot(DuelExercise exercise, boolean active, float progress, Modifier modifier, Composer composer, int changed) {
+        DuelExerciseSlotKt.DuelExerciseSlot(exercise, active, progress, modifier, composer, changed);
+    }
+
     /**
      * A full-width box with a title. When completed, it adds a row with the count, a fixed "/ 5"
      * and an icon.

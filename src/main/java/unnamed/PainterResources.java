@@ -73,6 +73,16 @@ public final class PainterResources {
         return ImageResourcesKt.vectorResource(resource(res), composer, 0);
     }
 
+    /** painterResource under the R8 name ComposeTextUtils' preview image calls. */
+    public static Painter a(Object res, Composer composer, int changed) {
+        return painterResource(res, composer, changed);
+    }
+
+    /** painterResource under the R8 name ComposeTextUtils' count icon calls. */
+    public static Painter b(Object res, Composer composer, int changed) {
+        return painterResource(res, composer, changed);
+    }
+
     /** The drawable decoded as a bitmap. */
     public static ImageBitmap imageResource(Object res, Composer composer, int changed) {
         return ImageResourcesKt.imageResource(resource(res), composer, 0);

@@ -16,6 +16,9 @@ public final class PluralStrings {
     /** "<n> days a week" of the program setup's schedule step (program_setup_schedule_days_per_week; ScheduleComponents.CountLabel). */
     public static final Lazy COUNT_LABEL = LazyKt.lazy(() -> new PluralResourceFactory(26).invoke());
 
+    /** The total count of BaseSetting.FormattedRow's card (no file names its key: SlotStrings' count plural, chosen). */
+    public static final Lazy totalCount = SlotStrings.COUNT;
+
     private PluralStrings() {
     }
 

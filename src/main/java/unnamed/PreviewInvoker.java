@@ -2,16 +2,17 @@ package unnamed;
 
 import com.fenvotix.pushscrollapp.feature.settings.api.SettingsRoute;
 
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Runs one of a fixed set of screen bodies chosen by index. Each one builds an OnboardingNavigator
  * from a resolved descriptor for one class, the stored content and the content scope, then hands
  * it to one composable lambda with flags 0.
  */
-public final class PreviewInvoker implements ContentLambda3 {
+// SheetScope is the back stack entry navigation hands in: a type variable bound to NavBackStackEntry, so the casts stay as written.
+public final class PreviewInvoker<SheetScope extends NavBackStackEntry> implements ContentLambda3 {
 
     /**
      * Fixed for the life of the instance. Values 0 to 22 each have their own case; any other
@@ -64,7 +65,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 composer2.startReplaceGroup(-1091505932);
                 composer2.endReplaceGroup();
                 // Cases 1 and 2 both pass StatsViewModel to saveAction.
-                ListHolder2.saveAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope2, Reflection.instance.getOrCreateKotlinClass(StatsViewModel.class)), this.content, contentScope2), composer2, 0);
+                ListHolder2.saveAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope2, Reflection.instance.getOrCreateKotlinClass(StatsScreenRoute.class)), this.content, contentScope2), composer2, 0);
                 return KotlinUnit.instance;
             case 2:
                 AnimatedContentScope contentScope3 = (AnimatedContentScope) obj;
@@ -73,7 +74,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 LambdaArgs.check((Number) obj4, contentScope3, sheetScope3);
                 composer3.startReplaceGroup(-2135184453);
                 composer3.endReplaceGroup();
-                ListHolder2.saveAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope3, Reflection.instance.getOrCreateKotlinClass(StatsViewModel.class)), this.content, contentScope3), composer3, 0);
+                ListHolder2.saveAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope3, Reflection.instance.getOrCreateKotlinClass(StatsScreenRoute.class)), this.content, contentScope3), composer3, 0);
                 return KotlinUnit.instance;
             case 3:
                 AnimatedContentScope contentScope4 = (AnimatedContentScope) obj;
@@ -83,7 +84,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 composer4.startReplaceGroup(-1091505932);
                 composer4.endReplaceGroup();
                 // Cases 3 and 4 both pass ProfileViewModel to clearAction.
-                ListHolder2.clearAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope4, Reflection.instance.getOrCreateKotlinClass(ProfileViewModel.class)), this.content, contentScope4), composer4, 0);
+                ListHolder2.clearAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope4, Reflection.instance.getOrCreateKotlinClass(ProfileScreenRoute.class)), this.content, contentScope4), composer4, 0);
                 return KotlinUnit.instance;
             case 4:
                 AnimatedContentScope contentScope5 = (AnimatedContentScope) obj;
@@ -92,7 +93,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 LambdaArgs.check((Number) obj4, contentScope5, sheetScope5);
                 composer5.startReplaceGroup(-2135184453);
                 composer5.endReplaceGroup();
-                ListHolder2.clearAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope5, Reflection.instance.getOrCreateKotlinClass(ProfileViewModel.class)), this.content, contentScope5), composer5, 0);
+                ListHolder2.clearAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope5, Reflection.instance.getOrCreateKotlinClass(ProfileScreenRoute.class)), this.content, contentScope5), composer5, 0);
                 return KotlinUnit.instance;
             case 5:
                 AnimatedContentScope contentScope6 = (AnimatedContentScope) obj;
@@ -102,7 +103,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 composer6.startReplaceGroup(-1091505932);
                 composer6.endReplaceGroup();
                 // Cases 5 and 6 both pass SettingsViewModel to deleteAction.
-                ListHolder2.deleteAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope6, Reflection.instance.getOrCreateKotlinClass(SettingsViewModel.class)), this.content, contentScope6), composer6, 0);
+                ListHolder2.deleteAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope6, Reflection.instance.getOrCreateKotlinClass(SettingsScreenRoute.class)), this.content, contentScope6), composer6, 0);
                 return KotlinUnit.instance;
             case 6:
                 AnimatedContentScope contentScope7 = (AnimatedContentScope) obj;
@@ -111,7 +112,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 LambdaArgs.check((Number) obj4, contentScope7, sheetScope7);
                 composer7.startReplaceGroup(-2135184453);
                 composer7.endReplaceGroup();
-                ListHolder2.deleteAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope7, Reflection.instance.getOrCreateKotlinClass(SettingsViewModel.class)), this.content, contentScope7), composer7, 0);
+                ListHolder2.deleteAction.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope7, Reflection.instance.getOrCreateKotlinClass(SettingsScreenRoute.class)), this.content, contentScope7), composer7, 0);
                 return KotlinUnit.instance;
             case 7:
                 AnimatedContentScope contentScope8 = (AnimatedContentScope) obj;
@@ -131,7 +132,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 composer9.startReplaceGroup(-1091505932);
                 composer9.endReplaceGroup();
                 // Cases 8 and 9 both pass HistoryViewModel to ABSENT_SERIALIZER.
-                AbstractValueDecoder.ABSENT_SERIALIZER.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope9, Reflection.instance.getOrCreateKotlinClass(HistoryViewModel.class)), this.content, contentScope9), composer9, 0);
+                ScreenContents.historyScreen.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope9, Reflection.instance.getOrCreateKotlinClass(HistoryViewModel.class)), this.content, contentScope9), composer9, 0);
                 return KotlinUnit.instance;
             case 9:
                 AnimatedContentScope contentScope10 = (AnimatedContentScope) obj;
@@ -140,7 +141,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 LambdaArgs.check((Number) obj4, contentScope10, sheetScope10);
                 composer10.startReplaceGroup(-2135184453);
                 composer10.endReplaceGroup();
-                AbstractValueDecoder.ABSENT_SERIALIZER.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope10, Reflection.instance.getOrCreateKotlinClass(HistoryViewModel.class)), this.content, contentScope10), composer10, 0);
+                ScreenContents.historyScreen.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope10, Reflection.instance.getOrCreateKotlinClass(HistoryViewModel.class)), this.content, contentScope10), composer10, 0);
                 return KotlinUnit.instance;
             case 10:
                 AnimatedContentScope contentScope11 = (AnimatedContentScope) obj;
@@ -237,7 +238,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 composer20.startReplaceGroup(-1091505932);
                 composer20.endReplaceGroup();
                 // Cases 19 and 20 both pass AnalyticsConfig to tertiaryDecoder.
-                AppHelpers.tertiaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope20, Reflection.instance.getOrCreateKotlinClass(AnalyticsConfig.class)), this.content, contentScope20), composer20, 0);
+                AppHelpers.tertiaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope20, Reflection.instance.getOrCreateKotlinClass(AnalyticsConfigRoute.class)), this.content, contentScope20), composer20, 0);
                 return KotlinUnit.instance;
             case 20:
                 AnimatedContentScope contentScope21 = (AnimatedContentScope) obj;
@@ -246,7 +247,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 LambdaArgs.check((Number) obj4, contentScope21, sheetScope21);
                 composer21.startReplaceGroup(-2135184453);
                 composer21.endReplaceGroup();
-                AppHelpers.tertiaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope21, Reflection.instance.getOrCreateKotlinClass(AnalyticsConfig.class)), this.content, contentScope21), composer21, 0);
+                AppHelpers.tertiaryDecoder.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope21, Reflection.instance.getOrCreateKotlinClass(AnalyticsConfigRoute.class)), this.content, contentScope21), composer21, 0);
                 return KotlinUnit.instance;
             case 21:
                 AnimatedContentScope contentScope22 = (AnimatedContentScope) obj;
@@ -266,7 +267,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 composer23.endReplaceGroup();
                 // Case 22 and the default both pass OnboardingViewModel to SPEC_STIFF_MAX, so an
                 // index out of range still shows this screen.
-                ComposeHelpersKt.SPEC_STIFF_MAX.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope23, Reflection.instance.getOrCreateKotlinClass(OnboardingViewModel.class)), this.content, contentScope23), composer23, 0);
+                ScreenContents.SPEC_STIFF_MAX.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope23, Reflection.instance.getOrCreateKotlinClass(OnboardingScreenRoute.class)), this.content, contentScope23), composer23, 0);
                 return KotlinUnit.instance;
             default:
                 // Reached for every index outside 0 to 22.
@@ -276,7 +277,7 @@ public final class PreviewInvoker implements ContentLambda3 {
                 LambdaArgs.check((Number) obj4, contentScope24, sheetScope24);
                 composer24.startReplaceGroup(-2135184453);
                 composer24.endReplaceGroup();
-                ComposeHelpersKt.SPEC_STIFF_MAX.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope24, Reflection.instance.getOrCreateKotlinClass(OnboardingViewModel.class)), this.content, contentScope24), composer24, 0);
+                ScreenContents.SPEC_STIFF_MAX.invoke(new OnboardingNavigator(DescriptorFactory.resolve(sheetScope24, Reflection.instance.getOrCreateKotlinClass(OnboardingScreenRoute.class)), this.content, contentScope24), composer24, 0);
                 return KotlinUnit.instance;
         }
     }

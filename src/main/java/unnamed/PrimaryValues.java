@@ -17,6 +17,13 @@ public final class PrimaryValues {
     // The workout card's switch label (WorkoutScreenContent): a record of the strings file (config_debug_haptics_continuous, chosen).
     public static final Lazy<TextResource> switchLabel = LazyKt.lazy(() -> new TextResource("string:config_debug_haptics_continuous", java.util.Collections.singleton(new ResourceFileEntry(DefaultLocale.INSTANCE, "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr", 43914L, 75L))));
 
+    // AnimatedBox's row label under the slider list: the design system's Continue button text (button_continue, case 23 of ResourceSupplier; chosen).
+    public static final Lazy<TextResource> title = LazyKt.lazy(() -> (TextResource)new ResourceSupplier(23).invoke());
+
+    // The streak paywall's headline under its streak counter (ComposeContentLambda6 kind 1): streak_commit_day_streak,
+    // case 14 of StringResourceProvider13 (chosen: the label the streak count reads with).
+    public static final Lazy<TextResource> titleResource = LazyKt.lazy(() -> (TextResource)new StringResourceProvider13(14).invoke());
+
     // FieldSpecs' testimonials (name, handle, quote and bold parts): no file holds their keys or texts, so each has a
     // plain key saying which testimonial part it is and a plain text saying the same (chosen), in strings.r-onboard.cvr.
     public static final Lazy<StringResource> w0 = LazyKt.lazy(() -> OnboardResources.string("testimonial_a_name", 10L, 50L)); // "Testimonial A name"

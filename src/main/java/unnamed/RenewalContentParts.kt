@@ -12,7 +12,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -24,6 +26,30 @@ import kotlinx.coroutines.launch
  * the badge, which [play] runs, and whether the card holds the focus.
  */
 class AnimationController {
+    /** The success screen's entrance controller. */
+    constructor()
+
+    /** The gradient card's controller (GradientStyles.ExpandableCard): for the screen's [density], [loading] or not. */
+    constructor(density: Density, loading: Boolean) : this() {
+        this.density = density
+        this.loading = loading
+    }
+
+    @JvmField var density: Density? = null
+    @JvmField var loading: Boolean = false
+
+    /** The card's measured width, in pixels. */
+    @JvmField var fraction: Int = 0
+
+    /** The card's bounds in the root. */
+    @JvmField var sizeSpec: Rect? = null
+
+    /** The card's scale-in progress, 0 to 1. */
+    @JvmField val scaleAnimatable = Animatable(0f)
+
+    /** Whether the pointer hovers the card's spacer. */
+    @JvmField val dragState = CardDragState()
+
     val card = Animatable(0f)
     val shine = Animatable(0f)
     val title = Animatable(0f)

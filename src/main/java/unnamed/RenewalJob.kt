@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 
 class RenewalJob(
-    private val host: RenewalScope,
+    private val host: RenewalJobHost,
     private val variant: Int,
 ) {
     /**
@@ -45,7 +45,7 @@ class RenewalJob(
     private suspend fun runStepUpdate() {
         val resource = host.renewal.awaitStoreAnswer(RenewalQuery)
         val success = resource as? SuccessResource
-        val error = success?.value
+        val error = success?.value as? RenewalStoreError
         val hasAccess = host.renewal.isQualified(resource)
         // Branch order matters: qualification wins first, and a successful answer with a null
         // value also counts as all set. Only after those does a push trigger give STILL_ON.
@@ -61,7 +61,7 @@ class RenewalJob(
         }
         // The shown event is logged only for steps other than ALL_SET.
         if (step != RenewalStep.ALL_SET) {
-            host.lifetime.logEvent(RenewalEvent.RENEWAL_STEP_SHOWN, arrayOf(EventParam(EventKey.FROM, host.trigger.key)))
+            host.lifetime.logEvent(RenewalEvent.RENEWAL_STEP_SHOWN, arrayOf(AnalyticsParam(EventKey.FROM, host.trigger.key)))
         }
         if (error != null) {
             val message = host.renewal.repository.lookup(error.code)
@@ -78,7 +78,7 @@ class RenewalJob(
         if (host.uiStateHolder.state.value.dismissed) return
         if (host.renewal.stateFlow.firstOrNull() == null) {
             if (host.resultPending) {
-                host.lifetime.logEvent(RenewalEvent.RENEWAL_RESULT, arrayOf(EventParam(EventKey.RESULT, "off")))
+                host.lifetime.logEvent(RenewalEvent.RENEWAL_RESULT, arrayOf(AnalyticsParam(EventKey.RESULT, "off")))
             }
             // The "off" result is logged at most once per pending result, because the flag is
             // cleared here.

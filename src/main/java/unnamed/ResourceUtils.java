@@ -136,4 +136,14 @@ public final class ResourceUtils {
     public static String formatStringResource(StringResource res, Object[] args, androidx.compose.runtime.Composer composer) {
         return Strings.format(res, args, composer);
     }
+
+    /** Added for ScreenEventLambda: the items as a list (the second argument is unused; chosen). */
+    public static <T> java.util.List<T> entries(java.util.Collection<? extends T> items, Object unused) {
+        return new java.util.ArrayList<T>(items);
+    }
+
+    /** Added for RouteLambda kind 9: the detail destination (DetailScreens.show); the view model argument is not read. */
+    public static void DetailScreen(AppScope destination, DetailArgs args, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        DetailScreens.show(destination, args, composer, 0);
+    }
 }

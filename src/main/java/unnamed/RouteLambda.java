@@ -16,14 +16,16 @@ import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Both fields are final, so the screen an instance draws and the scope it passes are fixed when
  * the instance is built.
  */
-public final class RouteLambda implements ContentLambda3 {
+// SheetScope is the back stack entry navigation hands in: a type variable bound to NavBackStackEntry, so the casts stay as written.
+public final class RouteLambda<SheetScope extends NavBackStackEntry> implements ContentLambda3 {
     /**
      * Picks the branch in invoke: 0 to 15 each select a case, and any other value, negative ones
      * included, falls through to the default launch screen.
@@ -107,7 +109,7 @@ public final class RouteLambda implements ContentLambda3 {
                     remembered = new DestinationAction(destination, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                PaywallHelpers.ScaffoldScreen(destination, value, items, ((Function0)remembered), composer, 0);
+                SelectionScreens.ScaffoldScreen(destination, value, items, ((Function0)remembered), composer, 0);
                 return KotlinUnit.instance;
             }
             // Branch 3 keeps only the value of a CountRoute and caches a kind 7 action.
@@ -220,7 +222,7 @@ public final class RouteLambda implements ContentLambda3 {
                 }
                 // The kind 14 wrapper is ActionRow's first callback and the kind 15 wrapper its
                 // third.
-                ComposeHelpers2.ActionRow(firstAction, null, ((Function0)second), null, null, composer, 0x30, 24);
+                ActionRows.ActionRow(firstAction, null, ((Function0)second), null, null, composer, 0x30, 24);
                 break;
             }
             // Branches 8, 10, 11 and 14 pass only destination and null to a single screen, then
@@ -284,7 +286,7 @@ public final class RouteLambda implements ContentLambda3 {
                 // ArrayUtils.scopeOf of that owner and the current Koin scope.
                 ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composer);
                 if(storeOwner != null) {
-                    ObjectFactory closingScope = ArrayUtils.scopeOf(storeOwner);
+                    CreationExtras closingScope = ArrayUtils.scopeOf(storeOwner);
                     Scope koinScope = LocalKoinScope.current(composer);
                     AppScope destination = this.destination;
                     PaywallComposablesKt.renderScreenHost(destination, ((WelcomeViewModel)GetViewModelKt.resolveViewModel(reflection.kotlinClass(WelcomeViewModel.class), storeOwner.getViewModelStore(), null, closingScope, null, koinScope, ((Function0)factory))), composer, 0x40);
@@ -303,7 +305,7 @@ public final class RouteLambda implements ContentLambda3 {
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
                 String workoutId = ((WorkoutInfo)ScreensUtilsKt.deserializeBundleState(args, Reflection.a.kotlinClass(WorkoutInfo.class))).workoutId;
-                androidx.health.platform.client.proto.c0.m(workoutId, this.destination, null, composer, 0);
+                WorkoutInfoScreens.show(workoutId, this.destination, null, composer, 0);
                 return KotlinUnit.instance;
             }
             case 14: {
@@ -336,12 +338,12 @@ public final class RouteLambda implements ContentLambda3 {
                 composer = (Composer)composerArg;
                 ComposableChecks.checkArgs((Integer)flagsArg, contentScope, args);
                 String value = ((LaunchRoute)ScreensUtilsKt.deserializeBundleState(args, Reflection.a.kotlinClass(LaunchRoute.class))).value;
-                LaunchArgs launchArgs = LaunchArgs.UNKNOWN;
-                LaunchArgs.Companion.getClass();
-                LaunchArgs found = null;
-                for(Object entry: LaunchArgs.entries) {
-                    if(((LaunchArgs)entry).key.equals(value)) {
-                        found = (LaunchArgs)entry;
+                LaunchSource launchArgs = LaunchSource.UNKNOWN;
+                LaunchSource.getEntries().getClass();
+                LaunchSource found = null;
+                for(Object entry: LaunchSource.getEntries()) {
+                    if(((LaunchSource)entry).key.equals(value)) {
+                        found = (LaunchSource)entry;
                         break;
                     }
                 }

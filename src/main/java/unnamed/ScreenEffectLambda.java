@@ -15,15 +15,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ScreenEffectLambda implements Function2 {
     public final int caseIndex;
     public final Function0 state;
-    public final ScreenViewModel viewModel;
+    public final EffectScreenViewModel viewModel;
 
-    public ScreenEffectLambda(Function0 state, ScreenViewModel viewModel, int unused) {
+    public ScreenEffectLambda(Function0 state, EffectScreenViewModel viewModel, int unused) {
         this.caseIndex = 1;
         this.state = state;
         this.viewModel = viewModel;
     }
 
-    public ScreenEffectLambda(ScreenViewModel viewModel, Function0 state) {
+    public ScreenEffectLambda(EffectScreenViewModel viewModel, Function0 state) {
         this.caseIndex = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -33,7 +33,7 @@ public final class ScreenEffectLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        ScreenViewModel viewModel = this.viewModel;
+        EffectScreenViewModel viewModel = this.viewModel;
         Function0 state = this.state;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
@@ -52,13 +52,13 @@ public final class ScreenEffectLambda implements Function2 {
                         handler = new EventHandlerLambda(action, viewModel, null, 25);
                         composer.updateRememberedValue(handler);
                     }
-                    CommonUtils.collectEffects(events, (Function2) handler, composer, 0);
+                    ComposeUtils4.collectEffects(events, (Function2) handler, composer, 0);
                     // The effect depends only on viewModel. The two M() reads consume slots in
                     // order, so the handler read must stay before the effect read.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object effect = composer.rememberedValue();
                     if (viewModelChanged || effect == empty) {
-                        effect = new RoutedSuspendLambda(viewModel, null, 25);
+                        effect = new ScreenShownEffect(viewModel, null, 25);
                         composer.updateRememberedValue(effect);
                     }
                     EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);

@@ -7,6 +7,7 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One suspend lambda body shared by seven cases, chosen by caseIndex. The runtime types of
@@ -63,9 +64,9 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements Functi
                     return lambda;
                 }
             case 3:
-                return new ScreenEventLambda((HandledFlag) receiver, (TrialCancelSurveyController) first, (SurveyPayload) second, continuation, 3);
+                return new ScreenEventLambda((HandledFlag) receiver, (TrialCancelSurveyController) first, (SurveyOrigin) second, continuation, 3);
             case 4:
-                return new ScreenEventLambda((WinbackScreen) receiver, (LoadingStateStore) first, (LazyValueImpl) second, continuation, 4);
+                return new ScreenEventLambda((WinbackScreen) receiver, (LoadingStateStore) first, (State) second, continuation, 4);
             case 5:
                 return new ScreenEventLambda((PoseLandmarkerParams) receiver, (String) first, (AnalyticsTracker) second, continuation, 5);
             default:
@@ -116,7 +117,7 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements Functi
     public final Object invokeSuspend(Object result) {
         int caseIndex = this.caseIndex;
         // The launches in cases 1 and 2 all use this start mode.
-        sq3 start = sq3.UNDISPATCHED;
+        CoroutineStart start = CoroutineStart.UNDISPATCHED;
         KotlinUnit unitResult = null;
         KotlinUnit unit = KotlinUnit.instance;
         Object firstValue = firstArg;
@@ -127,7 +128,7 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements Functi
                     // A failed resume result is rethrown before any work is done. Every case does
                     // this first.
                     SharedUtilsKt.throwIfFailure(result);
-                    ((NotificationParamsHolder) ((TypedDelegate) receiver).first).putPreference((String) firstValue, (String) secondValue);
+                    PreferenceEdits.putPreference(((TypedDelegate) receiver).first, (String) firstValue, (String) secondValue);
                     return unit;
                 }
             case 1:
@@ -141,9 +142,9 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements Functi
                     // below.
                     EventHandlerState handlerState = new EventHandlerState(4, primary, session);
                     // All three coroutines are launched on the same scope, in this order.
-                    CoroutineLauncher.launch(scope, null, start, new SuspendTaskLambda2(primary, flow, null, 0), 1);
+                    CoroutineLauncher.launch(scope, null, start, new SessionTaskLambda(primary, flow, null, 0), 1);
                     EventHandlerState handlerState2;
-                    CoroutineLauncher.launch(scope, null, start, new MultiEntryCoroutine(session, primary, flow, handlerState2 = handlerState, null, 11), 1);
+                    CoroutineLauncher.launch(scope, null, start, new SessionProcessorLambda(session, primary, flow, handlerState2 = handlerState, null, 11), 1);
                     CoroutineLauncher.launch(scope, null, start, new SuspendingTask2(primary, flow, handlerState2, null, 7), 1);
                     return unit;
                 }
@@ -153,10 +154,10 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements Functi
                     CoroutineScope scope = (CoroutineScope) receiver;
                     SessionChannel channel;
                     CoroutineFlow flow;
-                    CoroutineLauncher.launch(scope, null, start, new SuspendTaskLambda2(channel = (SessionChannel) firstValue, flow = (CoroutineFlow) secondValue, null, 1), 1);
-                    CoroutineLauncher.launch(scope, null, start, new SuspendTaskLambda2(channel, flow, null, 2), 1);
+                    CoroutineLauncher.launch(scope, null, start, new SessionTaskLambda(channel = (SessionChannel) firstValue, flow = (CoroutineFlow) secondValue, null, 1), 1);
+                    CoroutineLauncher.launch(scope, null, start, new SessionTaskLambda(channel, flow, null, 2), 1);
                     // The third lambda takes its arguments in the opposite order, flow first.
-                    return CoroutineLauncher.launch(scope, null, start, new SuspendTaskLambda2(flow, channel, null), 1);
+                    return CoroutineLauncher.launch(scope, null, start, new SessionTaskLambda(flow, channel, null), 1);
                 }
             case 3:
                 {
@@ -166,7 +167,7 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements Functi
                     // event at most once, even if this block runs again.
                     if (!guard.handled) {
                         guard.handled = true;
-                        ((TrialCancelSurveyController) firstValue).dispatch(new SurveyPayloadEvent((SurveyPayload) secondValue));
+                        ((TrialCancelSurveyController) firstValue).handleSurveyEvent(new SurveyShown((SurveyOrigin) secondValue));
                     }
                     return unit;
                 }
@@ -178,19 +179,19 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements Functi
                     // "winback_screen_a".
                     String key = "winback_screen_".concat(screenId);
                     LoadingStateStore store = (LoadingStateStore) firstValue;
-                    State lazy = (LazyValueImpl) secondValue;
+                    State lazy = (State) secondValue;
                     // The screen opens only when addToSet for this key returns true.
                     if (AddOnceRegistry.addToSet(AddOnceRegistry.secondarySet, key)) {
                         Log.i("WinbackScreensLauncher", "Opening the win-back screen for ".concat(screenId));
-                        MutableStateFlow dismissed = store.dismissedState;
+                        MutableStateFlow dismissed = store.getDismissedState();
                         Boolean flag = Boolean.TRUE;
                         dismissed.getClass();
                         // Both states are set to TRUE before the opener stored in lazy is invoked
                         // with screenId.
-                        dismissed.n(null, flag);
-                        MutableStateFlow pending = store.pendingState;
+                        dismissed.setValue(flag);
+                        MutableStateFlow pending = store.getPendingState();
                         pending.getClass();
-                        pending.n(null, flag);
+                        pending.setValue(flag);
                         ((SingleArgFunction) lazy.getValue()).invoke(screenId);
                     }
                     return unit;
@@ -255,17 +256,17 @@ public final class ScreenEventLambda extends SuspendLambdaBase implements Functi
                                     // unitResult is still null at this point.
                                     return unitResult;
                                 }
-                                SfxPlayer.play(sfx, SoundClip.WORKOUTS_SFX_BEEP, 0.0F, null, 14);
+                                SfxPlayer.play(sfx, SoundEffect.WORKOUTS_SFX_BEEP, 0.0F, null, 14);
                             } else {
-                                SoundClip.Companion.getClass();
-                                SoundClip sound = (SoundClip) CollectionUtils.randomOrNull(ResourceUtils.entries(SoundClip.secondVariants, null), kotlin.random.Random.Default);
+                                SoundEffect.Companion.getClass();
+                                SoundEffect sound = (SoundEffect) CollectionUtils.randomOrNull(ResourceUtils.entries(SoundEffect.secondVariants, null), kotlin.random.Random.Default);
                                 if (sound != null) {
                                     SfxPlayer.play(sfx, sound, 0.0F, null, 14);
                                 }
                             }
                         } else {
-                            SoundClip.Companion.getClass();
-                            SoundClip sound = (SoundClip) CollectionUtils.randomOrNull(ResourceUtils.entries(SoundClip.firstVariants, null), kotlin.random.Random.Default);
+                            SoundEffect.Companion.getClass();
+                            SoundEffect sound = (SoundEffect) CollectionUtils.randomOrNull(ResourceUtils.entries(SoundEffect.firstVariants, null), kotlin.random.Random.Default);
                             if (sound != null) {
                                 SfxPlayer.play(sfx, sound, 0.0F, null, 14);
                             }

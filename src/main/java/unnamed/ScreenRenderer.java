@@ -52,7 +52,7 @@ public final class ScreenRenderer implements Function2 {
         int flags = BufferUtils.mortonSpread(1);
         // The captured values are passed in constructor order, followed by the composer and the
         // flags. Reordering them would break the call.
-        ComposeHelpers2.renderScreen(model, options, leadingSlot, trailingSlot, slotContent, progress, onValueChange,
+        ScreenRenderers.renderScreen(model, options, leadingSlot, trailingSlot, slotContent, progress, onValueChange,
                 toggled, itemContent, primaryAction, secondaryAction, enabled, composerValue, flags);
         return KotlinUnit.instance;
     }

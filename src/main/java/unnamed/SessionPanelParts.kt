@@ -37,6 +37,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.geometry.Offset
@@ -231,6 +232,14 @@ object CropKt {
 }
 
 object ElevationModifiers {
+    // Written for the gap: the collectibles budget label's raised form (SwitchLambda9 kind 11), in its default-argument call form.
+    /** [modifier] with a shadow of [elevation] dp ([mask] is the default-argument mask; nothing else is defaulted). */
+    @JvmStatic
+    @JvmName("withElevation\$default")
+    @Suppress("UNUSED_PARAMETER")
+    fun withElevationDefault(elevation: Float, mask: Int, modifier: Modifier): Modifier =
+        modifier.then(Modifier.shadow(elevation.dp))
+
     /** Modifier.rotate(degrees). */
     @JvmStatic fun rotate(degrees: Float): Modifier = Modifier.rotate(degrees)
 

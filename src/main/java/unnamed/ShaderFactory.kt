@@ -16,7 +16,7 @@ object ShaderFactory {
         LinearGradientShader(
             Offset(Float.fromBits((from shr 32).toInt()), Float.fromBits(from.toInt())),
             Offset(Float.fromBits((to shr 32).toInt()), Float.fromBits(to.toInt())),
-            colors.map { (it as? ColorValue)?.toColor() ?: (it as? rw2)?.toColor() as Color? ?: (it as? ColorGroup)?.toColor() as Color? ?: it as Color },
+            colors.map { (it as? ColorValue)?.toColor() ?: (it as? rw2)?.toColor() as Color? ?: (it as? ColorGroup)?.toColor() as Color? ?: (it as? UiColor)?.let { c -> Color(c.value.toULong()) } ?: it as Color },
             if (defaults and 8 != 0) null else colorStops,
         )
 }

@@ -19,4 +19,9 @@ public final class ShapeActions {
             kotlin.jvm.functions.Function0 onDismiss, boolean visible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SwitchedCallComposables.drawShape(labels, title, message, onConfirm, onDismiss, visible, composer, changed, defaults);
     }
+
+    /** The screen's remembered back action (ScreenEffectLambda's handler runs it). */
+    public static kotlin.jvm.functions.Function0 rememberAction(androidx.compose.runtime.Composer composer) {
+        return ScreenBackAction.rememberBackAction(composer, 0);
+    }
 }

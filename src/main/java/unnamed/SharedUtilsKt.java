@@ -43,4 +43,9 @@ public final class SharedUtilsKt {
     public static String pluralString(PluralResource resource, int quantity, Object[] args, Composer composer, int changed) {
         return pluralResource(resource, quantity, args, composer, changed);
     }
+
+    /** Added for RouteLambda's default branch: the launch destination (LaunchScreens.show); the view model argument is not read. */
+    public static void ScreenWithViewModel(AppScope destination, LaunchSource source, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        LaunchScreens.show(destination, source, composer, 0);
+    }
 }

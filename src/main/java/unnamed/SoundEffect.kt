@@ -363,6 +363,14 @@ class SoundEffect private constructor(private val key: String) {
             WORKOUTS_V_UPS,
         )
 
+        /** The midway cues a workout beat picks one of at random (ScreenEventLambda kind 6; chosen from the names). */
+        @JvmField
+        val firstVariants: List<SoundEffect> = listOf(WORKOUTS_B_MIDWAY_1, WORKOUTS_B_MIDWAY_2, WORKOUTS_B_MIDWAY_3)
+
+        /** The end cues a workout beat picks one of at random (ScreenEventLambda kind 6; chosen from the names). */
+        @JvmField
+        val secondVariants: List<SoundEffect> = listOf(WORKOUTS_B_END_1, WORKOUTS_B_END_2, WORKOUTS_B_END_3, WORKOUTS_B_END_4)
+
         /** The clips SoundEffectTrigger kind 4 picks one of at random (chosen: no file names the pool, so every cue). */
         @JvmField
         val randomPool: List<SoundEffect> = ALL

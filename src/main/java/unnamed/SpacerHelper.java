@@ -21,6 +21,12 @@ public final class SpacerHelper {
         spacer(composer, horizontal ? SizeKt.width(modifier, size) : SizeKt.height(modifier, size));
     }
 
+    /** The gap (as spacer draws it), then the end of the replace group the caller opened (ComposeLambda10's heading). */
+    public static void spaceAndEnd(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, boolean horizontal) {
+        spacer(modifier, size, composer, horizontal);
+        composer.endReplaceGroup();
+    }
+
     /** prefix + value + suffix. */
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

@@ -55,4 +55,20 @@ public final class Spacing {
     public static void space(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** The info column's arrangement (foundation's Arrangement.Top) and its rows' (Start; End for the category row; chosen: Start for the header row). */
+    public static final Arrangement.Vertical COLUMN_ARRANGEMENT = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal ROW_ARRANGEMENT_WIDE = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal ROW_ARRANGEMENT_END = Arrangement.INSTANCE.getEnd();
+    public static final Arrangement.Horizontal ROW_ARRANGEMENT_START = Arrangement.INSTANCE.getStart();
+
+    /** paddingEdges under the name the info column calls it by (start, top, end, bottom in dp; mask bits: defaults). */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) in dp (the category row's). */
+    public static androidx.compose.ui.Modifier paddingBoth(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -136,6 +136,9 @@ data class TextValue(@JvmField val text: String)
 object TextComponents {
     @JvmField val localTextStyle: ProvidableCompositionLocal<TextStyle> = LocalTextStyle
 
+    /** The same local under the name ComposeHelpersKt.kt reads. */
+    @JvmField val LOCAL_STYLE: ProvidableCompositionLocal<TextStyle> = LocalTextStyle
+
     @JvmStatic
     fun text(
         text: String, modifier: Modifier?, color: Long, autoSize: Any?, fontSize: Long, fontStyle: Any?,

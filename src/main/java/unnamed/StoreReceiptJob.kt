@@ -17,9 +17,9 @@ internal suspend fun showStoreReceiptBanner(target: SingleArgFunction) {
     )
 }
 
-internal suspend fun createErrorMessage(scope: EventScope): Any? =
-    scope.createErrorMessageAsync(TaskContinuation2(2, null, 25))
+internal suspend fun createErrorMessage(scope: PurchaseFailure): Any? =
+    createErrorMessageAsync(scope, TaskContinuation2(2, null, 25) as GetStringUseCase)
 
 internal suspend fun awaitCoroutineSupport(
     resource: StringResource,
-): Any? = CoroutineSupport.await(resource)
+): Any? = ReceiverStringLoader.loadString(resource)

@@ -16,4 +16,14 @@ public final class StringResolver {
     public static String formattedStringResource(Object res, Object[] args, Composer composer) {
         return CoroutineSupport.stringResource(res, args, composer);
     }
+
+    /** stringResource under the R8 name ComposeTextUtils calls. */
+    public static String Q(Object res, Composer composer, int changed) {
+        return stringResource(res, composer, changed);
+    }
+
+    /** formattedStringResource under the R8 name ComposeTextUtils calls. */
+    public static String R(Object res, Object[] args, Composer composer) {
+        return formattedStringResource(res, args, composer);
+    }
 }

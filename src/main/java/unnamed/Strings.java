@@ -27,6 +27,15 @@ public final class Strings {
     public static final k0h deleteAccount = new k0h(new StringResourceFactory7(13));
     public static final k0h acceptOffer = new k0h(new ResourceStringFactory(19));
 
+    /** ComposeTextUtils' counter caption under its animation (chosen text, strings.wD.cvr). */
+    public static final k0h h0 = new k0h(() -> FormatStrings.text("counter_caption", 403L, 39L));
+
+    /** ComposeTextUtils' counter label beside the goal (chosen text, strings.wD.cvr). */
+    public static final k0h i0 = new k0h(() -> FormatStrings.text("counter_label_goal", 473L, 34L));
+
+    /** ComposeTextUtils' counter label beside the current count (chosen text, strings.wD.cvr). */
+    public static final k0h j0 = new k0h(() -> FormatStrings.text("counter_label_now", 443L, 29L));
+
     private Strings() {
     }
 

@@ -63,7 +63,7 @@ public final class SwitchLambda6 implements Function3 {
     /**
      * Fixes switching at 0. call0$1 holds the Provider3 whose value is read on every invoke.
      */
-    public SwitchLambda6(ConfigUiState state, SingleArgFunction onPrimaryChange, SingleArgFunction onSecondaryChange, SingleArgFunction onLocaleChange, Provider3 provider, SingleArgFunction onProvidedChange, SingleArgFunction onSelectionChange, Function0 onDismiss) {
+    public SwitchLambda6(ConfigUiState state, SingleArgFunction onPrimaryChange, SingleArgFunction onSecondaryChange, SingleArgFunction onLocaleChange, ProvidedValueHolder provider, SingleArgFunction onProvidedChange, SingleArgFunction onSelectionChange, Function0 onDismiss) {
         this.switching = 0;
         this.this$0state = state;
         this.$config = onPrimaryChange;
@@ -79,7 +79,7 @@ public final class SwitchLambda6 implements Function3 {
      * Fixes switching at 1. Here the visible flag sits in $isCardFrozen$legacy$delegate, unlike
      * kind 2.
      */
-    public SwitchLambda6(ConfigHolder holder, SingleArgFunction onFirstChange, SingleArgFunction onSecondChange, Boolean visibleFlag, Function3 content, Function0 onDismiss, SingleArgFunction onThirdChange, SingleArgFunction onFourthChange) {
+    public SwitchLambda6(ConfigValues holder, SingleArgFunction onFirstChange, SingleArgFunction onSecondChange, Boolean visibleFlag, Function3 content, Function0 onDismiss, SingleArgFunction onThirdChange, SingleArgFunction onFourthChange) {
         this.switching = 1;
         this.this$0state = holder;
         this.$config = onFirstChange;
@@ -96,7 +96,7 @@ public final class SwitchLambda6 implements Function3 {
         // Every field is loaded into a local first, then each branch recasts the locals to its own
         // types.
         int kind = this.switching;
-        EmptySlot empty = AbsentMarker.EMPTY;
+        Object empty = AbsentMarker.EMPTY;
         KotlinUnit unit = KotlinUnit.instance;
         boolean skippable = false;
         Object call = this.call0$1;
@@ -113,7 +113,7 @@ public final class SwitchLambda6 implements Function3 {
                     SingleArgFunction onPrimaryChange = (SingleArgFunction) config;
                     SingleArgFunction onSecondaryChange = (SingleArgFunction) sharedBudget;
                     SingleArgFunction onLocaleChange = (SingleArgFunction) legacyCycleCount;
-                    Provider3 provider = (Provider3) call;
+                    ProvidedValueHolder provider = (ProvidedValueHolder) call;
                     SingleArgFunction onProvidedChange = (SingleArgFunction) failure;
                     SingleArgFunction onSelectionChange = (SingleArgFunction) cardFrozen;
                     PermissionsManager receiver = (PermissionsManager) scope;
@@ -123,8 +123,8 @@ public final class SwitchLambda6 implements Function3 {
                     // The second argument is false only when changed & 0x11 is exactly 16. For
                     // example, changed = 16 gives false, while changed = 0 or 17 gives true.
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : skippable, changed & 1)) {
-                        boolean primaryEnabled = uiState.primaryEnabled;
-                        boolean secondaryEnabled = uiState.secondaryEnabled;
+                        boolean primaryEnabled = uiState.areSoundEffectsMuted;
+                        boolean secondaryEnabled = uiState.isMusicMuted;
                         Iterator iterator = LocaleOption.ALL.iterator();
                         Object match;
                         // Searches LocaleOption.ALL linearly for the first option whose code
@@ -135,7 +135,7 @@ public final class SwitchLambda6 implements Function3 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Objects2.areEqual(((LocaleOption) match).code, uiState.localeCode));
+                        } while (!Objects2.areEqual(((LocaleOption) match).code, uiState.languageOverride));
                         LocaleOption found = (LocaleOption) match;
                         // Falls back to the system locale when no option matches the stored code
                         LocaleOption locale = found == null ? LocaleOption.SYSTEM : found;
@@ -158,7 +158,7 @@ public final class SwitchLambda6 implements Function3 {
                             providedCallback = new JobSupport(8, onProvidedChange);
                             composer.updateRememberedValue(providedCallback);
                         }
-                        SettingsPanels.settingsContent(primaryEnabled, onPrimaryChange, secondaryEnabled, onSecondaryChange, locale, rememberedLocaleCallback, providedValue, (SingleArgFunction) providedCallback, uiState.selection, onSelectionChange, $activeSubscriptions, composer, 0);
+                        SettingsPanels.settingsContent(primaryEnabled, onPrimaryChange, secondaryEnabled, onSecondaryChange, locale, rememberedLocaleCallback, providedValue, (SingleArgFunction) providedCallback, uiState.unitSystem, onSelectionChange, $activeSubscriptions, composer, 0);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class SwitchLambda6 implements Function3 {
                 }
             case 1:
                 {
-                    ConfigHolder holder = (ConfigHolder) state;
+                    ConfigValues holder = (ConfigValues) state;
                     SingleArgFunction onFirstChange = (SingleArgFunction) config;
                     SingleArgFunction onSecondChange = (SingleArgFunction) sharedBudget;
                     Boolean visibleFlag = (Boolean) cardFrozen;
@@ -180,7 +180,7 @@ public final class SwitchLambda6 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : skippable, changed & 1)) {
                         // Only an explicit Boolean.FALSE counts as hidden; null or TRUE both pass
                         // true.
-                        ComposeHelper.render(holder.primaryValue, onFirstChange, onSecondChange, !Objects2.areEqual(visibleFlag, Boolean.FALSE), content, holder.secondaryValue, $activeSubscriptions, onThirdChange, onFourthChange, composer, 0);
+                        ComposeHelper.Content(holder.primaryValue, onFirstChange, onSecondChange, !Objects2.areEqual(visibleFlag, Boolean.FALSE), content, holder.secondaryValue, $activeSubscriptions, onThirdChange, onFourthChange, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -200,11 +200,11 @@ public final class SwitchLambda6 implements Function3 {
                     int changed = (Integer) changedArg;
                     receiver.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : skippable, changed & 1)) {
-                        DisplayOption displayOption = uiState.displayOption;
-                        SizeOption sizeOption = uiState.sizeOption;
-                        boolean active = uiState.active;
-                        boolean firstCaptureOn = uiState.firstCaptureOn;
-                        boolean secondCaptureOn = uiState.secondCaptureOn;
+                        Duration2 displayOption = uiState.dailyUnlockLimit;
+                        EntryMode sizeOption = uiState.dailyUnlockLimitSource;
+                        boolean active = uiState.isNoFreeUnlocksEnabled;
+                        boolean firstCaptureOn = uiState.isUninstallProtectionEnabled;
+                        boolean secondCaptureOn = uiState.isDailyBudgetResetEnabled;
                         // As in kind 1, a null flag counts as visible.
                         boolean visible = !Objects2.areEqual(visibleFlag, Boolean.FALSE);
                         AppUtils2.renderPaywallContent(active, onChange, firstCaptureOn, firstDispatcher, secondCaptureOn, secondDispatcher, displayOption, sizeOption, onSelect, $activeSubscriptions, visible, content, null, composer, 0);
@@ -231,18 +231,18 @@ public final class SwitchLambda6 implements Function3 {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String title = StringResources2.stringResource((StringResourceKey) StringKeys.dialogTitle.getValue(), composer, 0);
                         String message = StringResources2.stringResource((StringResourceKey) StringKeys.dialogMessage.getValue(), composer, 0);
-                        Alignment.Horizontal headerAlignment = Alignment3.HeaderAlignment;
+                        Alignment.Horizontal headerAlignment = Alignment3.CENTER_HORIZONTALLY;
                         int alignment = TextStyles.alignment;
                         Modifier modifier = EmptyModifier.INSTANCE;
                         TitledText.render(title, message, null, Analytics.padding(modifier, 0.0F, 20.0F, 0.0F, 0.0F, 13), headerAlignment, 5, 0L, 0L, 0.0F, 0L, 0L, 0L, composer,
                                 24576, 0, 4036);
                         CardSurface.card(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.e(modifier, 220.0F),
-                                1.0F), 20.0F, 1.0F, 0L, UiHelpersKt2.rememberCachedLambda(1849057727, true, new ContentLambda18(tabHost, 3), composer), composer, 25014, 8);
+                                1.0F), 20.0F, 1.0F, 0L, UiHelpersKt2.rememberCachedLambda(1849057727, true, new TabHostCardContent(tabHost, 3), composer), composer, 25014, 8);
                         Modifier columnModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                        Alignment.Horizontal center = Alignment3.HorizontalCenter;
-                        MeasurePolicy policy = StyleProviderHolder.measurePolicy(Analytics.defaultArrangement, center, composer, 48);
+                        Alignment.Horizontal center = Alignment3.CENTER_HORIZONTALLY;
+                        MeasurePolicy policy = StyleProviderHolder.columnMeasurePolicy(Analytics.defaultArrangement, center, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeModifiers.materialize(composer, columnModifier);
                         UiNodeDefaults.INSTANCE.getClass();
                         // Opens the column node, creating it on first insertion and reusing it
@@ -270,7 +270,7 @@ public final class SwitchLambda6 implements Function3 {
                         boolean clickChanged = dismissChanged | composer.changed(activeSubscriptions);
                         Object clickHandler = composer.rememberedValue();
                         if (clickChanged || clickHandler == empty) {
-                            clickHandler = new ClickLambda(1, activeSubscriptions, onDismiss);
+                            clickHandler = new DialogCancelAction(1, activeSubscriptions, onDismiss);
                             composer.updateRememberedValue(clickHandler);
                         }
                         FlowUtils.textButton(dismissText, (Function0) clickHandler, null, null, 0L, composer, 0, 28);
@@ -281,7 +281,7 @@ public final class SwitchLambda6 implements Function3 {
                         boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changed(onDismiss) | composer.changedInstance(actionContext) | composer.changed(callback) | composer.changed(controller) | composer.changed(onComplete);
                         Object confirmHandler = composer.rememberedValue();
                         if (confirmChanged || confirmHandler == empty) {
-                            ActionLambda3Rest action = new ActionLambda3Rest(coroutineScope, onDismiss, actionContext, callback, controller, onComplete, tabHost);
+                            DialogConfirmAction action = new DialogConfirmAction(coroutineScope, onDismiss, actionContext, callback, controller, onComplete, tabHost);
                             composer.updateRememberedValue(action);
                             confirmHandler = action;
                         }
@@ -314,7 +314,7 @@ public final class SwitchLambda6 implements Function3 {
                     // The mask 0x13 covers column's bits too. The second argument is false only at
                     // exactly 18, that is, 16 plus column known unchanged.
                     if (composer.shouldExecute((changed & 0x13) != 18 ? true : skippable, changed & 1)) {
-                        PaddingValues2 padding = PaddingValuesCalls.paddingValues(0.0F, 42.0F, 0.0F, 32.0F, 5);
+                        androidx.compose.foundation.layout.PaddingValues padding = PaddingValuesCalls.paddingValues(0.0F, 42.0F, 0.0F, 32.0F, 5);
                         // SheetContentLambda captures all eight values, so a change in any of them
                         // rebuilds it.
                         boolean stateChanged = composer.changed(sheetState) | composer.changed(tabHost);
@@ -322,7 +322,7 @@ public final class SwitchLambda6 implements Function3 {
                         boolean contentChanged = stateChanged | composer.changed(activeSubscriptions) | composer.changed(firstAction) | composer.changed(secondAction) | composer.changed(thirdAction) | composer.changed(fourthAction) | composer.changed(fifthAction);
                         Object content = composer.rememberedValue();
                         if (contentChanged || content == empty) {
-                            SheetContentLambda lambda = new SheetContentLambda(sheetState, tabHost, activeSubscriptions, firstAction, secondAction, thirdAction, fourthAction, fifthAction, 3);
+                            SettingsSheetItems lambda = new SettingsSheetItems(sheetState, tabHost, activeSubscriptions, firstAction, secondAction, thirdAction, fourthAction, fifthAction, 3);
                             composer.updateRememberedValue(lambda);
                             content = lambda;
                         }

@@ -30,7 +30,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.DelayKt;
 import androidx.compose.ui.text.font.FontWeight;
-public final class SwitchLambda9 implements Function2 {
+import androidx.compose.runtime.MutableIntState;
+public class SwitchLambda9 implements Function2 {
     /**
      * Selects which branch of invoke runs; values 0 to 28 have their own case and any other value
      * falls through to the default branch.
@@ -57,64 +58,22 @@ public final class SwitchLambda9 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // Most branches return this shared Unit; branches 1, 2, 4, 7, 14 and 26 return their own
         // value instead.
         Unit unit = Unit.INSTANCE;
         Modifier modifier = ModifierCompanion.INSTANCE;
         // Sentinel compared against nextSlot() to detect a slot that has never been filled, so a
         // remembered value is built only once.
-        ComposerEmpty empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         final Object obj3 = this.captured;
         switch (this.classId) {
-            case 0:
-                Composer composerImpl = (Composer) obj;
-                int flags = (Integer) obj2;
-                // Runs the body only when shouldExecute agrees; it gets bit 0 of flags and whether
-                // the low two bits differ from 2. For example, flags 2 gives (0, false) and flags
-                // 3 gives (1, true); when it returns false, the group is skipped to its end.
-                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ((ContentRenderer) obj3).render(0, composerImpl);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            case 1:
-                ScopeOwner scopeOwner = (ScopeOwner) obj3;
-                // Starts a ScaleAnimationJob in the owner's scope with the two Float arguments and
-                // returns TRUE at once, without waiting for the job to finish.
-                CoroutineBuilders.launch(scopeOwner.scope(), null, null, new ScaleAnimationJob(scopeOwner, ((Float) obj).floatValue(), ((Float) obj2).floatValue(), null), 3);
-                return Boolean.TRUE;
-            case 2:
-                MultiPurposeHelpers multiPurposeHelpers = (MultiPurposeHelpers) obj3;
-                Modifier composeRect = SharedHelpers.toComposeRect((RectF) obj);
-                Modifier composeRect2 = SharedHelpers.toComposeRect((RectF) obj2);
-                boolean contains;
-                // Kind 24 tests whether the two rectangles overlap at all; every other kind
-                // requires the centre of the first rectangle to lie inside the second.
-                switch (multiPurposeHelpers.kind) {
-                    case 24:
-                        contains = composeRect.intersects(composeRect2);
-                        break;
-                    default:
-                        contains = composeRect2.contains(composeRect.center());
-                        break;
-                }
-                return Boolean.valueOf(contains);
             case 3:
                 ScopedLaunchModel scopedLaunchModel = (ScopedLaunchModel) obj3;
                 Composer composerImpl2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CoroutineUtils.launchScoped(scopedLaunchModel, composerImpl2, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
-            case 4:
-                Long l = (Long) obj2;
-                // The first argument is ignored; the Long comes back unchanged only if TokenChecks
-                // accepts it for the captured source, otherwise the result is null.
-                if (TokenChecks.isValid((TokenSource) obj3, l.longValue())) {
-                    return l;
-                }
-                return null;
             case 5:
                 Composer composerImpl3 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -125,68 +84,6 @@ public final class SwitchLambda9 implements Function2 {
                 ((Integer) obj2).intValue();
                 SharedUtils3.SettingsPane((Analytics3) obj3, composerImpl4, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
-            case 7:
-                // Builds the sheet anchors for the measured height and picks the target value for the current state.
-                SheetState sheetState = (SheetState) obj3;
-                PackedSize packedSize = (PackedSize) obj;
-                float maxHeight = Constraints.getMaxHeight(((Constraints) obj2).value);
-                // The measured height is the low 32 bits of the packed size read as an int, then
-                // widened to float.
-                float f = (int) (packedSize.packedValue & 0xffffffffL);
-                AnchorsHelper anchorsHelper = new AnchorsHelper(17);
-                SheetValue sheetValue = SheetValue.Hidden;
-                // Hidden is always added first, at the full available height, so the anchor set is
-                // never empty.
-                anchorsHelper.addAnchor(sheetValue, maxHeight);
-                boolean contains2 = sheetState.allowedValues.contains(SheetValue.PartiallyExpanded);
-                boolean z = sheetState.skipPartiallyExpanded;
-                // With maxHeight 1000 and skipPartiallyExpanded false, a 400-high sheet gets no
-                // partial anchor because 400 is not above 500, while an 800-high sheet gets one at
-                // 500. With skip true and height 400, the partial anchor sits at 1000 minus
-                // min(500, 400), which is 600.
-                if (contains2 && (z || f > maxHeight / 2.0f)) {
-                    anchorsHelper.addAnchor(SheetValue.PartiallyExpanded, maxHeight - (z ? Math.min(maxHeight / 2.0f, f) : maxHeight / 2.0f));
-                }
-                SheetValue sheetValue2 = SheetValue.Expanded;
-                // A zero-height sheet gets no Expanded anchor; otherwise Expanded sits at
-                // maxHeight minus the height, clamped at 0. For example, 1000 minus 400 gives 600,
-                // and a 1200-high sheet gives 0.
-                if (f != 0.0f) {
-                    anchorsHelper.addAnchor(sheetValue2, Math.max(0.0f, maxHeight - f));
-                }
-                ArrayList anchorKeys = (ArrayList) anchorsHelper.keys;
-                float[] anchorPositions = (float[]) anchorsHelper.positions;
-                int size = anchorKeys.size();
-                // The positions array can be longer than the key list, so only the first size
-                // positions are copied, after checking size against the array length.
-                ArrayChecks.checkRangeEnd(size, anchorPositions.length);
-                AnchorSet anchorSet = new AnchorSet(anchorKeys, Arrays.copyOfRange(anchorPositions, 0, size));
-                int ordinal = ((SheetValue) sheetState.currentState.getValue()).ordinal();
-                // A hidden sheet (ordinal 0) stays hidden.
-                if (ordinal == 1) {
-                    if (anchorSet.contains(sheetValue2)) {
-                        sheetValue = sheetValue2;
-                    }
-                } else if (ordinal == 2) {
-                    AnchorSet stateTransitions;
-                    // With skipPartiallyExpanded set, if the current anchors place
-                    // PartiallyExpanded and Expanded at the same position and the new set has
-                    // Expanded, the target is Expanded. Otherwise the order of preference is
-                    // PartiallyExpanded, then Expanded, then Hidden.
-                    if (z && (stateTransitions = sheetState.anchorProvider.currentAnchors()).contains(SheetValue.PartiallyExpanded) && stateTransitions.contains(sheetValue2) && stateTransitions.positionOf(SheetValue.PartiallyExpanded) == stateTransitions.positionOf(sheetValue2) && anchorSet.contains(sheetValue2)) {
-                        sheetValue = sheetValue2;
-                    } else if (anchorSet.contains(SheetValue.PartiallyExpanded)) {
-                        sheetValue = SheetValue.PartiallyExpanded;
-                    } else if (anchorSet.contains(sheetValue2)) {
-                        sheetValue = sheetValue2;
-                    }
-                } else if (ordinal != 0) {
-                    // Any ordinal other than 0, 1 or 2 reaches the failure call; the null return
-                    // follows it.
-                    Assertions.fail();
-                    return null;
-                }
-                return new Pair(anchorSet, sheetValue);
             case 8:
                 Composer composerImpl5 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -213,14 +110,14 @@ public final class SwitchLambda9 implements Function2 {
                 if (composerImpl8.shouldExecute((flags11 & 3) != 2, flags11 & 1)) {
                     Duration2 duration2 = (Duration2) ((CollectiblesUiState) obj3).budget.getData();
                     // A budget with no data counts as 0 milliseconds.
-                    long j = duration2 != null ? duration2.millis : 0L;
+                    long j = duration2 != null ? Duration2.inWholeMilliseconds(duration2.rawValue) : 0L;
                     Modifier modifier2 = modifier;
-                    ContentState contentState = ((CollectiblesUiState) obj3).budget;
+                    UiValue contentState = ((CollectiblesUiState) obj3).budget;
                     contentState.getClass();
                     // Only a ReadyState budget adds an elevation of 16 and a draw modifier; the
                     // draw lambda is built once and kept in the slot. The else branch opens and
                     // closes an empty group with a different key, so each state has its own group.
-                    if (contentState instanceof ReadyState) {
+                    if (contentState instanceof UiValue.Ready) {
                         composerImpl8.startReplaceableGroup(-759121860);
                         Modifier withElevation$default = ElevationModifiers.withElevation$default(16.0f, 1, modifier);
                         Object nextSlot = composerImpl8.rememberedValue();
@@ -235,7 +132,7 @@ public final class SwitchLambda9 implements Function2 {
                         composerImpl8.endReplaceGroup();
                     }
                     // The countdown label is shown in both states; only its modifier differs.
-                    DelayKt.CountdownLabel(modifier2, j, false, false, composerImpl8, 0, 12);
+                    AppHelpers.CountdownLabel(modifier2, j, false, false, composerImpl8, 0, 12);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -258,49 +155,6 @@ public final class SwitchLambda9 implements Function2 {
                     composerImpl9.skipToGroupEnd();
                 }
                 return unit;
-            case 13:
-                Composer composerImpl10 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                ((ContentSlot) obj3).show(ComposeNodeOps.updateChangedFlags(1), composerImpl10);
-                return unit;
-            case 14:
-                Composer ownerComposer = (Composer) obj3;
-                Modifier outerModifier = (Modifier) obj;
-                Modifier element = (ModifierElement) obj2;
-                // A ComposedModifier's factory is called with the base Modifier, this composer and
-                // 0, and the result is materialized before chaining. Any other element is chained
-                // as it is, so the branch folds elements onto the accumulated modifier from left
-                // to right.
-                if (element instanceof ComposedModifier) {
-                    Function3 function3 = ((ComposedModifier) element).factory;
-                    ActionKt.checkFunctionType(3, function3);
-                    element = ModifierCompose.materializeModifier(ownerComposer, (Modifier) function3.invoke(modifier, ownerComposer, 0));
-                }
-                return outerModifier.then(element);
-            case 15:
-                BindingRegistry registry = (BindingRegistry) obj3;
-                ((Integer) obj).intValue();
-                // The three type checks are independent, so an object that matches several of them
-                // goes through every matching step, in this order.
-                if (obj2 instanceof ScrollAdapterBinding) {
-                    ScrollAdapterBinding scrollAdapterBinding = (ScrollAdapterBinding) obj2;
-                    ObjectSetEntry objectSetEntry = (ObjectSetEntry) registry.cache;
-                    // The cache set is created lazily on the first binding and then kept on the
-                    // registry, so later bindings are added to the same set.
-                    if (objectSetEntry == null) {
-                        objectSetEntry = new ObjectSetEntry();
-                        registry.cache = objectSetEntry;
-                    }
-                    objectSetEntry.add(scrollAdapterBinding);
-                    ((DragState) registry.binder).register(scrollAdapterBinding);
-                }
-                if (obj2 instanceof Binding) {
-                    registry.bindSource((Binding) obj2);
-                }
-                if (obj2 instanceof ReleasableHandle) {
-                    ((ReleasableHandle) obj2).release();
-                }
-                return unit;
             case 16:
                 Composer composerImpl11 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -309,7 +163,7 @@ public final class SwitchLambda9 implements Function2 {
             case 17:
                 Composer composerImpl12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ActionKt.AccountMenuContent((CreatorRepository) obj3, composerImpl12, ComposeNodeOps.updateChangedFlags(1));
+                UiHelpersKt4.AccountMenuContent((CreatorRepository) obj3, composerImpl12, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 18:
                 Composer composerImpl13 = (Composer) obj;
@@ -319,7 +173,7 @@ public final class SwitchLambda9 implements Function2 {
             case 19:
                 Composer composerImpl14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContentKeys.DatabaseContent((Database2) obj3, composerImpl14, ComposeNodeOps.updateChangedFlags(1));
+                ContentKeys.DatabaseContent((com.brilefen.BrileFenDatabase) obj3, composerImpl14, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             case 20:
                 Composer composerImpl15 = (Composer) obj;
@@ -360,10 +214,10 @@ public final class SwitchLambda9 implements Function2 {
                     String stringResource2 = DebugTagger.stringResource((StringResource) HealthStrings.footerRes.getValue(), composerImpl18, 0);
                     // The subtitle with its number is the only part inside the pushed highlight
                     // style; pop closes that style before the footer is appended.
-                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                     builder.append(stringResource);
-                    SpanAppearance highlight = ColorPalette.highlight;
-                    builder.pushStyle(new HighlightSpan(highlight));
+                    androidx.compose.ui.text.SpanStyle highlight = ColorPalette.highlight;
+                    builder.pushStyle(highlight);
                     builder.append(stringResourceWithArgs);
                     builder.pop();
                     builder.append(stringResource2);
@@ -377,59 +231,6 @@ public final class SwitchLambda9 implements Function2 {
                 Pair[] analyticsParams = new Pair[]{(Pair) obj2};
                 ((LifetimeOfferController) obj3).logEvent((AnalyticsEvent3) obj, analyticsParams);
                 return unit;
-            case 25:
-                DialogContent dialogContent = (DialogContent) obj3;
-                Composer composerImpl19 = (Composer) obj;
-                int flags25 = (Integer) obj2;
-                if (composerImpl19.shouldExecute((flags25 & 3) != 2, flags25 & 1)) {
-                    String stringResource3 = StringLookup.getString(R.string.m3c_dialog, composerImpl19);
-                    // The dialog's own modifier is passed through b.q with 280 and 560 before the
-                    // pointer-input modifier is chained on.
-                    Modifier q = androidx.compose.foundation.layout.b.q((Modifier) dialogContent.modifier, 280.0f, 0.0f, 560.0f, 10);
-                    boolean changed3 = composerImpl19.changed(stringResource3);
-                    Object nextSlot4 = composerImpl19.rememberedValue();
-                    // The label lambda for the pointer-input modifier is rebuilt only when the
-                    // resolved dialog string changes.
-                    if (changed3 || nextSlot4 == empty) {
-                        nextSlot4 = new LabelLambda(stringResource3, 13);
-                        composerImpl19.updateRememberedValue(nextSlot4);
-                    }
-                    Modifier dialogModifier = q.then(ModifierUtilsKt.withPointerInputEnabled(modifier, false, (Function1) nextSlot4));
-                    MeasurePolicy boxAlignment = CardKt.boxAligned(AlignmentCompanion.TopStart, true);
-                    int compoundHash = Long.hashCode(composerImpl19.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl19.getCurrentCompositionLocalMap();
-                    Modifier materialize = ModifierCompose.materialize(composerImpl19, dialogModifier);
-                    // Emits the layout node and applies its measure policy, locals, key hash and modifier.
-                    composerImpl19.startReusableNode();
-                    // A new node is created only while the composer is inserting; otherwise the
-                    // existing node is reused, and the setters below update it in place.
-                    if (composerImpl19.getInserting()) {
-                        composerImpl19.createNode(LayoutNodeFactory.CONSTRUCTOR);
-                    } else {
-                        composerImpl19.useNode();
-                    }
-                    Updater.set(ComposeUiNodeSetters.SetMeasurePolicy, composerImpl19, boxAlignment);
-                    Updater.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, composerImpl19, currentCompositionLocalMap);
-                    Integer valueOf = Integer.valueOf(compoundHash);
-                    Updater.set(ComposeUiNodeSetters.SetCompositeKeyHash, composerImpl19, valueOf);
-                    Updater.applyPending(composerImpl19);
-                    Updater.set(ComposeUiNodeSetters.SetModifier, composerImpl19, materialize);
-                    // Runs the dialog content inside the node just emitted.
-                    CommonUtils3.invokeAndRestore(0, (ComposableContent) dialogContent.content, composerImpl19, true);
-                } else {
-                    composerImpl19.skipToGroupEnd();
-                }
-                return unit;
-            case 26:
-                LabelHolder labelHolder = (LabelHolder) obj3;
-                Composer composerImpl23 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Opens and closes an empty group and returns the label string itself rather than
-                // Unit.
-                composerImpl23.startReplaceableGroup(666084174);
-                String label = labelHolder.label;
-                composerImpl23.endReplaceGroup();
-                return label;
             case 27:
                 MutableIntState parcelableMutableIntState = (MutableIntState) obj3;
                 Composer composerImpl20 = (Composer) obj;
@@ -441,7 +242,7 @@ public final class SwitchLambda9 implements Function2 {
                     for (Object obj4 : Choice.entries) {
                         int i3 = i2 + 1;
                         if (i2 < 0) {
-                            DelayKt.throwIndexOverflow();
+                            AppHelpers.throwIndexOverflow();
                             throw null;
                         }
                         Choice choice = (Choice) obj4;
@@ -476,6 +277,9 @@ public final class SwitchLambda9 implements Function2 {
                     composerImpl21.skipToGroupEnd();
                 }
                 return unit;
+            case 0: case 1: case 2: case 4: case 7: case 13: case 14: case 15: case 25: case 26:
+                // These kinds are SwitchLambda9Rest's (split by role): library roles that never run here.
+                throw new IllegalArgumentException("SwitchLambda9 kind " + this.classId + " is SwitchLambda9Rest's");
             default:
                 HighlightTarget highlightTarget = (HighlightTarget) obj3;
                 Composer composerImpl22 = (Composer) obj;

@@ -25,4 +25,8 @@ public final class TextWeight {
     public static final androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
     public static final androidx.compose.ui.text.font.FontWeight bodyWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
     public static final androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+
+    /** The weights of a quiz option row's text, selected and not (semi-bold, normal; chosen). */
+    public static final androidx.compose.ui.text.font.FontWeight selectedWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+    public static final androidx.compose.ui.text.font.FontWeight regularWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
 }

@@ -42,6 +42,9 @@ object CommonStrings {
         TextResource("string:config_sign_out_label", setOf(ResourceFileEntry(DefaultLocale.INSTANCE,
             "composeResources/fenvotix.composeapp.generated.resources/values/strings.u-unblock.cvr", 181L, 41L)))
     }
+
+    /** A purchase that failed on the network (error_data_network, chosen; createErrorMessageAsync, position 5 NETWORK). */
+    val purchaseError: StringResource get() = ResourceStrings.asStringResource(StringResourceProvider11(25).invoke())
 }
 
 /** The World Cup card's open action (described by the World Cup title). */

@@ -5,38 +5,25 @@ import app.background.ChallengeScreensKt;
 import background.JourneyLambda;
 import app.background.LevelScreensKt;
 import unnamed.Article;
-import app.exercise.ui.ExerciseScreens;
+import app.exercise.ui.ExerciseScreensKt;
 import app.onboarding.HeaderLambda;
 import app.onboarding.NavScreenState;
 import app.onboarding.ScreensKt;
-import app.onboarding2.MainNavHost;
+import app.onboarding2.MainNavHostKt;
 import app.onboarding3.ScreenContent;
 import app.fenvotix.ui.BlockStatus;
 import app.review.ColumnComposable;
 
-import scaffold.ScaffoldParams;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 import runtime.Flags;
-import runtime.ProgressState;
 
 import com.fenvotix.pushscrollapp.core.AppSession;
 import com.fenvotix.pushscrollapp.core.ChallengeLevel;
 
-import density.DensityHolder;
-import flow.FlowItems;
-import flow.FlowRowKt;
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
-import lists.ScaffoldKt;
-import lists.ScaffoldState;
-import modifier.Modifier2;
-import modifier.ModifierSpec;
-import progress.ProgressBars;
-import saveable.PredicateOwner;
-import spacing.SpacerConfig;
-import theme.ThemeConfig;
-import transform.Transform2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.ComposableLambdas;
 
 import java.util.List;
 import java.util.Map;
@@ -47,16 +34,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lists.EntryEffectM;
 
-import tabs.TabHost;
 import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that forwards its captured arguments and flags to one of
  * several composables, selected by {@code kind}.
  */
-public final class SwitchedComposableLambda implements Function2 {
+public class SwitchedComposableLambda implements Function2 {
     // Keep in sync with every `case` label in invoke().
     public final int kind;
     /**
@@ -93,37 +78,12 @@ public final class SwitchedComposableLambda implements Function2 {
      * Always builds kind 8. Here flags is not a changed mask; invoke passes it to JourneyLambda as
      * data.
      */
-    public SwitchedComposableLambda(ScaffoldParams first, NavScreenState second, int flags, AppSession third) {
+    public SwitchedComposableLambda(SnackbarHostState first, NavScreenState second, int flags, AppSession third) {
         this.kind = 8;
         this.first = first;
         this.second = second;
         this.flags = flags;
         this.third = third;
-    }
-
-    /**
-     * Always builds kind 1. defaultContent is read but never stored; the content that is kept is
-     * third.
-     */
-    public SwitchedComposableLambda(Modifier first, ProgressState second, ComposableLambda third, int flags) {
-        this.kind = 1;
-        ComposableLambda defaultContent = LambdaHolder.defaultLambda;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.flags = flags;
-    }
-
-    /**
-     * Always builds kind 14. In that case flags is passed as flowRow's last argument rather than
-     * through updateChanged.
-     */
-    public SwitchedComposableLambda(Modifier first, FlowItems second, Function1 third, int unused, int flags) {
-        this.kind = 14;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.flags = flags;
     }
 
     /**
@@ -151,31 +111,12 @@ public final class SwitchedComposableLambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         // flags | 1 forces the lowest bit on before the callee rewrites it through
         // Flags.updateChanged. For example, captured flags 6 become 7. Most cases pass this value,
         // but cases 3, 14 and 16 do not.
         final int n = flags | 1;
         switch (kind) {
-            case 0: {
-                ThemeConfig config = (ThemeConfig) first;
-                DensityHolder density = (DensityHolder) second;
-                Function0 onClick = (Function0) third;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                ThemeScreens.menuContent(config, density, onClick, composer, Flags.updateChanged(n));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Modifier modifier = (Modifier) first;
-                ProgressState progress = (ProgressState) second;
-                ComposableLambda defaultContent = LambdaHolder.defaultLambda;
-                ComposableLambda content = (ComposableLambda) third;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                ProgressBars.progressBar(modifier, progress, content, composer, Flags.updateChanged(n));
-                return Unit.INSTANCE;
-            }
             case 2: {
                 String title = (String) first;
                 Function0 onConfirm = (Function0) third;
@@ -198,21 +139,12 @@ public final class SwitchedComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ScaffoldParams params = (ScaffoldParams) first;
+                SnackbarHostState params = (SnackbarHostState) first;
                 SupabaseClient listeners = (SupabaseClient) second;
                 ComposableLambda content = (ComposableLambda) third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 ScreensKt.screenScaffold(params, listeners, content, composer, Flags.updateChanged(n));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                SpacerConfig spacer = (SpacerConfig) first;
-                ModifierSpec spec = (ModifierSpec) second;
-                ComposableLambda content = (ComposableLambda) third;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                Transform2.transformed(spacer, spec, content, composer, Flags.updateChanged(n));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -221,7 +153,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 Function1 onImage = (Function1) third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                ExerciseScreens.showCameraPreview(modifier, executor, onImage, composer, Flags.updateChanged(n));
+                ExerciseScreensKt.showCameraPreview(modifier, executor, onImage, composer, Flags.updateChanged(n));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -234,7 +166,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ScaffoldParams params = (ScaffoldParams) first;
+                SnackbarHostState params = (SnackbarHostState) first;
                 NavScreenState state = (NavScreenState) second;
                 AppSession session = (AppSession) third;
                 Composer composer = (Composer) p0;
@@ -245,7 +177,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The integer keys given to remember identify these lambdas across
                     // recompositions. Changing them resets the state that was remembered.
-                    ColumnComposable.layout(ComposableLambdas.remember(1225111700, new HeaderLambda(params, 7), composer), null,
+                    ColumnComposable.showScaffold(ComposableLambdas.remember(1225111700, new HeaderLambda(params, 7), composer), null,
                             ComposableLambdas.remember(751876050, new JourneyLambda(flags, state, session), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -258,16 +190,16 @@ public final class SwitchedComposableLambda implements Function2 {
                 Function0 onClose = (Function0) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                ChallengeScreensKt.challengeCard(level, onStart, onClose, composer, Flags.updateChanged(n));
+                ChallengeScreensKt.ChallengeStartContent(level, onStart, onClose, composer, Flags.updateChanged(n));
                 return Unit.INSTANCE;
             }
             case 10: {
                 NavScreenState state = (NavScreenState) first;
-                ScaffoldParams params = (ScaffoldParams) second;
+                SnackbarHostState params = (SnackbarHostState) second;
                 ComposableLambda content = (ComposableLambda) third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                MainNavHost.navHost(state, params, content, composer, Flags.updateChanged(n));
+                MainNavHostKt.mainNavHost(state, params, content, composer, Flags.updateChanged(n));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -276,70 +208,12 @@ public final class SwitchedComposableLambda implements Function2 {
                 Map handlers = (Map) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                ScreenContent.content(onConfirm, onDismiss, handlers, composer, Flags.updateChanged(n));
+                ScreenContent.ShowDetailsSection(onConfirm, onDismiss, handlers, composer, Flags.updateChanged(n));
                 return Unit.INSTANCE;
             }
-            case 12: {
-                ComposableLambda lambda = (ComposableLambda) first;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                // Unlike the other cases, this one applies | 1 after updateChanged, not before it.
-                lambda.call(second, third, composer, Flags.updateChanged(flags) | 1);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                PredicateOwner owner = (PredicateOwner) first;
-                ComposableLambda content = (ComposableLambda) third;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                owner.provide(second, content, composer, Flags.updateChanged(n));
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                Modifier modifier = (Modifier) first;
-                FlowItems items = (FlowItems) second;
-                Function1 cell = (Function1) third;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                // The captured flags go in the last argument position here, not the changed mask.
-                FlowRowKt.flowRow(modifier, items, cell, composer, Flags.updateChanged(1), this.flags);
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                FlowItems items = (FlowItems) first;
-                Modifier modifier = (Modifier) second;
-                ComposableLambda content = (ComposableLambda) third;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                FlowRowKt.flowCell(items, modifier, content, composer, Flags.updateChanged(n));
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                ScaffoldState state = (ScaffoldState) first;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                int changed = Flags.updateChanged(1);
-                ScaffoldKt.itemContent(state, this.second, this.flags, this.third, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                EntryEffectM entry = (EntryEffectM) first;
-                ComposableLambda content = (ComposableLambda) third;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).getClass();
-                entry.saveableEntry(second, content, composer, Flags.updateChanged(n));
-                return Unit.INSTANCE;
-            }
-            // Reached for kind 18 and for any kind that is not listed above.
-            default: {
-                TabHost host = (TabHost) first;
-                Object[] keys = (Object[]) second;
-                Function1 block = (Function1) third;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                host.content(keys, block, composer, Flags.updateChanged(n));
-                return Unit.INSTANCE;
-            }
+            default:
+                // The other kinds are SwitchedComposableLambdaRest's (split by role): library restart lambdas that never run here.
+                throw new IllegalArgumentException("SwitchedComposableLambda kind " + kind + " is SwitchedComposableLambdaRest's");
         }
     }
 }

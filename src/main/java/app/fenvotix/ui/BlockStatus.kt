@@ -22,6 +22,19 @@ import androidx.compose.ui.unit.dp
  * home. Members are added here by the parts that need them. The code names no texts for the rows: they are chosen.
  */
 object BlockStatus {
+    // Written for the gap: statusDialog, whose restart lambda SwitchedComposableLambda holds (kind 2).
+    /** A dialog titled [title]: OK confirms ([onConfirm]), Cancel or a tap outside dismisses ([onDismiss]). */
+    @JvmStatic
+    @Composable
+    fun statusDialog(title: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onConfirm) { Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) } },
+            dismissButton = { TextButton(onClick = onDismiss) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) } },
+            title = { Text(title) },
+        )
+    }
+
     /** The shield's bottom row: earn minutes ([onPrimary]) and leave the app ([onSecondary]). */
     @JvmStatic
     @Composable

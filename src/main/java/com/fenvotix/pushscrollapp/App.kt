@@ -176,6 +176,8 @@ open class App : Application(), KoinComponent {
             trialModule,
             journeyModule,
             duelModule,
+            // The notification settings screen's view model (BaseSetting.ProvideNotificationsSettings resolves it).
+            unnamed.NotificationsViewModel.module,
         ) + FeatureRegistry.features.flatMap { it.getModules(appScope) }
         startKoin {
             androidContext(this@App)

@@ -1,0 +1,15 @@
+// Written for the gap: IconViews.icon, material3's Icon with a painter (as Icon2.a draws it), under the name CalendarCells calls; in no file.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        Icon2.a(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

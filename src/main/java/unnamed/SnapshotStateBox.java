@@ -1,0 +1,7 @@
+// Written for the gap: SnapshotStateBox, a mutable snapshot state (ComposeLambda10's toggled and loading flags); in no file.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public interface SnapshotStateBox extends MutableState {
+}
