@@ -2,7 +2,8 @@
  * Facade, not library code: the app's value picker dialog under its shortened name (o3b.d), in the decompiled call
  * form: d(title, options, value, formatter, onValueChange, onDismiss, enabled, rowContent, labelFor, unused,
  * defaultContent, composer, changed, mask). OptionPicker.Dialog draws it. T(appState, source, composer, changed): the
- * remembered action that opens the store's subscription page (the trial's cancel).
+ * remembered action that opens the store's subscription page (the trial's cancel). R(composer): the screen-time status
+ * screen's remembered events loader (ScreenTimeEventsLoader).
  */
 package unnamed;
 
@@ -45,5 +46,9 @@ public final class o3b {
             composer.updateRememberedValue(remembered);
         }
         return (Function0) remembered;
+    }
+
+    public static ScreenTimeEventsLoader R(Composer composer) {
+        return ScreenTimeStatusPartsKt.rememberScreenTimeEventsLoader(composer);
     }
 }

@@ -59,4 +59,14 @@ public final class wp2 {
     public static String j(Object value, String prefix) {
         return prefix + value;
     }
+
+    /**
+     * Written for the gap (ComposeUtils2.ActivityList): the outlined start of a forEach inside a layout node: sets the
+     * node's modifier, opens the replace group {@code key} and returns the items' iterator.
+     */
+    public static java.util.Iterator n(Composer composer, Modifier modifier, Function2 setModifier, int key, Iterable items) {
+        mnb.u(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
 }

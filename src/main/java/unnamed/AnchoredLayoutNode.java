@@ -34,7 +34,7 @@ public final class AnchoredLayoutNode extends Modifier.Node implements BoundsRes
     public final Object applyBoundsAction(NodeKey coordinates, RankItemLambda boundsProvider, ContinuationImpl2 continuation) {
         BoundAction boundAction = new BoundAction((Object) this, (Object) coordinates, (Object) boundsProvider, 8);
 
-        Object result = CoroutineScopeKt.coroutineScope(new AppUsageLoader(this, coordinates, boundsProvider, boundAction, null, 0), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new AppUsageLoaderRest(this, coordinates, boundsProvider, boundAction, null, 0), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.instance;
     }
 

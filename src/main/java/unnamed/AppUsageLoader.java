@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 /**
- * One coroutine lambda class that serves four unrelated cases, chosen by _caseId. The meaning and
+ * One coroutine lambda class that serves four unrelated cases, chosen by _caseId. Split by role: case 0 (a layout
+ * node's two launches, a library role) is AppUsageLoaderRest's; cases 1 to 3 stay here. The meaning and
  * runtime type of the four captured fields depend on the case.
  */
 public final class AppUsageLoader extends SuspendLambdaBase implements Function2<Object, Object, Object> {
@@ -45,9 +46,7 @@ public final class AppUsageLoader extends SuspendLambdaBase implements Function2
       AppUsageLoader copy;
       switch (this._caseId) {
          case 0:
-            copy = new AppUsageLoader((AnchoredLayoutNode)this.this$0, (NodeKey)this.$unloaded, (DispatchingAction2)this.$errorMessage, (BoundAction)this.$fallback, completion, 0);
-            copy.receiver = value;
-            return copy;
+            throw new IllegalStateException("AppUsageLoader case 0 is AppUsageLoaderRest's");
          case 1:
             copy = new AppUsageLoader((Function0)this.this$0, (SnackbarController)this.$unloaded, (String)this.$errorMessage, (Function0)this.$fallback, completion, 1);
             copy.receiver = value;
@@ -68,10 +67,7 @@ public final class AppUsageLoader extends SuspendLambdaBase implements Function2
       Object outcome;
       switch (this._caseId) {
          case 0:
-            // Case 0 and the default case return what invokeSuspend returns. Cases 1 and 2 drop
-            // that result and return Unit.
-            outcome = ((AppUsageLoader)this.create((CoroutineScope)value, (Continuation)completion)).invokeSuspend(KotlinUnit.instance);
-            break;
+            throw new IllegalStateException("AppUsageLoader case 0 is AppUsageLoaderRest's");
          case 1:
             ((AppUsageLoader)this.create((LoadEvent)value, (Continuation)completion)).invokeSuspend(KotlinUnit.instance);
             outcome = KotlinUnit.instance;
@@ -90,15 +86,8 @@ public final class AppUsageLoader extends SuspendLambdaBase implements Function2
    @Override
    public final Object invokeSuspend(final Object $result) {
       switch (this._caseId) {
-         case 0: {
-            SharedUtilsKt.throwIfFailure($result);
-            CoroutineScope scope = (CoroutineScope)this.receiver;
-            AnchoredLayoutNode node = (AnchoredLayoutNode)this.this$0;
-            // Starts two sibling coroutines in the receiver scope. Only the second one's launch
-            // result is returned.
-            CoroutineLauncher.launch$default(scope, null, null, new AuthClient(node, (NodeKey)this.$unloaded, (DispatchingAction2)this.$errorMessage, null, 28), 3);
-            return CoroutineLauncher.launch$default(scope, null, null, new BuddyPassSuspendLambda(node, (BoundAction)this.$fallback, null, 11), 3);
-         }
+         case 0:
+            throw new IllegalStateException("AppUsageLoader case 0 is AppUsageLoaderRest's");
          case 1: {
             SharedUtilsKt.throwIfFailure($result);
             LoadEvent event = (LoadEvent)this.receiver;
@@ -108,7 +97,7 @@ public final class AppUsageLoader extends SuspendLambdaBase implements Function2
             // event goes to Unreachable.fail.
             if (Objects2.areEqual(event, StartEvent.INSTANCE)) {
                ((Function0)this.this$0).invoke();
-            } else if (!(event instanceof ResultEvent) && !(event instanceof ErrorEvent) && !Objects2.areEqual(event, StopEvent.INSTANCE)) {
+            } else if (!(event instanceof LoadResultEvent) && !(event instanceof LoadErrorEvent) && !Objects2.areEqual(event, StopEvent.INSTANCE)) {
                if (Objects2.areEqual(event, RefreshEvent.INSTANCE)) {
                   SnackbarController.show$default((SnackbarController)this.$unloaded, (String)this.$errorMessage, null, null, 30);
                   ((Function0)this.$fallback).invoke();
@@ -154,7 +143,7 @@ public final class AppUsageLoader extends SuspendLambdaBase implements Function2
                // nowMillis is read once, so both queries below cover the same window, which ends
                // now and reaches back Timeouts3.LONG.
                long nowMillis = System.currentTimeMillis();
-               long startMillis = nowMillis - Duration2.toMillis(Timeouts3.LONG);
+               long startMillis = nowMillis - Duration2.toMillis(Timeouts3.longTimeout);
                UsageEvents filteredEvents = usageStatsManager.queryEvents(startMillis, nowMillis);
                // One Event object is reused. Each getNextEvent call overwrites its fields.
                UsageEvents.Event event = new UsageEvents.Event();
@@ -170,22 +159,22 @@ public final class AppUsageLoader extends SuspendLambdaBase implements Function2
                   }
                }
 
-               filteredEvents = usageStatsManager.queryEvents(nowMillis - Duration2.toMillis(Timeouts3.LONG), nowMillis);
+               filteredEvents = usageStatsManager.queryEvents(nowMillis - Duration2.toMillis(Timeouts3.longTimeout), nowMillis);
                // Every event is recorded in state, including types that get no debug row, so the
                // foreground map reflects the whole stream.
-               AppState state = new AppState(foregroundPackages);
+               ForegroundEventTracker state = new ForegroundEventTracker(foregroundPackages);
                PackageManager packageManager = context.getPackageManager();
-               PooledList debugEvents = AppHelpers.newPooledList();
+               java.util.List debugEvents = AppHelpers.newPooledList();
 
                while (filteredEvents.hasNextEvent()) {
                   filteredEvents.getNextEvent(event);
-                  state.record(event);
+                  state.process(event);
                   int eventType = event.getEventType();
                   // activity resumed, paused or stopped
                   if (eventType == 1 || eventType == 2 || eventType == 23) {
                      // The foreground snapshot is taken after this event is recorded, so it
                      // already includes the event's effect.
-                     Collection foregroundNow = CollectionUtils.asCollection(((LinkedHashMap)state.foregroundMap).keySet());
+                     Collection foregroundNow = CollectionUtils.asCollection(((LinkedHashMap)state.getForegroundPackages()).keySet());
                      String timestamp = timeFormat.format(new Date(event.getTimeStamp()));
                      String packageName = event.getPackageName();
                      // Events without a package name are recorded in state but produce no debug

@@ -205,6 +205,16 @@ public final class CollectionUtils {
         return new ArrayList<>(list.subList(Math.min(n, list.size()), list.size()));
     }
 
+    /** A copy of {@code collection} as it is now (later changes of the source do not show). */
+    public static Collection asCollection(Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    /** {@link #joinToString} under the name of its defaults form ({@code defaults} marks the arguments left out). */
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return joinToString(iterable, separator, prefix, postfix, transform, defaults);
+    }
+
     /**
      * Kotlin's {@code joinToString} with its defaults call: the bits of {@code defaults} mark the arguments left at
      * their default (1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform).

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -33,8 +34,8 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-// Several lambda bodies merged into one class; kind selects the body. Split by role: only kinds 7
-// and 21 (ObservabilityAnalytics' analytics call, DrawLambda's layer fill) stay here; the other kinds are ComposeLambda13Rest.
+// Several lambda bodies merged into one class; kind selects the body. Split by role: only kinds 7,
+// 21 and 24 (ObservabilityAnalytics' analytics call, DrawLambda's layer fill, AppUsageLoader's app label) stay here; the other kinds are ComposeLambda13Rest.
 public final class ComposeLambda13 implements Function1 {
     public final int kind;
     public final Object receiver;
@@ -97,6 +98,16 @@ public final class ComposeLambda13 implements Function1 {
                     DrawScopeImpl.fillRect(layoutScope, owner, 0L, 0L, 0.0f, null, null, 5, 62);
                     canvas.restore();
                     return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    InstalledAppsRepository owner = (InstalledAppsRepository) this.receiver;
+                    PackageManager manager = (PackageManager) argument;
+                    String packageName = (String) input;
+                    owner.getClass();
+                    String label = InstalledAppsRepository.getAppLabel(manager, packageName);
+                    // When no label is found, the package name itself is shown.
+                    return label != null ? label : packageName;
                 }
             default:
                 // The other kinds are ComposeLambda13Rest's (split by role); no built file creates them here.

@@ -831,16 +831,6 @@ public final class ComposeLambda13Rest implements Function1 {
                     ((UriEvent) input).getClass();
                     return new DisposeHandle(7, owner, effect);
                 }
-            case 24:
-                {
-                    AppLabelResolver owner = (AppLabelResolver) this.receiver;
-                    PackageManager manager = (PackageManager) argument;
-                    String packageName = (String) input;
-                    owner.getClass();
-                    String label = AppLabelResolver.labelFor(manager, packageName);
-                    // When no label is found, the package name itself is shown.
-                    return label != null ? label : packageName;
-                }
             case 25:
                 {
                     EventRecorder owner = (EventRecorder) this.receiver;

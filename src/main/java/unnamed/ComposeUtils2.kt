@@ -18,6 +18,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
@@ -32,62 +33,6 @@ const val SPACING_LARGE = 12
 
 var appContext: Context? = null
 
-val stateSpecA = a23(210148896, fq1(0.toByte(), 13), false)
-
-val stateSpecB = a23(421987229, k23(1), false)
-
-val stateSpecC = a23(338006680, o33(22), false)
-
-val removedTaskToken = x82("REMOVED_TASK", 6)
-
-val closedEmptyToken = x82("CLOSED_EMPTY", 6)
-
-val THEME_ATTRS = intArrayOf(android.R.attr.theme, R.attr.theme)
-
-val MATERIAL_THEME_OVERLAY_ATTRS = intArrayOf(R.attr.materialThemeOverlay)
-
-val stateSaver = dva(11, qdd(15), q0e(16))
-
-val registryLock = xy7(0)
-
-/**
- * Returns the scope stored under the job key, creating and storing one if it is missing.
- */
-val eti.viewModelScope: nr2
-    get() {
-        val JOB_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
-        synchronized(registryLock) {
-            var scope = c(JOB_KEY) as nr2?
-            if (scope == null) {
-                var dispatcher: CoroutineContext = EmptyCoroutineContext
-                try {
-                    mt4.a
-                    dispatcher = xla.a.u0
-                } catch (e: NotImplementedError) {
-                } catch (e: IllegalStateException) {
-                }
-                scope = nr2(dispatcher.plus(rqb.d()))
-                a(JOB_KEY, scope)
-            }
-            return scope
-        }
-    }
-
-/**
- * Checks if the matrix is identity (no transformation).
- */
-fun FloatArray.isIdentityMatrix(): Boolean {
-    if (size < 16) return false
-    return this[0] == 1f && this[1] == 0f && this[2] == 0f && this[3] == 0f &&
-            this[4] == 0f && this[5] == 1f && this[6] == 0f && this[7] == 0f &&
-            this[8] == 0f && this[9] == 0f && this[10] == 1f && this[11] == 0f &&
-            this[12] == 0f && this[13] == 0f && this[14] == 0f && this[15] == 1f
-}
-
-fun Long.isBitTwoSet(): Boolean = this and 2L != 0L
-
-fun Long.isBitOneSet(): Boolean = this and 1L != 0L
-
 fun String?.isUtmSourceMatch(domain: String): Boolean {
     val utmSource = findQueryParam("utm_source")
     // Perform a case-insensitive comparison
@@ -98,22 +43,22 @@ fun String?.isUtmSourceMatch(domain: String): Boolean {
  * Resolves a nav route activity name; unknown or non-camera activities fall back to Pushups.
  */
 fun parseNavActivity(name: String): DuelExercise {
-    val activity = Exercise.byTypeName(name)
+    val activity = ActivityRegistry.findActivity(name)
     if (activity == null) {
-        ErrorReporter.warn(
+        ErrorReporter.reportUnexpectedState(
             "NavActivityParse",
             "Unknown activity name in nav route — falling back to Pushups",
             mapOf("name" to name),
         )
-        return Pushups
+        return PushupsExercise.INSTANCE
     }
     if (activity !is DuelExercise) {
-        ErrorReporter.warn(
+        ErrorReporter.reportUnexpectedState(
             "NavActivityParse",
             "Passive activity in nav route for camera-based ExerciseScreen — falling back to Pushups",
             mapOf("name" to name),
         )
-        return Pushups
+        return PushupsExercise.INSTANCE
     }
     return activity
 }
@@ -142,97 +87,6 @@ fun parseDurations(element: JsonElement?): List<vq5> {
     }
 }
 
-fun Context.getThemeResourceId(spec: Int): Int =
-    obtainStyledAttributes(
-        android.R.style.Animation_Activity, intArrayOf(
-            spec
-        )
-    )
-        .run {
-            val resourceId = getResourceId(0, -1)
-            recycle()
-            resourceId
-        }
-
-suspend fun runInCoroutineContext(onFrame: (Any?) -> Any?): Any? {
-    if (coroutineContext[zh.y0] == null) {
-        return o3b.A(coroutineContext).Z0(onFrame)
-    }
-    io.sentry.b0.k()
-    return null
-}
-
-fun wrapWithThemeOverlay(
-    defStyleAttrs: Int,
-    defStyleRes: Int,
-    context: Context,
-    attrs: AttributeSet?,
-    materialAttributesToOverride: IntArray,
-): Context {
-    val overlayAttrs =
-        context.obtainStyledAttributes(attrs, MATERIAL_THEME_OVERLAY_ATTRS, defStyleAttrs, defStyleRes)
-    val materialThemeOverlayId = overlayAttrs.getResourceId(0, 0)
-    overlayAttrs.recycle()
-
-    val isContextThemeWrapperOverlaid =
-        context is vm3 && context.a == materialThemeOverlayId
-
-    // Check if the context is already wrapped in an overlay theme wrapper
-    return if (materialThemeOverlayId != 0 && !isContextThemeWrapperOverlaid) {
-        val contextWithMaterialThemeOverlay = vm3(context, materialThemeOverlayId)
-
-        // Get values of overlayable attributes so that they can be explicitly set as those
-        // attributes maybe be provided in the overlay theme
-        val overlayableAttributeValues = IntArray(materialAttributesToOverride.size)
-        if (materialAttributesToOverride.isNotEmpty()) {
-            val a = context.obtainStyledAttributes(attrs, materialAttributesToOverride, defStyleAttrs, defStyleRes)
-            for (i in materialAttributesToOverride.indices) {
-                overlayableAttributeValues[i] = a.getResourceId(i, 0)
-            }
-            a.recycle()
-        }
-
-        for (i in overlayableAttributeValues.indices) {
-            val attrId = overlayableAttributeValues[i]
-            if (attrId != 0) {
-                contextWithMaterialThemeOverlay.theme.applyStyle(
-                    overlayableAttributeValues[i],
-                    true
-                )
-            }
-        }
-
-        // If there is an android theme and a material theme, we want the material theme to
-        // override the android theme. This is done by applying the material theme on top of the
-        // existing theme.
-        val themeAttrs = context.obtainStyledAttributes(attrs, THEME_ATTRS)
-        var appTheme = themeAttrs.getResourceId(0, 0)
-        val materialTheme = themeAttrs.getResourceId(1, 0)
-        themeAttrs.recycle()
-
-        if (appTheme == 0) {
-            appTheme = materialTheme
-        }
-
-        if (appTheme != 0) {
-            contextWithMaterialThemeOverlay.theme.applyStyle(appTheme, true)
-        }
-
-        contextWithMaterialThemeOverlay
-    } else {
-        context
-    }
-}
-
-fun wrapContext(
-    context: Context,
-    attrs: AttributeSet?,
-    defStyleAttrs: Int,
-    defStyleRes: Int,
-): Context {
-    return wrapWithThemeOverlay(defStyleAttrs, defStyleRes, context, attrs, IntArray(0))
-}
-
 @Suppress("UNCHECKED_CAST")
 fun PaywallFooter(
     isPurchasing: Boolean,
@@ -247,7 +101,7 @@ fun PaywallFooter(
     val dirty = changed or (if (composer.h(isPurchasing)) 4 else 2) or (if (composer.i(onClick)) 32 else 16) or
             (if (composer.i(onAuthEvent)) 256 else 128) or (if (composer.i(onSuccess)) 2048 else 1024) or
             (if (composer.i(onError)) 16384 else 8192)
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
         val companion = d2b.i
         val columnModifier = b.d(companion, 1.0f)
         val measurePolicy = ay2.a(as8.c, t7e.D0, composer, 48)
@@ -289,7 +143,7 @@ fun PaywallFooter(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = ta(isPurchasing, onClick, onAuthEvent, onSuccess, onError, changed, 0)
+        scope.d = PaywallFooterRestart(isPurchasing, onClick, onAuthEvent, onSuccess, onError, changed, 0)
     }
 }
 
@@ -322,7 +176,7 @@ fun PurchaseOptions(
         dirty or (if (composer.e(pendingProvider?.ordinal ?: -1)) 16384 else 8192)
     }
     val currentProvider: ResultHolder?
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
         val empty = z43.a
         if (defaultOnClick != 0) {
             var remembered = composer.M()
@@ -394,7 +248,7 @@ fun AnimatedBadge(
     composer.d0(-1611521304)
     val dirty = (if (composer.h(visible)) 4 else 2) or changed or (if (composer.d(height)) 32 else 16) or
             (if (composer.d(targetOffset)) 256 else 128)
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         var offsetHolder = composer.M()
         val empty = z43.a
         if (offsetHolder === empty) {
@@ -430,7 +284,7 @@ fun AnimatedBadge(
         // --- Top-right Badge ---
         val topRightModifier = boxScope.a(r44.F(0.0f, verticalOffset, 1, companion), t7e.w0)
         val topRightFadeIn = i06.e(jf1.W(1000, 0, easing, 2), 2)
-        val topRightSlideSpec = jf1.W(1000, 0, easing, 2)
+        val topRightSlideSpec = jf1.W<androidx.compose.ui.unit.IntOffset>(1000, 0, easing, 2)
         var topRightSlideIn = composer.M()
         if (topRightSlideIn === empty) {
             topRightSlideIn = dw(19)
@@ -440,7 +294,7 @@ fun AnimatedBadge(
             n06(dnh(null, qxf(topRightSlideSpec, h06(0, topRightSlideIn as (Any?) -> Any?)), null, null, null, 125))
         )
         val topRightFadeOut = i06.f(jf1.W(1000, 0, easing, 2), 2)
-        val topRightShrinkSpec = jf1.W(1000, 0, easing, 2)
+        val topRightShrinkSpec = jf1.W<androidx.compose.ui.unit.IntOffset>(1000, 0, easing, 2)
         var topRightSlideOut = composer.M()
         if (topRightSlideOut === empty) {
             topRightSlideOut = dw(20)
@@ -455,7 +309,7 @@ fun AnimatedBadge(
         // --- Top-left Badge ---
         val topLeftModifier = boxScope.a(r44.F(0.0f, verticalOffset, 1, companion), t7e.x0)
         val topLeftFadeIn = i06.e(jf1.W(1000, 0, easing, 2), 2)
-        val topLeftSlideSpec = jf1.W(1000, 0, easing, 2)
+        val topLeftSlideSpec = jf1.W<androidx.compose.ui.unit.IntOffset>(1000, 0, easing, 2)
         var topLeftSlideIn = composer.M()
         if (topLeftSlideIn === empty) {
             topLeftSlideIn = dw(21)
@@ -463,7 +317,7 @@ fun AnimatedBadge(
         }
         val topLeftEnter = topLeftFadeIn.a(i06.k(topLeftSlideSpec, topLeftSlideIn as (Any?) -> Any?))
         val topLeftFadeOut = i06.f(jf1.W(1000, 0, easing, 2), 2)
-        val topLeftSlideOutSpec = jf1.W(1000, 0, easing, 2)
+        val topLeftSlideOutSpec = jf1.W<androidx.compose.ui.unit.IntOffset>(1000, 0, easing, 2)
         var topLeftSlideOut = composer.M()
         if (topLeftSlideOut === empty) {
             topLeftSlideOut = dw(22)
@@ -478,7 +332,7 @@ fun AnimatedBadge(
         // --- Bottom-center Badge ---
         val bottomModifier = boxScope.a(r44.F(0.0f, verticalOffset, 1, companion), t7e.y0)
         val bottomFadeIn = i06.e(jf1.W(1000, 0, easing, 2), 2)
-        val bottomSlideSpec = jf1.W(1000, 0, easing, 2)
+        val bottomSlideSpec = jf1.W<androidx.compose.ui.unit.IntOffset>(1000, 0, easing, 2)
         var bottomSlideIn = composer.M()
         if (bottomSlideIn === empty) {
             bottomSlideIn = dw(23)
@@ -488,7 +342,7 @@ fun AnimatedBadge(
             n06(dnh(null, qxf(bottomSlideSpec, h06(0, bottomSlideIn as (Any?) -> Any?)), null, null, null, 125))
         )
         val bottomFadeOut = i06.f(jf1.W(1000, 0, easing, 2), 2)
-        val bottomShrinkSpec = jf1.W(1000, 0, easing, 2)
+        val bottomShrinkSpec = jf1.W<androidx.compose.ui.unit.IntOffset>(1000, 0, easing, 2)
         var bottomSlideOut = composer.M()
         if (bottomSlideOut === empty) {
             bottomSlideOut = dw(24)
@@ -535,7 +389,7 @@ fun IconWithLabel(
     }
     val currentModifier: g2b
     var currentWeight = weight
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         val companion = d2b.i
         currentModifier = if (defaultModifier != 0) companion else modifier
         currentWeight = if (defaultWeight != 0) 1.0f else weight
@@ -595,7 +449,7 @@ fun PaddedContainer(
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.i(block)) 32 else 16)
     }
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         e7j.b(composer, j4h.r(modifier, block))
     } else {
         composer.U()
@@ -615,7 +469,7 @@ fun ScreenTimeStatusScreen(
     composer.d0(-1913727809)
     val dirty = changed or 2
     val currentViewModel: BlockingPreferences?
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         composer.W()
         val empty = z43.a
         if ((changed and 1) != 0 && !composer.z()) {
@@ -669,7 +523,7 @@ fun ScreenTimeStatusScreen(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = f1(currentViewModel, changed, 20)
+        scope.d = ScreenTimeRestart(currentViewModel, changed, 20)
     }
 }
 
@@ -680,7 +534,7 @@ fun ActivityItemRow(
 ) {
     composer.d0(-133224645)
     val dirty = changed or (if (composer.g(event)) 4 else 2)
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         val columnPolicy = ay2.a(as8.c, t7e.C0, composer, 0)
         val compositeKeyHash = composer.T.hashCode()
         val localMap = composer.m()
@@ -717,7 +571,7 @@ fun ActivityItemRow(
         mnb.u(setLocalMap, composer, rowLocalMap)
         wp2.o(rowKeyHash, composer, setCompositeKeyHash, composer)
         mnb.u(setModifier, composer, rowModifier)
-        val label = event.label
+        val label = event.timestamp
         val smallSize = yrb.w(8)
         val textColor = atd.p
         val labelColor = rw2.b(textColor, 0.5f)
@@ -726,7 +580,7 @@ fun ActivityItemRow(
             label, null, labelColor, null, smallSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 24576, 0, 261994
         )
-        val message = event.message
+        val message = event.title
         val messageSize = yrb.w(8)
         val messageWeight = c17.E0
         sbh.b(
@@ -734,7 +588,7 @@ fun ActivityItemRow(
             0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261930
         )
         composer.r(true)
-        val detail = event.detail
+        val detail = event.description
         if (detail != null) {
             composer.b0(1048340313)
             sbh.b(
@@ -752,7 +606,7 @@ fun ActivityItemRow(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = f1(event, changed, 21)
+        scope.d = ScreenTimeRestart(event, changed, 21)
     }
 }
 
@@ -763,7 +617,7 @@ fun ActivityList(
 ) {
     composer.d0(-665399983)
     val dirty = (if (composer.g(events)) 4 else 2) or changed
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         val columnModifier = as8.F(b.d(d2b.i, 1.0f), 16.0f, 8.0f)
         val measurePolicy = ay2.a(qe0(6.0f, true, w44(11)), t7e.C0, composer, 6)
         val compositeKeyHash = composer.T.hashCode()
@@ -823,7 +677,7 @@ fun LevelProgressBar(
         fullDirty = fullDirty or (if (composer.g(modifier)) 131072 else 65536)
     }
     var currentExecHints = execHints
-    if (com.fenvotix.pushscrollapp.R(fullDirty and 1, (0x12493 and fullDirty) != 74898)) {
+    if (composer.R(fullDirty and 1, (0x12493 and fullDirty) != 74898)) {
         val rookie = Article.Rookie
         val borderColors = if (rank == rookie) {
             val rookieColor = atd.a
@@ -909,7 +763,7 @@ fun LevelProgressBar(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = i66(label, rank, progress, onClick, currentExecHints, modifier, changed)
+        scope.d = DeferredRenderer(label, rank, progress, onClick, currentExecHints, modifier, changed)
     }
 }
 
@@ -923,12 +777,12 @@ fun ProgressCard(
     composer.d0(2064437626)
     val dirty = changed or (if (composer.g(item)) 4 else 2) or (if (composer.i(onClick)) 32 else 16) or
             (if (composer.g(modifier)) 256 else 128)
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (dirty and 0x93) != 146)) {
-        val current = item.progress
-        val target = item.goal
+    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+        val current = item.repetitions
+        val target = item.budgetChooserTargetReps
         val animatedFraction = qy.b(
             if (target > 0) (current.toFloat() / target).coerceIn(0.0f, 1.0f) else 0.0f,
-            jf1.W(300, 0, os5.a, 2), null, null, composer, 0, 28
+            jf1.W<Float>(300, 0, os5.a, 2), null, null, composer, 0, 28
         )
         val displayText: String
         if (current < target) {
@@ -950,12 +804,12 @@ fun ProgressCard(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = pc5(changed, 15, item, onClick, modifier)
+        scope.d = ProgressCardRestart(changed, 15, item, onClick, modifier)
     }
 }
 
 fun TimeProgressCard(
-    item: ReadyFreeplay,
+    item: TimedProgressItem,
     modifier: g2b,
     onClick: () -> Any?,
     composer: da7,
@@ -965,7 +819,7 @@ fun TimeProgressCard(
     composer.d0(966106378)
     val dirty = (if (composer.g(item)) 4 else 2) or changed or (if (composer.g(modifier)) 32 else 16) or
             (if (composer.i(onClick)) 256 else 128)
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         val totalTime = androidx.glance.appwidget.protobuf.n.j(item.interval, count)
         val minutesSpent = vq5.t(totalTime, br5.MINUTES)
         val displayText: String
@@ -997,7 +851,7 @@ fun TimeProgressCard(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = pc5(item, modifier, onClick, changed, 14)
+        scope.d = ProgressCardRestart(changed, 14, item, onClick, modifier)
     }
 }
 
@@ -1008,17 +862,17 @@ fun ActivityProgressCard(
     composer: da7,
     changed: Int,
 ) {
-    val config = item.challenge
+    val config = item.journeyLevel
     composer.d0(-1343086712)
     val dirty = changed or (if (composer.g(item)) 4 else 2) or (if (composer.i(onClick)) 32 else 16) or
             (if (composer.g(modifier)) 256 else 128)
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (dirty and 0x93) != 146)) {
-        val currentCount = item.progress
-        val targetCount = config.goal
-        val activity = config.activity
+    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+        val currentCount = item.repetitions
+        val targetCount = config.repetitions
+        val activity = config.exercise
         val animatedFraction = qy.b(
             if (targetCount > 0) (currentCount.toFloat() / targetCount).coerceIn(0.0f, 1.0f) else 0.0f,
-            jf1.W(300, 0, os5.a, 2), null, null, composer, 0, 28
+            jf1.W<Float>(300, 0, os5.a, 2), null, null, composer, 0, 28
         )
         val unitLabel = activity.unitLabel(currentCount, composer)
         val displayText: String
@@ -1041,7 +895,7 @@ fun ActivityProgressCard(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = pc5(changed, 16, item, onClick, modifier)
+        scope.d = ProgressCardRestart(changed, 16, item, onClick, modifier)
     }
 }
 
@@ -1062,7 +916,7 @@ fun LevelBadgeCard(
             (if (composer.e(progress)) 256 else 128) or (if (composer.g(target)) 2048 else 1024) or
             (if (composer.h(enabled)) 16384 else 8192) or (if (composer.i(onClaim)) 131072 else 65536) or 0x180000
     val currentModifier: g2b
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composer.R(dirty and 1, (0x92493 and dirty) != 599186)) {
         val corners = lte.b(16.0f)
         val indication = composer.k(zk7.a) as hr
         val targetBits = dirty and 0x1c00
@@ -1243,7 +1097,7 @@ fun LevelBadgeCard(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = k66(rank, count, progress, target, enabled, onClaim, currentModifier, changed)
+        scope.d = CodeSubmitAction(rank, count, progress, target, enabled, onClaim, currentModifier, changed)
     }
 }
 
@@ -1266,7 +1120,7 @@ fun DualProgressBar(
     val dirty = changed or (if (composer.g(background)) 4 else 2) or (if (composer.g(foreground)) 32 else 16) or
             (if (composer.f(tintColor)) 256 else 128) or (if (composer.d(size)) 2048 else 1024) or
             (if (composer.g(modifier)) 16384 else 8192)
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.R(dirty and 1, (dirty and 0x2493) != 9362)) {
         val inset = 2.0f * size / 3.0f
         val shadowOffset = (composer.k(j63.h) as jh4).l0(size) / 3.0f
         val boxPolicy = zf1.c(topStart, false)
@@ -1336,7 +1190,7 @@ fun DualProgressBar(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = o49(background, foreground, tintColor, size, modifier, changed)
+        scope.d = PlaybackInfoContentRest(background, foreground, tintColor, size, modifier, changed)
     }
 }
 
@@ -1393,7 +1247,7 @@ fun ActivityTile(
     }
     var resolvedEnabled = false
     var currentEnabled = enabled
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (0x492493 and dirty) != 4793490)) {
+    if (composer.R(dirty and 1, (0x492493 and dirty) != 4793490)) {
         if (defaultModifier != 0) {
             currentModifier = d2b.i
         }
@@ -1403,7 +1257,7 @@ fun ActivityTile(
         if (defaultBadge != 0) {
             currentBadge = null
         }
-        val tileColor = if (selected) region.activeColor else region.inactiveColor
+        val tileColor = if (selected) region.startColor else region.endColor
         qsa.i(
             region, selected, b.o(currentModifier, width, height), resolvedEnabled,
             m4i.d0(-200306790, true, m49(exercise, tileColor, width, currentBadge, height * 0.9097744f, height), composer),
@@ -1415,7 +1269,7 @@ fun ActivityTile(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = n49(region, exercise, selected, width, height, currentModifier, currentEnabled, currentBadge, changed, default)
+        scope.d = ContentLambda11(region, exercise, selected, width, height, currentModifier, currentEnabled, currentBadge, changed, default)
     }
 }
 
@@ -1423,7 +1277,7 @@ fun IconPlaceholder(modifier: g2b, composer: da7, changed: Int) {
     composer.d0(1770406647)
     val dirty = changed or 6
     val currentModifier: g2b
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         val painter = rf8.a(Drawables1.largeIllustration.value as s05, composer, 0)
         currentModifier = d2b.i
         gje.f(painter, null, b.m(currentModifier, 300.0f), null, null, 0.0f, null, composer, 56, 120)
@@ -1433,7 +1287,7 @@ fun IconPlaceholder(modifier: g2b, composer: da7, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = xv0(currentModifier, changed, 2)
+        scope.d = IconPlaceholderRestart(currentModifier, changed, 2)
     }
 }
 
@@ -1441,7 +1295,7 @@ fun IconPlaceholderSmall(modifier: g2b, composer: da7, changed: Int) {
     composer.d0(1152587497)
     val dirty = changed or 6
     val currentModifier: g2b
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         val painter = rf8.a(Drawables1.smallIllustration.value as s05, composer, 0)
         val companion = d2b.i
         val paddedModifier = as8.I(companion, 0.0f, 0.0f, 0.0f, 140.0f, 7)
@@ -1453,7 +1307,7 @@ fun IconPlaceholderSmall(modifier: g2b, composer: da7, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = xv0(currentModifier, changed, 1)
+        scope.d = IconPlaceholderRestart(currentModifier, changed, 1)
     }
 }
 
@@ -1461,7 +1315,7 @@ fun IconPlaceholderLarge(modifier: g2b, composer: da7, changed: Int) {
     composer.d0(-1001231976)
     val dirty = changed or 6
     var currentModifier = modifier
-    if (com.fenvotix.pushscrollapp.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         val painter = rf8.a(Drawables1.mediumIllustration.value as s05, composer, 0)
         val companion = d2b.i
         gje.f(
@@ -1474,238 +1328,116 @@ fun IconPlaceholderLarge(modifier: g2b, composer: da7, changed: Int) {
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = xv0(currentModifier, changed, 0)
+        scope.d = IconPlaceholderRestart(currentModifier, changed, 0)
+    }
+}
+
+// Written for the gaps: the restart lambdas of the composables above (each recalls its composable with the
+// arguments it was given and its changed flags marked forced); no file holds them, and the built classes of the
+// names ta, f1, pc5 and xv0 are other composables' restart lambdas, so those get their own names here
+// (LevelProgressBar, LevelBadgeCard and ActivityTile restart through the first-commit DeferredRenderer,
+// CodeSubmitAction and ContentLambda11; DualProgressBar through PlaybackInfoContentRest).
+
+private fun forced(changed: Int): Int = ComposeNodeOps.updateChangedFlags(changed or 1)
+
+@Suppress("UNCHECKED_CAST")
+private class PaywallFooterRestart(
+    val isPurchasing: Boolean, val onClick: () -> Any?, val onAuthEvent: (Any?) -> Any?, val onSuccess: (Any?) -> Any?,
+    val onError: (Any?) -> Any?, val changed: Int, val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        PaywallFooter(isPurchasing, onClick, onAuthEvent, onSuccess, onError, composer as da7, forced(changed))
+        return Unit
+    }
+}
+
+private class ua(
+    val onAuthEvent: (Any?) -> Any?, val onSuccess: (Any?) -> Any?, val onError: (Any?) -> Any?, val onClick: (() -> Any?)?,
+    val provider: ResultHolder?, val changed: Int, val default: Int, val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        PurchaseOptions(onAuthEvent, onSuccess, onError, onClick, provider, composer as da7, forced(changed), default)
+        return Unit
+    }
+}
+
+private class wv0(val height: Float, val targetOffset: Float, val changed: Int, val visible: Boolean) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AnimatedBadge(visible, height, targetOffset, composer as da7, forced(changed))
+        return Unit
+    }
+}
+
+private class uu1(val text: String, val modifier: g2b, val weight: Float, val changed: Int, val default: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        IconWithLabel(weight, forced(changed), default, composer as da7, modifier, text)
+        return Unit
+    }
+}
+
+private class ee2(val modifier: g2b, val block: (Any?) -> Any?, val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        PaddedContainer(forced(changed), block, composer as da7, modifier)
+        return Unit
+    }
+}
+
+private class ScreenTimeRestart(val arg: Any?, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        if (kind == 20) {
+            ScreenTimeStatusScreen(arg as BlockingPreferences?, composer as da7, forced(changed))
+        } else {
+            ActivityItemRow(arg as ScreenTimeDebugEvent, composer as da7, forced(changed))
+        }
+        return Unit
+    }
+}
+
+private class jd3(val events: List<ScreenTimeDebugEvent>, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ActivityList(events, composer as da7, forced(changed))
+        return Unit
     }
 }
 
 @Suppress("UNCHECKED_CAST")
-fun rememberRepeatingAnimation(
-    composition: kka?,
-    isPlaying: Boolean,
-    speed: Float,
-    iterations: Int,
-    composer: da7,
-    changed: Int,
-    default: Int,
-): yja? {
-    var playing = isPlaying
-    if ((default and 2) != 0) {
-        playing = true
-    }
-    if (iterations > 0) {
-        if (!(Math.abs(speed) <= Float.MAX_VALUE)) {
-            throw IllegalArgumentException("Speed must be a finite number. It is $speed.")
+private class ProgressCardRestart(val changed: Int, val kind: Int, val item: Any?, val onClick: Any?, val modifier: g2b) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        when (kind) {
+            14 -> TimeProgressCard(item as TimedProgressItem, modifier, onClick as () -> Any?, composer as da7, forced(changed))
+            15 -> ProgressCard(item as BudgetChooser2, onClick as (() -> Any?)?, modifier, composer as da7, forced(changed))
+            else -> ActivityProgressCard(item as ReadyJourney, onClick as (() -> Any?)?, modifier, composer as da7, forced(changed))
         }
-        var factoryHolder = composer.M()
-        val empty = z43.a
-        if (factoryHolder === empty) {
-            factoryHolder = ju9(22)
-            composer.l0(factoryHolder)
-        }
-        val factory = factoryHolder as () -> Any?
-        val keyHash = yja::class.java.name.hashCode()
-        val key = fle(composer.T, keyHash)
-        val registry = composer.k(qfa.a) as hle
-        val keyChanged = composer.g(key)
-        var entryHolder = composer.M()
-        if (keyChanged || entryHolder === empty) {
-            val missing = v6i.g
-            val restored = registry.a(key)
-            entryHolder = if (restored !== missing) {
-                gle(key, restored, registry, false)
-            } else {
-                gle(key, factory.invoke(), registry, true)
-            }
-            composer.l0(entryHolder)
-        }
-        val entry = entryHolder as gle
-        if (entry.X !== registry) {
-            composer.b0(-1614000612)
-            val entryChanged = composer.i(entry) or composer.i(registry)
-            var updater = composer.M()
-            if (entryChanged || updater === empty) {
-                updater = iqb(15, entry, registry)
-                composer.l0(updater)
-            }
-            aaj.y(updater as () -> Any?, composer)
-            composer.r(false)
-        } else {
-            composer.b0(-1613932381)
-            composer.r(false)
-        }
-        val animatable = entry.n as yja
-        var playingHolder = composer.M()
-        if (playingHolder === empty) {
-            playingHolder = e6c.E(playing)
-            composer.l0(playingHolder)
-        }
-        val playingState = playingHolder as tab
-        val keys = arrayOf<Any?>(composition, playing, null, speed, iterations)
-        val inputsChanged =
-            ((changed and 0x70 xor 0x30) > 32 && composer.h(playing) || (changed and 0x30) == 32) or
-                    ((changed and 0x380 xor 0x180) > 256 && composer.h(true) || (changed and 0x180) == 256) or
-                    composer.g(animatable) or
-                    ((changed and 0xe xor 6) > 4 && composer.g(composition) || (changed and 6) == 4)
-        val anyChanged =
-            ((0x380000 and changed xor 0x180000) > 1048576 && composer.e(iterations) || (changed and 0x180000) == 1048576) or
-                    inputsChanged or
-                    ((changed and 0x1c00 xor 0xc00) > 2048 && composer.h(false) || (changed and 0xc00) == 2048) or
-                    ((0x70000 and changed xor 0x30000) > 131072 && composer.d(speed) || (changed and 0x30000) == 131072) or
-                    ((0xe000 and changed xor 0x6000) > 16384 && composer.g(null) || (changed and 0x6000) == 16384) or
-                    ((0x1c00000 and changed xor 0xc00000) > 8388608 && composer.e(fka.Immediately.ordinal) ||
-                            (changed and 0xc00000) == 8388608) or
-                    ((0xe000000 and changed xor 0x6000000) > 67108864 && composer.h(false) ||
-                            (changed and 0x6000000) == 67108864)
-        var effect = composer.M()
-        if (anyChanged || effect === empty) {
-            effect = ry(playing, animatable, composition, iterations, speed, playingState, null)
-            composer.l0(effect)
-        }
-        aaj.r(keys, effect as (Any?, Any?) -> Any?, composer)
-        return animatable
-    }
-    zmh.j(m3b.i("Iterations must be a positive number (", iterations, ")."))
-    return null
-}
-
-fun inoperableFileException(file: File, cause: IOException): IOException {
-    val builder = StringBuilder("Inoperable file:")
-    try {
-        builder.append(" canonical[" + file.canonicalPath + "] freeSpace[" + file.freeSpace + "]")
-    } catch (e: IOException) {
-        builder.append(" failed to attach additional metadata")
-    }
-    return IOException(builder.toString(), cause)
-}
-
-fun fileExceptionFor(file: File, cause: IOException): IOException {
-    val parentFile = file.parentFile ?: return inoperableFileException(file, cause)
-    if (parentFile.exists()) {
-        if (parentFile.isFile) {
-            if (parentFile.canRead()) {
-                if (parentFile.canWrite()) {
-                    return inoperableFileException(file, cause)
-                }
-                return inoperableFileException(file, cause)
-            }
-            if (parentFile.canWrite()) {
-                return inoperableFileException(file, cause)
-            }
-            return inoperableFileException(file, cause)
-        }
-        if (parentFile.canRead()) {
-            if (parentFile.canWrite()) {
-                return inoperableFileException(file, cause)
-            }
-            return inoperableFileException(file, cause)
-        }
-        if (parentFile.canWrite()) {
-            return inoperableFileException(file, cause)
-        }
-        return inoperableFileException(file, cause)
-    }
-    return inoperableFileException(file, cause)
-}
-
-/**
- * Suspends until the registered observer resumes, unless the lifecycle is already at least STARTED.
- */
-suspend fun awaitStarted(lifecycle: s0a) {
-    if (lifecycle.b() >= r0a.STARTED) {
-        return
-    }
-    var observer: g1a? = null
-    try {
-        suspendCancellableCoroutine<Any?> { continuation ->
-            val created = t1a(0, continuation)
-            observer = created
-            lifecycle.a(created)
-        }
-    } finally {
-        observer?.let { lifecycle.d(it) }
+        return Unit
     }
 }
 
-fun <T> ArrayList<T>.optimizeReadOnlyList(): List<T> = when (size) {
-    0 -> emptyList()
-    1 -> listOf(first())
-    else -> {
-        trimToSize()
-        this
-    }
-}
-
-/**
- * Orders packed values by their bit-one flag, then by the float stored in the high 32 bits.
- */
-fun comparePacked(first: Long, second: Long): Int {
-    val firstFlag = first.isBitOneSet()
-    if (firstFlag != second.isBitOneSet()) {
-        return if (firstFlag) -1 else 1
-    }
-    val result = Math.signum(floatFromHighBits(first) - floatFromHighBits(second)).toInt()
-    if (Math.min(floatFromHighBits(first), floatFromHighBits(second)) < 0.0f ||
-        first.isBitTwoSet() == second.isBitTwoSet()
-    ) {
-        return result
-    }
-    return if (first.isBitTwoSet()) -1 else 1
-}
-
-/**
- * Builds a credential from a framework response bundle, falling back to a custom credential.
- */
-fun createCredentialFromBundle(type: String, data: Bundle): l7 {
-    try {
-        when (type) {
-            "androidx.credentials.TYPE_DIGITAL_CREDENTIAL" -> {
-                try {
-                    val requestJson = data.get("androidx.credentials.BUNDLE_KEY_REQUEST_JSON")!!
-                    if (requestJson is ByteArray) {
-                        return nr4(String(requestJson, ql2.a), data, 0)
-                    }
-                    return nr4(requestJson as String, data, 0)
-                } catch (e: Exception) {
-                    throw FrameworkClassParsingException()
-                }
-            }
-            "androidx.credentials.TYPE_RESTORE_CREDENTIAL" -> {
-                val responseJson = data.getString("androidx.credentials.BUNDLE_KEY_GET_RESTORE_CREDENTIAL_RESPONSE")
-                    ?: throw NoCredentialException("The device does not contain a restore credential.")
-                val credential = nr4("androidx.credentials.TYPE_RESTORE_CREDENTIAL", data)
-                if (responseJson.isNotEmpty()) {
-                    try {
-                        JSONObject(responseJson)
-                        return credential
-                    } catch (e: Exception) {
-                    }
-                }
-                throw IllegalArgumentException("authenticationResponseJson must not be empty, and must be a valid JSON")
-            }
-            "android.credentials.TYPE_PASSWORD_CREDENTIAL" -> {
-                try {
-                    val id = data.getString("androidx.credentials.BUNDLE_KEY_ID")
-                    val password = data.getString("androidx.credentials.BUNDLE_KEY_PASSWORD")
-                    id!!
-                    password!!
-                    return nr4(password, data, 1)
-                } catch (e: Exception) {
-                    throw FrameworkClassParsingException()
-                }
-            }
-            "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL" -> {
-                try {
-                    val responseJson = data.getString("androidx.credentials.BUNDLE_KEY_AUTHENTICATION_RESPONSE_JSON")!!
-                    return nr4(responseJson, data, 2)
-                } catch (e: Exception) {
-                    throw FrameworkClassParsingException()
-                }
-            }
-            else -> throw FrameworkClassParsingException()
+private class IconPlaceholderRestart(val modifier: g2b, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        when (kind) {
+            2 -> IconPlaceholder(modifier, composer as da7, forced(changed))
+            1 -> IconPlaceholderSmall(modifier, composer as da7, forced(changed))
+            else -> IconPlaceholderLarge(modifier, composer as da7, forced(changed))
         }
-    } catch (e: FrameworkClassParsingException) {
-        return lu3(type, data)
+        return Unit
     }
 }
 
-fun floatFromHighBits(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+// Written for the gap: the sign-in buttons' click lambdas (kinds 0 and 2 the Google button, 1 and 3 the email
+// button): each hands the chosen sign-in method to onAuthEvent, as PurchaseOptions marks the pending one.
+private class sa(val kind: Int, val onAuthEvent: (Any?) -> Any?) : () -> Any? {
+    override fun invoke(): Any? = onAuthEvent(if (kind % 2 == 0) ResultHolder.GOOGLE else ResultHolder.EMAIL)
+}
+
+// Written for the gap: PurchaseOptions' default onClick (kind 4), which does nothing.
+private class e(val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = Unit
+}
+
+// Written for the gap: LevelProgressBar's click lambda (kind 29): it runs the bar's onClick (the indication is the
+// one the clickable draws).
+private class pa(val indication: Any?, val onClick: (() -> Any?)?, val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = onClick?.invoke()
+}

@@ -9,7 +9,9 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
@@ -106,6 +108,32 @@ object ws1 {
         @Suppress("UNCHECKED_CAST")
         val block = @Composable { LayoutCalls.Card(modifier, shape, cardColors, border, true, false, content) } as (Composer, Int) -> Unit
         block.invoke(composer, 0)
+    }
+
+    /**
+     * A titled screen (the debug screens' frame, e.g. "Screen Time Status"): the title, the subtitle when given, then
+     * a lazy list whose items [content] adds (a LazyListScope function). The third and fourth arguments are left at
+     * their defaults by every caller (mask bits 2 and 3) and are not used.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun e(
+        title: String, subtitle: String?, third: Any?, fourth: Any?, content: Function1<*, *>,
+        composer: Composer, changed: Int, mask: Int,
+    ) = runComposable(composer) {
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.statusBarsPadding().padding(16.dp),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            androidx.compose.material3.Text(title, style = androidx.compose.material3.MaterialTheme.typography.headlineSmall)
+            if (!isDefault(mask, 1) && subtitle != null) {
+                androidx.compose.material3.Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+            androidx.compose.foundation.lazy.LazyColumn(
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+                content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+            )
+        }
     }
 }
 

@@ -60,11 +60,11 @@ public final class SettingsContent2 implements Function3 {
             // also takes loading and icon.
             if (this.enabled) {
                 composer.startReplaceGroup(-764002145);
-                signin.AuthScreensKtKt.SignInOptions(this.colors, this.contentPadding, composer, 0);
+                ComposeUtils2.PurchaseOptions(this.interactionSource, this.colors, this.contentPadding, null, this.typography, composer, 0, 8);
                 BuilderUtils.Spacer(Modifier.Companion, 20.0f, composer, false);
             } else {
                 composer.startReplaceGroup(-763676738);
-                SignInFooter.PaywallFooter(this.loading, this.icon, this.interactionSource, this.colors, this.contentPadding, composer, 0);
+                ComposeUtils2.PaywallFooter(this.loading, this.icon, this.interactionSource, this.colors, this.contentPadding, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -8,8 +9,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 of the R8 merge StatefulContent (a paywall's options content over WidthAwareScope, SettingsContent2 and
- * ProtoUtils.LabeledSlider), moved intact when StatefulContent was split by role: nothing in the build makes this kind
- * (its content SettingsContent2 calls ComposeUtils2, listed); StatefulContent keeps kind 1, the duel opponent recording.
+ * ProtoUtils.LabeledSlider), moved intact when StatefulContent was split by role; StatefulContent keeps kind 1, the duel
+ * opponent recording. Its scope is the content's BoxWithConstraintsScope, read through WidthAwareScope.
  */
 public final class StatefulContentRest implements Function3 {
    public final int kind;
@@ -47,7 +48,9 @@ public final class StatefulContentRest implements Function3 {
       switch (this.kind) {
          case 0:
             // changed must be a non-null Integer, because it is unboxed to an int here.
-            return this.invoke((WidthAwareScope) scope, (Composer) composer, (Integer) changed);
+            return this.invoke(new WidthAwareScope((BoxWithConstraintsScope) scope), (Composer) composer, (Integer) changed);
+         default:
+            throw new IllegalStateException("StatefulContentRest has kind 0 only");
       }
    }
 
@@ -78,7 +81,7 @@ public final class StatefulContentRest implements Function3 {
             composer.updateRememberedValue(remembered);
          }
 
-         ProtoUtils.LabeledSlider(PaywallUtils.buildConfig((SingleArgFunction) remembered), null, null, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0.0F, 0.0F, false, false, LambdaCache.remember(64274081, true, new SettingsContent2(rowHeight, label1, label2, this.flag, this.state, onClick, onSubmit, result, this.flag2, refresh), composer), composer, 100666368, 246);
+         ProtoUtils.LabeledSlider(PaywallUtils.buildConfig((SingleArgFunction) remembered), null, null, androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F), 0.0F, 0.0F, false, false, ComposableLambdas.remember(64274081, true, new SettingsContent2(rowHeight, label1, label2, this.flag, this.state, onClick, onSubmit, result, this.flag2, refresh), composer), composer, 100666368, 246);
       } else {
          composer.skipToGroupEnd();
       }

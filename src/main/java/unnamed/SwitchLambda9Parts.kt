@@ -89,28 +89,18 @@ object HealthStrings {
     @JvmField val footerRes: Lazy<StringResource> = lazy { sl9String("heart_rate_zone_footer", 423L, 66L) }
 }
 
-/** The screen-time debug screens' pieces (ChartKt), in the compiled call form. */
+/** The screen-time debug screens' pieces (ChartKt): kinds 20 and 21 draw ComposeUtils2's screen and row. */
 object ChartKt {
-    /** The screen-time status screen: whether screen time is tracked, and the paywall launcher's state (chosen texts). */
+    /** The screen-time status screen; its view model comes from Koin (the handed-in launcher is not its type). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun ScreenTimeStatusScreen(launcher: PaywallLauncher, composer: Composer, changed: Int) = drawHere(composer) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Screen time status", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-            Text("Paywall launcher ready", fontSize = 14.sp)
-        }
-    }
+    fun ScreenTimeStatusScreen(launcher: PaywallLauncher, composer: Composer, changed: Int) =
+        unnamed.ScreenTimeStatusScreen(null, composer, changed and 1.inv())
 
     /** One screen-time debug event: its time, title and description. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun ActivityItemRow(event: ScreenTimeDebugEvent, composer: Composer, changed: Int) = drawHere(composer) {
-        Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-            Text(event.timestamp, fontSize = 12.sp, color = Color.Gray)
-            Text(event.title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-            Text(event.description, fontSize = 14.sp)
-        }
-    }
+    fun ActivityItemRow(event: ScreenTimeDebugEvent, composer: Composer, changed: Int) =
+        unnamed.ActivityItemRow(event, composer, changed)
 }
 
 /** A choice button: filled when [selected], outlined otherwise, running [onClick]; [content] is its label. */

@@ -36,4 +36,23 @@ public final class TextFieldSection {
             boolean highlighted, Object icon, androidx.compose.runtime.Composer composer, int changed, int mask) {
         ToggleRowSection.draw(label, checked, onChange, modifier, description, highlighted, icon, composer, changed, mask);
     }
+
+    /** The name of a usage event type (UsageEvents.Event constants), or UNKNOWN_EVENT_TYPE(type). */
+    public static String describeEventType(int type) {
+        switch (type) {
+            case android.app.usage.UsageEvents.Event.NONE: return "NONE";
+            case android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED: return "ACTIVITY_RESUMED";
+            case android.app.usage.UsageEvents.Event.ACTIVITY_PAUSED: return "ACTIVITY_PAUSED";
+            case android.app.usage.UsageEvents.Event.ACTIVITY_STOPPED: return "ACTIVITY_STOPPED";
+            case android.app.usage.UsageEvents.Event.CONFIGURATION_CHANGE: return "CONFIGURATION_CHANGE";
+            case android.app.usage.UsageEvents.Event.SCREEN_INTERACTIVE: return "SCREEN_INTERACTIVE";
+            case android.app.usage.UsageEvents.Event.SCREEN_NON_INTERACTIVE: return "SCREEN_NON_INTERACTIVE";
+            case android.app.usage.UsageEvents.Event.KEYGUARD_SHOWN: return "KEYGUARD_SHOWN";
+            case android.app.usage.UsageEvents.Event.KEYGUARD_HIDDEN: return "KEYGUARD_HIDDEN";
+            case android.app.usage.UsageEvents.Event.FOREGROUND_SERVICE_START: return "FOREGROUND_SERVICE_START";
+            case android.app.usage.UsageEvents.Event.FOREGROUND_SERVICE_STOP: return "FOREGROUND_SERVICE_STOP";
+            case android.app.usage.UsageEvents.Event.USER_INTERACTION: return "USER_INTERACTION";
+            default: return "UNKNOWN_EVENT_TYPE(" + type + ")";
+        }
+    }
 }

@@ -35,4 +35,15 @@ public final class zf0 {
         }
         return remembered;
     }
+
+    /**
+     * Written for the gap (ComposeUtils2.AnimatedBadge): animation's AnimatedVisibility(visible, modifier, enter, exit,
+     * label, content) in its compiled call form, with the composer in hand.
+     */
+    public static void g(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label,
+                (kotlin.jvm.functions.Function3) content, composer, changed, mask);
+    }
 }

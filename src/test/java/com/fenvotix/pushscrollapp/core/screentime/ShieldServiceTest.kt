@@ -66,7 +66,8 @@ class ShieldServiceTest {
         assertTrue(windowViews(service).isEmpty())
 
         service.onAccessibilityEvent(opened("com.example.video"))
-        waitFor { windowViews(service).isNotEmpty() }
+        // The scrim comes at once; the full shield follows once the service has read the app's block status.
+        waitFor { service.lifecycleJob != null }
         assertTrue(windowViews(service).isNotEmpty())
 
         // Minutes spent on the shield open an unblock window (UnlockConfirmTask records it): the app comes back uncovered.
