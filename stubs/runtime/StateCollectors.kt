@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.graphics.graphicsLayer
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -40,4 +41,20 @@ object StateCollectors {
     @JvmStatic
     fun createCoroutineScope(context: CoroutineContext, composer: Composer): CoroutineScope =
         androidx.compose.runtime.createCompositionCoroutineScope(context, composer)
+
+    /** StateFlow.collectAsState(context) with the composer in hand (a plain Flow starts from null); UiHelpersKt3's debug panel. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun collectAsState(flow: Flow<*>, context: CoroutineContext?, composer: Composer, changed: Int): State<*> =
+        collectAsStateWithInitial(flow, (flow as? StateFlow<*>)?.value, context, composer, changed, if (context == null) 2 else 0)
+
+    /** StateFlow.collectAsState() under the name UiHelpersKt3's screens call it by. */
+    @JvmStatic
+    fun collectStateFlow(flow: StateFlow<*>, composer: Composer): State<*> = collectAsState(flow, composer)
+
+    /** Modifier.graphicsLayer(block) (added for UiHelpersKt3.ManPulseBox). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun graphicsLayer(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.compose.ui.Modifier =
+        modifier.graphicsLayer(block as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)
 }

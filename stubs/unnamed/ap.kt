@@ -5,6 +5,14 @@
  */
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
 object ap {
     @JvmStatic fun <T> e0(elements: Array<out T>): List<T> = elements.asList()
 
@@ -16,4 +24,19 @@ object ap {
     /** kotlinx.coroutines' delay(millis) as a continuation-passing call (BackgroundJobLambda passes itself). */
     @JvmStatic fun N(millis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
         runSuspending(continuation) { kotlinx.coroutines.delay(millis) }
+
+    /**
+     * Added for AppUtils6.TintedSpacer (its call ap.i(true, false, 0.2f)): a soft light over the band it is drawn in,
+     * white at [alpha] fading to transparent at both ends, shown when [visible]; [animated] is accepted (nothing moves).
+     */
+    @Composable
+    @JvmStatic
+    fun i(visible: Boolean, animated: Boolean = false, alpha: Float) {
+        if (!visible) return
+        Box(
+            Modifier.fillMaxSize().background(
+                Brush.horizontalGradient(listOf(Color.Transparent, Color.White.copy(alpha = alpha), Color.Transparent)),
+            ),
+        )
+    }
 }

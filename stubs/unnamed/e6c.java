@@ -26,4 +26,10 @@ public final class e6c {
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int mask) {
         SettingsContentViews.textButton(text, flag1, modifier, flag3, onClick, composer, mask);
     }
+
+    /** The app's confirm dialog (UtilityHubScreens.ConfirmDialog): ConfirmDialogs.show. */
+    public static void d(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier,
+            String title, String text, boolean destructive, Object icon, Composer composer, int changed, int mask) {
+        ConfirmDialogs.show(onConfirm, onDismiss, modifier, title, text, destructive, icon, composer, changed, mask);
+    }
 }

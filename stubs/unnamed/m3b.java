@@ -26,4 +26,9 @@ public final class m3b {
     public static long d(float factor, long packedTextUnit, long typeBits) {
         return typeBits | (Float.floatToRawIntBits(Float.intBitsToFloat((int) packedTextUnit) * factor) & 0xffffffffL);
     }
+
+    /** A vertical space of {@code height} dp, then the end of the open node ({@code endNode}) or replace group (wp2.r's order of FloatLerp2's screens). */
+    public static void r(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean endNode) {
+        wp2.r(composer, endNode, modifier, height, composer);
+    }
 }

@@ -15,4 +15,10 @@ public final class m4i {
     public static androidx.compose.runtime.internal.ComposableLambda d0(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
         return ActionKt.rememberCachedLambda(key, tracked, block, composer);
     }
+
+    /** The one-time code field (FloatLerp2.CodeVerificationScreen): UiHelpersKt2.OtpInputField with the code options (null: ti9.b). */
+    public static void q(String code, Function1 onCodeChange, ti9 options, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiHelpersKt2.OtpInputField(code, onCodeChange, options == null ? ti9.b : options, modifier, composer, changed);
+    }
 }

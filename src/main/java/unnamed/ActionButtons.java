@@ -67,4 +67,13 @@ public abstract class ActionButtons {
         ActionButtonCalls.labelButton(label, onClick, modifier, styleOrIcon, color, (androidx.compose.ui.text.TextStyle) style, slot,
                 extra, composer, changed, mask);
     }
+
+    /**
+     * The primary button of the duel screens (sC, for AppUtils4's StatusIndicator and StatusMessage): [label] with
+     * [subtitle] under it, calling [onClick]; the other slots keep their defaults.
+     */
+    public static final void primary(String label, boolean loading, Modifier modifier, String subtitle, Object icon,
+            Object style, boolean compact, long color, Object extra, Function0 onClick, Composer composer, int changed, int mask) {
+        DuelPrimaryButtons.show(label, (mask & 8) != 0 ? null : subtitle, onClick, composer);
+    }
 }

@@ -17,6 +17,13 @@ public final class Alignments {
     public static final Alignment.Horizontal START_HORIZONTAL = Alignment.Companion.getStart();
     public static final Alignment.Horizontal END = Alignment.Companion.getEnd();
     public static final Alignment center = Alignment.Companion.getCenter();
+    /** ArrayUtilsScreens' chest tier backdrop box (chosen: centred). */
+    public static final Alignment TIER_BOX_ALIGNMENT = Alignment.Companion.getCenter();
+    /** ArrayUtilsScreens' info line column (chosen: start, the column default). */
+    public static final Alignment.Horizontal INFO_COLUMN_ALIGNMENT = Alignment.Companion.getStart();
+    /** ArrayUtilsScreens' duel result box (chosen: top centre) and its column (chosen: centred). */
+    public static final Alignment RESULT_BOX_ALIGNMENT = Alignment.Companion.getTopCenter();
+    public static final Alignment.Horizontal RESULT_COLUMN_ALIGNMENT = Alignment.Companion.getCenterHorizontally();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();

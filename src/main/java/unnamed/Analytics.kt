@@ -227,6 +227,10 @@ object Analytics {
     @JvmField val TOP = ArrangementSpacing(1)
     @JvmField val top = TOP
     @JvmField val Top = TOP
+    /** The paywall's timer badge column's arrangement (PaywallComposablesKtScreens): the column's Top. */
+    @JvmField val TOOLBAR_ALIGNMENT = TOP
+    /** The paywall's count badge row's arrangement (PaywallComposablesKtScreens): centred (chosen). */
+    @JvmField val PLACEHOLDER: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Center
     @JvmField val COLUMN_TOP = TOP
     @JvmField val DEFAULT = TOP
     @JvmField val DEFAULT_ARRANGEMENT = TOP

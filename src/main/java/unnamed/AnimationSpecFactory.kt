@@ -21,6 +21,15 @@ object AnimationSpecFactory {
     )
 
     /**
+     * infiniteRepeatable([spec], [mode]) of floats (added by sF for ViewUtilsScreens.drawAnimatedArrow); mask bit 2
+     * keeps the default start offset, the only form called.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun repeatable(spec: AnimSpec, mode: androidx.compose.animation.core.RepeatMode, mask: Int): androidx.compose.animation.core.InfiniteRepeatableSpec<Float> =
+        androidx.compose.animation.core.infiniteRepeatable(spec.spec as androidx.compose.animation.core.DurationBasedAnimationSpec<Float>, mode)
+
+    /**
      * spring(dampingRatio, stiffness, visibilityThreshold): mask bit 0 keeps the default damping ratio (no bounce),
      * bit 1 the default stiffness, bit 2 no visibility threshold. A PackedIntPair threshold is the IntOffset it packs.
      */

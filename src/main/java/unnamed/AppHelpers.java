@@ -138,4 +138,18 @@ public final class AppHelpers {
     public static final kotlin.jvm.functions.Function3 tertiaryDecoder = RouteScreensKt.routeScreen("Analytics config");
     public static final kotlin.jvm.functions.Function3 quaternaryDecoder = RouteScreensKt.routeScreen("Licenses");
     public static final kotlin.jvm.functions.Function3 quinaryDecoder = RouteScreensKt.routeScreen("Debug config");
+
+    /** Added by sF for ViewUtilsScreens.drawAnimatedArrow: animation-core's rememberInfiniteTransition(label). */
+    public static androidx.compose.animation.core.InfiniteTransition rememberInfiniteTransition(String label, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    /** Added by sF for ViewUtilsScreens.drawAnimatedArrow: animation-core's InfiniteTransition.animateFloat in its compiled call form. */
+    public static androidx.compose.runtime.State animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue,
+            float targetValue, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer,
+                changed, mask);
+    }
 }

@@ -14,6 +14,12 @@ object AppLog {
         android.util.Log.i(tag, prefix + value)
     }
 
+    /** An informational [message] under [tag], with the failure it concerns (if any). */
+    @JvmStatic
+    fun log(message: String, tag: String, error: Throwable?) {
+        android.util.Log.i(tag, message, error)
+    }
+
     /** A caught failure under [tag], with extras. */
     @JvmStatic
     fun error(tag: String, error: Throwable, extras: Map<String, Any?>) {

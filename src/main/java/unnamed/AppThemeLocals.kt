@@ -36,6 +36,14 @@ object ThemeLocals {
     @JvmField
     val TYPOGRAPHY: ProvidableCompositionLocal<AppTheme> = LOCAL_THEME
 
+    /** The app theme under the name ComposeUiUtils2's version footer reads. */
+    @JvmField
+    val theme: ProvidableCompositionLocal<AppTheme> = LOCAL_THEME
+
+    /** The theme values (text styles and colours) under the name ArrayUtilsScreens reads (TypographyLocals.LOCAL). */
+    @JvmField
+    val LocalTheme: ProvidableCompositionLocal<ThemeValues> = TypographyLocals.LOCAL
+
     /** The style's font size, a packed TextUnit. */
     @JvmStatic
     fun fontSizeOf(style: TextStyle): Long {

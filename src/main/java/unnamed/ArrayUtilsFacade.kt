@@ -26,10 +26,12 @@ object ArrayUtils {
     @JvmStatic
     fun setContent(rank: Article) {
         androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-            ViewUtils.drawIconBadge(
+            ViewUtilsScreens.drawIconBadge(
                 IconResources.smallBadgeIcon.value as DrawableResource,
                 rank,
                 androidx.compose.ui.Modifier.size(24.dp),
+                androidx.compose.runtime.currentComposer,
+                0,
             )
             androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.width(8.dp))
             androidx.compose.material3.Text(rank.name)

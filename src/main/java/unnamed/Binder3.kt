@@ -25,4 +25,10 @@ object Binder3 {
             fontWeight = FontWeight.SemiBold,
         )
     }
+
+    /** A dialog around [content] (DispatchLambda2Rest kind 8); see DispatchLambda2Screens.BindLayout. */
+    @JvmStatic
+    @Composable
+    fun BindLayout(onDismiss: Function0<*>, options: LayoutOptions = LayoutOptions(0), content: a23) =
+        DispatchLambda2Screens.BindLayout(onDismiss, options, content)
 }

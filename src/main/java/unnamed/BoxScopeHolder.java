@@ -33,4 +33,9 @@ public final class BoxScopeHolder {
     public Modifier align(Modifier modifier, Alignment alignment) {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
+
+    /** Written for the gap (CardComponentsRest.StatusChip): matchParentSize under the name the chip calls. */
+    public Modifier matchParent(Modifier modifier) {
+        return matchParentSize(modifier);
+    }
 }

@@ -29,6 +29,13 @@ public abstract class ButtonStyles {
     public static final ui1 progressGradientBrush;
     public static final PaddingValues largeContentPadding;
     public static final PaddingValues smallContentPadding;
+    /** Written for the gap: the chest button's style that ArrayUtilsScreens reads (chosen: the default text style). */
+    public static final TextStyle DEFAULT_STYLE = TextStyle.Companion.getDefault();
+
+    /** Written for the gap: the chest button's colours from the theme's colours (ArrayUtilsScreens copies them). */
+    public static ButtonColorSet colorsFor(ThemeTextColors scheme) {
+        return new ButtonColorSet(scheme);
+    }
 
     static {
         // Six stops at ascending positions from 0.0 to 1.0. Used here as the border brush for

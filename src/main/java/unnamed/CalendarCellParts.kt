@@ -192,6 +192,16 @@ class ZonedDay(private val date: LocalDate) {
 }
 
 object DateTimes {
+    /** [instant]'s date and time of day in [zone] (ComposeUiUtils2's version footer). */
+    @JvmStatic
+    fun toLocalDateTime(instant: kotlinx.datetime.Instant, zone: kotlinx.datetime.TimeZone): ZonedDateTimeValue {
+        val local = java.time.Instant.ofEpochMilli(instant.toEpochMilliseconds()).atZone(java.time.ZoneId.of(zone.id))
+        return ZonedDateTimeValue(
+            LocalDate(local.year, local.monthValue, local.dayOfMonth),
+            ClockTime(kotlinx.datetime.LocalTime(local.hour, local.minute, local.second)),
+        )
+    }
+
     /** [instant]'s date and time in [zone]. */
     @JvmStatic
     fun toLocalDateTime(instant: InstantValue, zone: TimeZone): ZonedDay {

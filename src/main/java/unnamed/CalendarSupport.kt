@@ -54,6 +54,10 @@ object Limits {
 object TimeZones {
     @JvmField
     val DEFAULT: TimeZone = TimeZone.currentSystemDefault()
+
+    /** The system's current time zone (ComposeUiUtils2's version footer). */
+    @JvmStatic
+    fun current(): TimeZone = TimeZone.currentSystemDefault()
 }
 
 /** Date conversions. */

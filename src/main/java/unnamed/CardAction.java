@@ -65,7 +65,7 @@ public final class CardAction implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments are forwarded by position, so the order here must match drawScaffoldContent's
         // parameter order exactly.
-        ViewUtils.drawScaffoldContent(
+        ViewUtilsScreens.drawScaffoldContent(
                 this.onClick,
                 this.mediated,
                 this.shape,

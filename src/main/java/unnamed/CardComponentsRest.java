@@ -14,6 +14,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import static unnamed.CardComponents.*;
 
@@ -27,7 +31,7 @@ public final class CardComponentsRest {
     /**
      * Corner shape of the StatusChip.
      */
-    public static final CornerShape SmallCornerShape = Dp2.rounded(16.0F);
+    public static final RoundedCornerShape SmallCornerShape = Dp2.rounded(16.0F);
 
     // The last argument packs the x and y offsets as two float bit patterns in one long.
     public static final ShadowStyle ChipStyle =
@@ -41,13 +45,13 @@ public final class CardComponentsRest {
      * Lays out circle, line and label as list items. activeStep is shared with them through a
      * remembered WeightState provider.
      */
-    public static final void StepIndicator(float activeStep, SlotContent circle, SlotContent line, SlotContent label, Composer composer, int changed) {
+    public static final void StepIndicator(float activeStep, Function2 circle, Function2 line, Function2 label, Composer composer, int changed) {
         composer.startRestartGroup(-495097435);
 
         int flags = (composer.changed(activeStep) ? 0x4 : 0x2) | changed;
 
         if (composer.shouldExecute((flags & 0x493) != 0x492, flags & 0x1)) {
-            List items = AppHelpers.listOfArgs(new SlotFunction[]{circle, line, label});
+            List items = AppHelpers.listOfArgs(new Function2[]{circle, line, label});
             Modifier weightModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
 
             boolean keyValues = false;
@@ -62,7 +66,7 @@ public final class CardComponentsRest {
             }
             activeStepState = (WeightState) rememberedState;
 
-            SlotContent listRenderer = ComposeHelpersKt.createListSpec(items);
+            Function2 listRenderer = StepSlots.createListSpec(items);
 
             boolean providerChanged = false;
             // The provider is keyed on the state object, so it is recreated exactly when
@@ -117,7 +121,7 @@ public final class CardComponentsRest {
     /**
      * Row of an optional StatusChip followed by a column with the title above the subtitle.
      */
-    public static final void LabelWithSubtitle(StatusKind kind, String title, String subtitle, Composer composer, int changed) {
+    public static final void LabelWithSubtitle(RecapObjectKind kind, String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(-662018542);
 
         int flags = changed;
@@ -139,7 +143,7 @@ public final class CardComponentsRest {
             float startPadding = MediumSpacing;
             Modifier layoutModifier = Analytics2.paddingDefaults(androidx.compose.foundation.layout.b.d(container, 1.0F), 32.0F, 0.0F, startPadding, 0.0F, 0xA);
 
-            CardLayoutMeasure rowPolicy = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
+            MeasurePolicy rowPolicy = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
 
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap current = composer.getCurrentCompositionLocalMap();
@@ -147,7 +151,7 @@ public final class CardComponentsRest {
 
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposerCurrent applier = ComposerConstants.nodeFactory;
+            Function0 applier = ComposerConstants.nodeFactory;
             if (inserting) {
                 composer.createNode(applier);
             } else {
@@ -186,7 +190,7 @@ public final class CardComponentsRest {
             boolean weight = true;
             Modifier weightApplied = new LayoutWeight(1.0F, weight);
 
-            RowAlignment columnPolicy = RememberHelper.defaultStyle(Analytics2.verticalTop, AlignmentCompanion.Start, composer, 0);
+            MeasurePolicy columnPolicy = RememberHelper.defaultStyle(Analytics2.verticalTop, AlignmentCompanion.Start, composer, 0);
 
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap colMap = composer.getCurrentCompositionLocalMap();
@@ -204,7 +208,7 @@ public final class CardComponentsRest {
             IntBoxer.setHash(columnHash, composer, k2, composer);
             ComposeHelpers.updateIfChanged(k3, composer, colModifier);
 
-            LocalValueKey styleLocal = TextComposable.defaultValues;
+            ProvidableCompositionLocal styleLocal = TextComposable.defaultValues;
             TextStyle base1 = (TextStyle) composer.consume(styleLocal);
             long tPrim = ColorGroup.baseColor;
             long size1 = TextSizes.packEmUnitInt(16);
@@ -240,7 +244,7 @@ public final class CardComponentsRest {
      * Poster with a CountBadge anchored over its lower edge, followed by an optional label row
      * built from entryData or kind.
      */
-    public static final void EntryCard(RecapPosterState state, StatusKind kind, EntryData entryData, boolean highlighted, Function0 action, Modifier modifier, Composer composer, int changed) {
+    public static final void EntryCard(RecapPosterState state, RecapObjectKind kind, EntryData entryData, boolean highlighted, Function0 action, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2045077577);
 
         int flags = changed;
@@ -267,7 +271,7 @@ public final class CardComponentsRest {
             Modifier wrapperModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
 
             Alignment.Horizontal centerAlignment = AlignmentCompanion.CenterHorizontally;
-            RowAlignment rowPolicy = RememberHelper.defaultStyle(Analytics2.verticalTop, centerAlignment, composer, 0x30);
+            MeasurePolicy rowPolicy = RememberHelper.defaultStyle(Analytics2.verticalTop, centerAlignment, composer, 0x30);
 
             int hash0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals0 = composer.getCurrentCompositionLocalMap();
@@ -275,7 +279,7 @@ public final class CardComponentsRest {
 
             composer.startReusableNode();
             boolean node0 = composer.getInserting();
-            ComposerCurrent applier = ComposerConstants.nodeFactory;
+            Function0 applier = ComposerConstants.nodeFactory;
             if (node0) {
                 composer.createNode(applier);
             } else {
@@ -352,12 +356,12 @@ public final class CardComponentsRest {
             // without a chip.
             if (entryData != null) {
                 composer.startReplaceableGroup(299578445);
-                TextResource rangeFormat = (TextResource) StringResources0.rangeFormat.getValue();
+                TextResource rangeFormat = (TextResource) SecondaryValues.rangeFormat.getValue();
                 String firstDate = ComposeHelper.formatFirst(entryData.first());
                 String secondDate = ComposeHelper.formatSecond(entryData.second(), 6);
                 String rangeLabel = ResourceText.format(rangeFormat, new Object[]{firstDate, secondDate}, composer);
 
-                TextResource suffixResource = (TextResource) StringResources0.suffixLabel.getValue();
+                TextResource suffixResource = (TextResource) SecondaryValues.suffixLabel.getValue();
                 String suffixLabel = ResourceText.resolve(suffixResource, composer, 0);
 
                 // Passes kind's slot bits (0x30) down to LabelWithSubtitle's first slot (0x6).
@@ -365,12 +369,12 @@ public final class CardComponentsRest {
                 composer.endReplaceGroup();
             } else if (kind != null) {
                 composer.startReplaceableGroup(300007051);
-                TextResource valueFormat = (TextResource) StringResources0.valueFormat.getValue();
+                TextResource valueFormat = (TextResource) SecondaryValues.valueFormat.getValue();
                 TextResource kindLabel = kind.label();
                 String kindLabelResolved = ResourceText.resolve(kindLabel, composer, 0);
                 String formattedValue = ResourceText.format(valueFormat, new Object[]{kindLabelResolved}, composer);
 
-                TextResource suffixPattern = (TextResource) StringResources0.valueSuffix.getValue();
+                TextResource suffixPattern = (TextResource) SecondaryValues.valueSuffix.getValue();
                 String suffixValue = ResourceText.format(suffixPattern, new Object[]{kind.count()}, composer);
 
                 LabelWithSubtitle(kind, formattedValue, suffixValue, composer, flags >> 3 & 0xE);
@@ -395,7 +399,7 @@ public final class CardComponentsRest {
      * Fixed 60-unit chip of the kind's icon, with a check icon and the count drawn with the kind's
      * brush.
      */
-    public static final void StatusChip(StatusKind kind, Composer composer, int changed) {
+    public static final void StatusChip(RecapObjectKind kind, Composer composer, int changed) {
         composer.startRestartGroup(985125681);
 
         int flags = changed;
@@ -409,11 +413,11 @@ public final class CardComponentsRest {
             Modifier companion = Modifier.Companion;
             Modifier constrained = androidx.compose.foundation.layout.b.m(companion, 60.0F);
 
-            CornerShape chipShape = SmallCornerShape;
+            RoundedCornerShape chipShape = SmallCornerShape;
             Modifier clipped = ModifierNoop.withPaintModifier(constrained, chipShape);
 
             float alpha = 0.7F;
-            long tint = ColorPalette.paletteFive;
+            long tint = RecapChipColors.paletteFive;
             // Whatever its name, 0.7 sits in the border-width position that DateRangeCard fills
             // with DividerWidth.
             Modifier chipModifier = ClipModifiers.withBorder(clipped, alpha, tint, chipShape);
@@ -425,7 +429,7 @@ public final class CardComponentsRest {
 
             composer.startReusableNode();
             boolean insert0 = composer.getInserting();
-            ComposerCurrent applier = ComposerConstants.nodeFactory;
+            Function0 applier = ComposerConstants.nodeFactory;
             if (insert0) {
                 composer.createNode(applier);
             } else {
@@ -446,13 +450,13 @@ public final class CardComponentsRest {
             Function2 slot3 = TypeSystemContextImpl.DEFAULT_MATRIX_A;
             ComposeHelpers.updateIfChanged(slot3, composer, resolved0);
 
-            ImagePainter painter = PainterFactory.painterResource(kind.icon(), composer, 0);
+            Painter painter = PainterFactory.painterResource(kind.icon(), composer, 0);
             IconComposable.painterImage(painter, null, BoxScopeHolder.INSTANCE.matchParent(companion), null, ImageScaling.FILL, 0.0F, null, composer, 24632, 104);
 
             float paddedTop = 8.0F;
             Modifier rowPadded = Analytics2.paddingDefaults(companion, 0.0F, paddedTop, 0.0F, 0.0F, 0xD);
 
-            CardLayoutMeasure rowPolicy = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
+            MeasurePolicy rowPolicy = AnalyticsNoop.rowMeasure(Analytics2.horizontalStart, AlignmentCompanion.VerticalCenter, composer, 0x30);
             int hash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier resolved1 = ModifierCompose.materialize(composer, rowPadded);
@@ -469,7 +473,7 @@ public final class CardComponentsRest {
             IntBoxer.setHash(hash1, composer, slot2, composer);
             ComposeHelpers.updateIfChanged(slot3, composer, resolved1);
 
-            VectorImage checkVector = PainterFactory.vectorResource((ContextResource) ColorPalette3.checkmarkIcon.getValue(), composer, 0);
+            Painter checkVector = PainterFactory.vectorResource((ContextResource) ColorPalette3.checkmarkIcon.getValue(), composer, 0);
             int iconSlot = 0x1B0;
             Modifier iconSized = androidx.compose.foundation.layout.b.m(companion, 10.0F);
             IconComposable.vectorImage(checkVector, null, iconSized, null, composer, iconSlot, 0x78);
@@ -480,7 +484,7 @@ public final class CardComponentsRest {
             // The chip text is the kind's count as plain digits, with no plural resource.
             String chipTitle = String.valueOf(kind.count());
             TextStyle base = (TextStyle) composer.consume(TextComposable.defaultValues);
-            TextStyleBase chipBrush = kind.brush();
+            Brush chipBrush = kind.brush();
             long fontSize = TextSizes.packEmUnit(11.5);
             long lineHeight = TextSizes.packEmUnitInt(12);
             TextStyle styleChip = StyledText.copyWithBrush(base, chipBrush, 0.0F, fontSize, TextWeights.LABEL, null, 0L, null, null, lineHeight, null, 33292274);

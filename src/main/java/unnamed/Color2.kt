@@ -27,4 +27,10 @@ object Color2 {
             autoSize = if (style.fontSize.isSp && min > 0f && max > min) TextAutoSize.StepBased(minFontSize = min.sp, maxFontSize = style.fontSize) else null,
         )
     }
+
+    /** The renewal state card (DispatchLambda2Rest kind 7); see DispatchLambda2Screens.StateContent. */
+    @JvmStatic
+    @Composable
+    fun StateContent(state: RenewalStateCopier, onClick: Function0<*>, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) =
+        DispatchLambda2Screens.StateContent(state, onClick, modifier)
 }

@@ -11,6 +11,8 @@ public final class ColorGroup {
     public static final long DEFAULT_COLOR = ColorValue.BLACK;
     /** The level list's divider (chosen: the outline colour). */
     public static final long divider = ColorPalette.outline;
+    /** The loading list's placeholder layer while loading (chosen: the light surface-variant colour). */
+    public static final long PLACEHOLDER = ColorPalette.LIGHT_SURFACE_VARIANT;
 
     private ColorGroup() {
         this.a = ColorValue.UNSPECIFIED;

@@ -73,4 +73,9 @@ public abstract class ColorMath {
     public static long fromArgb(long argb) {
         return ColorFactory.fromArgb(argb);
     }
+
+    /** Written for the gap (FreeUnlockNavigatorScreens.GradientDivider): an ARGB colour (0xAARRGGBB) as a compose Color's packed value. */
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color((int) argb);
+    }
 }

@@ -1247,33 +1247,7 @@ public final class CommonUtils4Rest {
         }
     }
 
-    public static final void PermissionsGate(int changedFlags, Composer composer) {
-        composer.startRestartGroup(-7781704);
-        // With no parameters, the body runs whenever any changed flag is set.
-        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
-            PermissionsManager pManager = (PermissionsManager) composer.consume(PermissionLocals.MANAGER);
-            Object scopeValue = composer.rememberedValue();
-            Object empty = ComposerConstants2.EMPTY;
-            if (scopeValue == empty) {
-                scopeValue = rememberRecomposer(composer);
-                composer.updateRememberedValue(scopeValue);
-            }
-            CompositionScope pc = (CompositionScope) scopeValue;
-            boolean changed = composer.changedInstance(pc) | composer.changed(pManager);
-            Object requestValue = composer.rememberedValue();
-            if (changed || requestValue == empty) {
-                requestValue = new PermissionRequestLambda(pManager, pc, 0);
-                composer.updateRememberedValue(requestValue);
-            }
-            UiKit.TitledSection("Permissions", null, null, null, (Callback1) requestValue, composer, 0, 14);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope tx2 = composer.endRestartGroup();
-        if (tx2 != null) {
-            tx2.updateScope(new IndexedRestart(changedFlags, 9));
-        }
-    }
+    // PermissionsGate (a screen role, the permissions row) moved intact to CommonUtils4Screens, which the build holds.
 
     public static final void validateTransformedOffset(int offset, int maxOffset, int inputOffset) {
         if ((offset >= 0 && offset <= maxOffset ? 1 : 0) == 0) {

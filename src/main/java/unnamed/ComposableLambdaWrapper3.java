@@ -265,11 +265,34 @@ public class ComposableLambdaWrapper3 implements Function3 {
                     }
                     return unit;
                 }
-            // Kinds 0-8, 11-27 and the default are ComposableLambdaWrapper3Rest's (split by role); no
+            case 23:
+                return renderPlaceholder(p0, p1, p2);
+            // Kinds 0-8, 11-22, 24-27 and the default are ComposableLambdaWrapper3Rest's (split by role); no
             // ComposableLambdaWrapper3 is made with them in the build (kinds 3 and 24, CaptureDispatcher's and
             // BaseSetting's, moved there while those are left out).
             default:
                 throw new IllegalArgumentException("ComposableLambdaWrapper3 kind " + kind + " is ComposableLambdaWrapper3Rest's");
         }
+    }
+
+    // Moved intact from ComposableLambdaWrapper3Rest (kind 23: the body of PaywallComponentsRest.SheetContent, which draws
+    // nothing of its own); the model is SheetContent's SheetModel and the scope the titled panel's column scope.
+    private final Object renderPlaceholder(Object obj, Object obj2, Object obj3) {
+        SheetModel flowHolder = (SheetModel) this.capture;
+        Object scope = obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        scope.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(scope) ? 4 : 2;
+        }
+        boolean shouldRender = composer.shouldExecute((intValue & 0x13) != 18, intValue & 1);
+        Unit unit = Unit.INSTANCE;
+        if (shouldRender) {
+            flowHolder.getClass();
+            return unit;
+        }
+        composer.skipToGroupEnd();
+        return unit;
     }
 }

@@ -270,24 +270,7 @@ public class ComposableLambdaWrapper3Rest extends ComposableLambdaWrapper3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderPlaceholder(Object obj, Object obj2, Object obj3) {
-        FlowHolder flowHolder = (FlowHolder) this.capture;
-        RowScope scope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        scope.getClass();
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(scope) ? 4 : 2;
-        }
-        boolean shouldRender = composer.shouldExecute((intValue & 0x13) != 18, intValue & 1);
-        Unit unit = Unit.INSTANCE;
-        if (shouldRender) {
-            flowHolder.getClass();
-            return unit;
-        }
-        composer.skipToGroupEnd();
-        return unit;
-    }
+    // renderPlaceholder (kind 23, PaywallComponentsRest.SheetContent's body) moved to ComposableLambdaWrapper3.
 
     private final Object renderStatusRow(Object obj, Object obj2, Object obj3) {
         Revealable revealable = (Revealable) this.capture;
@@ -1242,7 +1225,7 @@ public class ComposableLambdaWrapper3Rest extends ComposableLambdaWrapper3 {
             case 22:
                 return renderIndicator(p0, p1, p2);
             case 23:
-                return renderPlaceholder(p0, p1, p2);
+                return super.invoke(p0, p1, p2);
             case 25:
                 return renderStatusRow(p0, p1, p2);
             case 26:

@@ -11,4 +11,9 @@ public final class ComposeErrors {
     public static RuntimeException invalidBranch(int key, Composer composer, boolean flag) {
         return WhenErrors.noBranchMatched();
     }
+
+    /** The same error, under the name the home banner coordinator throws it by. */
+    public static RuntimeException noBranch(int key, Composer composer, boolean flag) {
+        return invalidBranch(key, composer, flag);
+    }
 }

@@ -337,4 +337,11 @@ public abstract class ComposeHelpers {
     public static kotlinx.datetime.LocalDate plusUnits(kotlinx.datetime.LocalDate date, int count, DateUnits unit) {
         return CalendarSteps.plusDays(date, count * unit.days);
     }
+
+    /** A new interaction source, remembered in the composer's current slot (sC, for AppUtils4's ItemRow). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -31,6 +31,13 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import obf.ValuePair;
+import runtime.StateCollectors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Static composable screens and rows, plus helpers for path data, scheduling, durations, protobuf
@@ -40,66 +47,6 @@ public abstract class ComposeHelpers2 {
     public static Method reflectMethod;
     public static boolean enabled;
 
-    /**
-     * Always throws. The index selects both the parameter and the method named in the message.
-     * Unlisted indexes fall to "a" and "assertEqualTypes", so 3 names parameter "a" of
-     * assertEqualTypeConstructors.
-     */
-    public static void throwNullArgument(int i) {
-        Object[] args = new Object[3];
-        switch (i) {
-            case 1:
-            case 4:
-                args[0] = "b";
-                break;
-            case 2:
-            case 7:
-                args[0] = "typeCheckingProcedure";
-                break;
-            case 5:
-            case 10:
-                args[0] = "subtype";
-                break;
-            case 6:
-            case 11:
-                args[0] = "supertype";
-                break;
-            case 8:
-                args[0] = "type";
-                break;
-            case 9:
-                args[0] = "typeProjection";
-                break;
-            default:
-                args[0] = "a";
-                break;
-        }
-        args[1] = "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckerProcedureCallbacksImpl";
-        switch (i) {
-            case 3:
-            case 4:
-                args[2] = "assertEqualTypeConstructors";
-                break;
-            case 5:
-            case 6:
-            case 7:
-                args[2] = "assertSubtype";
-                break;
-            case 8:
-            case 9:
-                args[2] = "capture";
-                break;
-            case 10:
-            case 11:
-                args[2] = "noCorrespondingSupertype";
-                break;
-            default:
-                args[2] = "assertEqualTypes";
-                break;
-        }
-        String format = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", args);
-        throw new IllegalArgumentException(format);
-    }
 
     /**
      * Flag slots for this call: str at bits 1-3, i at 4-6, valuePair at 7-9, modifier2 at 10-12
@@ -131,25 +78,25 @@ public abstract class ComposeHelpers2 {
         if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             Alignment.Horizontal alignment = HealthConnectAvailability.HorizontalCenter;
-            ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(Analytics.topArrangement, alignment, composer, 48);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(Analytics.topArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier c = ModifierMaterializer.materialize(composer, fillModifier);
             UiNodeFactory.companion.getClass();
             // While inserting, a node is created; otherwise the existing one is reused. The node
             // setters below must come after this.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNode.constructor);
+                composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(ColorValue.setMeasurePolicy, composer, a);
-            ComposeUtils.set(ColorValue.setLocalMap, composer, localMap);
+            ComposeUtils.set(NodeSetters.setMeasurePolicy, composer, a);
+            ComposeUtils.set(NodeSetters.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(ColorValue.setKeyHash, composer, keyHashValue);
+            ComposeUtils.set(NodeSetters.setKeyHash, composer, keyHashValue);
             ComposeUtils.applyKeyHash(composer);
-            ComposeUtils.set(ColorValue.setModifier, composer, c);
+            ComposeUtils.set(NodeSetters.setModifier, composer, c);
             Modifier base = Modifier.Companion;
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 43.0f), composer, 0);
             String title;
@@ -159,14 +106,14 @@ public abstract class ComposeHelpers2 {
                 composer.startReplaceGroup(1123337511);
                 // i selects the plural form and str fills the format argument. i3 & 112 forwards
                 // i's slot.
-                title = SharedUtilsKt.pluralStringResource((PluralResource) PluralResources.valueCount.getValue(), i, new Object[]{str}, composer, i3 & 112);
+                title = PluralSupport.formatPlural((PluralResource) PluralResources.valueCount.getValue(), i, new Object[]{str}, composer, i3 & 112);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1123543444);
                 title = CoroutineSupport.stringResource((StringResource) StringResources0.noValueTitle.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
-            ProvidableLocal textStyleLocal = ComposeUtils5.localTextStyle;
+            ProvidableCompositionLocal textStyleLocal = ComposeUtils5.localTextStyle;
             TextStyle baseStyle = (TextStyle) composer.consume(textStyleLocal);
             long titleColor = ThemeColors.titleColor;
             long titleSize = TextSizes.packEmUnitInt(34);
@@ -174,7 +121,7 @@ public abstract class ComposeHelpers2 {
             TextStyle titleStyle = TextStyleSpec.copy(baseStyle, titleColor, titleSize, FontWeight.Companion.getBold(), null, null, 0L, null, null, null, 3, titleLineHeight, null, 16613368);
             ComposeUtils5.ShowLabel(title, Analytics.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                     null, titleStyle, composer, 48, 24576, 114684);
-            ComposableLambda content = UiHelpersKt2.rememberCachedLambda(806881439, true, new TitleContent(str, i, 2), composer);
+            ComposableLambda content = UiHelpersKt2.rememberCachedLambda(806881439, true, new ValuePairTitleContent(str, i, 2), composer);
             // Shifting by 6 moves composableLambda's slot from bits 13-15 to bits 7-9, the third
             // invoke argument. 54 gives the first two arguments' slots both bits.
             Integer contentFlags = i3 >> 6 & 896 | 54;
@@ -190,7 +137,7 @@ public abstract class ComposeHelpers2 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(base, 5.0f), composer, 0);
             // valuePair is dereferenced here, so it must not be null. Both values are
             // number-formatted into the range label.
-            String range = CoroutineSupport.stringResourceWithArgs((StringResource) StringResources0.rangeLabel.getValue(), new Object[]{NumberFormats.format(valuePair.first), NumberFormats.format(valuePair.second)}, composer);
+            String range = CoroutineSupport.stringResourceWithArgs((StringResource) StringResources0.rangeLabel.getValue(), new Object[]{NumberFormats.format((Number) valuePair.first), NumberFormats.format((Number) valuePair.second)}, composer);
             TextStyle rangeBase = (TextStyle) composer.consume(textStyleLocal);
             long hintColor = Palette.hintColor;
             long rangeSize = TextSizes.packEmUnitInt(14);
@@ -198,15 +145,15 @@ public abstract class ComposeHelpers2 {
             TextStyle rangeStyle = TextStyleSpec.copy(rangeBase, hintColor, rangeSize, FontWeight.Companion.getNormal(), null, null, 0L, null, null, null, 3, rangeLineHeight, null, 16613368);
             ComposeUtils5.ShowLabel(range, Analytics.padding(32.0f, 0.0f, 2, base), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, rangeStyle, composer, 48, 0, 131068);
-            ComposeHelpers.spacerThenEnd(base, 22.0f, composer, true);
+            GaugeTransform3.spacerAndEndGroup(base, 22.0f, composer, true);
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null scope means this call can be restarted on its own. The block captures the
         // arguments and flags so the restart repeats this call.
-        RecordFinalizer t = composer.endRestartGroup();
+        RecordFinalizer t = RecordFinalizer.of(composer.endRestartGroup());
         if (t != null) {
-            t.block = new ContentCallback(str, i, valuePair, modifier2, composableLambda, i2);
+            t.block = new ValuePairRowRestart(str, i, valuePair, modifier2, composableLambda, i2);
         }
     }
 
@@ -219,7 +166,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final void LabeledText(
             String str, String str2, AnnotatedString modifier5, Modifier modifier2,
-            Placement horizontal, int i, long j, long j2, float f, long j3, long j4,
+            Alignment.Horizontal horizontal, int i, long j, long j2, float f, long j3, long j4,
             long j5, Composer composer, int i2, int i3, int i4) {
         // getClass() dereferences str2, so a null str2 fails at once with NullPointerException.
         // str and modifier5 may be null.
@@ -251,7 +198,7 @@ public abstract class ComposeHelpers2 {
             modifier22 = modifier2;
         }
         int i7 = i4 & 16;
-        Placement horizontal2;
+        Alignment.Horizontal horizontal2;
         if (i7 != 0) {
             i5 |= 24576;
             horizontal2 = horizontal;
@@ -358,27 +305,27 @@ public abstract class ComposeHelpers2 {
             }
             composer.endDefaults();
             Modifier fillModifier = androidx.compose.foundation.layout.b.d(modifier22, 1.0f);
-            VerticalArrangement arrangement = Analytics.centerArrangement;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Analytics.centerArrangement;
             int i15 = i5 >> 6;
             // The flags work out to horizontal2's slot moved down to bits 4-6, plus 6 in the first
             // slot for the fixed arrangement.
-            ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(arrangement, horizontal2, composer, (i15 & 896 | 48) >> 3 & 112 | 6);
+            MeasurePolicy a = ColumnKt.columnMeasurePolicy(arrangement, horizontal2, composer, (i15 & 896 | 48) >> 3 & 112 | 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier c = ModifierMaterializer.materialize(composer, fillModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(ComposeNode.constructor);
+                composer.createNode(LayoutNodes.FACTORY);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(ColorValue.setMeasurePolicy, composer, a);
-            ComposeUtils.set(ColorValue.setLocalMap, composer, localMap);
+            ComposeUtils.set(NodeSetters.setMeasurePolicy, composer, a);
+            ComposeUtils.set(NodeSetters.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposeUtils.set(ColorValue.setKeyHash, composer, keyHashValue);
+            ComposeUtils.set(NodeSetters.setKeyHash, composer, keyHashValue);
             ComposeUtils.applyKeyHash(composer);
-            ComposeUtils.set(ColorValue.setModifier, composer, c);
+            ComposeUtils.set(NodeSetters.setModifier, composer, c);
             // Optional title shown above the main text
             if (str != null) {
                 composer.startReplaceGroup(-1878118919);
@@ -388,7 +335,7 @@ public abstract class ComposeHelpers2 {
                 ComposeUtils5.ShowLabel(str, null, ColorConstants.subtleColor, null, titleSize, null, titleWeight, null, 0L, null,
                         new TextIndentation(i), titleLineHeight, 0, false, 0, 0, null, null,
                         composer, i5 & 14 | 1597440, i5 >> 15 & 14 | 48, 258986);
-                ComposeHelpers.spacerThenEnd(base, 8.0f, composer, false);
+                GaugeTransform3.spacerAndEndGroup(base, 8.0f, composer, false);
             } else {
                 composer.startReplaceGroup(-1877804672);
                 composer.endReplaceGroup();
@@ -403,7 +350,7 @@ public abstract class ComposeHelpers2 {
             // The third text and its f-sized gap appear only when modifier5 is non-null. The empty
             // replace group in the else branch keeps the group layout the same for both cases.
             if (modifier5 != null) {
-                GroupHelpers.startGroupWithSpacer(composer, -1877430874, base, f, composer);
+                ComposeHelpers.startGroupWithSpacer(composer, -1877430874, base, f, composer);
                 ComposeUtils5.ShowDialog(modifier5, null, j3, null, j4, FontWeight.Companion.getMedium(), 0L,
                         new TextIndentation(i), j5, 0, false, 0, 0, null, null, null, composer,
                         i15 & 14 | 1572864 | i5 >> 21 & 896 | i14 << 12 & 57344, i16 | i14 & 112, 521130);
@@ -416,7 +363,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecordFinalizer t = composer.endRestartGroup();
+        RecordFinalizer t = RecordFinalizer.of(composer.endRestartGroup());
         if (t != null) {
             t.block = new ParamsUpdater(str, str2, modifier5, modifier22, horizontal2, i, j, j2, f,
                     j3, j4, j5, i2, i3, i4, 0);
@@ -428,7 +375,7 @@ public abstract class ComposeHelpers2 {
      * plain string turned into a Modifier5. Mask bits 0 and 2 make str and str3 default to null.
      */
     public static final void LabeledTextWithStyle(
-            String str, String str2, String str3, Modifier modifier2, Placement horizontal, int i,
+            String str, String str2, String str3, Modifier modifier2, Alignment.Horizontal horizontal, int i,
             long j, long j2, float f, long j3, long j4, long j5, Composer composer, int i2, int i3, int i4) {
         str2.getClass();
         composer.startRestartGroup(-811921760);
@@ -515,7 +462,7 @@ public abstract class ComposeHelpers2 {
         } else if ((i3 & 48) == 0) {
             i14 |= composer.changed(j5) ? 32 : 16;
         }
-        Placement horizontal2;
+        Alignment.Horizontal horizontal2;
         if (composer.shouldExecute((i6 & 306783379) != 306783378 || (i14 & 19) != 18, i6 & 1)) {
             composer.startDefaults();
             if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -592,14 +539,14 @@ public abstract class ComposeHelpers2 {
             composer.skipToGroupEnd();
             horizontal2 = horizontal;
         }
-        RecordFinalizer t = composer.endRestartGroup();
+        RecordFinalizer t = RecordFinalizer.of(composer.endRestartGroup());
         if (t != null) {
             t.block = new ParamsUpdater(str4, str2, str5, modifier22, horizontal2, i, j, j2, f, j3,
                     j4, j5, i2, i3, i4, 1);
         }
     }
 
-    public static final void ScreenHost(Function0 supplier2, BottomSheetContent bottomSheetContent, Function0 supplier22, ConfigViewModel configViewModel, PasscodeViewModel passcodeViewModel, Composer composer, int i, int i2) {
+    public static final void ScreenHost(Function0 supplier2, ScreenHostSheet bottomSheetContent, Function0 supplier22, ConfigViewModel configViewModel, PasscodeViewModel passcodeViewModel, Composer composer, int i, int i2) {
         supplier2.getClass();
         composer.startRestartGroup(1419885504);
         int i3 = i | (composer.changedInstance(supplier2) ? 4 : 2);
@@ -630,33 +577,33 @@ public abstract class ComposeHelpers2 {
             } else {
                 // Mask bit 2 marks supplier22 as omitted, and it then defaults to null.
                 supplier23 = i4 != 0 ? null : supplier23;
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ContextImpl extras = ArrayUtils.creationExtras(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner.owner);
                 Scope scope = KoinScopeProvider.current(composer);
-                ReflectionFactory factory = Reflection.factory;
-                configViewModel2 = (ConfigViewModel) GetViewModelKt.resolveViewModel(factory.classOf(ConfigViewModel.class), owner.viewModelStore(), null, extras, null, scope, null);
-                StoreOwner owner2 = StoreOwnerLocal.current(composer);
+                ClassReflection factory = ClassReflection.factory;
+                configViewModel2 = (ConfigViewModel) GetViewModelKt.resolveViewModel(factory.classOf(ConfigViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                ViewModelOwner owner2 = OwnerLocals.current(composer);
                 if (owner2 == null) {
                     Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ContextImpl extras2 = ArrayUtils.creationExtras(owner2);
+                androidx.lifecycle.viewmodel.CreationExtras extras2 = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner2.owner);
                 Scope scope2 = KoinScopeProvider.current(composer);
-                passcodeViewModel2 = (PasscodeViewModel) GetViewModelKt.resolveViewModel(factory.classOf(PasscodeViewModel.class), owner2.viewModelStore(), null, extras2, null, scope2, null);
+                passcodeViewModel2 = (PasscodeViewModel) GetViewModelKt.resolveViewModel(factory.classOf(PasscodeViewModel.class), owner2.getViewModelStore(), null, extras2, null, scope2, null);
             }
             composer.endDefaults();
-            ScreenScaffold.show(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-1732677390, true, new ScreenHostContent(configViewModel2, passcodeViewModel2, bottomSheetContent, supplier2, supplier23, 20), composer), composer, 24576,
+            ScreenScaffold.render(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-1732677390, true, new ScreenHostContent(configViewModel2, passcodeViewModel2, bottomSheetContent, supplier2, supplier23, 20), composer), composer, 24576,
                     15);
         } else {
             composer.skipToGroupEnd();
             configViewModel2 = configViewModel;
             passcodeViewModel2 = passcodeViewModel;
         }
-        RecordFinalizer t = composer.endRestartGroup();
+        RecordFinalizer t = RecordFinalizer.of(composer.endRestartGroup());
         if (t != null) {
             t.block = new ScreenHostRestarter(supplier2, bottomSheetContent, supplier23, configViewModel2, passcodeViewModel2, i, i2);
         }
@@ -682,7 +629,7 @@ public abstract class ComposeHelpers2 {
             int i5 = (i3 & 14) == 4 ? 1 : 0;
             Object o = composer.rememberedValue();
             if (i5 != 0 || o == RememberSentinel.empty) {
-                o = new DismissHandler(supplier22, 14);
+                o = new ScaffoldDismissHandler(supplier22, 14);
                 composer.updateRememberedValue(o);
             }
             ModalSheet.show(BackHandlers.wrap((Consumer2) o), null, null, null, 0.0f, 0.0f, false, false,
@@ -691,13 +638,13 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecordFinalizer t = composer.endRestartGroup();
+        RecordFinalizer t = RecordFinalizer.of(composer.endRestartGroup());
         if (t != null) {
             t.block = new ScaffoldScreenRestarter(sheetState, sheetConfig, selection, selection2, suspendFunction2, d, consumer2, bool, triConsumer, supplier2, supplier22, z, i);
         }
     }
 
-    public static final void ListRow(Callback3 callback3, ListRowUpdater listRowUpdater, int i, ValuePair valuePair, Modifier modifier2, Composer composer, int i2) {
+    public static final void ListRow(ListRowOption callback3, ListRowUpdater listRowUpdater, int i, ValuePair valuePair, Modifier modifier2, Composer composer, int i2) {
         composer.startRestartGroup(1781326771);
         int i3 = i2 | (composer.changed(callback3) ? 4 : 2) | (composer.changed(listRowUpdater) ? 32 : 16) | (composer.changed(i) ? 256 : 128) | (composer.changedInstance(valuePair) ? 2048 : 1024);
         if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
@@ -712,7 +659,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecordFinalizer t = composer.endRestartGroup();
+        RecordFinalizer t = RecordFinalizer.of(composer.endRestartGroup());
         if (t != null) {
             t.block = new ListRowRestarter(callback3, listRowUpdater, i, valuePair, modifier2, i2);
         }
@@ -728,7 +675,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecordFinalizer t = composer.endRestartGroup();
+        RecordFinalizer t = RecordFinalizer.of(composer.endRestartGroup());
         if (t != null) {
             t.block = new ListRowUpdaterWithIcon(leadingIcon, i, valuePair, modifier2, i2, 8);
         }
@@ -750,14 +697,14 @@ public abstract class ComposeHelpers2 {
                 i2 = i1 & -897;
                 hostViewModel2 = hostViewModel;
             } else {
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ContextImpl extras = ArrayUtils.creationExtras(owner);
+                androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner.owner);
                 Scope scope = KoinScopeProvider.current(composer);
-                hostViewModel2 = (HostViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HostViewModel.class), owner.viewModelStore(), null, extras, null, scope, null);
+                hostViewModel2 = (HostViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HostViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
                 i2 = i1 & -897;
             }
             composer.endDefaults();
@@ -768,16 +715,16 @@ public abstract class ComposeHelpers2 {
             int i3 = ((i2 & 14) == 4 ? 1 : 0) | ((i2 & 112) == 32 ? 1 : 0);
             Object o = composer.rememberedValue();
             if (i3 != 0 || o == RememberSentinel.empty) {
-                o = new EventHandler(supplier2, sessionArgs, null);
+                o = new HostEventHandler(supplier2, sessionArgs, null);
                 composer.updateRememberedValue(o);
             }
             EffectRunner.launch(events, (Function2) o, composer, 0);
-            ScreenScaffold.show(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-1926076912, true, new HostLambdas(13, hostViewModel2, state), composer), composer, 24576, 15);
+            ScreenScaffold.render(null, null, null, null, UiHelpersKt2.rememberCachedLambda(-1926076912, true, new HostLambdas(13, hostViewModel2, state), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
             hostViewModel2 = hostViewModel;
         }
-        RecordFinalizer t = composer.endRestartGroup();
+        RecordFinalizer t = RecordFinalizer.of(composer.endRestartGroup());
         if (t != null) {
             t.block = new HostRestarter(i, 11, sessionArgs, supplier2, hostViewModel2);
         }
@@ -796,473 +743,23 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RecordFinalizer t = composer.endRestartGroup();
+        RecordFinalizer t = RecordFinalizer.of(composer.endRestartGroup());
         if (t != null) {
             t.block = new HostLambdas(summaryState, consumer2, i, 14);
         }
     }
 
-    /**
-     * Returns a new array of length i: the first min(i, length) values are copied and the rest are
-     * zero. ([1,2,3], 5) gives [1,2,3,0,0] and ([1,2,3], 2) gives [1,2]. A negative i is reported
-     * and null is returned.
-     */
-    public static float[] copyFloats(float[] fArr, int i) {
-        if (i < 0) {
-            Modifier4.reportNegativeSize();
-            return null;
-        }
-        int length = fArr.length;
-        if (length < 0) {
-            throw new ArrayIndexOutOfBoundsException();
-        }
-        int min = Math.min(i, length);
-        float[] fArr2 = new float[i];
-        System.arraycopy(fArr, 0, fArr2, 0, min);
-        return fArr2;
-    }
-
-    /**
-     * Splits SVG-style path data into one segment per command letter, each holding that command's
-     * numbers. Returns null if any number fails to parse, and an empty array for an empty string.
-     */
-    public static PathSegment[] parsePathData(String str) {
-        ArrayList arrayList = new ArrayList<>();
-        int i = 0;
-        int i2;
-        // i2 starts one past the command letter at i, so that letter does not end its own token.
-        for (i2 = 1; i2 < str.length(); i2++) {
-            // Advance to the next command letter; 'e'/'E' belong to exponents
-            for (; i2 < str.length(); i2++) {
-                char charAt = str.charAt(i2);
-                // The product of the two distances is zero or negative only for characters from
-                // 'A' to 'Z' or from 'a' to 'z', inclusive. So this stops at any letter except the
-                // exponent markers.
-                if (((charAt - 'Z') * (charAt - 'A') <= 0 || (charAt - 'z') * (charAt - 'a') <= 0) && charAt != 'e'
-                        && charAt != 'E') {
-                    break;
-                }
-            }
-            // A token is one command letter plus its numbers; tokens that are only whitespace are
-            // dropped.
-            String trim = str.substring(i, i2).trim();
-            if (!trim.isEmpty()) {
-                float[] values;
-                if (trim.charAt(0) != 'z' && trim.charAt(0) != 'Z') {
-                    try {
-                        // Every number takes at least one character, so the token length bounds
-                        // how many values can be found.
-                        float[] fArr = new float[trim.length()];
-                        int length = trim.length();
-                        int i4 = 0;
-                        // Scanning starts at 1 to skip the command letter.
-                        int i3 = 1;
-                        while (i3 < length) {
-                            boolean z2 = false;
-                            int i6 = 0;
-                            boolean z3 = false;
-                            boolean z = false;
-                            int i5;
-                            for (i5 = i3; i5 < trim.length(); i5++) {
-                                char charAt3 = trim.charAt(i5);
-                                if (charAt3 != ' ') {
-                                    if (charAt3 != 'E' && charAt3 != 'e') {
-                                        switch (charAt3) {
-                                            case ',':
-                                                z2 = false;
-                                                z3 = true;
-                                                break;
-                                            case '-':
-                                                // A minus sign that is not the first character of a
-                                                // number, and does not follow an exponent, ends the
-                                                // current number and starts the next.
-                                                if (i5 != i3 && !z2) {
-                                                    z2 = false;
-                                                    z3 = true;
-                                                    z = true;
-                                                    break;
-                                                }
-                                                z2 = false;
-                                                break;
-                                            case '.':
-                                                // A second decimal point also starts a new number,
-                                                // so "0.5.5" yields 0.5 and 0.5.
-                                                if (i6 == 0) {
-                                                    z2 = false;
-                                                    i6 = 1;
-                                                    break;
-                                                }
-                                                z2 = false;
-                                                z3 = true;
-                                                z = true;
-                                                break;
-                                            default:
-                                                z2 = false;
-                                                break;
-                                        }
-                                    } else {
-                                        // z2 records that the previous character was an exponent
-                                        // marker, so the minus sign in "1e-5" stays inside the
-                                        // number.
-                                        z2 = true;
-                                    }
-                                } else {
-                                    z2 = false;
-                                    z3 = true;
-                                }
-                                if (z3) {
-                                    break;
-                                }
-                            }
-                            // Two separators in a row give an empty run, which adds no value.
-                            if (i3 < i5) {
-                                fArr[i4] = Float.parseFloat(trim.substring(i3, i5));
-                                i4++;
-                            }
-                            // After a space or comma, resume past the separator. After a '-' or
-                            // '.' that ended a number, resume on it, because it begins the next
-                            // number. Example: "M10-5.5.5" gives 10, -5.5 and 0.5.
-                            if (z) {
-                                i3 = i5;
-                            } else {
-                                i3 = i5 + 1;
-                            }
-                        }
-                        values = copyFloats(fArr, i4);
-                    } catch (NumberFormatException e) {
-                        ExceptionLogger.log(ComposeHelpers.concat("error in parsing \"", trim, "\""), e);
-                        return null;
-                    }
-                } else {
-                    // Close commands carry no numbers.
-                    values = new float[0];
-                }
-                char charAt2 = trim.charAt(0);
-                arrayList.add(new PathSegment(charAt2, values));
-            }
-            i = i2;
-        }
-        // A lone command letter at the very end, as in "M0,0z", is never emitted inside the loop,
-        // so it is added here with no values.
-        if (i2 - i == 1 && i < str.length()) {
-            char charAt = str.charAt(i);
-            float[] values = new float[0];
-            arrayList.add(new PathSegment(charAt, values));
-        }
-        return (PathSegment[]) arrayList.toArray(new PathSegment[0]);
-    }
 
     /**
      * The new level is errorInfo.level minus d, floored at 1.0. Level 4.0 with d = 3.0 gives 1.0,
      * and d = 0 keeps the level. The hold count is kept unchanged.
      */
     public static final SchedulePlan createSchedule(ErrorInfo errorInfo, int i, double d, GapKind gapKind) {
-        RangeDefault rangeDefault = WorkoutDefaults2.range;
+        DoubleRange rangeDefault = WorkoutDefaults2.range;
         return new SchedulePlan(true, Math.max(1.0d, errorInfo.level - d), errorInfo.holdCount, gapKind, new ScheduleParams(d, i));
     }
 
-    /**
-     * Rounds half away from zero into µs, ms or s and right-aligns in 6 characters; longer results
-     * are not cut. The 999,500 limits push values that would round to 1000 into the next unit. For
-     * example, 999,499 ns gives "999 µs" and 999,500 ns gives "  1 ms". Negative inputs subtract
-     * half because integer division truncates toward zero, so -1,500,000 ns gives "-2 ms". The
-     * seconds unit ends in a space to match the width of " ms".
-     */
-    public static final String formatNanos(long j) {
-        return String.format("%6s",
-                Arrays.copyOf(new Object[]{j <= -999500000L
-                ? ComposeHelpers.appendJoined(new StringBuilder(), (j - 500000000L) / 1000000000L, " s ")
-                : j <= -999500L ? ComposeHelpers.appendJoined(new StringBuilder(), (j - 500000L) / 1000000L, " ms")
-                : j <= 0L ? ComposeHelpers.appendJoined(new StringBuilder(), (j - 500L) / 1000L, " \u00b5s")
-                : j < 999500L ? ComposeHelpers.appendJoined(new StringBuilder(), (j + 500L) / 1000L, " \u00b5s")
-                : j < 999500000L ? ComposeHelpers.appendJoined(new StringBuilder(), (j + 500000L) / 1000000L, " ms")
-                : ComposeHelpers.appendJoined(new StringBuilder(), (j + 500000000L) / 1000000000L, " s ")}, 1));
-    }
 
-    /**
-     * Builds "tag str: name" with str left-aligned and padded to 22 characters; a longer str is
-     * not cut. The line is logged at FINE, so it appears only when the logger allows that level.
-     */
-    public static final void logFormatted(Logger logger, LogRecord2 record, LogPrefix prefix, String str) {
-        logger.fine(new StringBuilder(prefix.tag).append(' ')
-                .append(String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1))).append(": ").append(record.name)
-                .toString());
-    }
-
-    /**
-     * Replays parsed segments onto path. Each segment's params may repeat its command several
-     * times, consuming step floats per repeat. Control points are kept in absolute coordinates.
-     */
-    public static void applyPathData(PathSegment[] segments, Path path) {
-        // current x/y, last control x/y, subpath start x/y
-        float[] state = new float[6];
-        // Starting with 'm' means a leading S, s, T or t finds no earlier curve to reflect.
-        char previousCmd = 'm';
-        for (PathSegment segment : segments) {
-            char cmd = segment.type;
-            float[] params = segment.params;
-            float currentX = state[0];
-            float currentY = state[1];
-            float ctrlX = state[2];
-            float ctrlY = state[3];
-            float startX = state[4];
-            float startY = state[5];
-            // Floats consumed per repeat. Commands not listed (M, L, T and their lowercase forms)
-            // fall to the default of 2.
-            int step;
-            switch (cmd) {
-                case 'A':
-                case 'a':
-                    step = 7;
-                    break;
-                case 'C':
-                case 'c':
-                    step = 6;
-                    break;
-                case 'H':
-                case 'V':
-                case 'h':
-                case 'v':
-                    step = 1;
-                    break;
-                case 'Q':
-                case 'S':
-                case 'q':
-                case 's':
-                    step = 4;
-                    break;
-                case 'Z':
-                case 'z':
-                    // Closing returns to the subpath start, so the next relative command is
-                    // measured from there. The control point is reset so a following S or T
-                    // reflects nothing stale.
-                    path.close();
-                    path.moveTo(startX, startY);
-                    currentX = startX;
-                    ctrlX = currentX;
-                    currentY = startY;
-                    ctrlY = currentY;
-                    // falls through
-                default:
-                    // Close falls through to step 2. Close segments from parsePathData have empty
-                    // params, so the loop below does not run for them.
-                    step = 2;
-                    break;
-            }
-            int k = 0;
-            while (k < params.length) {
-                float nextX;
-                float nextY;
-                switch (cmd) {
-                    case 'A': {
-                        float endX = params[k + 5];
-                        float endY = params[k + 6];
-                        PathSegment.arc(path, currentX, currentY, endX, endY, params[k], params[k + 1], params[k + 2],
-                                params[k + 3] != 0.0f, params[k + 4] != 0.0f);
-                        ctrlX = endX;
-                        nextY = endY;
-                        ctrlY = nextY;
-                        nextX = ctrlX;
-                        break;
-                    }
-                    case 'C':
-                        path.cubicTo(params[k], params[k + 1], params[k + 2], params[k + 3], params[k + 4], params[k + 5]);
-                        nextX = params[k + 4];
-                        nextY = params[k + 5];
-                        ctrlX = params[k + 2];
-                        ctrlY = params[k + 3];
-                        break;
-                    case 'H':
-                        nextY = currentY;
-                        path.lineTo(params[k], nextY);
-                        nextX = params[k];
-                        break;
-                    case 'L':
-                        path.lineTo(params[k], params[k + 1]);
-                        nextX = params[k];
-                        nextY = params[k + 1];
-                        break;
-                    case 'M':
-                        nextX = params[k];
-                        nextY = params[k + 1];
-                        // Extra coordinate pairs after a moveto draw lines. Only the first pair
-                        // moves the pen and sets the subpath start.
-                        if (k > 0) {
-                            path.lineTo(nextX, nextY);
-                        } else {
-                            path.moveTo(nextX, nextY);
-                            startX = nextX;
-                            startY = nextY;
-                        }
-                        break;
-                    case 'Q':
-                        path.quadTo(params[k], params[k + 1], params[k + 2], params[k + 3]);
-                        ctrlX = params[k];
-                        ctrlY = params[k + 1];
-                        nextX = params[k + 2];
-                        nextY = params[k + 3];
-                        break;
-                    case 'S':
-                        // The first control point is the previous control point mirrored through
-                        // the current point, but only after a cubic. Example: current (10,10) and
-                        // previous control (8,6) give (12,14).
-                        if (previousCmd == 'c' || previousCmd == 's' || previousCmd == 'C' || previousCmd == 'S') {
-                            currentX = currentX * 2.0f - ctrlX;
-                            currentY = currentY * 2.0f - ctrlY;
-                        }
-                        // Here currentX and currentY hold the first control point. They are
-                        // overwritten from nextX and nextY after the switch.
-                        path.cubicTo(currentX, currentY, params[k], params[k + 1], params[k + 2], params[k + 3]);
-                        ctrlX = params[k];
-                        ctrlY = params[k + 1];
-                        nextX = params[k + 2];
-                        nextY = params[k + 3];
-                        break;
-                    case 'T':
-                        if (previousCmd == 'q' || previousCmd == 't' || previousCmd == 'Q' || previousCmd == 'T') {
-                            currentX = currentX * 2.0f - ctrlX;
-                            currentY = currentY * 2.0f - ctrlY;
-                        }
-                        path.quadTo(currentX, currentY, params[k], params[k + 1]);
-                        nextX = params[k];
-                        nextY = params[k + 1];
-                        // Keeping the reflected point as the control lets a chain of T commands
-                        // keep reflecting.
-                        ctrlX = currentX;
-                        ctrlY = currentY;
-                        break;
-                    case 'V':
-                        nextX = currentX;
-                        path.lineTo(nextX, params[k]);
-                        nextY = params[k];
-                        break;
-                    case 'a': {
-                        float endX = params[k + 5] + currentX;
-                        float endY = params[k + 6] + currentY;
-                        PathSegment.arc(path, currentX, currentY, endX, endY, params[k], params[k + 1], params[k + 2],
-                                params[k + 3] != 0.0f, params[k + 4] != 0.0f);
-                        nextX = currentX + params[k + 5];
-                        nextY = currentY + params[k + 6];
-                        ctrlX = nextX;
-                        ctrlY = nextY;
-                        break;
-                    }
-                    case 'c':
-                        path.rCubicTo(params[k], params[k + 1], params[k + 2], params[k + 3], params[k + 4], params[k + 5]);
-                        ctrlX = params[k + 2] + currentX;
-                        ctrlY = params[k + 3] + currentY;
-                        currentX += params[k + 4];
-                        currentY += params[k + 5];
-                        nextX = currentX;
-                        nextY = currentY;
-                        break;
-                    case 'h':
-                        path.rLineTo(params[k], 0.0f);
-                        currentX += params[k];
-                        nextX = currentX;
-                        nextY = currentY;
-                        break;
-                    case 'l':
-                        path.rLineTo(params[k], params[k + 1]);
-                        currentX += params[k];
-                        currentY += params[k + 1];
-                        nextX = currentX;
-                        nextY = currentY;
-                        break;
-                    case 'm': {
-                        float dx = params[k];
-                        currentX += dx;
-                        float dy = params[k + 1];
-                        currentY += dy;
-                        // Only the first pair of a relative moveto moves the pen and sets the
-                        // subpath start; later pairs draw relative lines.
-                        if (k <= 0) {
-                            path.rMoveTo(dx, dy);
-                            startX = currentX;
-                            startY = currentY;
-                        } else {
-                            path.rLineTo(dx, dy);
-                        }
-                        nextX = currentX;
-                        nextY = currentY;
-                        break;
-                    }
-                    case 'q':
-                        path.rQuadTo(params[k], params[k + 1], params[k + 2], params[k + 3]);
-                        ctrlX = params[k] + currentX;
-                        ctrlY = params[k + 1] + currentY;
-                        currentX += params[k + 2];
-                        currentY += params[k + 3];
-                        nextX = currentX;
-                        nextY = currentY;
-                        break;
-                    case 's': {
-                        float dx;
-                        float dy;
-                        // The reflection offset is current minus control, which is zero unless the
-                        // previous command was a cubic. With zero, the first control equals the
-                        // current point.
-                        if (previousCmd != 'c' && previousCmd != 's' && previousCmd != 'C' && previousCmd != 'S') {
-                            dx = 0.0f;
-                            dy = 0.0f;
-                        } else {
-                            dy = currentY - ctrlY;
-                            dx = currentX - ctrlX;
-                        }
-                        path.rCubicTo(dx, dy, params[k], params[k + 1], params[k + 2], params[k + 3]);
-                        ctrlX = params[k] + currentX;
-                        ctrlY = params[k + 1] + currentY;
-                        currentX += params[k + 2];
-                        currentY += params[k + 3];
-                        nextX = currentX;
-                        nextY = currentY;
-                        break;
-                    }
-                    case 't': {
-                        float dx;
-                        float dy;
-                        if (previousCmd != 'q' && previousCmd != 't' && previousCmd != 'Q' && previousCmd != 'T') {
-                            dy = 0.0f;
-                            dx = 0.0f;
-                        } else {
-                            dx = currentX - ctrlX;
-                            dy = currentY - ctrlY;
-                        }
-                        path.rQuadTo(dx, dy, params[k], params[k + 1]);
-                        ctrlY = dy + currentY;
-                        nextX = currentX + params[k];
-                        currentY += params[k + 1];
-                        ctrlX = dx + currentX;
-                        nextY = currentY;
-                        break;
-                    }
-                    case 'v':
-                        path.rLineTo(0.0f, params[k]);
-                        currentY += params[k];
-                        nextX = currentX;
-                        nextY = currentY;
-                        break;
-                    default:
-                        nextX = currentX;
-                        nextY = currentY;
-                        break;
-                }
-                k += step;
-                currentX = nextX;
-                currentY = nextY;
-                previousCmd = cmd;
-            }
-            state[0] = currentX;
-            state[1] = currentY;
-            state[2] = ctrlX;
-            state[3] = ctrlY;
-            state[4] = startX;
-            state[5] = startY;
-            // Set from the segment type even when params was empty, so a close between two curves
-            // stops reflection.
-            previousCmd = segment.type;
-        }
-    }
 
     /**
      * Picks a schedule from the days since lastDate, checking gap tiers from largest to smallest,
@@ -1276,7 +773,7 @@ public abstract class ComposeHelpers2 {
         int i = 0;
         // A missing last date, or one after isoDate, counts as 0 days.
         if (lastDate != null) {
-            int a = DateDiff.daysBetween(lastDate, isoDate);
+            int a = DateMath.daysBetween(lastDate, isoDate);
             if (a >= 0) {
                 i = a;
             }
@@ -1313,160 +810,14 @@ public abstract class ComposeHelpers2 {
         return new SchedulePlan(false, errorInfo.level, errorInfo.holdCount, GapKind.NONE, null);
     }
 
-    /**
-     * Only non-null fields are set, so absent ones keep the proto defaults. Instants become epoch
-     * milliseconds, dropping any finer precision. localTime becomes its ISO-8601 toString text.
-     */
-    public static final androidx.health.platform.client.proto.z toProto(TimestampHolder timestampHolder) {
-        timestampHolder.getClass();
-        ProtoBuilder builder = androidx.health.platform.client.proto.z.p();
-        Instant start = timestampHolder.start;
-        if (start != null) {
-            long epochMilli = start.toEpochMilli();
-            // copyOnWrite() runs before each setter so the builder owns a mutable instance.
-            builder.copyOnWrite();
-            ((androidx.health.platform.client.proto.z) builder.instance).s(epochMilli);
-        }
-        Instant end = timestampHolder.end;
-        if (end != null) {
-            long epochMilli2 = end.toEpochMilli();
-            builder.copyOnWrite();
-            ((androidx.health.platform.client.proto.z) builder.instance).q(epochMilli2);
-        }
-        LocalDateTime localTime = timestampHolder.localTime;
-        if (localTime != null) {
-            String string = localTime.toString();
-            builder.copyOnWrite();
-            ((androidx.health.platform.client.proto.z) builder.instance).r(string);
-        }
-        return (androidx.health.platform.client.proto.z) builder.build();
-    }
 
-    /**
-     * Depth-first walk of elementSpec's subtree using an explicit stack, so the last child is
-     * popped first. Hidden nodes, and nodes whose rounded bounds have no width or height, are
-     * skipped with their whole subtree. A node with scrollBy and a positive maximum scroll is
-     * reported at depth i + 1 and then walked recursively from that depth. Other nodes are not
-     * reported; only their children are pushed. depth therefore counts reported scrollable
-     * ancestors, not tree levels.
-     */
-    public static final void traverseSemantics(ElementSpec elementSpec, int i, NodeCallback nodeCallback) {
-        Binder2 binder2 = new Binder2(0, new ElementSpec[16]);
-        List children = elementSpec.children(false, false);
-        while (true) {
-            binder2.insertAll(children, binder2.size);
-            while (true) {
-                int last = binder2.size;
-                if (last == 0) {
-                    return;
-                }
-                last--;
-                ElementSpec elementSpec2 = (ElementSpec) binder2.removeAt(last);
-                boolean hidden = BuiltinSerializers.isHidden(elementSpec2);
-                SemanticsHolder holder = elementSpec2.holder;
-                SemanticsConfig config = holder.config;
-                if (!hidden && !config.contains(SemanticsProperties.hiddenKey)) {
-                    NodeKey nodeKey = elementSpec2.coordinator();
-                    if (nodeKey == null) {
-                        throw Formatter.illegalState("Expected semantics node to have a coordinator.");
-                    }
-                    MeasureScope bounds = RectUtils.roundToIntRect(AppHelpers3.computeBounds(nodeKey, true));
-                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        SemanticsKey scrollByKey = SemanticsKeys.scrollByKey;
-                        Function2 scrollBy = (Function2) holder.config.getOrNull(scrollByKey);
-                        ScrollAxisRange scrollAxisRange = (ScrollAxisRange) config.getOrNull(SemanticsProperties.scrollRangeKey);
-                        // A maximum of zero means there is nothing to scroll, so the node is
-                        // treated as an ordinary container.
-                        if (scrollBy != null && scrollAxisRange != null && ((Number) scrollAxisRange.maxValue.invoke()).floatValue() > 0.0f) {
-                            int depth = 1 + i;
-                            nodeCallback.invoke(new NodeVisit(elementSpec2, depth, bounds, nodeKey));
-                            traverseSemantics(elementSpec2, depth, nodeCallback);
-                            // This node's children are not pushed here, because the recursive call
-                            // has already visited them.
-                            continue;
-                        }
-                        children = elementSpec2.children(false, false);
-                        break;
-                    }
-                }
-            }
-        }
-    }
-
-    /**
-     * C-style escaping. Double quote, apostrophe and backslash get a backslash. Bytes 7 to 13 get
-     * letter escapes, and 32 to 126 are kept. Every other byte becomes a backslash and three octal
-     * digits.
-     */
-    public static String escapeBytes(ByteSequence byteSequence) {
-        StringBuilder sb = new StringBuilder(byteSequence.size());
-        for (int i = 0; i < byteSequence.size(); i++) {
-            byte a = byteSequence.byteAt(i);
-            if (a != 34) {
-                if (a != 39) {
-                    if (a != 92) {
-                        switch (a) {
-                            case 7:
-                                sb.append("\\a");
-                                break;
-                            case 8:
-                                sb.append("\\b");
-                                break;
-                            case 9:
-                                sb.append("\\t");
-                                break;
-                            case 10:
-                                sb.append("\\n");
-                                break;
-                            case 11:
-                                sb.append("\\v");
-                                break;
-                            case 12:
-                                sb.append("\\f");
-                                break;
-                            case 13:
-                                sb.append("\\r");
-                                break;
-                            default:
-                                if (a >= 32 && a <= 126) {
-                                    sb.append((char) a);
-                                    break;
-                                } else {
-                                    // Octal escape for non-printable bytes
-                                    sb.append('\\');
-                                    // Bytes are signed, so 0x80 arrives as -128. Masking the top
-                                    // digit with 3 keeps only bits 6 and 7, giving "\200" for 0x80
-                                    // and "\377" for 0xFF.
-                                    sb.append((char) (((a >>> 6) & 3) + 48));
-                                    sb.append((char) (((a >>> 3) & 7) + 48));
-                                    sb.append((char) ((a & 7) + 48));
-                                    break;
-                                }
-                        }
-                    } else {
-                        sb.append("\\\\");
-                    }
-                } else {
-                    sb.append("\\'");
-                }
-            } else {
-                sb.append("\\\"");
-            }
-        }
-        return sb.toString();
-    }
-
-    public abstract String decodeBytes(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException;
-
-    public abstract int encodeUtf8(String str, byte[] bArr, int i, int i2);
-
-   public static final v7a DEFAULT_STYLE;
+   public static final LineHeightStyle DEFAULT_STYLE;
 
    static {
-      Object defaults = v7a.d;
-      float firstSize = s7a.b;
-      float size = s7a.b;
-      DEFAULT_STYLE = new v7a(size, 17, 0);
+      Object defaults = LineHeightStyle.Companion.getDefault();
+      float firstSize = 0.5f;
+      float size = 0.5f;
+      DEFAULT_STYLE = t18.b;
    }
 
    public static final void ProgressIndicator(float center, float length, float scale, a23 content, Composer composer, int changed) {
@@ -1524,13 +875,13 @@ public abstract class ComposeHelpers2 {
             long clampedCount = count <= 2147483647L ? count : 2147483647L;
             Object[] formatArgs = new Object[2];
             hpg resource = (hpg)qmg.A0.getValue();
-            formatArgs[0] = zri.z(count);
+            formatArgs[0] = NumberFormats.format(count);
             formatArgs[1] = state.unit.label((int)clampedCount, composer);
-            String description = g7c.R(resource, formatArgs, composer);
+            String description = CoroutineSupport.stringResourceWithArgs(resource, formatArgs, composer);
             Object remembered = composer.rememberedValue();
             Object empty = z43.a;
-            n9b interactionSource = (n9b)(remembered == empty ? wp2.f(composer) : remembered);
-            qre role = new qre(0);
+            MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == empty ? wp2.f(composer) : remembered);
+            Object role = Roles.of(0);
             // The click action is rebuilt when onClick's change bit is set or the description
             // changed; otherwise the remembered one is reused.
             boolean invalid = (dirty & 896) == 256 | composer.changed(description);
@@ -1603,19 +954,15 @@ public abstract class ComposeHelpers2 {
       return SettingsSwitchRow.formatCompactCount(count);
    }
 
-   /** A title over a body text (TitleBodyTexts.show, same arguments and masks). */
-   public static void d(Modifier modifier, String title, String body, FontWeight titleWeight, androidx.compose.ui.text.style.TextAlign textAlign,
-         int maxLines, long titleSize, long titleLineHeight, float spacing, long titleColor, long bodySize, long bodyLineHeight,
-         Composer composer, int changed, int changed1, int mask) {
-      TitleBodyTexts.show(modifier, title, body, titleWeight, textAlign, maxLines, titleSize, titleLineHeight, spacing, titleColor,
-            bodySize, bodyLineHeight, composer, changed, changed1, mask);
+   /** The minified name of LabeledTextWithStyle (a title over a main text over a body), as other sections call it. */
+   public static void d(String title, String text, String body, Modifier modifier, Alignment.Horizontal horizontal, int align, long j,
+         long j2, float f, long j3, long j4, long j5, Composer composer, int changed, int changed1, int defaults) {
+      LabeledTextWithStyle(title, text, body, modifier, horizontal, align, j, j2, f, j3, j4, j5, composer, changed, changed1, defaults);
    }
 
-   /** The same title-over-body text under the name other sections call it by (see d). */
-   public static void Text(Modifier modifier, String title, String body, FontWeight titleWeight, androidx.compose.ui.text.style.TextAlign textAlign,
-         int maxLines, long titleSize, long titleLineHeight, float spacing, long titleColor, long bodySize, long bodyLineHeight,
-         Composer composer, int changed, int changed1, int mask) {
-      d(modifier, title, body, titleWeight, textAlign, maxLines, titleSize, titleLineHeight, spacing, titleColor, bodySize,
-            bodyLineHeight, composer, changed, changed1, mask);
+   /** The same text block under the name other sections call it by (see d). */
+   public static void Text(String title, String text, String body, Modifier modifier, Alignment.Horizontal horizontal, int align, long j,
+         long j2, float f, long j3, long j4, long j5, Composer composer, int changed, int changed1, int defaults) {
+      d(title, text, body, modifier, horizontal, align, j, j2, f, j3, j4, j5, composer, changed, changed1, defaults);
    }
 }

@@ -118,6 +118,8 @@ object InfoStrings {
     @JvmField val FIRST_NOTE_BODY: Lazy<TextResource> = lazy { bagHText("info_note_first_body", 948L, 48L) }
     @JvmField val SECOND_NOTE_TITLE: Lazy<TextResource> = lazy { bagHText("info_note_second_title", 997L, 54L) }
     @JvmField val SECOND_NOTE_BODY: Lazy<TextResource> = lazy { bagHText("info_note_second_body", 1052L, 53L) }
+    /** ArrayUtilsScreens' info line: "Value: %1$s" (text chosen, in strings.sD.cvr). */
+    @JvmField val infoLabel: Lazy<StringRes> = lazy { sDString("sd_info_label", 191L, 37L) }
 }
 
 object MenuStrings {

@@ -127,5 +127,11 @@ abstract class ComposeUtils {
         @JvmStatic
         @JvmName("toSp")
         fun toSp(value: Int): TextUnit = value.sp
+
+        /** A lazy item's content under its key (DispatchLambda2Rest kind 6); see DispatchLambda2Screens.BindStateHolder. */
+        @JvmStatic
+        @Composable
+        fun BindStateHolder(key: Any?, index: Int, holder: StateHolder, content: a23) =
+            DispatchLambda2Screens.BindStateHolder(key, index, holder, content)
     }
 }

@@ -134,4 +134,9 @@ public abstract class ComposeUtils6 {
     public static ItemList toItemList(java.util.List items) {
         return new ItemListOf(items);
     }
+
+    /** Written for the gap (WidgetComposablesRest.DemoFileLoader): the key suffix of the demo video's remote asset, the device language (chosen). */
+    public static String currentKey() {
+        return Locale.getDefault().getLanguage();
+    }
 }

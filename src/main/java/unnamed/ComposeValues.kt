@@ -94,6 +94,8 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val transparent: Long = TRANSPARENT
         @JvmField val WHITE: Long = Color.White.packed()
         @JvmField val BLACK: Long = Color.Black.packed()
+        /** No colour of its own (Color.Unspecified): a text drawn in it takes its style's colour (ComposeUiUtils2's dial count). */
+        @JvmField val CLEAR: Long = Color.Unspecified.packed()
 
         /** The pose debug overlay's label text on the pairs' light colours and its timing line's backdrop: black (chosen). */
         @JvmField val DEFAULT_COLOR: Long = BLACK

@@ -49,6 +49,30 @@ import org.jetbrains.compose.resources.painterResource
 
 /** foundation's Image in the call form the daily goal row uses (Images.Icon). */
 object Images {
+    /**
+     * foundation's Image in the composer-in-hand form (ArrayUtilsScreens): mask bits 3 alignment, 4 contentScale, 5 alpha
+     * and 6 colorFilter keep the library's defaults.
+     */
+    @JvmStatic
+    fun image(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?,
+        modifier: androidx.compose.ui.Modifier?, alignment: androidx.compose.ui.Alignment?,
+        contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) {
+        val draw: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.Image(
+                painter, contentDescription, modifier ?: androidx.compose.ui.Modifier,
+                if (mask and 8 != 0 || alignment == null) androidx.compose.ui.Alignment.Center else alignment,
+                if (mask and 16 != 0 || contentScale == null) androidx.compose.ui.layout.ContentScale.Fit else contentScale,
+                if (mask and 32 != 0) 1f else alpha,
+                if (mask and 64 != 0) null else colorFilter,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (draw as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     @JvmStatic
     @Composable
     fun Icon(

@@ -357,6 +357,12 @@ object Units {
 object Layouts {
     @JvmField val rowStart: Arrangement.Horizontal = Arrangement.Start
     @JvmField val columnTop: Arrangement.Vertical = Arrangement.Top
+    /** The column's top arrangement under the name ArrayUtilsScreens reads. */
+    @JvmField val TOP_ARRANGEMENT: Arrangement.Vertical = Arrangement.Top
+
+    /** The window's system bar insets, read with the composer in hand (ArrayUtilsScreens' code sheet). */
+    @JvmStatic
+    fun systemInsets(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.layout.WindowInsets = systemBarInsets(composer)
 
     /** [horizontal] dp at both sides and [vertical] dp above and below (0 when [mask] has bit 2). */
     @JvmStatic

@@ -47,4 +47,9 @@ public final class DebugTagger {
     public static java.util.UUID newTag() {
         return java.util.UUID.randomUUID();
     }
+
+    /** A new unique tag, under the name runOpenChest calls (the chest open event's id). */
+    public static java.util.UUID create() {
+        return newTag();
+    }
 }

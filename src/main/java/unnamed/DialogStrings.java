@@ -17,4 +17,8 @@ public final class DialogStrings {
 
     private DialogStrings() {
     }
+
+    /** The title and message of AppUtils4's confirmation dialog (AppBarButtons; chosen texts, strings.sC.cvr). */
+    public static final Lazy title = LazyKt.lazy(() -> DuelsUiSupportKt.sCString("sc_dialog_title", 56, 43));
+    public static final Lazy message = LazyKt.lazy(() -> DuelsUiSupportKt.sCString("sc_dialog_message", 100, 57));
 }

@@ -61,7 +61,7 @@ public final class DispatchedInvoker implements Function2 {
                 return instance;
 
             default:
-                ViewUtils.drawHandGauge(BufferUtils.mortonSpread(1), (Function0)context, (Composer)composer, (Modifier)callback);
+                ViewUtilsScreens.drawHandGauge(BufferUtils.mortonSpread(1), ((Function0)context)::invoke, (Composer)composer, (Modifier)callback);
                 return instance;
         }
     }

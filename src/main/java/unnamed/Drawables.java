@@ -4,6 +4,10 @@ import app.resources.MainDrawableProvider;
 
 /** The app's drawable resources that the composables read under this holder's name, each made on first use. */
 public final class Drawables {
+    /** Written for the gap: the duel result screen's background (ArrayUtilsScreens; chosen: a dark solid shape). */
+    public static final kotlin.Lazy resultBackground = kotlin.LazyKt.lazy(() -> ArrayUtilsScreensPartsKt.sDDrawable("sd_result_background"));
+    /** Written for the gap: the duel result screen's badge (ArrayUtilsScreens; chosen: a solid circle). */
+    public static final kotlin.Lazy resultBadge = kotlin.LazyKt.lazy(() -> ArrayUtilsScreensPartsKt.sDDrawable("sd_result_badge"));
     /** The app logo (drawable:logo). */
     public static final k0h logo = new k0h(new MainDrawableProvider(8));
     /** The earnings card's label icon, 16 dp (chosen: the 16 px clock, icon_clock_16px, the one icon drawn at that size). */

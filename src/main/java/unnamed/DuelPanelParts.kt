@@ -136,6 +136,9 @@ object DuelReveal {
 
 /** The duel result's texts (each formatted with the creator's name, or the reps, or the percentile). */
 object ResultStrings {
+    /** The duel result badge's description, "Duel result" (ArrayUtilsScreens; chosen, in strings.sD.cvr). */
+    @JvmField val badgeDescription: Lazy<StringRes> = lazy { sDString("sd_result_badge_description", 971L, 51L) }
+
     /** The banner of a win: string:duel_result_won_against (DuelStringResources3 0). */
     @JvmField val s0: Lazy<StringResource> = stringResourceOf { DuelStringResources3(0).invoke() }
 

@@ -222,6 +222,20 @@ object dzb {
      * A feature line of SettingsContent kind 5 (the duel recording info): the [icon] (a drawable resource) at 24 dp
      * beside [text] in white, 12 dp apart (sizes chosen).
      */
+    /**
+     * A text button with [text] calling [onClick] (SharedUtils3Screens.InfoContent's restore action; added by sI). Its
+     * only call leaves the five parameters after [modifier] at their defaults (mask 248), so they are not used.
+     */
+    @JvmStatic
+    fun c(
+        text: String, onClick: Function0<*>, modifier: Modifier?, p3: Boolean, p4: Boolean, p5: Long, p6: Long, p7: Any?,
+        composer: Composer, changed: Int, mask: Int,
+    ) = runComposable(composer) {
+        androidx.compose.material3.TextButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) {
+            Text(text)
+        }
+    }
+
     @JvmStatic
     fun h(icon: Any, text: String, composer: Composer, changed: Int) = runComposable(composer) {
         androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
@@ -350,14 +364,20 @@ class xv0(private val modifier: Modifier, private val changed: Int, @Suppress("u
     }
 }
 
-/** OverlayPanel's restart lambda. */
+/** OverlayPanel's restart lambda (kind 3: InfoContent's). */
 class j8(
     private val primaryAction: Function0<*>,
     private val secondaryAction: Function0<*>,
     private val changed: Int,
-    @Suppress("unused") private val kind: Int,
+    private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) {
+        // Kind 3 (added by sI) is SharedUtils3Screens.InfoContent's restart.
+        @Suppress("UNCHECKED_CAST")
+        if (kind == 3) {
+            SharedUtils3Screens.InfoContent(primaryAction as m67, secondaryAction as m67, composer, ComposeNodeOps.updateChangedFlags(changed or 1))
+            return
+        }
         DuelScreensKt.OverlayPanel(primaryAction, secondaryAction, composer, ComposeNodeOps.updateChangedFlags(changed or 1))
     }
 }

@@ -46,6 +46,10 @@ object DuelStrings {
 object ProfileStrings {
     @JvmField val AvatarDescription: Lazy<StringResource> = stringResourceOf { img(22).invoke() }
     @JvmField val FlagDescription: Lazy<StringResource> = stringResourceOf { img(23).invoke() }
+    /** The duel result's avatar description, "Profile picture" (ArrayUtilsScreens; chosen, in strings.sD.cvr). */
+    @JvmField val avatarDescription: Lazy<StringRes> = lazy { sDString("sd_profile_avatar_description", 872L, 57L) }
+    /** The duel result's handle, "@%1$s" (ArrayUtilsScreens; chosen, in strings.sD.cvr). */
+    @JvmField val handleFormat: Lazy<StringRes> = lazy { sDString("sd_profile_handle_format", 930L, 40L) }
 }
 
 /** The duel history chips' counts ("N beat you", "N failed"). */

@@ -17,7 +17,7 @@ object DuelsUi {
 
     @Composable
     fun DuelsScreen(
-        back: SingleArgFunction<Any?>,
+        back: SingleArgFunction,
         settings: DevSettingsStore = koinInject(),
         repository: DuelRepository = koinInject(),
         profileDao: ProfileDao = koinInject(),
@@ -30,10 +30,10 @@ object DuelsUi {
         val index = stakes.indexOf(duration).let { if (it < 0) 0 else it }
         // Zero or a negative duration shows the "not set" text; anything else is shown as seconds,
         // e.g. 15 gives "15s".
-        val current = if (duration <= 0) stringResource(StringResources.durationNotSet)
+        val current = if (duration <= 0) stringResource(DuelDevStrings.durationNotSet)
         else "${duration}s"
 
-        FreeUnlockNavigator.Screen("Duels") {  }
+        DuelsDevScreen.Screen("Duels") {  }
     }
 
     suspend fun playRound(repository: DuelRepository, referral: ReferralCodeGenerator, userId: String, challenger: RewardMetadata, friends: List<RewardMetadata>, index: Int, now: Instant2,) {
@@ -45,9 +45,9 @@ object DuelsUi {
         // Target seconds grow by 5 per round: 10, 15, 20 for indices 0 to 2.
         val target = index * 5 + 10
         val duelId = CoroutineSupport.randomId().toString()
-        val code = referral.generateUniqueCode()
+        val code = referral.generate()
         repository.insertDuel(
-            GraphMessageSupplier(
+            SeededDuel(
             duelId = duelId,
             creatorId = userId,
             inviteCode = code,
@@ -145,7 +145,7 @@ object DuelsUi {
         val userId = auth.currentUser.first().id
         val now = SystemTime.clock.now()
         // The user's own profile is created on first use.
-        val ownProfile = profileDao.getProfile().getOrNull()
+        val ownProfile = profileDao.getMyProfile().getOrNull()
             ?: RewardMetadata(
                 id = CoroutineSupport.randomId().toString(),
                 ownerId = userId,
@@ -157,7 +157,7 @@ object DuelsUi {
             ).also { profileDao.upsertProfile(it) }
         // Only opponent handles that are not already stored get new profiles, so repeated
         // refreshes reuse them.
-        val stored = profileDao.getProfilesByHandle(opponents.map { it.name }.toSet())
+        val stored = profileDao.getDebugSeededOpponents(opponents.map { it.name }.toSet())
         val existing = stored.map { it.handle }.toSet()
         val fresh =
             opponents.filterNot { it.name in existing }

@@ -11,6 +11,9 @@ public abstract class Easings {
     public static final androidx.compose.animation.core.CubicBezierEasing overshoot;
     public static final BounceEasing defaultInterpolator;
 
+    /** Material's standard easing (FastOutSlowIn), as FlowUtilsScreens.stepsRing reads it (added by sI). */
+    public static final androidx.compose.animation.core.Easing standard = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+
     static {
         new androidx.compose.animation.core.CubicBezierEasing(0.25f, 0.1f, 0.25f, 1.0f);
         easeIn = new androidx.compose.animation.core.CubicBezierEasing(0.0f, 0.0f, 0.58f, 1.0f);

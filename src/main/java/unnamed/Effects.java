@@ -101,4 +101,15 @@ public final class Effects {
             int changed) {
         LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, changed, owner == null ? 2 : 0);
     }
+
+    /** lifecycleEffect under the name the home banner coordinator calls. */
+    public static void lifecycleEventEffect(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, Composer composer,
+            int changed) {
+        lifecycleEffect(event, owner, onEvent, composer, changed);
+    }
+
+    /** LaunchedEffect(*keys) { block }. */
+    public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block, composer, 0);
+    }
 }

@@ -10,4 +10,9 @@ public final class Extras {
     public static ExtrasRef defaultExtras(ViewModelOwner owner) {
         return new ExtrasRef(CreationExtrasExtKt.defaultExtras(owner.owner));
     }
+
+    /** The same for the composition's store owner as LocalViewModelStoreOwner gives it (ViewUtilsScreens.drawViewModelScreen; added by sI). */
+    public static ExtrasRef defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new ExtrasRef(CreationExtrasExtKt.defaultExtras(owner));
+    }
 }

@@ -145,12 +145,6 @@ abstract class FlowUtils {
             }
         }
 
-        /** The steps ring of a day (StepsRing): [delayMillis] before the ring fills, none by default. */
-        @JvmStatic
-        @Composable
-        fun showStepsRing(steps: Int, goal: Int, minutes: Int, rank: Article, dateLabel: String, delayMillis: Long = 0L) =
-            StepsRing(steps, goal, minutes, rank, dateLabel, delayMillis)
-
         /**
          * kotlinx's launch in its Java default-mask form ([mask] bit 0: [context] defaults, bit 1: [start] defaults):
          * [block] (a suspend CoroutineScope.() -> Unit) runs on [scope] with [context] (a CoroutineContext such as the

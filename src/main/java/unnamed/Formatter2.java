@@ -156,4 +156,20 @@ public final class Formatter2 {
     public static void composeWith(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer2) {
         wp2.q(composer, key, modifier, height, composer2);
     }
+
+    /** Written for the gap (PaywallComponentsRest's plan card): the node's composite key hash (Updater.set), as InlineHelpers.setCompositeHash. */
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer composer2) {
+        InlineHelpers.setCompositeHash(hash, composer, setter, composer2);
+    }
+
+    /**
+     * Written for the gap (PaywallComponentsRest.TrialNotice): opens the replace group {@code key} and puts a vertical
+     * space of {@code height} dp under {@code modifier} first; the caller closes the group.
+     */
+    public static void startSpacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer2) {
+        composer.startReplaceGroup(key);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, height), composer2, 0);
+    }
 }

@@ -45,7 +45,7 @@ public final class IconRowLambda implements Function2 {
                 // and bit 1 is clear.
                 if (composer3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier alignment = Modifier.Companion;
-                    ViewUtils.drawIconBadge((DrawableResource) IconResources.largeBadgeIcon.getValue(), this.article, androidx.compose.foundation.layout.b.m(alignment, 28.0f), composer3, 384);
+                    ViewUtilsScreens.drawIconBadge((DrawableResource) IconResources.largeBadgeIcon.getValue(), this.article, androidx.compose.foundation.layout.b.m(alignment, 28.0f), composer3, 384);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -55,7 +55,7 @@ public final class IconRowLambda implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Modifier alignment2 = Modifier.Companion;
-                    ViewUtils.drawIconBadge((DrawableResource) IconResources.smallBadgeIcon.getValue(), this.article, androidx.compose.foundation.layout.b.m(alignment2, 24.0f), composer4, 384);
+                    ViewUtilsScreens.drawIconBadge((DrawableResource) IconResources.smallBadgeIcon.getValue(), this.article, androidx.compose.foundation.layout.b.m(alignment2, 24.0f), composer4, 384);
                 } else {
                     composer4.skipCurrentGroup();
                 }

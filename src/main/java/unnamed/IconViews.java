@@ -12,4 +12,10 @@ public final class IconViews {
     public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
         Icon2.a(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Added by sF (FlowUtilsScreens.banner): material3's Icon with an image vector (Icon2.icon). */
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int mask) {
+        Icon2.icon(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

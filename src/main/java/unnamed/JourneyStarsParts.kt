@@ -155,6 +155,8 @@ object LayoutDefaults {
 object ContentScales {
     @JvmField val fit: ContentScale = ContentScale.Fit
     @JvmField val crop: ContentScale = ContentScale.Crop
+    /** The same crop under the name ArrayUtilsScreens reads. */
+    @JvmField val CROP: ContentScale = ContentScale.Crop
     @JvmField val standard: ContentScale = ContentScale.Fit
 }
 

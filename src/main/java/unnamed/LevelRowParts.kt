@@ -21,8 +21,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlin.math.abs
 
-/** A journey level as the level list shows it: its id. */
-class Level2(@JvmField val id: Any?)
+/**
+ * A journey level as the level list shows it: its id; and, as its image stack (LoadingComposablesKtRest) reads them,
+ * its image's address and the number of image layers.
+ */
+class Level2(@JvmField val id: Any?) {
+    @JvmField var imageUrl: String? = null
+    @JvmField var count: Int = 0
+}
 
 /** How a level row is set off from the list: the modifier laid on the row. */
 class ItemDecoration(@JvmField val modifier: Modifier)

@@ -43,7 +43,7 @@ public abstract class LoadingComposablesKtRest extends LoadingComposablesKt {
         RemoteAssetManager resolvedLoader;
         // 0x493 masked to 0x492 (1170) means every slot reported unchanged and bit 0 is clear, so
         // the body is skipped.
-        if (com.fenvotix.pushscrollapp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             RemoteAssetManager effectiveLoader;
             int flags;
@@ -59,7 +59,7 @@ public abstract class LoadingComposablesKtRest extends LoadingComposablesKt {
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(ContextKey.LocalContext);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Function0 theme = (Function0) composer.consume(LoadingComposablesKt.defaultTheme);
             boolean changedUrl = composer.changed(url);
             int masked = flags & 0x70;
@@ -68,7 +68,7 @@ public abstract class LoadingComposablesKtRest extends LoadingComposablesKt {
             boolean changedAny = changedUrl | masked == 32;
             Object cache = composer.rememberedValue();
             Object empty = ComposerConstants2.EMPTY;
-            AsyncImageState imageState = null;
+            coil3.request.ImageRequest imageState = null;
             if (changedAny || cache == empty) {
                 cache = MutableStateFactory.wrapState(null);
                 composer.updateRememberedValue(cache);
@@ -91,7 +91,7 @@ public abstract class LoadingComposablesKtRest extends LoadingComposablesKt {
                 cache2 = state;
             }
             // Keyed on url, index and loader; changing any of them restarts the load.
-            EffectHelpers.rememberLaunchedEffect(url, boxedIndex, resolvedLoader, (Function2) cache2, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(url, boxedIndex, resolvedLoader, (Function2) cache2, composer, 0);
             boolean changedValue = composer.changed((String) currentUrlState.getValue());
             Object cache3 = composer.rememberedValue();
             // A request is built only when the resolved URL changes. While the value is null, null
@@ -99,15 +99,15 @@ public abstract class LoadingComposablesKtRest extends LoadingComposablesKt {
             if (changedValue || cache3 == empty) {
                 String value = (String) currentUrlState.getValue();
                 if (value != null) {
-                    ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                    builder.data = value;
+                    coil3.request.ImageRequest.Builder builder = new coil3.request.ImageRequest.Builder(context);
+                    builder.data(value);
                     imageState = builder.build();
                 }
                 composer.updateRememberedValue(imageState);
                 cache3 = imageState;
             }
             // flags & 0x380 forwards the modifier's changed bits to the image.
-            PaymentRescueUiKt.showAsyncImage((AsyncImageState) cache3, null, modifier, Alignment2.CENTER_START, composer, flags & 0x380 | 0x180030, 1976);
+            PaymentRescueUiKt.showAsyncImage((coil3.request.ImageRequest) cache3, null, modifier, DefaultAlignment.DEFAULT, composer, flags & 0x380 | 0x180030, 1976);
         } else {
             composer.skipToGroupEnd();
             resolvedLoader = loader;
@@ -128,7 +128,7 @@ public abstract class LoadingComposablesKtRest extends LoadingComposablesKt {
         // All four slots are recomputed here and ORed over the caller's bits, with no skip for
         // already-known slots.
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changedInstance(supplier) ? 32 : 16) | (composer.changed(visible) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-        if (com.fenvotix.pushscrollapp.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Clamped so count 0 or 1 gives last = 0, which the loop treats as fraction 0 instead
             // of dividing by zero.
             int last = count - 1;
@@ -136,7 +136,7 @@ public abstract class LoadingComposablesKtRest extends LoadingComposablesKt {
                 last = 0;
             }
             Modifier baseModifier = ModifierDecorations.decorate(modifier);
-            MeasurePolicy policy = CardKt.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
+            MeasurePolicy policy = BoxComposable.boxMeasurePolicy(HealthConnectAvailability.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifiers.materialize(composer, baseModifier);
@@ -153,7 +153,7 @@ public abstract class LoadingComposablesKtRest extends LoadingComposablesKt {
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.SET_APPLIER, composer, applier);
             Integer boxedHash = compositeKeyHash;
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.SET_HASH, composer, boxedHash);
-            ComposeHelpers.throwNonNull(composer);
+            ComposeHelpers.emitEmpty(composer);
             ComposeHelpers.updateIfChanged(TypeSystemContextImpl.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(2018037188);
             for (int position = 0; position < count; position++) {
@@ -173,13 +173,13 @@ public abstract class LoadingComposablesKtRest extends LoadingComposablesKt {
                 boolean changedFloats = (dirty & 0x70) == 32 | composer.changed(alpha) | composer.changed(scale);
                 Object cache = composer.rememberedValue();
                 if (changedFloats || cache == ComposerConstants2.EMPTY) {
-                    cache = new SizeDefaults(alpha, scale, 0, supplier);
+                    cache = new ParallaxLayerBlock(alpha, scale, 0, supplier);
                     composer.updateRememberedValue(cache);
                 }
                 Modifier animated = ModifierUtils.withDrawModifier(sizedModifier, (Function1) cache);
                 // While the loading state is true, each slot shows a plain placeholder box instead
                 // of starting an image load.
-                if ((Boolean) composer.consume(XmlUtils.LocalLoadingState)) {
+                if ((Boolean) composer.consume(LocalLoadingState.key)) {
                     composer.startReplaceGroup(-1732367880);
                     CardKt.drawBox(ModifierAlignment.withBackgroundColor(animated, ColorGroup.PLACEHOLDER, UiHelpers2.defaultFullScale), composer, 0);
                     composer.endReplaceGroup();
@@ -209,7 +209,7 @@ public abstract class LoadingComposablesKtRest extends LoadingComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShimmerItemSpec(list, supplier, visible, modifier, changed, 11));
+            scope.updateScope(new LoadingListRestart(list, supplier, visible, modifier, changed, 11));
         }
     }
 }

@@ -32,6 +32,12 @@ public final class Locals {
     public static final Lazy<DrawableResource> sideEffect5Icon = LazyKt.lazy(() -> ExerciseArt.drawable("unblock_side_effect"));
     public static final Lazy<DrawableResource> sideEffect6Icon = LazyKt.lazy(() -> ExerciseArt.drawable("unblock_side_effect"));
 
+    /**
+     * material3's LocalRippleConfiguration: FlowUtilsScreens.navigationButton provides null for it (its buttons draw
+     * no ripple). Added by sF.
+     */
+    public static final ProvidableCompositionLocal overrideLocal = androidx.compose.material3.RippleKt.getLocalRippleConfiguration();
+
     private Locals() {
     }
 

@@ -35,6 +35,8 @@ open class MappedFlow(
         // The stored share platform (DuelShareViewModel.shareState), WhatsApp when none is stored.
         19 -> ShareApp.entries.firstOrNull { it.name == value } ?: ShareApp.Whatsapp
         // Whether the stored exercise_tutorial_seen list holds the exercise [second] (ExerciseTutorialHost).
+        // Whether the stored exercise_tutorial_seen list holds the exercise [second] (ComposeUiUtils2.openExercise).
+        1 -> second in com.fenvotix.pushscrollapp.core.AppSession.parseExerciseSet(value?.toString())
         2 -> second in com.fenvotix.pushscrollapp.core.AppSession.parseExerciseSet(value?.toString())
         else -> throw IllegalArgumentException("MappedFlow kind $kind is in no file")
     }

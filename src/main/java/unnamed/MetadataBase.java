@@ -50,4 +50,9 @@ public abstract class MetadataBase {
     public static void show(AppScope destination, kotlin.jvm.functions.Function0 onContinue, androidx.compose.runtime.Composer composer, int changed) {
         RewardFlowScreens.show(destination, onContinue, composer, 0);
     }
+
+    /** Kind 2 of DispatchLambda2Rest: text in a style; see DispatchLambda2Screens.MetadataContent. */
+    public static void MetadataContent(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DispatchLambda2Screens.MetadataContent(text, style, modifier, composer, changed, defaults);
+    }
 }

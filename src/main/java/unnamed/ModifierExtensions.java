@@ -19,4 +19,9 @@ public final class ModifierExtensions {
     public static Modifier thenPositioned(Modifier modifier, Function1 onPositioned) {
         return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
+
+    /** Modifier.background(color) with the packed {@code color} (AppUtilsScreens.showToggleSection's dialog; added by sI). */
+    public static Modifier background(Modifier modifier, long color) {
+        return Backgrounds.background(modifier, color, null);
+    }
 }

@@ -28,6 +28,9 @@ import androidx.compose.ui.text.font.FontWeight
  * class). Only the members written here exist; the parts that call others add them.
  */
 object MutableStateFactory {
+    /** A new state of [value] (ComposeUiUtils2 calls it as StateSupport.mutableStateOf). */
+    @JvmStatic fun mutableStateOf(value: Any?): MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
+
     /** A new snapshot state holding [value] (mutableStateOf). */
     @JvmStatic fun E(value: Any?): MutableState<Any?> = mutableStateOf(value)
 

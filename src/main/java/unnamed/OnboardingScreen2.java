@@ -123,7 +123,7 @@ public final class OnboardingScreen2 implements Function3 {
                     4089
             );
             Function0 onAction = this.onAction;
-            ViewUtils.drawHandGauge(0, onAction, composer, null);
+            ViewUtilsScreens.drawHandGauge(0, onAction::invoke, composer, Modifier.Companion);
             ButtonHelpers.showButton(
                     StringLoader.stringResource((StringAsset) SetupStrings.actionButton.getValue(), composer, 0),
                     false,

@@ -16,4 +16,7 @@ public final class Paddings {
     public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
         return SpacingCalls.symmetric(modifier, horizontal, vertical, 0);
     }
+
+    /** Written for the gap (FreeUnlockNavigatorScreens.SectionHeader): the default padding, none. */
+    public static final androidx.compose.foundation.layout.PaddingValues DEFAULT = SectionPaddings.NONE;
 }

@@ -14,6 +14,10 @@ object DefaultEasing {
     @JvmField
     val curve: Easing = FastOutSlowInEasing
 
+    /** The same easing under the name ViewUtilsScreens.drawAnimatedArrow reads (added by sF). */
+    @JvmField
+    val easing: Easing = FastOutSlowInEasing
+
     /** The same easing under the name the duel countdown reads. */
     @JvmField
     val DEFAULT: Easing = FastOutSlowInEasing

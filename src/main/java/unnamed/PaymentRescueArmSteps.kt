@@ -57,6 +57,14 @@ object SharedFactories {
     /** kotlinx's array factory of combine for flows whose values need no array of their own: none. */
     @JvmField
     val arrayOfNulls: () -> Array<Any?>? = { null }
+
+    /** The code entry field's text style (ArrayUtilsScreens.CodeEntrySection; chosen: 24 sp, bold, centred). */
+    @JvmField
+    val DEFAULT_CODE_STYLE: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle(
+        fontSize = androidx.compose.ui.unit.TextUnit(24f, androidx.compose.ui.unit.TextUnitType.Sp),
+        fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
+        textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+    )
 }
 
 /**

@@ -12,15 +12,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.datetime.LocalTime;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * The roles of the R8 merge PaywallComponents that no file MainActivity reaches calls (the trial offer's plan card,
  * label row, trial notice and sheet content), moved intact when it was split by role; they stay out of the build
  * until their names exist (TextWeight, RoundedOutline, PlanSchedule, SheetModel ...).
  */
-public abstract class PaywallComponentsRest {
-    public static final RoundedOutline LargeSpacing = RoundedOutlines.rounded(16.0F);
-    public static final RoundedOutline SmallSpacing = RoundedOutlines.rounded(10.0F);
+public abstract class PaywallComponentsRest extends PaywallComponents {
+    public static final RoundedCornerShape LargeSpacing = Dp2.rounded(16.0F);
+    public static final RoundedCornerShape SmallSpacing = Dp2.rounded(10.0F);
 
     public static final long OverlayColor;
     public static final long DarkTintColor;
@@ -37,8 +42,8 @@ public abstract class PaywallComponentsRest {
         BorderColor = ColorValue.withAlpha(ColorValue.primaryText, 0.14F);
         AccentColor = ColorConstants.highlight;
         new LocalDate(2026, 10, 12);
-        new PlanSchedule(new LocalDate(2026, 10, 11), new TimeOfDay(20, 0, 0, 0));
-        new PlanSchedule(new LocalDate(2026, 10, 5), new TimeOfDay(20, 0, 0, 0));
+        new PlanSchedule(new LocalDate(2026, 10, 11), new LocalTime(20, 0, 0, 0));
+        new PlanSchedule(new LocalDate(2026, 10, 5), new LocalTime(20, 0, 0, 0));
     }
 
     public static final void PlanCard(TrialCountdown countdown, PlanSchedule schedule, Composer composer, int changed) {
@@ -60,7 +65,7 @@ public abstract class PaywallComponentsRest {
                 new Object[]{endsAt},
                 composer
             );
-            VerticalAlign rowAlignment = HealthConnectAvailability.VerticalCenter;
+            Alignment.Vertical rowAlignment = HealthConnectAvailability.VerticalCenter;
             Modifier centeredAlignment = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.s(
                 0.0F,
@@ -68,7 +73,7 @@ public abstract class PaywallComponentsRest {
                 1,
                 androidx.compose.foundation.layout.b.d(centeredAlignment, 1.0F)
             );
-            RoundedOutline shape = LargeSpacing;
+            RoundedCornerShape shape = LargeSpacing;
             Modifier background = BackgroundModifiers.background(
                 UtilityHub.clip(fillWidth, shape),
                 DarkTintColor,
@@ -97,7 +102,7 @@ public abstract class PaywallComponentsRest {
                 48
             );
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap node = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeModifiers.materialize(composer, contentModifier);
             DefaultsHolder.INSTANCE.getClass();
             composer.startReusableNode();
@@ -115,7 +120,7 @@ public abstract class PaywallComponentsRest {
             WeightModifier rowPadding = new WeightModifier(1.0F, true);
             MeasurePolicy columnMeasurePolicy = StyleProviderHolder.rememberColumn(Analytics.columnTop, HealthConnectAvailability.Start, composer, 0);
             int columnCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap columnNode = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnNode = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeModifiers.materialize(composer, rowPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -144,10 +149,10 @@ public abstract class PaywallComponentsRest {
                 null, null, composer, 24576, 48, 260074
             );
             composer.endNode();
-            SpacedArrangement columnShape = new SpacedArrangement(4.0F, true, new Logger2(11));
+            SpacedArrangement columnShape = new SpacedArrangement(4.0F, true, new AlignmentLambda(11));
             MeasurePolicy columnMeasurePolicyState = CachedCueProvider.rememberCue(columnShape, HealthConnectAvailability.Top, composer, 6);
             int columnHashSeed = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap columnComposeNode = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnComposeNode = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposeModifiers.materialize(composer, centeredAlignment);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -195,9 +200,9 @@ public abstract class PaywallComponentsRest {
         composer.startRestartGroup(-1638652613);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            VerticalAlign rowAlignment = HealthConnectAvailability.Bottom;
+            Alignment.Vertical rowAlignment = HealthConnectAvailability.Bottom;
             Modifier baseModifier = Modifier.Companion;
-            RoundedOutline shape = SmallSpacing;
+            RoundedCornerShape shape = SmallSpacing;
             Modifier background = BackgroundModifiers.background(
                 UtilityHub.clip(baseModifier, shape),
                 ShadowColor,
@@ -210,7 +215,7 @@ public abstract class PaywallComponentsRest {
             );
             MeasurePolicy measurePolicy = CachedCueProvider.rememberCue(Analytics.rowStart, rowAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeModifiers.materialize(composer, boxModifier);
             DefaultsHolder.INSTANCE.getClass();
             composer.startReusableNode();
@@ -264,12 +269,12 @@ public abstract class PaywallComponentsRest {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             TextResource source = isActive
                 ? (TextResource) SecondaryValues.trialActiveTitle.getValue()
-                : (TextResource) StringResources0.inactiveTitle.getValue();
+                : (TextResource) SecondaryValues.inactiveTitle.getValue();
             String title = CoroutineSupport.string(source, composer, 0);
             long titleColor = ColorValue.primaryText;
             long titleSize = TextSizes.sp(28);
             long titleLineHeight = TextSizes.sp(34);
-            TextWeight titleWeight = TextWeight.HEAVY;
+            FontWeight titleWeight = TextWeight.HEAVY;
             Modifier baseModifier = Modifier.Companion;
             ComposeUtils5.ShowLabel(
                 title, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), titleColor, null,
@@ -284,12 +289,12 @@ public abstract class PaywallComponentsRest {
             } else {
                 Formatter2.startSpacedGroup(composer, 727593298, baseModifier, 10.0F, composer);
                 String noticeText = isActive
-                    ? CoroutineSupport.string((TextResource) StringResources0.noticeActive.getValue(), composer, 0)
-                    : CoroutineSupport.string((TextResource) StringResources0.noticeInactive.getValue(), composer, 0);
+                    ? CoroutineSupport.string((TextResource) SecondaryValues.noticeActive.getValue(), composer, 0)
+                    : CoroutineSupport.string((TextResource) SecondaryValues.noticeInactive.getValue(), composer, 0);
                 long noticeColor = ColorConstants.mutedText;
                 long noticeSize = TextSizes.sp(15);
                 long noticeLineHeight = TextSizes.sp(20);
-                TextWeight noticeFontWeight = TextWeight.REGULAR;
+                FontWeight noticeFontWeight = TextWeight.REGULAR;
                 ComposeUtils5.ShowLabel(
                     noticeText, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), noticeColor, null,
                     noticeSize, null, noticeFontWeight, null, 0L,
@@ -318,9 +323,9 @@ public abstract class PaywallComponentsRest {
         composer.startRestartGroup(331409174);
         int dirty = (composer.changed(model) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            StatusBarStyles.applyStyle(
+            DescriptorFactory.provideDefaultScope(
                 new GradientMeshColor(ColorConstants.sheetBackground),
-                new ScopeOptions(true),
+                new StarsSpec(true),
                 null,
                 composer,
                 0,
@@ -329,14 +334,14 @@ public abstract class PaywallComponentsRest {
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedLambda = composer.rememberedValue();
             if (callbackChanged != 0 || cachedLambda == AbsentMarker.EMPTY) {
-                cachedLambda = new ContentLambda(29, onEvent);
+                cachedLambda = new SheetTopBarLambda(29, onEvent);
                 composer.updateRememberedValue(cachedLambda);
             }
 
             ProtoUtils.LabeledSlider(
                 PaywallUtils.buildConfig((SingleArgFunction) cachedLambda), null, null, null, 0.0F, 0.0F, false, false,
                 UiHelpersKt2.rememberCachedLambda(-23105253, true,
-                        new ComposableLambdaWrapper3Rest(23, model, onEvent), composer),
+                        new ComposableLambdaWrapper3(23, model, onEvent), composer),
                 composer, 100663296, 254
             );
         } else {

@@ -57,6 +57,27 @@ object RankStrings {
 object BadgeStrings {
     @JvmField
     val BADGE_TEXT: Lazy<StringResource> = lazy { journeyString("rank_badge_start", 56, 40) }
+
+    // Added by sF for ViewUtilsScreens.drawValueRow (its two cards' titles and the count's value); keys and texts in no
+    // file, chosen, in strings.sF.cvr.
+    @JvmField
+    val distanceTitle: Lazy<StringResource> = lazy { SFStrings.string("duel_value_distance_title", 10, 45) }
+
+    @JvmField
+    val countTitle: Lazy<StringResource> = lazy { SFStrings.string("duel_value_count_title", 56, 38) }
+
+    @JvmField
+    val countValue: Lazy<StringResource> = lazy { SFStrings.string("duel_value_count_value", 95, 38) }
+
+    // Added by sF for ViewUtilsScreens.drawLockStatus: the label under a rank's chest in each state (chosen, strings.sF.cvr).
+    @JvmField
+    val lockedLabel: Lazy<StringResource> = lazy { SFStrings.string("chest_state_locked_label", 314, 40) }
+
+    @JvmField
+    val unlockedLabel: Lazy<StringResource> = lazy { SFStrings.string("chest_state_unlocked_label", 355, 46) }
+
+    @JvmField
+    val claimedLabel: Lazy<StringResource> = lazy { SFStrings.string("chest_state_claimed_label", 402, 45) }
 }
 
 /** Lazily computed values in the given thread-safety mode. */

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Reflection {
     public static final ReflectionHelper instance = ReflectionHelper.factory;
+    /** The same factory under the name ArrayUtilsScreens reads. */
+    public static final ReflectionHelper factory = ReflectionHelper.factory;
 
     private Reflection() {
     }

@@ -54,4 +54,11 @@ public final class ResourceStrings {
     public static final kotlin.Lazy welcomeTitle = kotlin.LazyKt.lazy(() -> ResourceFinder.string("onboarding_setup_intro_no_name"));
     public static final kotlin.Lazy welcomeSubtitle = kotlin.LazyKt.lazy(() -> ResourceFinder.string("onboarding_carousel_block_description"));
     public static final kotlin.Lazy welcomeButton = kotlin.LazyKt.lazy(() -> ResourceFinder.string("onboarding_setup_button"));
+
+    /* UiHelpersKt3.PaywallContent's texts (keys in no file: plain keys and texts chosen, in strings.sE.cvr). */
+    public static final kotlin.Lazy title = UiHelpersKt3Strings.title;
+    public static final kotlin.Lazy subtitle = UiHelpersKt3Strings.subtitle;
+    public static final kotlin.Lazy stepOne = UiHelpersKt3Strings.stepOne;
+    public static final kotlin.Lazy stepTwo = UiHelpersKt3Strings.stepTwo;
+    public static final kotlin.Lazy secondaryAction = UiHelpersKt3Strings.secondaryAction;
 }

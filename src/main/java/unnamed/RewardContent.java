@@ -25,6 +25,14 @@ public final class RewardContent implements Function2 {
     public static final int DUEL_GATE = 30;
     public Object third;
     public Object fourth;
+    /** The caller's changed flags, for the restart kinds (27: PaywallComponentsRest.PlanCard, 29: its SheetContent). */
+    public int changed;
+
+    /** A restart block: first and second are the composable's two arguments, [changed] the caller's flags. */
+    public RewardContent(Object first, Object second, int changed, int kind) {
+        this(kind, first, second);
+        this.changed = changed;
+    }
 
     public RewardContent(AppScope appScope, ActionFlow flow, kotlinx.coroutines.CoroutineScope scope, DuelGateRepository repository) {
         this(DUEL_GATE, appScope, flow);
@@ -57,6 +65,14 @@ public final class RewardContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 27:
+                PaywallComponentsRest.PlanCard((TrialCountdown) this.first, (PlanSchedule) this.second, (Composer) p1,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 29:
+                PaywallComponentsRest.SheetContent((SheetModel) this.first, (SingleArgFunction) this.second, (Composer) p1,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("RewardContent kind " + this.kind + " is in no file of the build");
         }

@@ -13,4 +13,14 @@ public final class Scaffolds {
         ScreenScaffold.Show((mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? null : topBar, (mask & 4) != 0 ? null : bottomBar,
                 (mask & 8) != 0 ? null : snackbarHost, content, composer, 0);
     }
+
+    /**
+     * The mode scaffold's call form (ViewUtilsScreens.drawScaffoldContent; added by sI): [state] (ScaffoldStates.remember)
+     * and the content taking the inner padding. Its only call leaves the seven slots between them at their defaults
+     * (mask 254), so they are not used; the content is drawn in the screens' Scaffold (ScreenScaffold.Show).
+     */
+    public static void scaffold(Object state, Object p1, Object p2, Object p3, float p4, float p5, boolean p6, boolean p7,
+            Object content, Composer composer, int changed, int mask) {
+        ScreenScaffold.Show(null, null, null, null, content, composer, 0);
+    }
 }

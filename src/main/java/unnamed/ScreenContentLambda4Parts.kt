@@ -21,6 +21,11 @@ private fun text(key: String, file: String, offset: Long, size: Long): TextResou
 
 /** State factories handed to remember calls. */
 object StateFactories {
+    /** A new int state of [initial], remembered in [composer]'s slot (SharedUtils.rememberIntState; ComposeUiUtils2's footer). */
+    @JvmStatic
+    fun rememberIntState(initial: Int, composer: Composer): androidx.compose.runtime.MutableIntState =
+        SharedUtils.rememberIntState(initial, composer)
+
     /** A new boolean state starting false (a dialog's or a panel's visibility). */
     @JvmField
     val booleanState: Function0<MutableState<Boolean>> = { mutableStateOf(false) }

@@ -72,6 +72,11 @@ object kqb {
 }
 
 object r44 {
+    /** An Animatable float starting at [initial] (the countdown's alpha and scale; AppUtils6.NumberStatusPanel). */
+    @JvmStatic
+    fun d(initial: Float): androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> =
+        androidx.compose.animation.core.Animatable(initial)
+
     /** Modifier.offset { } whose block gives the IntOffset packed (x high, y low). */
     @JvmStatic
     fun D(modifier: Modifier, offset: Function1<*, *>): Modifier = modifier.offset {

@@ -73,4 +73,39 @@ public final class SecondaryValues {
     public static final Lazy<StringResource> HIGHLIGHTED_OFF = LazyKt.lazy(() -> HomeResources.string("detail_row_not_highlighted", 628L, 54L));
     /** "Open detail" (chosen). */
     public static final Lazy<StringResource> ACTION_LABEL = LazyKt.lazy(() -> HomeResources.string("detail_row_action", 683L, 41L));
+
+    /*
+     * Written for the gap: the trial plan card's and notice's texts that PaywallComponentsRest reads (records of
+     * strings.sG.cvr, texts chosen).
+     */
+    /** "%1$s at %2$s": the plan's end date and time (trial_plan_ends_format). */
+    public static final Lazy<StringResource> planEndsFormat = LazyKt.lazy(() -> SgStrings.string("trial_plan_ends_format", 309L, 46L));
+    /** "Your free trial" (trial_plan_title). */
+    public static final Lazy<StringResource> planTitle = LazyKt.lazy(() -> SgStrings.string("trial_plan_title", 420L, 44L));
+    /** "days" (trial_plan_days). */
+    public static final Lazy<StringResource> daysLabel = LazyKt.lazy(() -> SgStrings.string("trial_plan_days", 465L, 31L));
+    /** "hours" (trial_plan_hours). */
+    public static final Lazy<StringResource> hoursLabel = LazyKt.lazy(() -> SgStrings.string("trial_plan_hours", 497L, 32L));
+    /** "min" (trial_plan_minutes). */
+    public static final Lazy<StringResource> minutesLabel = LazyKt.lazy(() -> SgStrings.string("trial_plan_minutes", 530L, 30L));
+    /** "sec" (trial_plan_seconds). */
+    public static final Lazy<StringResource> secondsLabel = LazyKt.lazy(() -> SgStrings.string("trial_plan_seconds", 561L, 30L));
+    /** "Your trial is active" (trial_notice_active_title). */
+    public static final Lazy<StringResource> trialActiveTitle = LazyKt.lazy(() -> SgStrings.string("trial_notice_active_title", 592L, 61L));
+    /** "Your trial has ended" (trial_notice_inactive_title). */
+    public static final Lazy<StringResource> inactiveTitle = LazyKt.lazy(() -> SgStrings.string("trial_notice_inactive_title", 654L, 63L));
+    /** "You won't be charged before your trial ends." (trial_notice_active). */
+    public static final Lazy<StringResource> noticeActive = LazyKt.lazy(() -> SgStrings.string("trial_notice_active", 718L, 87L));
+    /** "Choose a plan to keep your limits and earned minutes." (trial_notice_inactive). */
+    public static final Lazy<StringResource> noticeInactive = LazyKt.lazy(() -> SgStrings.string("trial_notice_inactive", 806L, 101L));
+
+    /* Written for the gap: CardComponentsRest.EntryCard's label texts (records of strings.sG.cvr, texts chosen). */
+    /** "%1$s – %2$s": the poster's first and last day (recap_entry_range_format). */
+    public static final Lazy<StringResource> rangeFormat = LazyKt.lazy(() -> SgStrings.string("recap_entry_range_format", 1064L, 52L));
+    /** "Your trial" (recap_entry_suffix). */
+    public static final Lazy<StringResource> suffixLabel = LazyKt.lazy(() -> SgStrings.string("recap_entry_suffix", 1117L, 42L));
+    /** "Like lifting a %1$s": the object's name (recap_entry_value_format). */
+    public static final Lazy<StringResource> valueFormat = LazyKt.lazy(() -> SgStrings.string("recap_entry_value_format", 1160L, 60L));
+    /** "%1$d kg": the object's weight (recap_entry_value_suffix). */
+    public static final Lazy<StringResource> valueSuffix = LazyKt.lazy(() -> SgStrings.string("recap_entry_value_suffix", 1221L, 44L));
 }

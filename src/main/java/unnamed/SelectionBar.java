@@ -11,10 +11,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class SelectionBar {
     public static final ProvidableCompositionLocal selectionLocal;
+    /** The same local under the name WidgetComposablesRest reads it by. */
+    public static final ProvidableCompositionLocal LOCAL;
 
     static {
         ServiceFactory serviceFactory = new ServiceFactory(28);
         selectionLocal = CompositionLocalKt.staticCompositionLocalOf(serviceFactory);
+        LOCAL = selectionLocal;
     }
 
     public static final void show(Set set, Function0 supplier2, Composer composer, int i) {

@@ -474,6 +474,18 @@ class ConstantLambda(@JvmField val kind: Int) : SingleArgFunction {
             (value as AnimatedContentTransitionScope<Any?>)
             fadeIn(tween(400)) togetherWith fadeOut(tween(400))
         }
+        // Added by sF: a locked chest's layer (ViewUtilsScreens.drawLockStatus), half transparent (chosen).
+        26 -> {
+            (value as androidx.compose.ui.graphics.GraphicsLayerScope).alpha = 0.5f
+            Unit
+        }
+        // Added by sF: the icon badge's layer (ViewUtilsScreens.drawIconBadge), drawn offscreen so that its brush
+        // blends with the icon alone.
+        27 -> {
+            (value as androidx.compose.ui.graphics.GraphicsLayerScope).compositingStrategy =
+                androidx.compose.ui.graphics.CompositingStrategy.Offscreen
+            Unit
+        }
         else -> value?.javaClass
     }
 }

@@ -109,6 +109,14 @@ object u61 {
  * pass them; the wheel sets its own.
  */
 object n0j {
+    /** The picker's starting time: the time of day now (hour, minute), read when the caller first remembers it (AppUtils6.SettingsPanel). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(composer: Composer): ueh {
+        val now = java.time.LocalTime.now()
+        return ueh(now.hour, now.minute)
+    }
+
     @JvmStatic
     fun a(
         state: ueh, onChange: (Any?) -> Any?, modifier: Modifier?, enabled: Boolean, textSize: Long, lineHeight: Float,

@@ -199,6 +199,26 @@ object Cards {
     }
 
     /**
+     * The card call form of ViewUtilsScreens (added by sF): a material3 card in [shape] around the ColumnScope [content],
+     * clickable when [onClick] (a Function0) is given. [colors] (mask bit 8 keeps the defaults) is never set by its callers.
+     */
+    @JvmStatic
+    fun card(modifier: Modifier, onClick: Any?, shape: Shape, colors: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) {
+        val body: @Composable () -> Unit = {
+            val columnContent = composableAs<@Composable ColumnScope.() -> Unit>(content)
+            @Suppress("UNCHECKED_CAST")
+            val click = if (mask and 2 != 0) null else onClick as Function0<*>?
+            if (click != null) {
+                Card(onClick = { click.invoke() }, modifier = modifier, shape = shape, content = columnContent)
+            } else {
+                Card(modifier = modifier, shape = shape, content = columnContent)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /**
      * A material3 card around the ColumnScope [content]: OutlinedCard when [outlined], else Card. Unset shape, colours
      * and border take CardDefaults; elevations of 0 take the defaults too. [enabled] only tints the outlined border.
      */

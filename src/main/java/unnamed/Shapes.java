@@ -29,6 +29,8 @@ public final class Shapes {
     public static final Shape DEFAULT = rectangle;
 
     public static final RoundedCornerShape CIRCLE_SHAPE = circle;
+    /** The same circle under the name ViewUtilsScreens.drawHandGauge reads (added by sF). */
+    public static final RoundedCornerShape CIRCLE = circle;
 
     /** The earnings balance ring and its counts pill (chosen: fully rounded, the ring ActivityOrigin.RING names). */
     public static final RoundedCornerShape roundedDefault = circle;

@@ -28,6 +28,17 @@ object SharedUtils {
         return state
     }
 
+    /** A layout node setter applied to the node being composed (the call form ArrayUtilsScreens uses; see NodeUpdates). */
+    @JvmStatic
+    fun setNodeValue(setter: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        NodeUpdates.set(setter as Function2<Any?, Any?, Unit>, composer, value)
+    }
+
+    /** The step between the key-hash and modifier setters; compose-ui 1.9's node has no update there (see NodeUpdates). */
+    @JvmStatic
+    fun applyKeyHash(composer: androidx.compose.runtime.Composer) = NodeUpdates.applyKeyHash(composer)
+
     /** The defaults form of CoroutineScope.launch: a null context or start takes the default. */
     @JvmStatic
     fun launch(

@@ -36,4 +36,9 @@ public final class SpacerHelper {
     public static String format(String prefix, String suffix, boolean value) {
         return prefix + value + suffix;
     }
+
+    /** A numbered step: its number in a circle, then its text (added for UiHelpersKt3.PaywallContent; StepRows.Show). */
+    public static void stepRow(int number, String text, androidx.compose.runtime.Composer composer, int changed) {
+        StepRows.Show(number, text, composer, 0);
+    }
 }

@@ -71,4 +71,9 @@ public final class Spacing {
     public static androidx.compose.ui.Modifier paddingBoth(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** Padding by a PaddingValues (sC, for AppUtils4's IconLabelButton). */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
 }

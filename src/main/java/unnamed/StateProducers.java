@@ -24,4 +24,12 @@ public final class StateProducers {
     public static HostCallback rememberHaptics(Composer composer) {
         return PostPurchaseDataKt.hapticsFor(composer);
     }
+
+    /**
+     * A state starting at {@code initial} that {@code producer} (a suspend ProduceStateScope block) sets, with no keys,
+     * in AppUtilsScreens.showOptionalDialog's call form (added by sI).
+     */
+    public static State produce(Object producer, Composer composer, Object initial) {
+        return SnapshotStateKt.produceState(initial, (Function2) producer, composer, 0);
+    }
 }

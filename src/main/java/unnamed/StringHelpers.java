@@ -64,4 +64,16 @@ public final class StringHelpers {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** a + b + c + d (added for UiHelpersKt3's debug panel). */
+    public static String concat4(String a, Object b, String c, Object d) {
+        return a + b + c + d;
+    }
+
+    /** The error of a `when` that met no branch, after the group the branch would have opened (added for UiHelpersKt3Surfaces). */
+    public static RuntimeException invalidBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

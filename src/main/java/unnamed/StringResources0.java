@@ -87,6 +87,11 @@ public final class StringResources0 {
                 SCREEN_STRINGS, offset, size)));
     }
 
+    /* ComposeHelpers2.ValuePairRow's texts (keys in no file: plain keys and texts chosen, in strings.sE.cvr). */
+    public static final Lazy noValueTitle = ComposeHelpers2Strings.noValueTitle;
+    public static final Lazy caption = ComposeHelpers2Strings.caption;
+    public static final Lazy rangeLabel = ComposeHelpers2Strings.rangeLabel;
+
     private static StringResource ownString(String key, long offset, long size) {
         return new StringResource("string:" + key, CollectionBuilders.setOf(new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                 "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr", offset, size)));

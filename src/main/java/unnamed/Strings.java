@@ -59,4 +59,9 @@ public final class Strings {
             kotlin.jvm.functions.Function0 onFinished, int iterations, Object unused3, Composer composer, int changed, int mask) {
         AssetAnimation.Play(name, modifier, onFinished, iterations, composer, 0);
     }
+
+    /* UiHelpersKt3.SubscriptionDebugPanel's labels (keys in no file: plain keys and texts chosen, in strings.sE.cvr). */
+    public static final kotlin.Lazy tierLabel = UiHelpersKt3Strings.tierLabel;
+    public static final kotlin.Lazy flagLabel = UiHelpersKt3Strings.flagLabel;
+    public static final kotlin.Lazy valueLabel = UiHelpersKt3Strings.valueLabel;
 }

@@ -66,4 +66,7 @@ public abstract class SwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ProductKind = unitMap;
     }
+
+    /** DisplayMode's switch in UiHelpersKt3Surfaces.MainSurfaceLayout (added: Full, its one entry, is case 2 there, so the surface's own pose is used). */
+    public static final int[] $SwitchMap$unnamed$DisplayMode = new int[] {2};
 }

@@ -77,6 +77,23 @@ public class TaskDispatcher implements Function0 {
     public Object invoke() {
         try {
             switch (this.type) {
+                // case 1 moved here intact from TaskDispatcherRest (the camera permission request of WidgetComposablesRest.rememberClickHandler).
+                case 1:
+                    PermissionsManager permissionSource = (PermissionsManager) this.second;
+                    Function0 supplier23 = (Function0) this.first;
+                    MutableState mutableState = (MutableState) this.third;
+                    Object cameraState = permissionSource.getPermissionStates().get(PermissionType.ANDROID_CAMERA);
+                    // Only Boolean.TRUE counts as granted. A missing entry or false leads to a
+                    // permission request.
+                    if (!Objects2.equal(cameraState, Boolean.TRUE)) {
+                        // Read before requesting, so the callback gets the denial state from
+                        // before this request.
+                        boolean isCameraPermanentlyDenied = permissionSource.isCameraPermanentlyDenied();
+                        permissionSource.requestPermission(PermissionType.ANDROID_CAMERA, new CameraPermissionCallback(supplier23, isCameraPermanentlyDenied, permissionSource, mutableState));
+                    } else {
+                        supplier23.invoke();
+                    }
+                    break;
                 case 9:
                     ScreenContent2 screenContent = (ScreenContent2) this.first;
                     SingleArgFunction singleArgFunction5 = (SingleArgFunction) this.second;
@@ -97,7 +114,7 @@ public class TaskDispatcher implements Function0 {
                     CoroutineLauncher.launch(coroutineScope4, null, null, new RecordBlockContinuation(singleArgFunction10, null, 4), 3);
                     break;
                 default:
-                    // Kinds 1 (camera permission request), 22 (onboarding navigation) and the level selection (every
+                    // Kinds 22 (onboarding navigation) and the level selection (every
                     // other kind) moved intact to TaskDispatcherRest when ScreenContent2's kind 9 came into the build.
                     throw new IllegalArgumentException("TaskDispatcher type " + this.type + " is TaskDispatcherRest's");
             }

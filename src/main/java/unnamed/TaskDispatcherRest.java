@@ -341,22 +341,7 @@ public class TaskDispatcherRest extends TaskDispatcher {
                     // The page lists the collected nodes first, then the items.
                     List concat = CollectionUtils.concat(collectNodeList, items);
                     return new ItemPage(concat, itemSource4.isReady());
-                case 1:
-                    PermissionsManager permissionSource = (PermissionsManager) this.second;
-                    Function0 supplier23 = (Function0) this.first;
-                    MutableState mutableState = (MutableState) this.third;
-                    Object cameraState = permissionSource.getPermissionStates().get(PermissionType.ANDROID_CAMERA);
-                    // Only Boolean.TRUE counts as granted. A missing entry or false leads to a
-                    // permission request.
-                    if (!Objects2.equal(cameraState, Boolean.TRUE)) {
-                        // Read before requesting, so the callback gets the denial state from
-                        // before this request.
-                        boolean isCameraPermanentlyDenied = permissionSource.isCameraPermanentlyDenied();
-                        permissionSource.requestPermission(PermissionType.ANDROID_CAMERA, new SwitchFunction2(supplier23, isCameraPermanentlyDenied, permissionSource, mutableState, 2));
-                    } else {
-                        supplier23.invoke();
-                    }
-                    break;
+                // case 1 (the camera permission request) moved to TaskDispatcher, which the build holds.
                 case 22:
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     OnboardingNavigator onboardingNavigator = (OnboardingNavigator) this.second;

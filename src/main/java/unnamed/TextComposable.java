@@ -64,4 +64,14 @@ public final class TextComposable implements Function2 {
         ShowLabel(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
+
+    /** The text of the string resource [res] (added for UiHelpersKt3's screens; CoroutineSupport.stringResource). */
+    public static String stringResource(Object res, Composer composer, int changed) {
+        return CoroutineSupport.stringResource(res, composer, changed);
+    }
+
+    /** The text of the string resource [res] formatted with [args] (added for UiHelpersKt3's screens). */
+    public static String stringResourceArgs(Object res, Object[] args, Composer composer) {
+        return CoroutineSupport.stringResourceWithArgs(res, args, composer);
+    }
 }

@@ -34,7 +34,7 @@ public final class TextFieldContent implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit of style is set before it goes through mortonSpread. flags is passed
         // unchanged.
-        FlowUtils.showStepsRing(this.startIndex, this.endIndex, this.count, this.modifier, this.text, this.durationMillis, composer, ComposeNodeOps.updateChangedFlags(1 | this.style), this.flags);
+        FlowUtilsScreens.stepsRing(this.startIndex, this.endIndex, this.count, this.modifier, this.text, this.durationMillis, composer, ComposeNodeOps.updateChangedFlags(1 | this.style), this.flags);
         return KotlinUnit.instance;
     }
 }

@@ -57,4 +57,15 @@ public final class Texts {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * Added by sF (FlowUtilsScreens.banner): material3's Text of an AnnotatedString in its compiled call form (the
+     * arguments in the order sbh.c takes them), forwarded to SbhBridge.annotatedText.
+     */
+    public static void styledText(Object text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int mask) {
+        SbhBridge.annotatedText(text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, inlineContent, onTextLayout, style, mask, composer);
+    }
 }

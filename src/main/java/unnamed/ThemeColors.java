@@ -8,6 +8,8 @@ public abstract class ThemeColors {
     public static final long highlightColor = ColorFactory.fromArgb(4290770943L);
 
     // The recap poster's text colours on its dark card (chosen): primary white, secondary and tertiary dimmer whites.
+    /** ComposeHelpers2.ValuePairRow's title colour (chosen: the primary text colour). */
+    public static final long titleColor = ColorGroup.WHITE;
     public static final long textPrimary = ColorGroup.WHITE;
     public static final long textSecondary = ColorGroup.withAlpha(ColorGroup.WHITE, 0.7F);
     public static final long textTertiary = ColorGroup.withAlpha(ColorGroup.WHITE, 0.5F);

@@ -57,4 +57,15 @@ public interface TickTimer {
     default Object failure() {
         return getError();
     }
+
+    // Written for the gap: the names WidgetComposablesRest.DemoFileLoader reads the same two states by.
+    /** Whether the player is still opening its media. */
+    default boolean isLoading() {
+        return isOpening();
+    }
+
+    /** The player's error, or null. */
+    default Object error() {
+        return getError();
+    }
 }

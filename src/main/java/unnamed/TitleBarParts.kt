@@ -2,7 +2,7 @@
  * Small app types and facades of UiHelpersKt2 under their shortened names: tp1 (a title bar's state: its item a),
  * x2b (an item with a display name), b2c (v(onLongPress) = CardClicks.wrap; m(item, locale, mask) = the item's
  * name), mtb (c: a collectible's "unlocked" caption), ti9 (a text field's keyboard options; b the one-time-code
- * options), w17/gph (autofill content kinds: gph.k0(kind) = compose's ContentType), dfc/aq6/m1e/lp6 (a route
+ * options), w17/gph (autofill content kinds, the email field's two (FloatLerp2.EmailField) among them: gph.k0(kind) = compose's ContentType), dfc/aq6/m1e/lp6 (a route
  * request's parts: source, target, label, extra), ifj (a = the weight-step picker's options, chosen), zri (y = a
  * number's short text), lqa (b0 = toMap), csb (y/z = a rank's badge fill and border brushes from its colours).
  */
@@ -54,11 +54,12 @@ class ti9(@JvmField val options: KeyboardOptions) {
     }
 }
 
-enum class w17 { OtpCode }
+enum class w17 { OtpCode, EmailOnly, EmailNext }
 
 object gph {
     @JvmStatic fun k0(kind: w17): ContentType = when (kind) {
         w17.OtpCode -> ContentType.SmsOtpCode
+        w17.EmailOnly, w17.EmailNext -> ContentType.EmailAddress
     }
 
     /**

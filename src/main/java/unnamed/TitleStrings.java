@@ -15,6 +15,9 @@ public final class TitleStrings {
     /** The same title, as ComposeSectionLambda's title section reads it. */
     public static final Lazy<StringRes> y0 = defaultTitle;
 
+    /** The app's name (Strings.appName), as ViewUtilsScreens.drawToggleLabel reads it into its messages (added by sF). */
+    public static final k0h title = Strings.appName;
+
     private TitleStrings() {
     }
 }

@@ -24,4 +24,11 @@ public final class ToggleStrings {
     static StringResource string(String key, long offset, long size) {
         return new StringResource("string:" + key, Collections.singleton(new ResourceFileEntry(DefaultQualifiers.INSTANCE, STRINGS, offset, size)));
     }
+
+    // Added by sF for ViewUtilsScreens.drawToggleLabel (the permission toggle's two messages and its instruction's two
+    // parts); keys and texts in no file, chosen, in strings.sF.cvr.
+    public static final Lazy primaryMessage = LazyKt.lazy(() -> SFStrings.string("permission_toggle_primary_message", 448L, 57L));
+    public static final Lazy secondaryMessage = LazyKt.lazy(() -> SFStrings.string("permission_toggle_secondary_message", 506L, 87L));
+    public static final Lazy regularPart = LazyKt.lazy(() -> SFStrings.string("permission_toggle_regular_part", 594L, 46L));
+    public static final Lazy boldPart = LazyKt.lazy(() -> SFStrings.string("permission_toggle_bold_part", 641L, 51L));
 }

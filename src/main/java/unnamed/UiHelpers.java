@@ -107,4 +107,9 @@ public final class UiHelpers {
     public static void CollectiblesSection(SubscriptionSyncCoordinator coordinator, androidx.compose.runtime.Composer composer, int changed) {
         SwitchLambda9Screens.collectiblesSection(coordinator, composer);
     }
+
+    /** Navigates [navigator]'s controller to [route] (openExercise seats Home under an exercise with it). */
+    public static void navigateTo(AppScope navigator, Object route) {
+        navigator.navController.navigate(route, (androidx.navigation.NavOptions) null, null);
+    }
 }

@@ -3352,4 +3352,6 @@ public abstract class UiHelpers2 {
 
     /** The level list divider's shape (chosen: a plain rectangle). */
     public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    /** The shape of the loading list's placeholder layers (chosen: a plain rectangle, as the layers fill the box). */
+    public static final androidx.compose.ui.graphics.Shape defaultFullScale = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

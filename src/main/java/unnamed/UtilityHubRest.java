@@ -807,29 +807,7 @@ public final class UtilityHubRest {
         }
     }
     
-    public static final void ShowMessageSnackbar(final Function0 onClick, final Composer c, final int n) {
-        onClick.getClass();
-        c.startRestartGroup(-1353568148);
-        final int n2 = (c.changedInstance(onClick) ? 4 : 2) | n;
-        if (c.shouldExecute((n2 & 0x3) != 0x2, n2 & 0x1)) {
-            final String q = CoroutineSupport.stringResource((hpg)dog.h0.getValue(), c, 0);
-            final boolean b = (n2 & 0xE) == 0x4;
-            Object m = c.rememberedValue();
-            // The click wrapper is rebuilt only when onClick changed or nothing is cached.
-            if (b || m == z43.a) {
-                m = new rc(onClick, 10);
-                c.updateRememberedValue(m);
-            }
-            ws1.e(q, null, null, null, (Function1)m, c, 0, 14);
-        }
-        else {
-            c.skipToGroupEnd();
-        }
-        final ScopeUpdateScope t = c.endRestartGroup();
-        if (t != null) {
-            t.updateScope(new pc0(n, 2, onClick));
-        }
-    }
+    // ShowMessageSnackbar (a screen role) moved intact to UtilityHubScreens, which the build holds.
     
     public static boolean writeProfileSection(final ByteArrayOutputStream byteArrayOutputStream, final byte[] array, final tn4[] array2) {
         try {
@@ -1159,22 +1137,7 @@ public final class UtilityHubRest {
         }
     }
     
-    public static final void ConfirmDialog(final Function0 onConfirm, final Function0 onDismiss, final Composer c, final int n) {
-        onConfirm.getClass();
-        onDismiss.getClass();
-        c.startRestartGroup(-1063967430);
-        final int n2 = (c.changedInstance(onConfirm) ? 4 : 2) | n;
-        if (c.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
-            e6c.d(onConfirm, onDismiss, null, CoroutineSupport.stringResource((hpg)log.a0.getValue(), c, 0), CoroutineSupport.stringResource((hpg)log.Z.getValue(), c, 0), true, UtilityHub.SLOT_POOL_20, c, (n2 & 0xE) | 0x1b0030, 4);
-        }
-        else {
-            c.skipToGroupEnd();
-        }
-        final ScopeUpdateScope t = c.endRestartGroup();
-        if (t != null) {
-            t.updateScope(new j8(onConfirm, onDismiss, n, 12));
-        }
-    }
+    // ConfirmDialog (a screen role) moved intact to UtilityHubScreens, which the build holds.
     
     public static final void CardWithTitle(final rah rah, final boolean b, final Function0 onSubmit, final Function0 onBack, final Function0 onSkip, final Composer composer, final int n) {
         onSubmit.getClass();
@@ -1249,26 +1212,7 @@ public final class UtilityHubRest {
         return new Deferred(22, deferred, job);
     }
     
-    public static final void ComposeSpacer(final float n, final int n2, final Function0 content, final Composer composer) {
-        content.getClass();
-        composer.startRestartGroup(519016326);
-        final int changed = (composer.changedInstance(content) ? 4 : 2) | n2 | 0x30;
-        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            final k0h defaults = vsc.a;
-            final ScopeUpdateScope t = composer.endRestartGroup();
-            if (t != null) {
-                t.updateScope(new nr1(content, 3.0F, n2, 1));
-                return;
-            }
-        }
-        else {
-            composer.skipToGroupEnd();
-            final ScopeUpdateScope t = composer.endRestartGroup();
-            if (t != null) {
-                t.updateScope(new nr1(content, n, n2, 2));
-            }
-        }
-    }
+    // ComposeSpacer (a screen role) moved intact to UtilityHubScreens, which the build holds.
     
     public static String formatProfileKey(final byte[] array, final String s, final String s2) {
         final byte[] l = rcc.l;

@@ -247,29 +247,5 @@ public abstract class ViewUtils {
                 sink.setException(if (status.hasResolution()) ResolvableApiException(status) else ApiException(status))
             }
         }
-    
-        /** A gauge at [value] % that runs [onAction] when tapped (OnboardingScreen2's action row). */
-        @JvmStatic
-        fun drawHandGauge(value: Int, onAction: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, modifier: Any?) {
-            val content: @androidx.compose.runtime.Composable () -> Unit = { OnboardingWidgets.HandGauge(value, onAction) }
-            @Suppress("UNCHECKED_CAST")
-            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
-        }
-
-        /** The mode scaffold's content (CardAction's restart; body in ModeScaffoldContent.draw). */
-        @JvmStatic
-        fun drawScaffoldContent(resultCode: ResultCode?, isActive: Boolean, clock: Duration2?, entryMode: EntryMode?, onInput: SingleArgFunction?, firstVisible: Boolean, onFirst: SingleArgFunction?, secondVisible: Boolean, onSecond: SingleArgFunction?, thirdVisible: Boolean, onThird: SingleArgFunction?, onDismiss: kotlin.jvm.functions.Function0<*>?, dialogVisible: Boolean, onResult: kotlin.jvm.functions.Function3<*, *, *, *>?, onConfirm: kotlin.jvm.functions.Function0<*>?, defaultBars: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) = ModeScaffoldContent.draw(resultCode, isActive, clock, entryMode, onInput, firstVisible, onFirst, secondVisible, onSecond, thirdVisible, onThird, onDismiss, dialogVisible, onResult, onConfirm, defaultBars, composer, changed)
-
-        /** A rank badge: [icon] tinted in [rank]'s colour (IconRowLambda draws it at 28 or 24 dp). */
-        @Composable
-        @JvmStatic
-        fun drawIconBadge(icon: DrawableResource, rank: Article, modifier: Modifier) {
-            androidx.compose.material3.Icon(
-                painter = PainterResources.painterResource(icon, androidx.compose.runtime.currentComposer, 0),
-                contentDescription = rank.name,
-                modifier = modifier,
-                tint = androidx.compose.ui.graphics.Color(rank.points[0]),
-            )
-        }
 }
 }

@@ -15,6 +15,12 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * The composables of WidgetComposables that nothing calls (the privacy-policy note, the demo file loader and its click
@@ -29,16 +35,16 @@ public abstract class WidgetComposablesRest {
         Modifier resultModifier;
 
         if (composer.shouldExecute(($dirty_4 & 3) != 2, $dirty_4 & 1)) {
-            SingleArgFunction privacyPolicyUrl = UiHelpersKt3.rememberPurchaseLauncher(composer);
+            SingleArgFunction privacyPolicyUrl = PrivacyLinkLauncher.rememberPurchaseLauncher(composer);
 
             Object[] formatArgs = new Object[1];
-            String companyName = CoroutineSupport.getString((StringResource2) PolicyStrings.privacyPolicy.getValue(), composer, 0);
+            String companyName = CoroutineSupport.getString(app.resources.StringResources.privacyPolicy.getValue(), composer, 0);
             formatArgs[0] = companyName;
             String formattedText = CoroutineSupport.formatString((StringResource2) StringResourcesHolder.privacyNotice.getValue(), formatArgs, composer);
 
             long linkColor = ColorConstants.MUTED_TEXT;
-            AnnotatedStyle linkStyle = new AnnotatedStyle(new TextSpanStyle(linkColor, 0L, null, null, null,
-                    null, null, 0L, null, null, null, 0L, FontStyleHolder.LINK, null, 61438), null, null, null);
+            TextLinkStyles linkStyle = new TextLinkStyles(new TextSpanStyle(linkColor, 0L, null, null, null,
+                    null, null, 0L, null, null, null, 0L, FontStyleHolder.LINK, null, 61438).style, null, null, null);
 
             // This group wraps building the annotated string and is closed by endGroup further
             // down. The inner branch groups keep the listener's remembered slot in place.
@@ -63,9 +69,9 @@ public abstract class WidgetComposablesRest {
                     listenerValue = new LinkClickHandler(0, privacyPolicyUrl);
                     composer.updateRememberedValue(listenerValue);
                 }
-                LinkListener linkListener = (LinkListener) listenerValue;
+                LinkInteractionListener linkListener = (LinkInteractionListener) listenerValue;
 
-                ClickableLinkAnnotation linkAnnotation = new ClickableLinkAnnotation("https://privacy.example/policy", linkStyle, linkListener);
+                LinkAnnotation.Clickable linkAnnotation = new LinkAnnotation.Clickable("https://privacy.example/policy", linkStyle, linkListener);
                 // The end index is exclusive. A name of length 14 found at 9 covers indices 9 to
                 // 22, so the end is 23.
                 int linkEndIndex = companyName.length() + linkStartIndex;
@@ -91,7 +97,7 @@ public abstract class WidgetComposablesRest {
                     null, null, 0L, null, null, null, 0, TextSizes.packEmUnitInt(17), null, 16646140);
 
             Modifier baseModifier = Modifier.Companion;
-            ComposeUtils5.annotatedText(finalAnnotatedString, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 0L, null,
+            ComposeUtils5.ShowDialog(finalAnnotatedString, androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 0L, null,
                     0L, null, 0L, new TextIndentation(3), 0L, 0,
                     false, 0, 0, null, null, updatedStyle, composer, 0, 0, 261116);
 
@@ -122,14 +128,14 @@ public abstract class WidgetComposablesRest {
 
         if (composer.shouldExecute(($dirty_5 & 3) != 2, $dirty_5 & 1)) {
             boolean isLoading = (Boolean) composer.consume(LocalLoadingState.LOCAL);
-            RoundedShape cardShape = sectionPadding;
+            RoundedCornerShape cardShape = WidgetComposables.sectionPadding;
 
             // While the loading local is true, only a box tinted with the highlight color at 30%
             // alpha is drawn. This path must end the restart group and register its own update
             // block before returning, or the group would be left open.
             if (isLoading) {
                 composer.startReplaceGroup(-2042192800);
-                BoxComposable.box(AbstractEncoder.background(Formatter.clip(fileLoaderModifier, cardShape),
+                BoxComposable.box(AbstractEncoder.background(ClipModifiers.clip(fileLoaderModifier, cardShape),
                         ColorValue.withAlpha(ColorConstants.HIGHLIGHT, 0.3F), UiHelpers2.DEFAULT_PARAMS), composer, 0);
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
@@ -148,7 +154,7 @@ public abstract class WidgetComposablesRest {
             // The id follows currentKey. A new id invalidates every remembered step below.
             String currentDemoId = "duel_demo_".concat(ComposeUtils6.currentKey());
             RemoteAssetManager reliableAssetLoader = (RemoteAssetManager) composer.consume(AssetRetryResolver.LOCAL);
-            TickTimer rotationAnimation = ComposeUtils4.rememberPanelState(composer);
+            TickTimer rotationAnimation = VideoPanels.rememberPlayer(composer);
 
             boolean assetLoaderPressed = composer.changed(currentDemoId) | composer.changed(reliableAssetLoader);
             Object assetLoaderValue = composer.rememberedValue();
@@ -156,7 +162,7 @@ public abstract class WidgetComposablesRest {
             if (assetLoaderPressed || assetLoaderValue == empty) {
                 // The cached path is looked up once per id and loader. Null means nothing is
                 // cached.
-                assetLoaderValue = reliableAssetLoader.cachedPath(currentDemoId);
+                assetLoaderValue = reliableAssetLoader.getFileUrl(currentDemoId);
                 composer.updateRememberedValue(assetLoaderValue);
             }
             String initialFilePath = (String) assetLoaderValue;
@@ -169,7 +175,7 @@ public abstract class WidgetComposablesRest {
             }
 
             // The produced value is used only when no cached path exists.
-            State fileLoaderState = SheetHost.produceValue(null, currentDemoId, reliableAssetLoader, (Function2) loadFileValue, composer, 6);
+            State fileLoaderState = StateProducers.produce(null, currentDemoId, reliableAssetLoader, (Function2) loadFileValue, composer, 6);
 
             String actualFilePath = initialFilePath;
             if (actualFilePath == null) {
@@ -180,7 +186,7 @@ public abstract class WidgetComposablesRest {
             boolean startLoadingPressed = composer.changed(actualFilePath) | composer.changed(rotationAnimation);
             Object startLoadingValue = composer.rememberedValue();
             if (startLoadingPressed || startLoadingValue == empty) {
-                startLoadingValue = new FileLoadAction(actualFilePath, rotationAnimation, null, 2);
+                startLoadingValue = new PlayerLoadJob(actualFilePath, rotationAnimation, null, 2);
                 composer.updateRememberedValue(startLoadingValue);
             }
 
@@ -188,8 +194,8 @@ public abstract class WidgetComposablesRest {
             // to a produced path.
             CommonUtils.rememberLaunchedEffect((Function2) startLoadingValue, composer, actualFilePath);
 
-            Modifier basePaddingModifier = Formatter.clip(fileLoaderModifier, cardShape);
-            BoxPolicy customPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.TopStart, false);
+            Modifier basePaddingModifier = ClipModifiers.clip(fileLoaderModifier, cardShape);
+            MeasurePolicy customPolicy = BoxComposable.boxPolicy(HealthConnectAvailability.TopStart, false);
 
             int systemKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -210,7 +216,7 @@ public abstract class WidgetComposablesRest {
 
             Modifier baseModifier = Modifier.Companion;
             Modifier rotationAnimationModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
-            ComposeUtils4.AnimatedIconButton(rotationAnimation, DefaultAlignment.INSTANCE, rotationAnimationModifier, 0.0F, 0.0F, false, false, composer, 432, 120);
+            VideoPanels.VideoSurface(rotationAnimation, DefaultAlignment.DEFAULT, rotationAnimationModifier, 0.0F, 0.0F, false, false, composer, 432, 120);
 
             // Placeholder while the demo file is not yet playable
             if (!isFileLoadedSuccessfully && (actualFilePath == null || rotationAnimation.isLoading() || rotationAnimation.error() != null)) {
@@ -246,10 +252,10 @@ public abstract class WidgetComposablesRest {
         Object showRationaleValue = composer.rememberedValue();
         Object empty = ComposerDefaults.EMPTY;
         if (showRationaleValue == empty) {
-            showRationaleValue = ApiKeyProvider.createState(Boolean.FALSE);
+            showRationaleValue = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(showRationaleValue);
         }
-        FlagState showRationale = (FlagState) showRationaleValue;
+        MutableState showRationale = (MutableState) showRationaleValue;
 
         // Dismissing resets the flag. The permission action is rebuilt when the manager changes.
         if ((Boolean) showRationale.getValue()) {
@@ -269,7 +275,7 @@ public abstract class WidgetComposablesRest {
                 composer.updateRememberedValue(dismissValue);
             }
 
-            Analytics.showConfirmDialog(permissionAction, (Function0) dismissValue, composer, 48);
+            CameraRationaleDialog.showConfirmDialog(permissionAction, (Function0) dismissValue, composer, 48);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1936917641);

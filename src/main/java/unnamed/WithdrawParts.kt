@@ -80,13 +80,19 @@ class ColorFill(@JvmField val color: Long)
 class SheetColorScheme(@JvmField val background: Long)
 
 /** The text styles WithdrawComposables reads (TypographyLocals): [typography]'s body. */
-class ThemeValues(@JvmField val typography: ThemeTypography)
+class ThemeValues(@JvmField val typography: ThemeTypography) {
+    /** The colours ArrayUtilsScreens' code entry reads (its muted text: the palette's secondary text). */
+    @JvmField val colorScheme: ThemeTextColors = ThemeTextColors(Palette.SECONDARY_TEXT)
+}
 
 class ThemeTypography(@JvmField val body: TextStyle)
 
 object HapticLocals {
     /** The haptic feedback of the view (LocalHapticFeedback). */
     @JvmField val LOCAL = LocalHapticFeedback
+
+    /** The same local, under the name the rep counter dial reads. */
+    @JvmField val feedback = LocalHapticFeedback
 }
 
 object ThemeColorLocals {
@@ -158,9 +164,18 @@ object ColorOf {
 }
 
 object Borders {
+    /** A [width] dp border painted with [brush] in [shape] (the program summary's card). */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = gradientBorder(modifier, width, brush, shape)
+
     /** A [width] dp border painted with [brush] in [shape]. */
     @JvmStatic
     fun gradientBorder(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(width.dp, brush, shape)
+
+    /** A [width] dp border in the packed [color] (ArrayUtilsScreens' chest button). */
+    @JvmStatic
+    fun solid(color: Long, width: Float): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(width.dp, androidx.compose.ui.graphics.Color(color.toULong()))
 }
 
 /** WithdrawComposables' composables that no file holds (its dialog contents, the sheet list, the icon fill). */

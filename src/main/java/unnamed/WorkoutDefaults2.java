@@ -16,6 +16,8 @@ import kotlin.time.DurationUnit;
  */
 public abstract class WorkoutDefaults2 {
 
+    /** The training level's range (chosen: level 1 to 6, the floor and the top ComposeHelpers2.computeSchedule works with). */
+    public static final DoubleRange range = new DoubleRange(1.0, 6.0);
     public static final DoubleRange priceRange = new DoubleRange(1.0, 12.99);
     public static final DoubleRange slopeRange = new DoubleRange(-1.5, 2.0);
     /**

@@ -29,6 +29,9 @@ object WorldcupStrings {
 
 /** The description of a country flag (its argument is the country). */
 object CommonStrings {
+    /** UiHelpersKt3.PaywallContent's primary action ("paywall_steps_primary", in strings.sE.cvr). */
+    @JvmField val primaryAction: Lazy<Any?> = UiHelpersKt3Strings.primaryAction
+
     @JvmField val flagDescription = worldcupString { img(23).invoke() }
 
     /** The close button's label (button_close; EditorComponents.showLabeledIcon). */
@@ -89,4 +92,7 @@ object PluralResources {
 
     /** The config screen's countdown of a pending request ("config_passcode_try_again_minutes"). */
     @JvmField val pendingCount = worldcupResource { PluralResourceProvider(9).invoke() }
+
+    /** ComposeHelpers2.ValuePairRow's title ("value_row_count", in strings.sE.cvr). */
+    @JvmField val valueCount: Lazy<Any?> = ComposeHelpers2Strings.valueCount
 }

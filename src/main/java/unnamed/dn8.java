@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 
 /** compose-ui's materializeModifier under its shortened holder name (v), and a brush-drawn text (q), Modifier.then (f). */
 public final class dn8 {
+    /** FloatLerp2.RefreshingScreen's fallback content (refresh reference, back action, composer, flags): FloatLerp2Parts.StatusFallback. */
+    public static final kotlin.jvm.functions.Function4 f = StatusFallback.INSTANCE;
+
     public static Modifier v(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

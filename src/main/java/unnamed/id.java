@@ -32,6 +32,14 @@ public final class id implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 22:
+                // ComposeHelpers2.ChipWithLabel's chip body (state, onClick): the count and its unit.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    ComposeHelpers2Parts.ChipBody((CountChipState) first, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("id kind " + kind + " is not written");
         }

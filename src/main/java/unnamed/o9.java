@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Lambdas under one shortened name (an R8 bag; kind picks the body): kind 13 a one-time code field's decoration
  * (UiHelpersKt2Screens.OtpBoxes over the typed code), kind 1 UiHelpersKt2.SmallLabel's restart lambda. Other kinds
- * (FloatLerp2 0, ...): added by their users.
+ * kind 0 FloatLerp2.ErrorText's restart lambda. Other kinds (...): added by their users.
  */
 public final class o9 implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     private final String text;
@@ -48,6 +48,11 @@ public final class o9 implements Function2, Function3, kotlin.jvm.internal.Funct
         }
         if (kind == 11) {
             DuelComposablesKt.showCaption(text, (Composer) composer, ComposeNodeOps.updateChangedFlags(changedFlags | 1));
+            return Unit.INSTANCE;
+        }
+        // Kind 0: FloatLerp2.ErrorText's restart lambda.
+        if (kind == 0) {
+            FloatLerp2Kt.ErrorText(text, (Composer) composer, ComposeNodeOps.updateChangedFlags(changedFlags | 1));
             return Unit.INSTANCE;
         }
         if (kind != 1) {

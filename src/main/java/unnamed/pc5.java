@@ -25,6 +25,11 @@ public final class pc5 implements Function2 {
         this.third = third;
     }
 
+    /** The form ComposeHelpers2.ChipWithLabel builds (its three arguments first, then changed and kind). */
+    public pc5(Object first, Object second, Object third, int changed, int kind) {
+        this(changed, kind, first, second, third);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
@@ -32,6 +37,10 @@ public final class pc5 implements Function2 {
         switch (kind) {
             case 25:
                 ButtonStyles.ErrorBanner((String) first, (TextStyle) second, (lq0) third, (Composer) composer, flags);
+                return Unit.INSTANCE;
+            case 17:
+                // ComposeHelpers2.ChipWithLabel(state, modifier, onClick).
+                ComposeHelpers2.ChipWithLabel((CountChipState) first, (androidx.compose.ui.Modifier) second, (kotlin.jvm.functions.Function1) third, (Composer) composer, flags);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("pc5 kind " + kind + " is not written");

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Function1 lambdas (R8 bag). Kind 8: a banner's long press dismisses it. Other kinds and constructors (FloatLerp2 7, UtilityHub 10): added by their users. */
+/** Function1 lambdas (R8 bag). Kind 8: a banner's long press dismisses it. Kind 7: FloatLerp2.SectionContent's card: a long press runs its back action (when it has one). Other kinds and constructors (FloatLerp2 7, UtilityHub 10): added by their users. */
 public final class rc implements Function1 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
@@ -15,6 +15,12 @@ public final class rc implements Function1 {
 
     @Override
     public Object invoke(Object position) {
+        if (kind == 7) {
+            if (action != null) {
+                action.invoke();
+            }
+            return Unit.INSTANCE;
+        }
         if (kind == 8) {
             action.invoke();
             return Unit.INSTANCE;

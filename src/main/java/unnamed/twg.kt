@@ -16,6 +16,10 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 
 object twg {
+    /** The language tag of the default locale (added for AppUtils6.formatDecimalForLocale). */
+    @JvmStatic
+    fun v(): String = java.util.Locale.getDefault().toLanguageTag()
+
     /** Modifier.composed(factory) under its shortened name; the factory is the compiled composable Modifier.() -> Modifier. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

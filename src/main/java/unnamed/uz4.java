@@ -43,4 +43,10 @@ public final class uz4 {
     public static final k0h x0 = new k0h(new ResourceDrawableSupplier(21));
     /** drawable:icon_clock_16px (ScheduleCardContent's 16 dp note icon; chosen). */
     public static final k0h t0 = new k0h(() -> ExerciseArt.drawable("icon_clock_16px"));
+
+    /**
+     * The icon of SharedUtils3Screens.InfoContent (added by sI; the first commit names no file for it, so it is the
+     * app logo, chosen).
+     */
+    public static final k0h r = new k0h(() -> ExerciseArt.drawable("logo_no_bg"));
 }

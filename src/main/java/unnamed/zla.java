@@ -20,4 +20,10 @@ public final class zla {
     public static String a0(String currencyCode, double amount, boolean wholeUnitsOnly) {
         return FlowCreator.formatCurrency(currencyCode, amount, wholeUnitsOnly);
     }
+
+    /** The existing-account dialog of the email sign-in (FloatLerp2.EmailEntryScreen): replace (onConfirm) or cancel. */
+    public static void M(dce provider, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FloatLerp2PartsKt.ExistingAccountDialog(provider, onConfirm, onDismiss, composer, changed);
+    }
 }

@@ -68,4 +68,10 @@ object b {
      * the call's defaults mask (both parameters at their defaults).
      */
     @JvmStatic fun v(modifier: Modifier, mask: Int): Modifier = modifier.wrapContentWidth()
+
+    /**
+     * Modifier.wrapContentSize() in the decompiled call form (the rep counter dial's outer ring); [unbounded] lets the
+     * content measure past the incoming constraints.
+     */
+    @JvmStatic fun u(modifier: Modifier, unbounded: Boolean): Modifier = modifier.wrapContentSize(unbounded = unbounded)
 }
