@@ -17,6 +17,13 @@ public final class u5e {
         this.d = bottom;
     }
 
+    /** The centre, packed as compose-ui packs an Offset (x's float bits high, y's low): Rect.center (added by tF for AppUtils6Screens2). */
+    public long e() {
+        float x = (a + c) / 2.0F;
+        float y = (b + d) / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** The library Rect of these edges. */
     public androidx.compose.ui.geometry.Rect toRect() {
         return new androidx.compose.ui.geometry.Rect(a, b, c, d);

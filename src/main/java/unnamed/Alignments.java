@@ -58,6 +58,9 @@ public final class Alignments {
     /** The earnings screen's root box (chosen: Box's own default, TopStart; its children fill the width). */
     public static final Alignment screenAlignment = Alignment.Companion.getTopStart();
 
+    /** The content alignment of ViewUtilsScreens2.drawDetailCard's box of rows: top centre (chosen; no file gives it). */
+    public static final Alignment boxContent = Alignment.Companion.getTopCenter();
+
     private Alignments() {
     }
 }

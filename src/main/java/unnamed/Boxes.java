@@ -27,4 +27,9 @@ public final class Boxes {
     public static void box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    /** A Box around the BoxScope content (Box(modifier, contentAlignment, propagateMinConstraints, content); mask bits: defaults). */
+    public static void box(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int mask) {
+        Containers.box(modifier, alignment, propagateMinConstraints, content, composer, changed, mask);
+    }
 }

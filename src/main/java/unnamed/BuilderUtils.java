@@ -184,8 +184,16 @@ public final class BuilderUtils {
         return prefix + value + suffix;
     }
 
-    /** The same Koin lookup as resolve, under the name DelayedContentKt calls (its factory named TypeReflection.INSTANCE). */
+    /**
+     * The same Koin lookup as resolve, under the name DelayedContentKt and CommonUtils2Screens.SnackbarHostContent call
+     * (its factory named TypeReflection.INSTANCE). Their callers read the remembered slot first and call this only when
+     * it is empty or its keys changed, as koinInject's remember does: the value found is remembered in that slot here,
+     * so that the next composition reads it back (without it the slot is never written and the next composition's
+     * rememberedValue reads the slot after it).
+     */
     public static Object resolveInstance(ReflectionHelper factory, Class type, org.koin.core.scope.Scope scope, androidx.compose.runtime.Composer composer) {
-        return resolve(factory, type, scope, composer);
+        Object value = resolve(factory, type, scope, composer);
+        composer.updateRememberedValue(value);
+        return value;
     }
 }

@@ -22,4 +22,7 @@ public final class ClassLookup {
             return Reflection.getOrCreateKotlinClass(this.type).getSimpleName();
         }
     }
+
+    /** Written for the gap (ProtoFactoryScreens): Kotlin's class lookup (kotlin.jvm.internal.Reflection's factory) as ProtoFactory calls it. */
+    public static final KClassFactory factory = new KClassFactory();
 }

@@ -26,8 +26,20 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.Role
+import io.github.jan.supabase.auth.auth
 
 object Clickable {
+    /**
+     * The debug auth panel's outage switch at its start (ComposeUtils6Screens2.actionButton): no simulated outage
+     * (chosen; added for that panel).
+     */
+    @JvmField
+    val DEFAULT_STATE: Boolean = false
+
+    /** The Supabase Auth plugin of the debug auth panel's source (ComposeUtils6Screens2.userDetailsContent; added for that panel). */
+    @JvmStatic
+    fun getAuthPlugin(source: AvatarSource): io.github.jan.supabase.auth.Auth = source.client.auth
+
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
         modifier.clickable(

@@ -344,4 +344,14 @@ public abstract class ComposeHelpers {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Written for the gap (ProtoFactoryScreens.StepsContent): the system back calls [onBack] while [enabled]. */
+    public static void dismissHandler(androidx.activity.OnBackPressedDispatcherOwner owner, boolean enabled, Object unused, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ProtoFactoryCalls.dismissHandler(owner, enabled, onBack, composer);
+    }
+
+    /** Written for the gap (ProtoFactoryScreens): the runtime's composableLambda (ComposableLambdas). */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, tracked, block, composer);
+    }
 }

@@ -69,6 +69,14 @@ object ModalSheet {
 object BackHandlers {
     @JvmStatic
     fun wrap(handler: Consumer2): Function0<Unit> = { handler.invoke(Unit) }
+
+    /** Written for the gap (VectorXmlUtils2Screens2.ViewModelBoundPanel): a BackHandler calling [onBack], rebuilt per [key]. */
+    @JvmStatic
+    fun handle(key: Any?, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val content: @Composable () -> Unit = { androidx.compose.runtime.key(key) { BackHandler { onBack.invoke() } } }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }
 
 /** The injected host's view model: its [state] (null until something is set) and its one-off [events]. */

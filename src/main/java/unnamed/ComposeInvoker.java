@@ -68,7 +68,7 @@ public final class ComposeInvoker implements Function2 {
                 ChallengeViewModel challengeViewModel = (ChallengeViewModel) obj3;
                 Composer composer = (Composer) obj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ChallengeComposables.challengeEntry(appScope, supplier2, str, this.$uiDimens, challengeViewModel, composer, flags, this.$default);
+                UtilityHubScreens2.ViewModelScreen(appScope, supplier2, str, this.$uiDimens, challengeViewModel, composer, flags, this.$default);
                 return unit;
             }
             case 2: {

@@ -1,30 +1,23 @@
-// Written for the gap: the five composables that ComposeInvoker (their restart lambda) re-invokes, and ComposeOptions; no file holds them.
+// Written for the gap: four of the composables that ComposeInvoker (their restart lambda) re-invokes, and ComposeOptions; no file holds them (its id 1, the duel profile's name step, is the first commit's UtilityHubScreens2.ViewModelScreen).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import androidx.lifecycle.viewmodel.compose.viewModel
-import org.koin.mp.KoinPlatform
 
 /** The look of a labeled option (ComposeInvoker id 0); the first-commit files read none of its members. */
 class ComposeOptions
@@ -42,63 +35,6 @@ object OptionComposables {
     ) {
         TextButton(onClick = onClick, modifier = modifier, enabled = enabled) {
             Text(label)
-        }
-    }
-}
-
-/**
- * The duel profile's name entry (ComposeInvoker id 1; the first-commit screen UtilityHubRest.ViewModelScreen has
- * this signature): [title] over the name field (the name step's title when none is given) and a continue button that
- * saves the profile, then calls [onSaved]. [showTitle] false leaves the title out.
- */
-object ChallengeComposables {
-    @JvmStatic
-    @Composable
-    fun challengeEntry(
-        appScope: AppScope,
-        onSaved: () -> Unit,
-        title: String? = null,
-        showTitle: Boolean = true,
-        viewModel: ChallengeViewModel = viewModel {
-            val koin = KoinPlatform.getKoin()
-            ChallengeViewModel(koin.get(), koin.get(), koin.get())
-        },
-    ) {
-        val state by viewModel.state.collectAsState()
-        val ui = state as DuelProfileNameUiState
-        var text by remember { mutableStateOf("") }
-        var prefilled by remember { mutableStateOf(false) }
-        if (ui.isLoaded && !prefilled) {
-            prefilled = true
-            if (text.isEmpty()) text = ui.loadedName.orEmpty()
-        }
-        val name = normalizeDuelProfileName(text)
-        val tooLong = name.length > DUEL_PROFILE_NAME_MAX
-        Column(
-            Modifier.fillMaxSize().padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            if (showTitle) {
-                Text(
-                    title ?: ResourceStrings.stringResource(DuelProfileNameStrings.title.value, currentComposer, 0),
-                    style = MaterialTheme.typography.headlineSmall,
-                )
-            }
-            OutlinedTextField(
-                value = text,
-                onValueChange = { text = it },
-                modifier = Modifier.fillMaxWidth(),
-                singleLine = true,
-                placeholder = { Text(ResourceStrings.stringResource(DuelProfileNameStrings.placeholder.value, currentComposer, 0)) },
-                isError = tooLong,
-            )
-            Button(
-                onClick = { viewModel.saveProfileName(name, onSaved) },
-                enabled = ui.isLoaded && !ui.isSaving && name.isNotEmpty() && !tooLong,
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Text(ResourceStrings.stringResource(SettingsStrings.DEFAULT_TITLE.value, currentComposer, 0))
-            }
         }
     }
 }

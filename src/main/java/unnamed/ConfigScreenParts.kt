@@ -362,20 +362,6 @@ object LimitDialogs {
     }
 }
 
-/** The accessibility disclosure (prominent disclosure before the service is asked for): dismiss, open, skip. */
-object AccessibilityDisclosure {
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun SubscriptionRoute(onDismiss: Function0<*>, onOpen: Function0<*>, onSkip: Function0<*>, viewModel: Any?, composer: Composer, changed: Int) {
-        runComposable(composer) {
-            ButtonDialog(
-                "Hard mode uninstall protection description android", { onDismiss.invoke() },
-                "Open settings", { onOpen.invoke() }, title = "Accessibility", dismiss = "Not now", onDismiss = { onSkip.invoke() },
-            )
-        }
-    }
-}
-
 /** The settings list: every section of the config screen over its state and the actions handed in. */
 object ConfigScreenBody {
     @JvmStatic

@@ -38,7 +38,7 @@ public final class DebugLogAction implements Function2 {
                 // In mode 0 the Integer is only checked for null, and its value is unused.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LazyFactory.ItemRow(ComposeNodeOps.updateChangedFlags(385), this.content, composer, str, z);
+                AppUtils4.ItemRow(ComposeNodeOps.updateChangedFlags(385), this.content, composer, str, z);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;

@@ -45,7 +45,19 @@ public class DispatchFunction implements Function2 {
                     PaywallComposablesKt.renderScreenHost(appScope, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return Unit.INSTANCE;
                 }
-            // The other cases (1-10 and the default) are DispatchFunctionRest's (split by role): their screens are not in
+            case 01:
+                {
+                    // Written for the gap (tF): the legacy sheet's restart (the first commit's case 1, whose
+                    // PaywallSheetStackBackStack and VectorConverter.renderSheet are LegacySheetState and
+                    // PaywallComposablesKtPending.renderSheet under other names).
+                    LegacySheetState sheetState = (LegacySheetState) this.first;
+                    Function1 onDismiss = (Function1) this.second;
+                    Composer composer = (Composer) object;
+                    ((Integer) object2).getClass();
+                    PaywallComposablesKtPending.renderSheet(sheetState, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            // The other cases (2-10 and the default) are DispatchFunctionRest's (split by role): their screens are not in
             // the build; no DispatchFunction is made with them. Case 0 is the welcome-back screen host's restart.
             default:
                 throw new IllegalArgumentException("DispatchFunction case " + this.caseIndex + " is DispatchFunctionRest's");

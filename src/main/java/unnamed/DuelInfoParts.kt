@@ -136,4 +136,19 @@ object Placeholders {
     fun Placeholder(modifier: Modifier) {
         Box(modifier.background(Color.White.copy(alpha = 0.08f), RoundedCornerShape(16.dp)))
     }
+
+    /**
+     * Written for the gap (FreeUnlockNavigatorScreens2.MatchStatusBar): the empty level badge shown while no level is
+     * played, a dim pill of the badge's size (chosen: 64 x 28 dp); [label] is shown in it when given.
+     */
+    @JvmStatic
+    @Composable
+    fun emptyBadge(modifier: Modifier?, label: String?) {
+        Box(
+            (modifier ?: Modifier).size(width = 64.dp, height = 28.dp).background(Color.White.copy(alpha = 0.08f), RoundedCornerShape(14.dp)),
+            contentAlignment = Alignment.Center,
+        ) {
+            if (label != null) Text(label, color = Color.White)
+        }
+    }
 }

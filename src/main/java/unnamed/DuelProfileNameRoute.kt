@@ -1,23 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
 import java.util.UUID
@@ -26,11 +8,10 @@ import kotlinx.coroutines.launch
 /*
  * The duel profile's name step (Screens.DuelProfileName): the first step of a user with no duel profile, reached from
  * the duel info sheet's accept (with the duel's code), the duels tab's create button (continueToCreateFlow) and the
- * short onboarding track (continueToDuelsTab). Its first-commit screen, UtilityHubRest.ViewModelScreen, stands in a
- * listed Rest over minified names that no file holds (its content lambda among them) and reads state members that
- * ChallengeViewModel's state does not have (another version); this is the plainest form of it over the built
- * ChallengeViewModel: the name field, prefilled with the stored profile's name once loaded, and a continue button that
- * saves the profile and goes on.
+ * short onboarding track (continueToDuelsTab). Its screen is the first commit's, UtilityHubScreens2.ViewModelScreen
+ * (moved intact from UtilityHubRest; the route in DeepLinkRouteDestinations shows it). What it and its written parts
+ * (UtilityHubScreens2Parts.kt) use from here: the step's texts, the name's limit and normalizing, the save over the
+ * built ChallengeViewModel and where the step goes once the profile is saved.
  */
 
 /** The name step's texts (the duel strings the first-commit screen names). */
@@ -97,52 +78,5 @@ fun continueAfterProfileName(appScope: AppScope, route: DuelProfileName) {
         route.continueToCreateFlow -> nav.navigate(ChooseExerciseDestination) { popUpTo<DuelProfileName> { inclusive = true } }
         route.continueToDuelsTab -> PaymentRescueUiKt.markDuelsSeen(nav)
         else -> nav.popBackStack()
-    }
-}
-
-object DuelProfileNameRoute {
-    /** The name step's screen over [viewModel] (ChallengeViewModel loads the stored profile when it is made). */
-    @JvmStatic
-    @Composable
-    fun DuelProfileNameScreen(appScope: AppScope, route: DuelProfileName, viewModel: ChallengeViewModel) {
-        val state by viewModel.state.collectAsState()
-        val ui = state as DuelProfileNameUiState
-        var text by remember { mutableStateOf("") }
-        var prefilled by remember { mutableStateOf(false) }
-        if (ui.isLoaded && !prefilled) {
-            prefilled = true
-            if (text.isEmpty()) text = ui.loadedName.orEmpty()
-        }
-        val name = normalizeDuelProfileName(text)
-        val tooLong = name.length > DUEL_PROFILE_NAME_MAX
-        Column(
-            Modifier.fillMaxSize().padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            Text(
-                ResourceStrings.stringResource(DuelProfileNameStrings.title.value, currentComposer, 0),
-                style = MaterialTheme.typography.headlineSmall,
-            )
-            OutlinedTextField(
-                value = text,
-                onValueChange = { text = it },
-                modifier = Modifier.fillMaxWidth(),
-                singleLine = true,
-                placeholder = { Text(ResourceStrings.stringResource(DuelProfileNameStrings.placeholder.value, currentComposer, 0)) },
-                isError = tooLong,
-                supportingText = if (tooLong) {
-                    { Text(ResourceStrings.stringResource(DuelProfileNameStrings.tooLong.value, currentComposer, 0)) }
-                } else {
-                    null
-                },
-            )
-            Button(
-                onClick = { viewModel.saveProfileName(name) { continueAfterProfileName(appScope, route) } },
-                enabled = ui.isLoaded && !ui.isSaving && name.isNotEmpty() && !tooLong,
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                Text(ResourceStrings.stringResource(SettingsStrings.DEFAULT_TITLE.value, currentComposer, 0))
-            }
-        }
     }
 }

@@ -129,17 +129,6 @@ object DuelRecordingBody {
         )
     }
 
-    /** The settings dialog of the recording: the camera permission's body with its open-settings button (chosen texts). */
-    @JvmStatic
-    @Composable
-    fun confirmDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onConfirm) { Text(text(StringResourceSupplier10(9))) } },
-            text = { Text(text(StringResourceSupplier10(7))) },
-        )
-    }
-
     @Composable
     private fun text(supplier: StringResourceSupplier10): String {
         val resource = remember(supplier) { (supplier.invoke() as TextResource).let { it as? StringResource ?: StringResource(it.id, it.items) } }

@@ -105,7 +105,7 @@ public final class DuelScreenContent implements Function2 {
                     composer2.updateRememberedValue(settings);
                 }
                 Function0 onSettings2 = (Function0) settings;
-                UtilityHub.ConfirmDialog(onRetry, onSettings2, composer2, 48);
+                UtilityHubScreens.ConfirmDialog(onRetry, onSettings2, composer2, 48);
                 composer2.endReplaceGroup();
             } else {
                 // Empty group keeps the composition structure matching the dialog branch.

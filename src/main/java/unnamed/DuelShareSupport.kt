@@ -104,6 +104,11 @@ data class PreparingShareStatus(@JvmField val app: ShareApp) : ShareStatus
 /** The share video at [path] was made and handed to [app]. */
 data class SharedStatus(@JvmField val app: ShareApp, @JvmField val path: String?) : ShareStatus
 
+/** A share that failed (the share screen's qp5, DescriptorFactory3Screens3.duelShareScreen: with SharedStatus the phases in which a share is over). */
+object FailedShareStatus : ShareStatus {
+    override fun toString(): String = "Failed"
+}
+
 /** The shares of the running app, by attempt id. */
 object ShareRecords {
     @JvmField

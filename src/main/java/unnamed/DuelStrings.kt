@@ -40,6 +40,8 @@ object DuelStrings {
     /** The reveal's creator badge (the creator's country): string:cd_duel_info_creator_flag. */
     @JvmField val CREATOR_BADGE_DESCRIPTION: Lazy<StringResource> = PlayerStrings.U
     @JvmField val retryLabel: Lazy<StringResource> = stringResourceOf { StringResourceProvider11(4).invoke() }
+    /** The duel result screen's submit failure (CommonUtils4Screens2.DuelResultScreen): string:duel_enter_code_error_generic (StringResourceFactory9 20; chosen, the duels' generic error). */
+    @JvmField val errorMessage: Lazy<StringResource> = stringResourceOf { StringResourceFactory9(20).invoke() }
 }
 
 /** The content descriptions of a duel history row's avatar and flag. */

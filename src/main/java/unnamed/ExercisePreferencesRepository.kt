@@ -21,7 +21,7 @@ import kotlinx.serialization.json.jsonPrimitive
  */
 class ExercisePreferencesRepository(
     val dataStore: SyncCoordinator
-) {
+) : ActionContext {
     val mutex = Mutex()
 
     fun getWorkoutMultiplierFlow(): Flow<Double?> =

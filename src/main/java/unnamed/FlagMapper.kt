@@ -9,7 +9,8 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * A stored setting's value stream mapped by [kind]: 4, 10, 12, 13 (referral_intro_seen, HomeViewModel), 26
  * (journey_next_section_nudge_shown, JourneyNudgeCollector), 20 (a DevSettingsStore flag) and 28 read a stored flag, 21 a
- * stored whole number (DevSettingsStore's duel duration in seconds; 0, "not set" in DuelsUi, while unset), 14 reads the held Buddy Pass and 15 the
+ * stored whole number (DevSettingsStore's duel duration in seconds; 0, "not set" in DuelsUi, while unset), 22 the
+ * stored dev time offset as a Duration2 (the streak debug option), 14 reads the held Buddy Pass and 15 the
  * pending one from their JSON (a blank or unreadable value is null).
  */
 class FlagMapper(private val upstream: Flow<String?>, private val kind: Int) : Flow<Any?> {
@@ -26,6 +27,8 @@ class FlagMapper(private val upstream: Flow<String?>, private val kind: Int) : F
         // stored flags ("true"/"false"); a missing value is false
         4, 10, 12, 13, 20, 26, 28 -> raw.toBoolean()
         21 -> raw?.toIntOrNull() ?: 0
+        // the dev time offset (DevSettingsStore.setTimeOffset stores its raw value as a decimal string; unset is zero)
+        22 -> Duration2(raw?.toLongOrNull() ?: 0L)
         14 -> decodeOrNull(raw, HeldBuddyPass.Companion.serializer() as KSerializer<HeldBuddyPass>)
         15 -> decodeOrNull(raw, PendingBuddyPass.serializer())
         else -> throw IllegalArgumentException("No mapping of kind $kind")

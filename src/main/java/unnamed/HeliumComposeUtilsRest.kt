@@ -1,7 +1,8 @@
 package unnamed
 
 // Moved intact from HeliumComposeUtils.kt (HeliumComposeUtils): members that no other file uses and whose names are in no file (R8-merged
-// library and screen code); they stay out of the build with their reason.
+// library and screen code); they stay out of the build with their reason. Its two journey asset-path helpers moved on to the
+// built HeliumComposeUtilsJourney (tF).
 
 import android.content.Context
 import android.view.MotionEvent
@@ -71,27 +72,6 @@ abstract class HeliumComposeUtilsRest {
                         .also { composer.l0(it) }
                 else value
             } as b77
-        }
-
-        fun getBackgroundPath(a: JourneyLevel): String? {
-            // The images are picked by ordinal, so reordering JourneyLevel changes which image
-            // each level gets.
-            return when (a.ordinal) {
-                0 -> "drawable/background_journey_rookie.jpg"
-                1 -> "drawable/background_journey_scout.jpg"
-                2 -> "drawable/background_journey_gladiator.jpg"
-                3 -> "drawable/background_journey_champion.jpg"
-                4 -> "drawable/background_journey_titan.jpg"
-                5 -> "drawable/background_journey_olympian.jpg"
-                else -> {
-                    k32.e()
-                    null
-                }
-            }
-        }
-
-        fun getResourcePath(a: JourneyLevel): String {
-            return nje.a("composeResources/fenvotix.composeapp.generated.resources/${getBackgroundPath(a)}")
         }
 
         /**

@@ -57,6 +57,13 @@ public class LambdaDispatcher3 implements Function2 {
                 ((Integer) obj2).intValue();
                 ContentSections.render(content, composer10, BufferUtils.mortonSpread(1));
                 return kotlinUnit;
+            case 10:
+                // ObservedContent's restart (the same lines as LambdaDispatcher3Rest's case 10; the call is
+                // MiscSupportUtils.ObservedContent's, whose endRestartGroup builds kind 10).
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                MiscSupportUtils.ObservedContent(content, composer7, BufferUtils.mortonSpread(1));
+                return kotlinUnit;
             case 7:
                 // A row's pick (source, id): only the source's key is forwarded, paired with the id
                 // (ComposableContentLambda's row).

@@ -42,12 +42,4 @@ public class LazyFactory implements Function0 {
                 throw new IllegalArgumentException("LazyFactory kind " + kind + " is LazyFactoryRest's");
         }
     }
-
-    /**
-     * Written for the gap: the debug item row that DebugLogAction (mode 0) calls in the compiled call form
-     * (changed flags first): DebugRowComposables.DebugItemRow, [title] in a row calling [onClick] while [enabled].
-     */
-    public static void ItemRow(int changed, Function0 onClick, androidx.compose.runtime.Composer composer, String title, boolean enabled) {
-        DebugRowComposables.DebugItemRow(onClick, title, enabled, composer, changed);
-    }
 }

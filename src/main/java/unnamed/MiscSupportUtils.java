@@ -373,4 +373,52 @@ public abstract class MiscSupportUtils {
     public static DpHolder getHeartRateRange(HeartRateModel model) {
         return new DpHolder(model.upperBpm - model.lowerBpm);
     }
+
+    // Moved intact from MiscSupportUtilsRest (split by role): the unblock step panel ObservedContent.
+    /** Renders the pill button host whose action is forwarded to `onAction`. */
+    public static final void ObservedContent(
+            final SingleArgFunction onAction,
+            final Composer composer,
+            final int changed) {
+        composer.startRestartGroup(-352653079);
+        final int rawBit = (composer.changedInstance(onAction) ? 4 : 2) | changed;
+        if (composer.shouldExecute((rawBit & 3) != 2, rawBit & 1)) {
+            // The wrapper is rebuilt only when onAction's slot reports changed; an unchanged
+            // callback keeps the remembered one.
+            final boolean dispatcher2Changed = (rawBit & 14) == 4;
+            Object dispatcher2 = composer.rememberedValue();
+            if (dispatcher2Changed
+                    || dispatcher2 == ComposerConstants2.EMPTY) {
+                dispatcher2 =
+                        new CallbackWrapperLambda(27, onAction);
+                composer.updateRememberedValue(dispatcher2);
+            }
+            final CustomAlignment config =
+                    PaywallUtils.buildConfig((SingleArgFunction) dispatcher2);
+            DrawerComposables.Drawer(
+                    config,
+                    null,
+                    null,
+                    null,
+                    0.0f,
+                    0.0f,
+                    false,
+                    false,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(
+                            -724071506,
+                            true,
+                            new SlotContentLambda(4, onAction),
+                            composer),
+                    composer,
+                    0x6000000,
+                    254);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LambdaDispatcher3(
+                            onAction, changed, 10));
+        }
+    }
 }

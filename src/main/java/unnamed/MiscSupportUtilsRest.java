@@ -37,11 +37,9 @@ import kotlinx.coroutines.flow.Flow;
  * FqName policy, an offset lens), the onboarding-answer helpers of another quiz version (their DateRange is a
  * screen-time option enum, the built DateRange a date range; CURRENT/TARGET/CUSTOM_TARGET_SCREEN_TIME and METRICS
  * questions are not in the built OnboardingQuestions; callers SwitchLambda9 and WidgetLambdaDispatcherRest are listed)
- * the pill button host ObservedContent (a component, not a screen: its only caller is the listed LambdaDispatcher3Rest
- * kind 10; PillButtons, PillButtonConfig, SlotContent and ObservedLambda kind 27 are in no file and PaywallUtils.buildConfig
- * builds another type) and the workout plan builder (createWorkoutPlan, buildPlan, findPlanMatching: its
+ * and the workout plan builder (createWorkoutPlan, buildPlan, findPlanMatching: its
  * callers, ScheduleStateLoader, are listed; about 20 names it uses are in no file). MiscSupportUtils keeps the app's
- * screens and helpers.
+ * screens and helpers (the unblock step panel ObservedContent was moved intact there by tI).
  */
 public abstract class MiscSupportUtilsRest {
 
@@ -1327,53 +1325,6 @@ public abstract class MiscSupportUtilsRest {
         if (hours == null) return null;
         return new Clock(
                 Duration2.toDuration(hours, DurationUnit.HOURS));
-    }
-
-    /** Renders the pill button host whose action is forwarded to `onAction`. */
-    public static final void ObservedContent(
-            final ActionCallback onAction,
-            final Composer composer,
-            final int changed) {
-        composer.startRestartGroup(-352653079);
-        final int rawBit = (composer.changedInstance(onAction) ? 4 : 2) | changed;
-        if (composer.shouldExecute((rawBit & 3) != 2, rawBit & 1)) {
-            // The wrapper is rebuilt only when onAction's slot reports changed; an unchanged
-            // callback keeps the remembered one.
-            final boolean dispatcher2Changed = (rawBit & 14) == 4;
-            Object dispatcher2 = composer.rememberedValue();
-            if (dispatcher2Changed
-                    || dispatcher2 == ComposerConstants2.EMPTY) {
-                dispatcher2 =
-                        new ObservedLambda(27, onAction);
-                composer.updateRememberedValue(dispatcher2);
-            }
-            final PillButtonConfig config =
-                    PaywallUtils.buildConfig((ActionCallback) dispatcher2);
-            PillButtons.PillButtonHost(
-                    config,
-                    null,
-                    null,
-                    null,
-                    0.0f,
-                    0.0f,
-                    false,
-                    false,
-                    ComposableLambdas.rememberComposableLambda(
-                            -724071506,
-                            true,
-                            new SlotContent(4, onAction),
-                            composer),
-                    composer,
-                    0x6000000,
-                    254);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        final ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new LambdaDispatcher2(
-                            onAction, changed, 10));
-        }
     }
 
 }

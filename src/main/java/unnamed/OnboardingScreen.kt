@@ -66,6 +66,10 @@ enum class OnboardingScreen(val key: String) : BlockingSetting {
     BUDDY_PASS_DONE("post_purchase_buddy_pass_done"),
     PROGRAM_DONE("post_purchase_program_done"),
     SHOW_WELCOME_SCREEN("post_purchase_show_welcome_screen"),
+
+    /** The journey state section's debug switch (AppUtils6Screens3.JourneyStateSection, the code's c5c.Y0; key chosen; last, so the
+     * other entries keep their ordinals). */
+    DEV_JOURNEY_STATE("dev_journey_state"),
     ;
 
     /** The stored name, as BlockingPreferences reads the blocking settings. */

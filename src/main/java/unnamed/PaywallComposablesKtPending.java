@@ -1,4 +1,4 @@
-// PaywallComposablesKt's last screen role (first commit), moved intact out of PaywallComposablesKtRest.java (split by role): the legacy sheet renderSheet; listed (newrest.txt) until the names it waits on exist (see notes/sK.md).
+// PaywallComposablesKt's last screen role (first commit), moved intact out of PaywallComposablesKtRest.java (split by role): the legacy sheet renderSheet, built over ToolbarButton.LabeledSlider (the first commit's ProtoUtils.SheetLayout), its written content LegacySheetContent and DispatchFunction case 1 (notes/tF.md).
 package unnamed;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -42,7 +42,7 @@ public abstract class PaywallComposablesKtPending {
         composer.startRestartGroup(374846430);
         int dirty = (composer.changed(sheetState) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ProtoUtils.SheetLayout(null, null, null, null, 0.0F, 0.0F, false, false, UiHelpersKt2.rememberCachedLambda(-2078341277, true, new ComposableLambdaWrapper3Rest(25, sheetState, onDismiss), composer),
+            ToolbarButton.LabeledSlider(null, null, null, null, 0.0F, 0.0F, false, false, UiHelpersKt2.rememberCachedLambda(-2078341277, true, new LegacySheetContent(sheetState, onDismiss), composer),
                     composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();

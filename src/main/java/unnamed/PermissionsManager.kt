@@ -28,7 +28,7 @@ import kotlinx.coroutines.runBlocking
 class PermissionsManager(
   val activity: MainActivity,
   val host: ActivityHost
-) : StartupTask {
+) : StartupTask, StateController {
 
   @JvmField
   var resultCallback: PermissionResultCallback? = null

@@ -19,6 +19,25 @@ public final class PluralStrings {
     /** The total count of BaseSetting.FormattedRow's card (no file names its key: SlotStrings' count plural, chosen). */
     public static final Lazy totalCount = SlotStrings.COUNT;
 
+    /**
+     * The count units of ViewUtilsScreens2.getIconForType (by activity type) and the count of drawDetailCard: no file
+     * names their keys; SlotStrings' count plural, chosen.
+     */
+    public static final Lazy unitType7 = SlotStrings.COUNT;
+    public static final Lazy unitType8 = SlotStrings.COUNT;
+    public static final Lazy unitType9 = SlotStrings.COUNT;
+    public static final Lazy unitType10 = SlotStrings.COUNT;
+    public static final Lazy unitType11 = SlotStrings.COUNT;
+    public static final Lazy unitType12 = SlotStrings.COUNT;
+    public static final Lazy unitType13 = SlotStrings.COUNT;
+    public static final Lazy unitType14 = SlotStrings.COUNT;
+    public static final Lazy unitType15 = SlotStrings.COUNT;
+    public static final Lazy unitType16 = SlotStrings.COUNT;
+    public static final Lazy unitType17 = SlotStrings.COUNT;
+    public static final Lazy unitType18 = SlotStrings.COUNT;
+    public static final Lazy unitDefault = SlotStrings.COUNT;
+    public static final Lazy detailCount = SlotStrings.COUNT;
+
     private PluralStrings() {
     }
 

@@ -121,7 +121,11 @@ object EnumIteration {
 
 enum class GestureType { LONG_PRESS }
 
-enum class LockMode { AppsLocked }
+/**
+ * What the activity selection is for (the code's bv4; DescriptorFactory3Screens2.activitySelectionRoute's mode, added
+ * by tE): the plain choice, the choice after Health Connect was set up, the choice while the apps are locked.
+ */
+enum class LockMode { Default, AfterHealth, AppsLocked }
 
 /** What the setup destination shows once the lock status is known (see ggb). */
 enum class SetupMode { PAYWALL, CONFIRM }

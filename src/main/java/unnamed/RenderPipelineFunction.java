@@ -170,7 +170,7 @@ public final class RenderPipelineFunction implements Function3 {
                         Function0 onReset = (Function0) (FunctionBase) resetCallback;
                         // Flags are 0x40 plus content's bits shifted into the next parameter slot.
                         // For example, changed=4 gives 4<<3=0x20, and 0x40|0x20=0x60.
-                        InfoRowKt.ExpandableCard(screen, content, state, modifier, onFrame, onStart, onStop, this.onFrameEnd,
+                        AppHelpers3.ExpandableCard(screen, content, state, modifier, onFrame, onStart, onStop, this.onFrameEnd,
                                 mirrored, zoom, onReset, this.isFrontCamera, composer, 0x40 | changed << 3 & 0x70);
                     } else {
                         composer.skipToGroupEnd();

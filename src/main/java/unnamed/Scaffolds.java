@@ -23,4 +23,14 @@ public final class Scaffolds {
             Object content, Composer composer, int changed, int mask) {
         ScreenScaffold.Show(null, null, null, null, content, composer, 0);
     }
+
+    /** Written for the gap (ProtoFactoryScreens): the composed form of [modifier] (ComposeModifiers.materializeModifier). */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposeModifiers.materializeModifier(composer, modifier);
+    }
+
+    /** Written for the gap (ProtoFactoryScreens.BannerHost): the screen frame over [navigation] (BannerScreenFrame.screen). */
+    public static void screen(NavigationState navigation, Object content, Composer composer, int changed) {
+        BannerScreenFrame.screen(navigation, content, composer, changed);
+    }
 }

@@ -12,3 +12,9 @@ object InteractiveMode : ScreenMode
 
 /** The camera permission was refused: the permission dialog is shown. */
 object DialogMode : ScreenMode
+
+/**
+ * Added by tC for SharedUtils3Screens2.ExerciseScreen (ya2.a in the first commit): the camera permission is not
+ * granted yet (or its state is still loading); the screen's permission request then asks for it.
+ */
+object PendingMode : ScreenMode

@@ -287,7 +287,7 @@ public final class SettingsScreenContent implements Function2 {
                             );
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        AccessibilityDisclosure.SubscriptionRoute(onAccessibilityDismiss, onAccessibilityOpen,
+                        UiHelpersKt3.SubscriptionRoute(onAccessibilityDismiss, onAccessibilityOpen,
                                 (Function0) rememberedValue, null, composer, 390);
                         composer.endReplaceGroup();
                     } else {

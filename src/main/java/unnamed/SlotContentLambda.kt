@@ -16,14 +16,31 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The titled panel's column content that CommunityComposablesKt.ScaffoldContent hands in (kind 5: the community step
- * of the unblock flow, sending its UnblockFlowEvents to [content], the step's onEvent). Only kind 5 is made by a file.
+ * of the unblock flow, sending its UnblockFlowEvents to [content], the step's onEvent) and MiscSupportUtils.ObservedContent
+ * hands in (kind 4: its unblock step panel's choices).
  */
 class SlotContentLambda(@JvmField val kind: Int, @JvmField val content: SingleArgFunction) :
     Function3<ColumnScope, Composer, Int, Unit> {
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        runComposable(composer) { CommunityStepBody(content) }
+        // Kind 4 added by tI: MiscSupportUtils.ObservedContent's panel (see UnblockStepChoicesBody).
+        if (kind == 4) runComposable(composer) { UnblockStepChoicesBody(content) }
+        else runComposable(composer) { CommunityStepBody(content) }
     }
+}
+
+/**
+ * Written for the gap (kind 4): the column content of MiscSupportUtils.ObservedContent, an unblock step panel built
+ * like the community and side-effects steps' (the same top bar, CallbackWrapperLambda, sending UnblockFlowEvent.Back)
+ * whose own body no file holds. Its plainest form: the two choices every unblock step offers (texts:
+ * unblock_dont_care, unblock_keep_apps_blocked, StringResourceFactory 22-23), sent to [onEvent].
+ */
+@Composable
+private fun UnblockStepChoicesBody(onEvent: SingleArgFunction) {
+    val dontCare = text(22)
+    val keep = text(23)
+    Button(onClick = { onEvent.invoke(UnblockFlowEvent.DontCare) }, modifier = Modifier.fillMaxWidth()) { Text(dontCare) }
+    TextButton(onClick = { onEvent.invoke(UnblockFlowEvent.KeepBlocked) }, modifier = Modifier.fillMaxWidth()) { Text(keep) }
 }
 
 /**

@@ -13,4 +13,9 @@ public final class Spacers {
     public static void verticalSpacer(Modifier modifier, float height, Composer composer, boolean unused) {
         SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, height), composer, 0);
     }
+
+    /** Written for the gap (ProtoFactoryScreens.DailyStepsProgress): opens replace group [key] and puts a Spacer [height] dp high in it; the caller ends the group. */
+    public static void verticalGap(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
+        ProtoFactoryCalls.verticalGap(composer, key, modifier, height);
+    }
 }

@@ -41,6 +41,16 @@ public final class Spacing {
         return SpacingCalls.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** paddingEdges under the name ViewUtilsScreens2 calls it by (start, top, end, bottom in dp; mask bits: defaults). */
+    public static androidx.compose.ui.Modifier paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return SpacingCalls.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** paddingDefaults under the name ViewUtilsScreens2.drawDetailCard calls it by (horizontal, vertical in dp; mask bits: defaults). */
+    public static androidx.compose.ui.Modifier paddingHorizontal(float horizontal, float vertical, int mask, androidx.compose.ui.Modifier modifier) {
+        return SpacingCalls.symmetric(modifier, horizontal, vertical, mask);
+    }
+
     /** paddingEdges under the name the renewal status card calls it by (start, top, end, bottom in dp; mask bits: defaults). */
     public static androidx.compose.ui.Modifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEdges(modifier, start, top, end, bottom, mask);

@@ -92,6 +92,9 @@ public final class StringResources0 {
     public static final Lazy caption = ComposeHelpers2Strings.caption;
     public static final Lazy rangeLabel = ComposeHelpers2Strings.rangeLabel;
 
+    /* ComposeUtils6Screens2.subtitleRow's text (key in no file: key and text chosen, in strings.tG.cvr). */
+    public static final Lazy SUBTITLE = ComposeUtils6Strings.SUBTITLE;
+
     private static StringResource ownString(String key, long offset, long size) {
         return new StringResource("string:" + key, CollectionBuilders.setOf(new ResourceFileEntry(DefaultQualifiers.INSTANCE,
                 "composeResources/fenvotix.composeapp.generated.resources/values/strings.commonMain.cvr", offset, size)));

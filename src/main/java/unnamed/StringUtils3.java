@@ -191,4 +191,9 @@ public final class StringUtils3 {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Written for the gap: the name ComposeUtils6Screens2.userDetailsContent throws under (the same step).
+    public static RuntimeException unexpectedStateError(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return invalidBranch(key, composer, unused);
+    }
 }

@@ -19,4 +19,9 @@ public final class Transforms {
     public static Modifier H(Modifier modifier, Object measure) {
         return LayoutModifierKt.layout(modifier, (Function3) measure);
     }
+
+    /** Written for the gap (ProtoFactoryScreens.DailyStepsProgress): graphicsLayer's scale; the other layer values stay at their defaults. */
+    public static Modifier scale(Modifier modifier, float scaleX, float scaleY, float p3, float p4, float p5, Object shape, boolean clip, int mask) {
+        return ProtoFactoryCalls.scale(modifier, scaleX, scaleY);
+    }
 }

@@ -218,15 +218,6 @@ object UiHelpersKt2Screens {
         }
     }
 
-    /** A collectible's title text. */
-    @Composable
-    @JvmStatic
-    fun collectibleTitle(info: Collectible): String = when (info) {
-        is TagMatch -> string(info.title)
-        is TagEntry -> string(info.label)
-        else -> info.id
-    }
-
     /** A collectible's picture, where it has one. */
     @Composable
     @JvmStatic
@@ -247,7 +238,7 @@ object UiHelpersKt2Screens {
         ) {
             CollectibleIcon(info, if (primary) 160 else 120)
             Text(
-                collectibleTitle(info),
+                info.textOf(currentComposer),
                 color = color,
                 style = if (primary) MaterialTheme.typography.headlineSmall else MaterialTheme.typography.titleLarge,
                 textAlign = TextAlign.Center,
@@ -272,7 +263,7 @@ object UiHelpersKt2Screens {
         Column(modifier.fillMaxWidth().padding(16.dp).alpha(if (locked) 0.5f else 1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 CollectibleIcon(info, 40)
-                Text(collectibleTitle(info), style = MaterialTheme.typography.titleMedium)
+                Text(info.textOf(currentComposer), style = MaterialTheme.typography.titleMedium)
             }
             if (!clickableCollapsed || expandedOnly) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -303,7 +294,7 @@ object UiHelpersKt2Screens {
                 if (hasMeals) {
                     TextButton(onClick = onAddMeal, enabled = !isUpcoming) { Text("+") }
                 }
-                Button(onClick = onLogWorkout, enabled = isActive && !isUpcoming) { Text(collectibleTitle(info)) }
+                Button(onClick = onLogWorkout, enabled = isActive && !isUpcoming) { Text(info.textOf(currentComposer)) }
             }
         }
     }

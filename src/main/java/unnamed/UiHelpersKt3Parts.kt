@@ -138,6 +138,10 @@ object SheetStates {
     @JvmStatic
     fun rememberSheet(confirmValueChange: Any?, composer: Composer, mask: Int): SheetState =
         composeIn(composer) { SurfaceContainer.rememberSheet() }
+
+    /** A screen's top bar block turned into its ContentSpec (ContentBuilders.fromBlock), in the call form ComposeUtils6's statusDialog uses. */
+    @JvmStatic
+    fun of(block: SingleArgFunction): ContentSpec = ContentBuilders.fromBlock { block.invoke(it) }
 }
 
 /** The dialogs of UiHelpersKt3: a confirmation (confirm, dismiss) and a three-action choice (first, second, dismiss). */

@@ -7,4 +7,8 @@ public final class UnitStrings {
     }
 
     public static final SynchronizedLazyImpl unitLabel = new SynchronizedLazyImpl(() -> GoalStepStrings.string("pricing_unit_label", 266L, 30L));
+
+    /** A distance in kilometres and in miles, one decimal (ViewUtilsScreens2.drawDistanceRow; texts chosen in SummaryStrings). */
+    public static final kotlin.Lazy distanceFirstUnit = SummaryStrings.kilometres;
+    public static final kotlin.Lazy distanceSecondUnit = SummaryStrings.miles;
 }

@@ -214,11 +214,6 @@ public abstract class UtilityHub
         DuelRecordingBody.permissionDialog(onOpenSettings, onClose, composer, 0);
     }
 
-    /** The duel recording's settings dialog (DuelRecordingBody.confirmDialog). */
-    public static void ConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        DuelRecordingBody.confirmDialog(onConfirm, onDismiss, composer, 0);
-    }
-
     /** Glance's Box: [content] in a box of [modifier], placed by [alignment] (added for PaywallUtils2's streak widget pieces). */
     public static void ThemedContainer(androidx.glance.GlanceModifier modifier, androidx.glance.layout.Alignment alignment,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {

@@ -16,4 +16,9 @@ public final class ViewModelExtras {
     public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
         return CreationExtrasExtKt.defaultExtras(owner);
     }
+
+    /** Written for the gap (ProtoFactoryScreens): the owner's default creation extras, under the name ProtoFactory calls. */
+    public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
+        return defaultExtras(owner);
+    }
 }

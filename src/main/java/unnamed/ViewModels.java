@@ -22,4 +22,12 @@ public final class ViewModels {
             androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return new androidx.lifecycle.ViewModelProvider(owner, factory).get(modelClass);
     }
+
+    /**
+     * The instance of [type] from the Koin [scope] (koinInject's expansion; the factory handed first is not used by the
+     * lookup). Added for ComposeUtilsScreens2's screens.
+     */
+    public static Object resolve(Object factory, Class type, Scope scope, androidx.compose.runtime.Composer composer) {
+        return KoinContext.resolveInstance(factory, type, scope, composer);
+    }
 }

@@ -35,7 +35,7 @@ public abstract class WidgetComposablesRest {
         Modifier resultModifier;
 
         if (composer.shouldExecute(($dirty_4 & 3) != 2, $dirty_4 & 1)) {
-            SingleArgFunction privacyPolicyUrl = PrivacyLinkLauncher.rememberPurchaseLauncher(composer);
+            kotlin.jvm.functions.Function1 privacyPolicyUrl = UiHelpersKt3.rememberPurchaseLauncher(composer);
 
             Object[] formatArgs = new Object[1];
             String companyName = CoroutineSupport.getString(app.resources.StringResources.privacyPolicy.getValue(), composer, 0);

@@ -15,6 +15,11 @@ public final class aq4 implements Function1 {
         if (kind == 1) {
             return zri.y(((Number) value).doubleValue());
         }
+        if (kind == 3) {
+            // DescriptorFactory3Screens2.activityList: the activity row's second callback (ActivityRow's onInfo);
+            // the list hands it nothing to do (chosen: no file holds its body).
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("aq4 kind " + kind + " is not written");
     }
 }

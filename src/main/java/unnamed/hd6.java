@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The exercise panels' session-end callbacks (RenderPipelineFunction), chosen by kind: 1 (freeplay) and 3 (journey)
  * claim the reward (SharedUtils3.maybeStart), 2 (freeplay) and 4 (journey) leave the session
- * (SharedUtils3.handleState). The first commit's exercise screen also builds kinds 0 (launch) and 6 (retry), which
- * nothing in the build constructs; they are not built.
+ * (SharedUtils3.handleState). The first commit's exercise screen (SharedUtils3Screens2.ExerciseScreen) also builds
+ * kind 0 (its back: the claim, as kind 1) and kind 6 (the failed run's retry: the exit, as kind 2).
  */
 public final class hd6 extends Lambda implements Function0 {
     public final int kind;
@@ -55,12 +55,14 @@ public final class hd6 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
             case 1:
             case 3:
                 SharedUtils3.maybeStart(this.scope, this.exercise, this.exerciseVm, this.resultHandler, this.navigate, this.rewardFlow, this.started, this.uiState, this.tierState, this.resultsState, this.navigator, this.hasResults);
                 break;
             case 2:
             case 4:
+            case 6:
                 SharedUtils3.handleState(this.scope, this.exercise, this.exerciseVm, this.resultHandler, this.navigate, this.rewardFlow, this.uiState, this.started, this.tierState, this.resultsState, this.navigator, this.hasResults);
                 break;
             default:

@@ -42,6 +42,10 @@ public final class pc5 implements Function2 {
                 // ComposeHelpers2.ChipWithLabel(state, modifier, onClick).
                 ComposeHelpers2.ChipWithLabel((CountChipState) first, (androidx.compose.ui.Modifier) second, (kotlin.jvm.functions.Function1) third, (Composer) composer, flags);
                 return Unit.INSTANCE;
+            case 28:
+                // AppUtils6Screens2.BudgetChooserContent(anchorBounds, interactionSource, content) (added by tF).
+                AppUtils6Screens2.BudgetChooserContent((u5e) first, (androidx.compose.foundation.interaction.MutableInteractionSource) second, (a23) third, (Composer) composer, flags);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("pc5 kind " + kind + " is not written");
         }

@@ -178,6 +178,17 @@ open class App : Application(), KoinComponent {
             duelModule,
             // The notification settings screen's view model (BaseSetting.ProvideNotificationsSettings resolves it).
             unnamed.NotificationsViewModel.module,
+            // The home host's view models (AppUtilsScreens2.ScreenContent resolves them).
+            unnamed.HomeHostViewModels.module,
+            // What the other screens moved in from the R8 merges resolve (their view models, stores and sources).
+            unnamed.MovedScreenModules.module,
+            unnamed.ActivitySelectionViewModel.module,
+            unnamed.StreakDebugSources.module,
+            unnamed.OnboardingOverviewViewModel.module,
+            unnamed.AccessibilityDisclosureModule.module,
+            unnamed.ComposeUtilsPanelModules.module,
+            unnamed.AppUtils6Screens3Modules.module,
+            unnamed.AppUtils6Screens4Modules.module,
         ) + FeatureRegistry.features.flatMap { it.getModules(appScope) }
         startKoin {
             androidContext(this@App)

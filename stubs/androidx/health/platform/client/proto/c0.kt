@@ -21,6 +21,22 @@ object c0 {
         (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
 
+    /**
+     * The sheet functions over a view model (AppUtilsScreens2.ScreenContent and others call them under this name; no
+     * file holds the body): remembered per [viewModel], a closed sheet, the view model as the list's listener and a
+     * dismissal that does nothing (chosen, the plainest that its callers read).
+     */
+    @JvmStatic
+    fun M(viewModel: kotlin.Any?, composer: androidx.compose.runtime.Composer, changed: Int): unnamed.StateFunctions {
+        val block = @Composable {
+            androidx.compose.runtime.remember(viewModel) {
+                unnamed.StateFunctions(unnamed.SheetState(false, null), viewModel, unnamed.SingleArgFunction { Unit })
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (androidx.compose.runtime.Composer, Int) -> unnamed.StateFunctions).invoke(composer, 0)
+    }
+
     @JvmStatic
     fun B(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
 

@@ -16,7 +16,8 @@ import unnamed.DuelHistory
 import unnamed.DuelInfo
 import unnamed.ChallengeViewModel
 import unnamed.DuelProfileName
-import unnamed.DuelProfileNameRoute
+import unnamed.UtilityHubScreens2
+import unnamed.continueAfterProfileName
 import unnamed.DuelsTabRoute
 import unnamed.DuelAge
 import unnamed.DuelAgeRoute
@@ -51,8 +52,9 @@ import unnamed.RewardsRoute
  * OnboardingNavHandler 1) shows ComposeHelpersKt2.DuelAcceptScreen over a [DuelAcceptViewModel] of the route's code and
  * inviter, which opens [DuelInfo] (Screens.DuelInfo, the duel's info sheet: ComposeBlock index 28) for a valid code.
  * [DuelProfileName] (the info sheet's accept without a duel profile, the duels tab's create, the short onboarding
- * track) shows DuelProfileNameRoute's screen over a ChallengeViewModel (no Koin definition names one: it is made from
- * the container's pieces, as the accept route's view model is). [SerializerHolder11] is the Duels tab
+ * track) shows the first commit's name step, UtilityHubScreens2.ViewModelScreen, over a ChallengeViewModel made in the
+ * entry's store from the container's pieces, as the accept route's view model is (the screen's own lookup of its view
+ * model finds that one there); once the name is saved it goes on by the route (continueAfterProfileName). [SerializerHolder11] is the Duels tab
  * (NavDestination.Duels: the info sheet's Close, PaymentRescueUiKt.markDuelsSeen) with DuelsTabRoute's screen.
  * The duel's steps after the profile show DuelFlowRoutes' screens: the creator's [DuelHowToSetup], [DuelHowToExercise]
  * and [DuelRecording] (of an exercise), the opponent's [DuelOpponentHowToSetup], [DuelOpponentHowToExercise] and
@@ -91,7 +93,8 @@ fun NavGraphBuilder.deepLinkRouteDestinations(navigator: NavScreenState) {
         val route = entry.toRoute<DuelProfileName>()
         val koin = KoinPlatform.getKoin()
         val viewModel = viewModel { ChallengeViewModel(koin.get(), koin.get(), koin.get()) }
-        DuelProfileNameRoute.DuelProfileNameScreen(navigator, route, viewModel)
+        // Changed flags 1: the view model handed in stands (defaults not applied again on recomposition).
+        UtilityHubScreens2.ViewModelScreen(navigator, { continueAfterProfileName(navigator, route) }, null, true, viewModel, currentComposer, 1, 0)
     }
     composable<SerializerHolder11> {
         DuelsTabRoute.DuelsTabScreen(navigator)

@@ -6,6 +6,9 @@ import Ge.m0_2
 import e7.K
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -13,9 +16,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -97,8 +102,14 @@ fun AppContent(
             LocalManagerHolder provides managerHolder
         ) {
             AppBottomSheet(sheetState, padding, settings)
-            // The app's snackbar messages, over the screens.
-            unnamed.AppSnackbars()
+            // The app's root snackbar host (the first commit's), over the screens: the controller's messages in the glass
+            // snackbar. Its placement is chosen (no file holds its caller): the screen's bottom, above the navigation bar.
+            unnamed.CommonUtils2Screens.SnackbarHostContent(
+                remember { unnamed.ShapeHolder() },
+                Modifier.fillMaxSize().navigationBarsPadding().wrapContentSize(Alignment.BottomCenter),
+                currentComposer,
+                0,
+            )
         }
     }
 }
