@@ -169,8 +169,8 @@ class ForegroundAppRule(
 /**
  * Blocks adult websites and the user's own blocked websites in browsers: the texts of a browser's events (the
  * address bar) are read for a host that is in the NSFW domain list or the user's list, or under one of their domains; such a page gets the shield as
- * AppSelection(browser, website = host). When the browser shows another page, [clearShield] removes it, unless
- * [shouldShield] blocks the browser itself.
+ * AppSelection(browser, website = host). When the browser shows another page, or another app's full-screen window
+ * comes to the front, [clearShield] removes it, unless [shouldShield] blocks the app in front itself.
  */
 class WebsiteRule(
     private val engine: BlockingEngine,
@@ -182,6 +182,7 @@ class WebsiteRule(
     private val userWebsites: () -> Set<String> = { emptySet() },
 ) : FenvotixRules {
     private var shieldedHost: String? = null
+    private var shieldedBrowser: String? = null
 
     override fun start() {
         // The cached list is loaded off the event executor; a missing cache leaves the list empty until fetched.
@@ -209,11 +210,14 @@ class WebsiteRule(
         val own = userWebsites()
         val blocked = domains.domains?.let { if (own.isEmpty()) it else it + own } ?: own.ifEmpty { return }
         val hosts = event.text.mapNotNull { hostOf(it?.toString()) }
-        if (hosts.isEmpty()) return
+        // Leaving the browser for another app (a full-screen window, not a keyboard over it) ends the site's shield.
+        val leftBrowser = type == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED && event.isFullScreen && pkg != shieldedBrowser
+        if (hosts.isEmpty() && !leftBrowser) return
         val match = hosts.firstOrNull { isBlocked(it, blocked) }
         if (match != null) {
-            if (match != shieldedHost) {
+            if (match != shieldedHost || pkg != shieldedBrowser) {
                 shieldedHost = match
+                shieldedBrowser = pkg
                 showShield(AppSelection(pkg, website = match))
             }
         } else if (shieldedHost != null) {

@@ -6,6 +6,7 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Instant
@@ -161,8 +162,8 @@ internal suspend fun BudgetChooserViewModel.loadBudget(): BudgetWindow {
 }
 
 /**
- * The view model's background blocks by [kind]: 10 keeps the budget in step with the active offer, 1 follows the
- * daily reset setting, 9 closes the chooser.
+ * The view model's background blocks by [kind]: 10 keeps the budget in step with the active offer and the balance,
+ * 1 follows the daily reset setting, 9 closes the chooser.
  */
 class BudgetChooserTask(
     private val viewModel: BudgetChooserViewModel,
@@ -171,7 +172,8 @@ class BudgetChooserTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            10 -> viewModel.breakOfferRepository.stateFlow.collect { viewModel.setBudget(viewModel.loadBudget()) }
+            10 -> combine(viewModel.breakOfferRepository.stateFlow, viewModel.budgetLogRepository.balance) { _, _ -> }
+                .collect { viewModel.setBudget(viewModel.loadBudget()) }
             1 -> viewModel.blockingPreferences.observeDailyBudgetReset().collect { reset ->
                 viewModel.resetMode = if (reset) BudgetResetMode.DAILY_RESET else BudgetResetMode.CARRY_OVER
                 viewModel.resetApplied = true

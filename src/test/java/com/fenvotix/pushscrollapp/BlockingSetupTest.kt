@@ -99,7 +99,7 @@ class BlockingSetupTest {
             app.shows("Remove example.com")
             app.click("Save")
             app.settle(1500)
-            app.shows("Locked apps summary")
+            app.shows("Locked apps: 2")
             assertEquals("{\"packages\":[\"com.example.game\",\"com.example.social\"]}", stored("enabled_apps"))
             assertEquals("[\"example.com\"]", stored("blocked_websites"))
 
@@ -180,6 +180,28 @@ class BlockingSetupTest {
             app.settle(1500)
             app.shows("The day's unlock limit is reached")
             assertEquals(until, stored("unblock_until"))
+        }
+    }
+
+    /** Issue 61: minutes earned after the sheet was first opened are shown and spent when it opens again. */
+    @Test
+    fun theSpendSheetSeesMinutesEarnedSinceItWasLastOpened() {
+        returningUser()
+        AppStart(null, 6000).use { app ->
+            app.click("Settings")
+            app.settle(1000)
+            app.click("Spend earned minutes")
+            app.settle(1500)
+            app.shows("0 min earned")
+            app.click("Cancel")
+            runBlocking { GlobalContext.get().get<BudgetLogRepository>().addDebugBudget(25.minutes, Clock.System.now(), ExerciseConfig.EXERCISE) }
+            app.settle(1500)
+            app.click("Spend earned minutes")
+            app.settle(1500)
+            app.shows("25 min earned")
+            app.click("Unlock for 10 min")
+            app.settle(1500)
+            assertEquals(10 * 60_000L, stored("unblock_until")!!.toLong() - stored("unblock_from")!!.toLong())
         }
     }
 

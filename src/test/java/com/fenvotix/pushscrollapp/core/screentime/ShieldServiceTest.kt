@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import unnamed.AdsRepository
+import unnamed.BlockedWebsites
 import unnamed.BlockingDefaults
 import unnamed.BlockingPreferences
 import unnamed.EnabledApps
@@ -77,6 +78,32 @@ class ShieldServiceTest {
             service.onAccessibilityEvent(opened("com.example.video"))
             windowViews(service).isEmpty()
         }
+        assertTrue(windowViews(service).isEmpty())
+    }
+
+    /** Issue 61: a blocked website's shield goes when the user leaves the browser for an allowed app. */
+    @Test
+    fun aWebsitesShieldEndsWhenAnotherAppComesToTheFront() {
+        val now = Clock.System.now()
+        runBlocking {
+            BlockedWebsites(AdsRepository(context.appDataStore)).set(setOf("news.site.org"))
+            // The store is process-wide: an unblock window an earlier test opened is over.
+            preferences.recordUnblock(UnlockWindow(now - 10.minutes, now - 5.minutes))
+        }
+        val service = Robolectric.setupService(FenvotixAccessibilityService::class.java)
+        AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
+        waitFor { "news.site.org" in service.webFilterSettings.blockedWebsites }
+
+        service.onAccessibilityEvent(opened("com.android.chrome"))
+        service.onAccessibilityEvent(AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED).apply {
+            packageName = "com.android.chrome"
+            text.add("m.news.site.org/article?id=7")
+        })
+        waitFor { windowViews(service).isNotEmpty() }
+        assertTrue(windowViews(service).isNotEmpty())
+
+        service.onAccessibilityEvent(opened("com.example.other"))
+        waitFor { windowViews(service).isEmpty() }
         assertTrue(windowViews(service).isEmpty())
     }
 }
