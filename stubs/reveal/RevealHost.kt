@@ -46,3 +46,6 @@ interface RevealOverlayEffect {
         content: @Composable RevealableScope.(key: Any) -> Unit,
     )
 }
+
+/** Where the overlay content goes against the revealed element (the library's RevealOverlayArrangement). */
+enum class RevealOverlayArrangement { Top, Bottom }

@@ -549,16 +549,28 @@ object QuestionDialogs {
             is OptionPickerQuestion -> question.items
             else -> emptyList()
         }
-        var chosen by remember(question) { mutableStateOf(emptySet<QuizChoice>()) }
-        PlainStep({ onAnswer(chosen) }, null, modifier) {
+        // The choices picked, in the order picked; a tap toggles one through the first commit's choice toggle
+        // (app.exerciselog.DispatchLambda kind 18: at the question's limit the oldest choice gives way). A question
+        // without a limit (an option picker) toggles plainly.
+        val selection = remember(question) { mutableStateOf<Any?>(emptyList<QuizChoice>()) }
+        val toggle: (Any?) -> Any? = remember(state, selection) {
+            if (question is MultiChoiceQuestion) {
+                app.exerciselog.DispatchLambda(18, state, selection)
+            } else {
+                { item -> selection.value = (selection.value as List<*>).let { if (item in it) it - item else it + item } }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val chosen = selection.value as List<QuizChoice>
+        PlainStep({ onAnswer(chosen.toSet()) }, null, modifier) {
             QuestionTitle(question)
             if (title != null) Text(title)
             items.forEach { item ->
                 Row(
-                    modifier = Modifier.fillMaxWidth().clickable { chosen = if (item in chosen) chosen - item else chosen + item },
+                    modifier = Modifier.fillMaxWidth().clickable { toggle(item) },
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Checkbox(checked = item in chosen, onCheckedChange = { chosen = if (it) chosen + item else chosen - item })
+                    Checkbox(checked = item in chosen, onCheckedChange = { toggle(item) })
                     Text(item.name)
                 }
             }

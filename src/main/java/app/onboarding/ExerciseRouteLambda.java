@@ -9,7 +9,7 @@ package app.onboarding;
 import io.github.jan.supabase.SupabaseClient;
 
 import app.onboarding.BudgetExerciseAction;
-import app.onboarding.BudgetChoiceHandler;
+import app.exerciselog.DispatchLambda;
 import com.fenvotix.pushscrollapp.core.AppSession;
 
 import kotlin.Unit;
@@ -103,7 +103,7 @@ public final class ExerciseRouteLambda implements Function2 {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             // DispatchLambda gets 10, the session and the provider.
-                            remembered = new BudgetChoiceHandler(session, provider);
+                            remembered = new DispatchLambda(10, session, provider);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 handler = (Function1) remembered;

@@ -3,12 +3,11 @@ package app.onboarding
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.offset
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
@@ -17,9 +16,7 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import com.fenvotix.pushscrollapp.ui.InfoCard
 import reveal.RevealOverlayEffect
 import reveal.RevealState
 import reveal.Revealable
@@ -72,12 +69,10 @@ class SheetBackground(val color: Color) : RevealOverlayEffect {
     }
 }
 
-/** The reveal overlay's content: a card just below the revealed element that names it. */
+/**
+ * The reveal overlay's content: the first commit's coach-mark bubbles (DispatchingLambda kind 0), one for each
+ * HelpTopic, placed against the revealed element; a key that is no HelpTopic gets none.
+ */
 val DefaultSheetHeader: @Composable RevealableScope.(key: Any) -> Unit = { key ->
-    InfoCard(
-        modifier = Modifier
-            .offset { IntOffset(revealableRect.left, revealableRect.bottom) }
-            .padding(top = 16.dp),
-        contentDescription = key.toString(),
-    )
+    DispatchingLambda(0).invoke(this, key, currentComposer, 0)
 }

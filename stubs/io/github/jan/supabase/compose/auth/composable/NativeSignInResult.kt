@@ -8,6 +8,9 @@ sealed interface NativeSignInResult {
     /** Signed in. */
     data object Success : NativeSignInResult
 
+    /** The user closed the sign-in form. */
+    data object ClosedByUser : NativeSignInResult
+
     /** Failed with [message]; [exception] is the cause when there is one. */
     data class Error(val message: String, val exception: Throwable? = null) : NativeSignInResult
 
