@@ -386,13 +386,25 @@ object ConfigScreenBody {
         runComposable(composer) {
             val scope = androidx.compose.runtime.rememberCoroutineScope()
             val snackbar = remember { SnackbarHostState() }
+            // The account rows post to their own host state: each message shows where the screen's others do, in the
+            // scaffold's glass snackbar (onMessage), and is taken off the rows' state at once.
+            LaunchedEffect(snackbar, onMessage) {
+                androidx.compose.runtime.snapshotFlow { snackbar.currentSnackbarData }.collect { data ->
+                    if (data != null) {
+                        onMessage.invoke(data.visuals.message)
+                        data.dismiss()
+                    }
+                }
+            }
             LazyColumn(modifier.fillMaxSize(), state = listState, contentPadding = androidx.compose.foundation.layout.PaddingValues(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 96.dp)) {
                 section("Account")
                 if (account.isSignedIn) {
                     item { account.email?.let { Text(it, color = Color.Gray, modifier = Modifier.padding(horizontal = 8.dp)) } }
                     item { ValueRow("Account manage subscription", "") { onManageSubscription.invoke() } }
-                    item { app.onboarding.SignOutSection(snackbar) { callSuspend(onSignOut) } }
-                    item { app.onboarding.DeleteAccountSection(snackbar) { callSuspend(onDeleteAccount) } }
+                    // Signing out (and deleting, which signs out) takes these rows off the list and cancels their own
+                    // scope, so the action runs in the list's: the row then posts its message while the action runs.
+                    item { app.onboarding.SignOutSection(snackbar) { scope.launch { callSuspend(onSignOut) } } }
+                    item { app.onboarding.DeleteAccountSection(snackbar) { scope.launch { callSuspend(onDeleteAccount) } } }
                 } else {
                     item { app.onboarding.SignInSection(snackbar) { } }
                 }
@@ -742,9 +754,10 @@ object ConfigScreens {
     }
 }
 
-/** The glass snackbar's host: the snackbar [state] shows now, if any. */
+/** The glass snackbar's host: the snackbar [state] shows now, if any, until it dismisses itself after its duration. */
 @Composable
 fun GlassSnackbarHost(state: PurchaseHandler) {
+    Analytics3.d(state, null, SnackbarLambdas.j)
     val shown = state.b.value as? androidx.compose.material3.SnackbarData
     if (shown != null) androidx.compose.material3.Snackbar(shown, modifier = Modifier.padding(16.dp))
 }

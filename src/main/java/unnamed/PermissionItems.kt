@@ -16,7 +16,7 @@ import app.resources.ResourceEntrySupplier
 object PermissionItems {
     /**
      * The label resource of [permission], from the resource suppliers that hold the permission
-     * labels; the notification listener has no label resource, so it has none.
+     * labels; the notification listener's, which no supplier holds, is [notificationListenerLabel].
      */
     @JvmStatic
     fun labelResource(permission: PermissionType): Any? = when (permission) {
@@ -33,8 +33,15 @@ object PermissionItems {
         PermissionType.ANDROID_NOTIFICATIONS -> ResourceEntrySupplier(5).invoke()
         PermissionType.IOS_CAMERA -> ResourceEntrySupplier(26).invoke()
         PermissionType.IOS_NOTIFICATIONS -> ResourceEntryLoader(0).invoke()
-        PermissionType.ANDROID_NOTIFICATION_LISTENER -> null
+        PermissionType.ANDROID_NOTIFICATION_LISTENER -> notificationListenerLabel
     }
+
+    /** The notification listener's label, a text record of the app's strings file like the other labels (its text chosen). */
+    private val notificationListenerLabel = StringResource(
+        "string:permission_notification_listener_label",
+        "permission_notification_listener_label",
+        setOf(ComposeResourceFile(emptySet<Any>(), "composeResources/app.resources/values/strings.commonMain.cvr", 9420L, 74L)),
+    )
 
     @JvmStatic
     @Composable

@@ -78,6 +78,8 @@ class OnboardingQuizTest {
             app.click("Skip")
             app.shows("Do an exercise")
             listOf("Back", "Continue", "Continue", "1-3 times a week", "Set it up", "Continue", "Skip for now").forEach(app::click)
+            // Every permission the step still asks for is named, the notification listener's too.
+            app.shows("Almost there", "Notification listener")
             grantWhatOnboardingAsks()
             app.click("Check again")
             app.settle(1500)

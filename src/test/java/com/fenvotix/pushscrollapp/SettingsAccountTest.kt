@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Issues 31 and 34: a returning user's home, its Settings tab, and signing in and out there against the backend stand-in. */
+/** Issues 31, 34 and 65: a returning user's home, its Settings tab, and signing in and out there against the backend stand-in, with their messages. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
@@ -33,13 +33,15 @@ class SettingsAccountTest {
             app.type(PASSWORD, 1)
             app.click("Continue")
             app.settle(3000)
+            // Each account action's message shows in the screen's snackbar.
+            app.shows("Signed in")
             app.shows("Sign out")
             app.shows("Delete account")
             app.click("Sign out")
             app.click("Sign out")
             // The sign-out clears the session, the settings and the local database before the list changes.
             repeat(20) { if (app.screenText().none { "Sign in" in it }) app.settle(500) }
-            app.shows("Sign in")
+            app.shows("Sign in", "Signing out...")
         }
     }
 
