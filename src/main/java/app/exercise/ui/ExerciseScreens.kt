@@ -45,6 +45,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -249,22 +250,24 @@ fun drawGradientBackground(gradient: List<Color>) {
 
 @Composable
 fun showPoseCamera(modifier: Modifier, poseLandmarkerParams: PoseLandmarkerParams, onLandmarkerResult: (Any?) -> Unit, onError: (Throwable) -> Unit) {
-    // The helper is rebuilt whenever the params change; the collectors below are keyed on Unit and
-    // keep the first helper's flows.
+    // The helper is rebuilt whenever the params change; the collectors below follow the current helper.
     val landmarkerHelper = remember(poseLandmarkerParams) { PoseLandmarkerHelper(poseLandmarkerParams) }
     // The helper's landmarker and analysis thread are released when the helper leaves the screen.
     DisposableEffect(landmarkerHelper) {
         onDispose { landmarkerHelper.close() }
     }
-    LaunchedEffect(Unit) {
+    LaunchedEffect(landmarkerHelper) {
         landmarkerHelper.results.collect { onLandmarkerResult(it) }
     }
-    LaunchedEffect(Unit) {
+    LaunchedEffect(landmarkerHelper) {
         landmarkerHelper.errors.collect { onError(it) }
     }
     val executor: ExecutorService = landmarkerHelper.executor
     // Frames go to the helper's own executor, so detection runs off the main thread.
-    showCameraPreview(modifier, executor, { image -> landmarkerHelper.detect(image) })
+    // A new helper binds the camera anew, so that its executor gets the frames.
+    key(landmarkerHelper) {
+        showCameraPreview(modifier, executor, { image -> landmarkerHelper.detect(image) })
+    }
 }
 
 @Composable

@@ -30,9 +30,11 @@ object ExerciseScreens {
     }
 
     /**
-     * The tips page after the tutorial: the expandable feedback section shows when [shouldShowFeedbackButton];
-     * [onTakeTestClick] completes the tutorial, [onSendFeedbackClick] is the section's other action.
+     * The tips page after the tutorial: its check completes the tutorial ([onTakeTestClick]: the section is open, so
+     * the check runs it) and its back arrow goes a step back. The page has no feedback control, so
+     * [shouldShowFeedbackButton] and [onSendFeedbackClick] have no place on it.
      */
+    @Suppress("UNUSED_PARAMETER")
     @Composable
     fun showCompletionScreen(
         exercise: Exercise,
@@ -40,7 +42,8 @@ object ExerciseScreens {
         onTakeTestClick: () -> Unit,
         onSendFeedbackClick: () -> Unit,
     ) {
-        app.exercise.ui.showCompletionScreen(exercise, shouldShowFeedbackButton, onTakeTestClick, onSendFeedbackClick)
+        val back = com.fenvotix.pushscrollapp.core.rememberNavigateBack()
+        app.exercise.ui.showCompletionScreen(exercise, true, onTakeTestClick) { back(Unit) }
     }
     /**
      * One row of the detection tips (app.onboarding.OnboardingScreenLambda's tips page): the tip's drawable beside its

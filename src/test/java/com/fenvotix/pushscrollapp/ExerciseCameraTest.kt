@@ -82,6 +82,19 @@ class ExerciseCameraTest {
         }
     }
 
+    /** Issue 62: the exercise menu (the exercise's name) picks squats, and the squats are counted as squats. */
+    @Test
+    fun theExerciseMenuPicksSquats() {
+        returningUser("exercise_tutorial_seen" to "[\"PUSHUPS\",\"SQUATS\"]")
+        AppStart("fenvotix://exercise", 6000).use { app ->
+            System.setProperty("pose.landmarks", landmarks(3) { down -> squat(down) }.path)
+            app.click("PUSHUPS")
+            app.click("SQUATS")
+            app.shows("SQUATS")
+            app.awaitReps(3)
+        }
+    }
+
     /** A squat seen from the front: standing (knees straight) or down (hips back, level with the knees: knees at 90 degrees). */
     private fun squat(down: Boolean): Map<Int, Point> {
         val hip = if (down) 0.4f else 0f

@@ -3,6 +3,10 @@ package com.fenvotix.pushscrollapp
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
@@ -12,6 +16,7 @@ import org.koin.compose.LocalKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import kotlinx.coroutines.awaitCancellation
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -20,6 +25,9 @@ import java.util.concurrent.atomic.AtomicBoolean
  * creates them only on demand, so this creates them first, in the manifest's order, and then starts [App].
  * koin-compose's locals take the first container of the process as their default, kept for good; each test's app
  * starts its own container, so their defaults are made to read the current one again.
+ * Robolectric answers a frame request at once, so a frame loop without end (a popup's poll of its place on screen, an
+ * infinite animation) would never let the main looper settle: the windows' recomposers carry an infinite-animation policy
+ * (as in Compose's own test host), under which such a loop waits.
  */
 class HostApp : App() {
     override fun onCreate() {
@@ -42,6 +50,12 @@ class HostApp : App() {
         val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
         holder.set(LocalKoinApplication, lazyHolder.newInstance({ GlobalContext.get() }))
         holder.set(LocalKoinScope, lazyHolder.newInstance({ @OptIn(KoinInternalApi::class) GlobalContext.get().scopeRegistry.rootScope }))
+        @OptIn(InternalComposeUiApi::class)
+        WindowRecomposerPolicy.setFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+        }
         super.onCreate()
     }
 }
