@@ -42,8 +42,8 @@ import com.fenvotix.pushscrollapp.core.DurationOption;
 /**
  * One function object whose behavior is chosen by kind. Each case casts the four captured values
  * to the types its constructor call supplied, so a kind must be paired with matching arguments.
- * This class keeps the kind that built code constructs (3, the budget chooser's duration choice); the other kinds
- * were split off intact into CaptureDispatcherRest.
+ * This class keeps the kinds that built code constructs (2, the recommended-update prompt's result; 3, the budget
+ * chooser's duration choice; 16, the country sheet's list); the other kinds were split off intact into CaptureDispatcherRest.
  */
 public final class CaptureDispatcher implements Function1, SingleArgFunction {
     public final int kind;
@@ -64,6 +64,18 @@ public final class CaptureDispatcher implements Function1, SingleArgFunction {
     public final Object invoke(Object obj) {
         // Kinds 0 through 28 have their own case. Any other value runs the default case.
         switch (this.kind) {
+            // Moved from CaptureDispatcherRest (the recommended-update prompt's result; SettingsComposablesScreens'
+            // PurchaseStatusRow builds it).
+            case 2:
+                {
+                    CoroutineScope coroutineScope = (CoroutineScope) this.capturedA;
+                    AppUpdateManager updateManager = (AppUpdateManager) this.capturedB;
+                    RecommendedVersion recommendedVersion = (RecommendedVersion) this.capturedC;
+                    Function0 supplier2 = (Function0) this.capturedD;
+                    PlacementPaywallResult viewStateHolder = (PlacementPaywallResult) obj;
+                    Launcher.launch(coroutineScope, null, null, new SwitchingCoroutine(viewStateHolder, updateManager, recommendedVersion, supplier2, null, 6), 3);
+                    return Unit.INSTANCE;
+                }
             case 3:
                 {
                     BudgetChooserViewModel budgetChooserViewModel = (BudgetChooserViewModel) this.capturedA;
@@ -80,7 +92,7 @@ public final class CaptureDispatcher implements Function1, SingleArgFunction {
                     return Unit.INSTANCE;
                 }
             // The other kinds moved to CaptureDispatcherRest (split by role: their bodies wait on names that no built
-            // file declares); this class is constructed only with kind 3.
+            // file declares); this class is constructed only with kinds 2, 3 and 16.
             // Moved from CaptureDispatcherRest (the country sheet's list; ComposeBodyLambda kind 3 builds it).
             case 16:
                 {

@@ -41,9 +41,9 @@ import kotlinx.coroutines.Job;
 /**
  * One function object whose behavior is chosen by kind. Each case casts the four captured values
  * to the types its constructor call supplied, so a kind must be paired with matching arguments.
- * The kinds of CaptureDispatcher that nothing in the build constructs, moved here intact (split by role); kind 3
- * (the budget chooser's duration choice) is CaptureDispatcher's own. Callers of these kinds construct
- * CaptureDispatcherRest.
+ * The kinds of CaptureDispatcher that nothing in the build constructs, moved here intact (split by role); kinds 2 (the
+ * recommended-update prompt's result), 3 (the budget chooser's duration choice) and 16 (the country sheet's list) are
+ * CaptureDispatcher's own. Callers of these kinds construct CaptureDispatcherRest.
  */
 public final class CaptureDispatcherRest implements Function1 {
     public final int kind;
@@ -135,16 +135,6 @@ public final class CaptureDispatcherRest implements Function1 {
                     } else if (function1 != null) {
                         function1.invoke(animate);
                     }
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    CoroutineScope coroutineScope = (CoroutineScope) this.capturedA;
-                    UpdateManager updateManager = (UpdateManager) this.capturedB;
-                    RecommendedVersion recommendedVersion = (RecommendedVersion) this.capturedC;
-                    Function0 supplier2 = (Function0) this.capturedD;
-                    ViewStateHolder viewStateHolder = (ViewStateHolder) obj;
-                    Launcher.launch(coroutineScope, null, null, new SwitchingCoroutine(viewStateHolder, updateManager, recommendedVersion, supplier2, null, 6), 3);
                     return Unit.INSTANCE;
                 }
             case 4:

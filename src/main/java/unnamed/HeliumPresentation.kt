@@ -13,8 +13,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
-import androidx.fragment.app.DialogFragment
-import com.fenvotix.pushscrollapp.R
 import com.velnelia.paywall.ui.HeliumPaywallActivity
 import com.velnelia.paywall.ui.PaywallActivityConfig
 import java.lang.ref.WeakReference
@@ -231,29 +229,5 @@ object PaywallIntentFactory {
         val intent = Intent(context, HeliumPaywallActivity::class.java)
         activityConfig.putInIntent(intent)
         return ReadyPresentation(intent, activityConfig.resolvedPresentationStyle())
-    }
-}
-
-/** The paywall shown as a dialog inside the calling FragmentActivity (same-activity presentation). */
-class HeliumPaywallDialog : DialogFragment() {
-    /** Whether the dialog was dismissed, and whether this code showed it (the dialog's own flags). */
-    @JvmField var dismissed = false
-    @JvmField var shownByMe = false
-
-    fun applyArguments(arguments: Bundle) {
-        this.arguments = arguments
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_FRAME, R.style.ThemeOverlay_Helium_Paywall_DialogFragment)
-    }
-
-    override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, savedInstanceState: Bundle?): android.view.View =
-        com.velnelia.paywall.ui.HeliumPaywallView(requireContext(), null)
-
-    override fun onDismiss(dialog: android.content.DialogInterface) {
-        dismissed = true
-        super.onDismiss(dialog)
     }
 }

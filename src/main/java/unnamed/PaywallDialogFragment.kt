@@ -9,11 +9,13 @@ import android.view.ViewGroup
 import com.fenvotix.pushscrollapp.R
 import com.velnelia.paywall.ui.HeliumPaywallView
 import com.velnelia.paywall.ui.PaywallActivityConfig
+import unnamed.PaywallDialogListener as PaywallEventListener
+import unnamed.PaywallResult as PaywallEvent
 
 /**
  * A dialog fragment that shows a paywall.
  */
-class PaywallDialogFragment : yp4(), PaywallEventListener {
+class HeliumPaywallDialog : yp4(), PaywallEventListener {
 
     lateinit var paywallView: HeliumPaywallView
 
@@ -91,7 +93,7 @@ class PaywallDialogFragment : yp4(), PaywallEventListener {
             // In fullscreen an extra insets listener on the decor view holds fullscreenController.
             isi.c(window.decorView, DecorInsetsLambdas(17, fullscreenController))
         }
-        paywallView = view.findViewById(R.id.helium_paywall_view)
+        paywallView = view.findViewById<HeliumPaywallView>(R.id.helium_paywall_view)!!
         val lifecycleOwner = e1
         if (lifecycleOwner != null) {
             b2c.i(paywallView, config, tlc.DIALOG, this, lifecycleOwner, null)

@@ -13,7 +13,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The recommended-update banner of the settings (PurchaseStatusRow): once the update state holds a RecommendedVersion,
- * the banner expands after SettingsComposables.DEFAULT_TIMEOUT and offers the update and a "not now".
+ * the banner expands after SettingsComposables.DEFAULT_TIMEOUT and offers the update, with the prompt's placement dialog
+ * (SharedUtils3Screens2.PaywallHost), whose result dismisses the version (CaptureDispatcher kind 2).
  */
 public abstract class SettingsComposablesScreens {
     public static final void PurchaseStatusRow(Function0 supplier2, Function0 supplier22, AppUpdateManager viewModel, Composer composer, int i) {
@@ -83,10 +84,10 @@ public abstract class SettingsComposablesScreens {
                     boolean i4 = composer.changedInstance(recommendedVersionCoroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(version) | ((i2 & 112) == 32);
                     Object obj4 = composer.rememberedValue();
                     if (i4 || obj4 == composerMarker) {
-                        obj4 = new RecommendedVersionDismiss(recommendedVersionCoroutineScope, viewModel, version, supplier22, 2);
+                        obj4 = new CaptureDispatcher(recommendedVersionCoroutineScope, viewModel, version, supplier22, 2);
                         composer.updateRememberedValue(obj4);
                     }
-                    UpdatePrompts.PaywallHost(version3, (Function1) obj4, null, composer, 0);
+                    SharedUtils3Screens2.PaywallHost(version3, (Function1) obj4, null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(489705498);

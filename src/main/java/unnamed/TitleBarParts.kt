@@ -1,7 +1,7 @@
 /*
  * Small app types and facades of UiHelpersKt2 under their shortened names: tp1 (a title bar's state: its item a),
  * x2b (an item with a display name), b2c (v(onLongPress) = CardClicks.wrap; m(item, locale, mask) = the item's
- * name), mtb (c: a collectible's "unlocked" caption), ti9 (a text field's keyboard options; b the one-time-code
+ * name; i = the paywall SDK's attach of a paywall view (PaywallUtils.attachPaywallView) as its dialog calls it), mtb (c: a collectible's "unlocked" caption), ti9 (a text field's keyboard options; b the one-time-code
  * options), w17/gph (autofill content kinds, the email field's two (FloatLerp2.EmailField) among them: gph.k0(kind) = compose's ContentType), dfc/aq6/m1e/lp6 (a route
  * request's parts: source, target, label, extra), ifj (a = the weight-step picker's options, chosen), zri (y = a
  * number's short text), lqa (b0 = toMap), csb (y/z = a rank's badge fill and border brushes from its colours).
@@ -32,6 +32,20 @@ object b2c {
     @JvmStatic fun v(onLongPress: Function1<Any?, *>): Modifier = CardClicks.wrap(onLongPress)
 
     @JvmStatic fun m(item: x2b, locale: Any?, mask: Int): String = item.name
+
+    /**
+     * Shows [config]'s paywall in [view] as [type], [listener] told how it ends. The view finds its lifecycle owner
+     * itself (a dialog fragment's view tree holds [owner]); no trigger handler, as the dialog passes none.
+     */
+    @JvmStatic
+    fun i(
+        view: com.velnelia.paywall.ui.HeliumPaywallView,
+        config: com.velnelia.paywall.ui.PaywallActivityConfig,
+        type: PaywallViewType,
+        listener: PaywallResultListener?,
+        owner: androidx.lifecycle.LifecycleOwner,
+        activity: com.velnelia.paywall.ui.HeliumPaywallActivity?,
+    ) = PaywallUtils.attachPaywallView(view, config, type, listener, null, activity)
 }
 
 object mtb {

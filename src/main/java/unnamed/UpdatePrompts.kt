@@ -1,4 +1,4 @@
-// Written for the gap: the recommended-update banner's pieces that PurchaseStatusRow shows (their own names, ComposeUiUtils2.VersionBanner and SharedUtils3Rest.PaywallHost, stand in listed files); texts are records of strings.sG.cvr (chosen).
+// Written for the gap: the recommended-update banner that PurchaseStatusRow shows (ComposeUiUtils2.VersionBanner, in no file) and its expansion; texts are records of strings.sG.cvr (chosen).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,20 +8,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
-import kotlinx.coroutines.launch
 
 object UpdatePrompts {
     /** "Version %1$s is available" (update_recommended_title). */
     @JvmField val title: Lazy<StringResource> = lazy { SgStrings.string("update_recommended_title", 908L, 68L) }
     /** "Update" (update_recommended_action). */
     @JvmField val update: Lazy<StringResource> = lazy { SgStrings.string("update_recommended_action", 977L, 41L) }
-    /** "Not now" (update_recommended_later). */
-    @JvmField val later: Lazy<StringResource> = lazy { SgStrings.string("update_recommended_later", 1019L, 44L) }
 
     /** The banner: the recommended [version]'s title and a button that calls [onUpdate]. */
     @JvmStatic
@@ -33,15 +29,6 @@ object UpdatePrompts {
         ) {
             Text(CoroutineSupport.formatString(title.value, arrayOf<Any?>(version), currentComposer), style = MaterialTheme.typography.titleMedium)
             Button(onClick = { onUpdate() }, modifier = Modifier.fillMaxWidth()) { Text(CoroutineSupport.stringResource(update.value, currentComposer, 0)) }
-        }
-    }
-
-    /** The banner's "not now": hands [onResult] the dismissed [version]. */
-    @JvmStatic
-    @Composable
-    fun PaywallHost(version: String, onResult: (Any?) -> Any?, modifier: Modifier?) {
-        TextButton(onClick = { onResult(version) }, modifier = (modifier ?: Modifier).fillMaxWidth()) {
-            Text(CoroutineSupport.stringResource(later.value, currentComposer, 0))
         }
     }
 }
@@ -57,21 +44,5 @@ class RecommendedVersionExpand(
         if (version == null) return
         kotlinx.coroutines.delay(1500L)
         expanded.value = true
-    }
-}
-
-/** The banner's "not now" (kind 2): the version is dismissed with the update manager, then [onDismiss] runs. */
-class RecommendedVersionDismiss(
-    private val scope: kotlinx.coroutines.CoroutineScope,
-    private val manager: AppUpdateManager,
-    private val version: RecommendedVersion?,
-    private val onDismiss: () -> Any?,
-    @Suppress("unused") private val kind: Int,
-) : (Any?) -> Unit {
-    override fun invoke(result: Any?) {
-        scope.launch {
-            manager.dismissVersion(version?.version)
-            onDismiss()
-        }
     }
 }

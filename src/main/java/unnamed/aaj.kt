@@ -3,7 +3,8 @@
  * d0(tileMode) = compose TileMode -> android Shader.TileMode (0 clamp, 1 repeat, 2 mirror, 3 decal on API 31+);
  * q(key1, key2, key3, block, composer) = LaunchedEffect(key1, key2, key3, block); y(effect, composer) =
  * SideEffect(effect); o(block, composer, key) = LaunchedEffect(key, block); E(composer) = the coroutine scope that
- * rememberCoroutineScope() stores (the caller remembers it). Other members (i, p) are added by the parts that call them.
+ * rememberCoroutineScope() stores (the caller remembers it); k0(activity) = the activity's context in the app's language
+ * (the paywall SDK's dialog themes it). Other members (i, p) are added by the parts that call them.
  */
 package unnamed
 
@@ -35,6 +36,9 @@ object aaj {
     fun o(block: Function2<*, *, *>, composer: Composer, key: Any?) {
         Effects.launchedEffect(block, composer, key)
     }
+
+    @JvmStatic
+    fun k0(activity: android.app.Activity): android.content.Context = activity.withAppLocaleContext()
 
     /** A scope on the composition's coroutine context with its own job, cancelled when the remembered value is forgotten. */
     @JvmStatic
