@@ -288,9 +288,11 @@ class SyncController(
 }
 
 /**
- * The block ComponentFactory case 16 launches with the [PurchaseRestorer]: for every newly settled account it waits
- * until the app is in the foreground and asks the restorer to restore the purchases of every store; a failed restore
- * shows the generic error in the snackbar ([ErrorReporter2], the class the case's "ResultStore" is: g6's decision).
+ * The block ComponentFactory case 16 launches with the [PurchaseRestorer]: for every newly settled account (a
+ * RegisteredUser: as the first commit's session collectors do, a local-only user, who has no backend session, is passed
+ * over) it waits until the app is in the foreground and asks the restorer to restore the purchases of every store; a
+ * failed restore shows the generic error in the snackbar ([ErrorReporter2], the class the case's "ResultStore" is: g6's
+ * decision).
  */
 class PurchaseRestoreBlock(
     private val authManager: AuthManager,
@@ -302,7 +304,7 @@ class PurchaseRestoreBlock(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         authManager.sessionEvents
-            .map { it.sessionUserId() }
+            .map { (it as? RegisteredUser).sessionUserId() }
             .distinctUntilChanged()
             .collect { userId ->
                 if (userId == null) return@collect

@@ -28,7 +28,7 @@ class BillingClientWrapper(context: Context) {
     /**
      * Built from the application context so the client never holds on to a passed-in Activity.
      */
-    val client: BillingClient = run {
+    val client: BillingClient = BillingClients.hostClient?.invoke() ?: run {
         val builder = BillingClient.newBuilder(context.applicationContext)
         builder.setListener(PurchaseListenerForwarder(this))
         builder.enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())

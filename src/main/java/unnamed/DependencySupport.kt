@@ -156,8 +156,8 @@ object BackendClients {
     const val DATABASE_FILE = "brilefen.db"
 
     /**
-     * The HTTP engine the backend clients use. No ktor engine is served with the app's libraries, so the host that
-     * runs the app sets one here (its local stand-in backend); left null, ktor looks one up on the class path.
+     * The HTTP engine the backend clients use; left null, ktor looks one up on the class path (its Android engine, among
+     * the app's libraries). The host that runs the app here sets another one (see HostApp).
      */
     @JvmStatic
     var httpEngine: HttpClientEngine? = null
@@ -169,7 +169,7 @@ object BackendClients {
     @JvmStatic
     fun createSupabaseClient(url: String): SupabaseClient = createSupabaseClient(System.getProperty("backend.url") ?: url, SUPABASE_KEY) {
         defaultLogLevel = LogLevel.DEBUG
-        httpEngine?.let { this.httpEngine = it }
+        BackendClients.httpEngine?.let { this.httpEngine = it }
         install(Postgrest)
         install(Auth)
         install(Storage)

@@ -11,12 +11,16 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
+import com.android.billingclient.api.StandInBillingClient
+import io.ktor.client.engine.cio.CIO
 import org.koin.compose.LocalKoinApplication
 import org.koin.compose.LocalKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import kotlinx.coroutines.awaitCancellation
+import unnamed.BackendClients
+import unnamed.BillingClients
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -28,6 +32,10 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Robolectric answers a frame request at once, so a frame loop without end (a popup's poll of its place on screen, an
  * infinite animation) would never let the main looper settle: the windows' recomposers carry an infinite-animation policy
  * (as in Compose's own test host), under which such a loop waits.
+ * The backend clients get ktor's CIO engine: on a phone ktor's Android engine runs over the platform's HttpURLConnection,
+ * which reads the body of every answer; here it would run over the JVM's, which drops the body of a 401 to a request
+ * that sends a body (the app's RPC and function calls without a session), so the client saw a Content-Length mismatch.
+ * The app's Play Billing client is the stand-in for the Play Store's billing service, which the host has not.
  */
 class HostApp : App() {
     override fun onCreate() {
@@ -56,6 +64,8 @@ class HostApp : App() {
                 override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
             })
         }
+        if (BackendClients.httpEngine == null) BackendClients.httpEngine = CIO.create()
+        BillingClients.hostClient = ::StandInBillingClient
         super.onCreate()
     }
 }
