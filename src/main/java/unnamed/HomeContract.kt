@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -334,8 +336,8 @@ object HomeFlows {
 }
 
 /**
- * Flow transform blocks (an R8-merged set, [kind] picks the body): 11 emits the first page of today's journey events
- * of the [PagedListLoader], loaded on the dispatcher that flows in.
+ * Flow transform blocks (an R8-merged set, [kind] picks the body): 11 emits the daily journey goal of the
+ * [PagedListLoader]'s levels, again whenever they change, read on the dispatcher that flows in.
  */
 class DispatchingSuspendLambda2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
@@ -347,7 +349,13 @@ class DispatchingSuspendLambda2(
             11 -> {
                 val loader = receiver as PagedListLoader
                 val dispatcher = value as? kotlinx.coroutines.CoroutineDispatcher ?: loader.dispatcher
-                collector.emit(kotlinx.coroutines.withContext(dispatcher) { loader.loadInitialPage() })
+                // The goal follows the stored levels (loadInitialPage takes only their first values).
+                val repository = loader.repository
+                collector.emitAll(
+                    combine(repository.levelsCompletedToday(), repository.maxLevel) { levels, maxLevel ->
+                        LevelProgressEngine.computeProgress(levels, maxLevel)
+                    }.flowOn(dispatcher),
+                )
             }
             else -> throw IllegalStateException("DispatchingSuspendLambda2 body $kind is in no file")
         }

@@ -1,5 +1,6 @@
 package com.fenvotix.pushscrollapp
 
+import androidx.activity.ComponentActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -105,7 +106,10 @@ class ExerciseCameraTest {
         )
     }
 
-    /** Issue 33's squats, reached as a user reaches them: the journey's level 1 (three push-ups), then level 2 (six squats). */
+    /**
+     * Issue 33's squats, reached as a user reaches them: the journey's level 1 (three push-ups), then level 2 (six squats);
+     * issue 63: Home's daily goal counts level 1 as soon as it is completed.
+     */
     @Test
     fun squatsOfTheJourneysSecondLevelAreCounted() {
         System.setProperty("pose.landmarks", landmarks(3) { straight -> pushUp(!straight) }.path)
@@ -118,6 +122,11 @@ class ExerciseCameraTest {
             app.click("Collect Reward")
             app.clickButton(1)
             app.clickButton(0)
+            // Back on Home, open since the start: today's goal counts the completed level at once.
+            app.scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            app.settle(1500)
+            app.shows("1 of 5 exercises done")
+            app.click("Journey")
             System.setProperty("pose.landmarks", landmarks(6) { down -> squat(down) }.path)
             app.click("2")
             app.shows("Level 2")

@@ -2,6 +2,8 @@ package com.fenvotix.pushscrollapp.widget
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -18,21 +20,23 @@ import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
-import database.Database
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 import org.koin.mp.KoinPlatform
+import unnamed.StreakTimelineRepository
 
 /**
- * The home-screen streak widget: the current streak in days, read from the streak timeline as the
- * streak screen reads it. WidgetUpdates.updateAll(StreakWidget(), ...) reloads it.
+ * The home-screen streak widget: the current streak in days, the count the home screen shows
+ * (StreakTimelineRepository), followed while the widget runs. WidgetUpdates.updateAll(StreakWidget(), ...) reloads it.
  */
 class StreakWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
-        val streak = withContext(Dispatchers.IO) {
-            KoinPlatform.getKoin().get<Database>().streakTimelineQueries.getCurrentStreak().executeAsOne()
+        val days = KoinPlatform.getKoin().get<StreakTimelineRepository>().streakTimelineState
+        // The current count first, then every change while the widget's session runs.
+        val first = days.first()
+        provideContent {
+            val streak by days.collectAsState(first)
+            StreakWidgetContent((streak as? Number)?.toLong() ?: 0L)
         }
-        provideContent { StreakWidgetContent(streak) }
     }
 }
 
