@@ -22,6 +22,10 @@ public interface AnalyticsEvent {
     /** The sync events. */
     AnalyticsEvent UPLOAD_REJECTED = SyncEvent.UPLOAD_REJECTED;
 
+    /** The duel share screen's events (DispatchAction 19, ActionLambda2 3). */
+    AnalyticsEvent LINK_COPIED = AvatarEvent.LINK_COPIED;
+    AnalyticsEvent SHARE_SHEET_OPENED = AvatarEvent.SHARE_SHEET_OPENED;
+
     /** The duel video events. */
     AnalyticsEvent VIDEO_BIND_FAILED = DuelVideoEvent.VIDEO_BIND_FAILED;
 

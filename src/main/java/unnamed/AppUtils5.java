@@ -45,4 +45,25 @@ public final class AppUtils5 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label,
                 content, composer, changed, (modifier == null ? 2 : 0) | (label == null ? 16 : 0));
     }
+
+    /**
+     * The duel share route (the first commit's ComposeBlock 21 calls it under this name): the route of
+     * DescriptorFactory3Screens5.duelShareRoute, over the app's state, for the share [target], closed by [onClose].
+     */
+    public static void DuelShareRoute(AppScope appScope, DuelShareTarget target, kotlin.jvm.functions.Function0 onClose,
+            Composer composer, int changed) {
+        DescriptorFactory3Screens5.duelShareRoute(appScope, target, onClose, composer, changed);
+    }
+
+    /**
+     * The duel share screen (the first commit's share content, ComposableLambda5 0, calls it under this name): the
+     * screen of DescriptorFactory3Screens3.duelShareScreen with the same arguments.
+     */
+    public static void renderDialogContent(DuelLinkResult state, boolean copied, kotlin.jvm.functions.Function0 onCopy,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onTertiary, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onMore, Composer composer, int changed) {
+        DescriptorFactory3Screens3.duelShareScreen(state, copied, onCopy, onShare, onTertiary, onOpen, onSelect, onRetry, onBack,
+                onMore, composer, changed);
+    }
 }

@@ -44,7 +44,13 @@ data class CropState(
 enum class AvatarEvent(private val eventName: String) : AnalyticsEvent {
     AVATAR_CROP_SHOWN("avatar_crop_shown"),
     AVATAR_CROP_CONFIRMED("avatar_crop_confirmed"),
-    AVATAR_CROP_CANCELED("avatar_crop_canceled");
+    AVATAR_CROP_CANCELED("avatar_crop_canceled"),
+
+    // The duel share screen's events (ReceiverDispatchFunction 16 names this enum for its how-to viewed; DispatchAction
+    // 19 and ActionLambda2 3 send theirs through AnalyticsEvent's constants); event names chosen.
+    SHARE_HOWTO_VIEWED("duel_share_howto_viewed"),
+    LINK_COPIED("duel_link_copied"),
+    SHARE_SHEET_OPENED("duel_share_sheet_opened");
 
     override fun getEventName(): String = eventName
 }

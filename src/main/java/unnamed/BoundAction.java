@@ -21,7 +21,9 @@ import kotlin.time.DurationUnit;
 /**
  * Runs one of many small actions chosen by kind, using the three stored objects. What first,
  * second and third hold depends on kind. A kind paired with the wrong constructor fails with a
- * ClassCastException in invoke.
+ * ClassCastException in invoke. Split by role: kinds 14 (the duel share route's close) and 19 stay; kinds 8, 15 and
+ * 24 joined the other kinds in BoundActionRest (kind 6's controller and contents are typed Object here: their types
+ * are BoundActionRest's names).
  */
 public class BoundAction implements Function0 {
     public final int kind;
@@ -33,7 +35,7 @@ public class BoundAction implements Function0 {
      * Always builds kind 6: the controller goes in first, and the enter and exit content go in
      * second and third.
      */
-    public BoundAction(SheetController first, ContentFactory second, ContentFactory third, ContentFactory fourth) {
+    public BoundAction(Object first, Object second, Object third, Object fourth) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -89,33 +91,11 @@ public class BoundAction implements Function0 {
         Object third = this.third;
         Object first = this.first;
         switch (i) {
-            case 8: {
-                AnchoredLayoutNode anchoredLayoutNode = (AnchoredLayoutNode) first;
-                Rect localRect = AnchoredLayoutNode.resolveBounds(anchoredLayoutNode, (NodeKey) second, (DispatchingAction2) third);
-                if (localRect != null) {
-                    Presenter presenter = anchoredLayoutNode.parent;
-                    // Only warns; the transform still runs against the unplaced parent.
-                    if (PackedSize.isUnspecified(presenter.lastSize, -1L)) {
-                        Diagnostics.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
-                    }
-                    // the xor flips the sign of both packed coordinates
-                    obj = localRect.toOffset(presenter.transformToRoot(localRect, presenter.currentPosition(), 0L) ^ 0x8000000080000000L);
-                }
-                // Null when the bounds could not be resolved.
-                return obj;
-            }
             case 14: {
                 CoroutineScope coroutineScope4 = (CoroutineScope) first;
                 OnboardingNavigator onboardingNavigator = (OnboardingNavigator) second;
                 DuelRepository duelRepository = (DuelRepository) third;
                 CoroutineLauncher.launch(coroutineScope4, null, null, new SuspendCaseLambda(onboardingNavigator, duelRepository, null, 8), 3);
-                return kotlinUnit;
-            }
-            case 15: {
-                CoroutineScope coroutineScope4 = (CoroutineScope) first;
-                OnboardingPreferencesRepository preferencesRepository = (OnboardingPreferencesRepository) second;
-                OnboardingNavigator onboardingNavigator = (OnboardingNavigator) third;
-                CoroutineLauncher.launch(coroutineScope4, null, null, new PostPurchaseWelcomeTask(preferencesRepository, onboardingNavigator, null, 0), 3);
                 return kotlinUnit;
             }
             case 19: {
@@ -125,9 +105,6 @@ public class BoundAction implements Function0 {
                 singleArgFunction.invoke(third);
                 return kotlinUnit;
             }
-            case 24:
-                ((Store2) first).update((BooleanResult) second, (BooleanResult) third);
-                return kotlinUnit;
             default:
                 // The other kinds are BoundActionRest's (split by role); no BoundAction is made with them.
                 throw new IllegalArgumentException("BoundAction kind " + i + " is BoundActionRest's");

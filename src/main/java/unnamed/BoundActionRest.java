@@ -19,8 +19,8 @@ import kotlin.time.DurationUnit;
 
 /**
  * The cases of BoundAction that nothing in the app constructs, moved here intact when BoundAction was split by role (their
- * names are in no file yet, so this class stays out of the build until they are). Kinds not listed here are
- * BoundAction's own and go to super.
+ * names are in no file yet, so this class stays out of the build until they are; kinds 8, 15 and 24 came later, when
+ * BoundAction came into the build with kinds 14 and 19). Kinds not listed here are BoundAction's own and go to super.
  */
 public class BoundActionRest extends BoundAction {
     public BoundActionRest(SheetController first, ContentFactory second, ContentFactory third, ContentFactory fourth) {
@@ -53,8 +53,33 @@ public class BoundActionRest extends BoundAction {
         Object third = this.third;
         Object first = this.first;
         switch (i) {
-            case 8: case 14: case 15: case 19: case 24:
+            case 14: case 19:
                 return super.invoke();
+            case 8: {
+                AnchoredLayoutNode anchoredLayoutNode = (AnchoredLayoutNode) first;
+                Rect localRect = AnchoredLayoutNode.resolveBounds(anchoredLayoutNode, (NodeKey) second, (DispatchingAction2) third);
+                if (localRect != null) {
+                    Presenter presenter = anchoredLayoutNode.parent;
+                    // Only warns; the transform still runs against the unplaced parent.
+                    if (PackedSize.isUnspecified(presenter.lastSize, -1L)) {
+                        Diagnostics.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // the xor flips the sign of both packed coordinates
+                    obj = localRect.toOffset(presenter.transformToRoot(localRect, presenter.currentPosition(), 0L) ^ 0x8000000080000000L);
+                }
+                // Null when the bounds could not be resolved.
+                return obj;
+            }
+            case 15: {
+                CoroutineScope coroutineScope4 = (CoroutineScope) first;
+                OnboardingPreferencesRepository preferencesRepository = (OnboardingPreferencesRepository) second;
+                OnboardingNavigator onboardingNavigator = (OnboardingNavigator) third;
+                CoroutineLauncher.launch(coroutineScope4, null, null, new PostPurchaseWelcomeTask(preferencesRepository, onboardingNavigator, null, 0), 3);
+                return kotlinUnit;
+            }
+            case 24:
+                ((Store2) first).update((BooleanResult) second, (BooleanResult) third);
+                return kotlinUnit;
             // The order is fixed: the result event is delivered before either supplier runs, and
             // the second supplier runs before the third.
             case 0: {

@@ -20,8 +20,8 @@ import androidx.compose.runtime.State;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.runtime.EffectsKt;
 
-// Composable lambda bodies, one per index. Split by role: 27 (the duel enter-code route's content) and 28 (the duel
-// info route's content) stay; the other indexes are ComposeBlockRest's.
+// Composable lambda bodies, one per index. Split by role: 21 (the duel share route's content), 27 (the duel enter-code
+// route's content) and 28 (the duel info route's content) stay; the other indexes are ComposeBlockRest's.
 public final class ComposeBlock implements Function3 {
     /**
      * This value selects the branch in invoke. Values 0 to 28 have their own case, and every other
@@ -49,6 +49,43 @@ public final class ComposeBlock implements Function3 {
         int changedFlags = 1;
         Unit done = Unit.INSTANCE;
         switch (this.index) {
+            case 21: {
+                OnboardingNavigator onboardingNavigator9 = (OnboardingNavigator) first;
+                Composer composer22 = (Composer) second;
+                int flags17 = ((Integer) third).intValue();
+                onboardingNavigator9.getClass();
+                Object obj10 = composer22.rememberedValue();
+                Object entryIfExists5 = obj10;
+                if (obj10 == emptyTag) {
+                    Object entry19 = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer22);
+                    entryIfExists5 = entry19;
+                    composer22.updateRememberedValue(entry19);
+                }
+                CoroutineScope coroutineScope3 = (CoroutineScope) entryIfExists5;
+                Scope scope3 = KoinApplicationKt.currentKoinScope(composer22, 0);
+                boolean changed20 = composer22.changed(null) | composer22.changed(scope3);
+                Object entryIfExists6 = composer22.rememberedValue();
+                if (changed20 || entryIfExists6 == emptyTag) {
+                    entryIfExists6 = m3b.e(lbe.a, DuelRepository.class, scope3, composer22);
+                }
+                DuelRepository duelRepository = (DuelRepository) entryIfExists6;
+                AppScope str8 = (AppScope) onboardingNavigator9.host.appScope;
+                // The share target (OwnDuelTarget) is built from duelId alone, and the payload must be a DuelShareData.
+                OwnDuelTarget share = new OwnDuelTarget(((DuelShareData) onboardingNavigator9.args).duelId);
+                boolean changed21 = composer22.changedInstance(coroutineScope3) | composer22.changedInstance(onboardingNavigator9) | composer22.changedInstance(duelRepository);
+                Object obj11 = composer22.rememberedValue();
+                Object entry20 = obj11;
+                if (changed21 || obj11 == emptyTag) {
+                    // The BoundAction is rebuilt when the scope, navigator entry or DuelRepository
+                    // is reported changed, and tag 14 is passed unchanged.
+                    Object entry21 = new BoundAction(coroutineScope3, onboardingNavigator9, duelRepository, 14);
+                    entry20 = entry21;
+                    composer22.updateRememberedValue(entry21);
+                }
+                Function0 onShareImage = (Function0) entry20;
+                AppUtils5.DuelShareRoute(str8, share, onShareImage, composer22, 0);
+                return done;
+            }
             case 27: {
                 OnboardingNavigator navigatorEntry3 = (OnboardingNavigator) first;
                 Composer composer28 = (Composer) second;
@@ -150,7 +187,7 @@ public final class ComposeBlock implements Function3 {
                 DuelInfoScreens.DuelInfoRoute(str14, action, duelId2, onInviteFriend, onFindOpponent, (Function0) entry39, composer29, 0);
                 return done;
             }
-            // Indexes 0-26 and the default are ComposeBlockRest's (split by role): nothing in the build makes a
+            // Indexes 0-20, 22-26 and the default are ComposeBlockRest's (split by role): nothing in the build makes a
             // ComposeBlock with them.
             default:
                 throw new IllegalArgumentException("ComposeBlock index " + this.index + " is ComposeBlockRest's");

@@ -22,7 +22,8 @@ import androidx.compose.runtime.EffectsKt;
 
 /**
  * The roles of ComposeBlock that nothing in the build constructs or calls, moved here intact when it was split by role
- * (ComposeBlock keeps 27, the duel enter-code route's content, and 28, the duel info route's).
+ * (ComposeBlock keeps 21, the duel share route's content, 27, the duel enter-code route's, and 28, the duel info
+ * route's).
  */
 // Composable lambda bodies, one per index.
 public final class ComposeBlockRest implements Function3 {
@@ -532,43 +533,6 @@ public final class ComposeBlockRest implements Function3 {
                 }
                 Function1 onBack2 = (Function1) entry17;
                 UiHelpers.ExerciseSummaryRoute(str7, exercise5, onBack2, composer21, 0);
-                return done;
-            }
-            case 21: {
-                OnboardingNavigator onboardingNavigator9 = (OnboardingNavigator) first;
-                Composer composer22 = (Composer) second;
-                int flags17 = ((Integer) third).intValue();
-                onboardingNavigator9.getClass();
-                Object obj10 = composer22.rememberedValue();
-                Object entryIfExists5 = obj10;
-                if (obj10 == emptyTag) {
-                    Object entry19 = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer22);
-                    entryIfExists5 = entry19;
-                    composer22.updateRememberedValue(entry19);
-                }
-                CoroutineScope coroutineScope3 = (CoroutineScope) entryIfExists5;
-                Scope scope3 = KoinApplicationKt.currentKoinScope(composer22, 0);
-                boolean changed20 = composer22.changed(null) | composer22.changed(scope3);
-                Object entryIfExists6 = composer22.rememberedValue();
-                if (changed20 || entryIfExists6 == emptyTag) {
-                    entryIfExists6 = m3b.e(lbe.a, DuelRepository.class, scope3, composer22);
-                }
-                DuelRepository duelRepository = (DuelRepository) entryIfExists6;
-                AppScope str8 = (AppScope) onboardingNavigator9.host.appScope;
-                // DuelShare is built from duelId alone, and the payload must be a DuelShareData.
-                DuelShare share = new DuelShare(((DuelShareData) onboardingNavigator9.args).duelId);
-                boolean changed21 = composer22.changedInstance(coroutineScope3) | composer22.changedInstance(onboardingNavigator9) | composer22.changedInstance(duelRepository);
-                Object obj11 = composer22.rememberedValue();
-                Object entry20 = obj11;
-                if (changed21 || obj11 == emptyTag) {
-                    // The BoundAction is rebuilt when the scope, navigator entry or DuelRepository
-                    // is reported changed, and tag 14 is passed unchanged.
-                    Object entry21 = new BoundAction(coroutineScope3, onboardingNavigator9, duelRepository, 14);
-                    entry20 = entry21;
-                    composer22.updateRememberedValue(entry21);
-                }
-                Function0 onShareImage = (Function0) entry20;
-                AppUtils5.DuelShareRoute(str8, share, onShareImage, composer22, 0);
                 return done;
             }
             case 22: {

@@ -155,7 +155,7 @@ class StreakDebugOptionRestart(
 
 // ---- The duel share screen (DescriptorFactory3Screens3.duelShareScreen) ----
 // Its state dl5 is the share view model's DuelLinkResult (the code's fields a link, e exercise, i the share phase, in
-// DuelLinkResult's order; DispatchActionRest 19 reads its link as the copied one), its phase sp5 is ShareStatus, rp5
+// DuelLinkResult's order; DispatchAction 19 reads its link as the copied one), its phase sp5 is ShareStatus, rp5
 // SharedStatus and qp5 FailedShareStatus (written in DuelShareSupport.kt beside them).
 
 /** The share screen's back action (the code's rc kind 26; rc here is another bag's). */
@@ -225,8 +225,9 @@ private fun text(resource: Lazy<StringResource>): String = CoroutineSupport.stri
  * The share screen's body (lk5, the scaffold's content): the exercise and one's count, the duel link, the shown phase
  * (a progress while the video is made, "Shared", or "Sharing failed" with Try again = onRetry), the restriction's days
  * when the video is kept for a time, the video choice (a switch: onSelect with the new choice), then Copy link
- * (onPrimary, DispatchActionRest 19), Share (onSecondary, the share sheet), Save video (onTertiary), Watch video
- * (onOpen with the video's URL, when there is one) and More options (onMore). Buttons are off while [busy]. Labels chosen.
+ * (onPrimary, DispatchAction 19), Share (onSecondary, the share sheet), Save video (onTertiary), Watch video
+ * (onOpen with the video's URL, when there is one) and More options (onMore). [busy] is the route's copied flag
+ * (ComposableLambda5 0 hands it): Copy link is off while the link reads as copied. Labels chosen.
  */
 class DuelShareScreenContent(
     private val state: DuelLinkResult,
@@ -274,15 +275,15 @@ class DuelShareScreenContent(
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(text(DuelShareTexts.shareVideo), modifier = Modifier.weight(1f))
-                Switch(checked = state.sharingFlag, onCheckedChange = { onSelect.invoke(it) }, enabled = !busy)
+                Switch(checked = state.sharingFlag, onCheckedChange = { onSelect.invoke(it) })
             }
             Button(onClick = { onPrimary.invoke() }, enabled = !busy && state.link != null, modifier = Modifier.fillMaxWidth()) {
                 Text(text(DuelShareTexts.copyLink))
             }
-            OutlinedButton(onClick = { onSecondary.invoke() }, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+            OutlinedButton(onClick = { onSecondary.invoke() }, modifier = Modifier.fillMaxWidth()) {
                 Text(text(DuelShareTexts.share))
             }
-            TextButton(onClick = { onTertiary.invoke() }, enabled = !busy) { Text(text(DuelShareTexts.saveVideo)) }
+            TextButton(onClick = { onTertiary.invoke() }) { Text(text(DuelShareTexts.saveVideo)) }
             val url = state.url
             if (url != null) {
                 TextButton(onClick = { onOpen.invoke(url) }) { Text(text(DuelShareTexts.watchVideo)) }

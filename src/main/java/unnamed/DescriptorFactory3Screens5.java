@@ -95,10 +95,10 @@ public final class DescriptorFactory3Screens5 {
             boolean handlerChanged = composer.changedInstance(platformHandler);
             Object handlerSlot = composer.rememberedValue();
             if (handlerChanged || handlerSlot == empty) {
-                handlerSlot = new OpenLinkAction(platformHandler);
+                handlerSlot = new CopyLinkAction(platformHandler);
                 composer.updateRememberedValue(handlerSlot);
             }
-            Function1 onOpen = (Function1) handlerSlot;
+            SingleArgFunction onOpen = (SingleArgFunction) handlerSlot;
             SideEffectDispatcher hostState = s6c.u(composer);
             Flow events = viewModel.getContainer().effectFlow;
             boolean hostChanged = composer.changedInstance(hostState);
@@ -231,7 +231,7 @@ public final class DescriptorFactory3Screens5 {
             EffectsKt.LaunchedEffect(toggleValue, (Function2) resetSlot, composer, 0);
             g6c.f(null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(562069156, true,
-                            new DuelShareRouteContent(uiState, onOpen, viewModel, coroutineScope, onClose, onShare, selection,
+                            new ComposableLambda5(uiState, onOpen, viewModel, coroutineScope, onClose, onShare, selection,
                                     firstToggle, secondToggle, secondaryState),
                             composer),
                     composer, 24576, 15);

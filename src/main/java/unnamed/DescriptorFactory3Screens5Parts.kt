@@ -1,4 +1,4 @@
-// Written for the gap: what DescriptorFactory3Screens5 (the duel share route) names and no file holds: its view-model key and parameters, the share state as the route reads it, the link opener, the capture card, the share tasks and launchers, the busy reset, the route's content (ComposableLambda5 case 0, whose first-commit text stays in the listed ComposableLambda5Rest) and its restart.
+// Written for the gap: what DescriptorFactory3Screens5 (the duel share route) and its content (ComposableLambda5 case 0) name and no file holds: the view-model key and parameters, the share state as the route reads it, the link copier, the capture card, the share tasks and launchers, the copied flag's reset, the content's view-model actions (RepositoryHandler, RepositoryLambda), the share job of a chosen target, the stored platform and the route's restart.
 package unnamed
 
 import android.content.ClipData
@@ -45,6 +45,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
+import org.koin.mp.KoinPlatform
 import java.io.File
 import java.util.WeakHashMap
 import kotlin.coroutines.Continuation
@@ -128,14 +129,17 @@ class DuelShareParameters(private val target: DuelShareTarget) : Function0<Param
     override fun invoke(): ParametersHolder = parametersOf(target)
 }
 
-/** Opens a link (qq2 kind 0 over the context, the route's onOpen): an ACTION_VIEW of the URL. */
-class OpenLinkAction(private val context: Context) : SingleArgFunction {
+/**
+ * Copies the duel link (qq2 kind 0 over the context, the route's action that the content's Copy link hands the link,
+ * DispatchAction 19; the share job hands it the link before Instagram's how-to, whose link sticker takes it): the link
+ * as the clipboard's plain text.
+ */
+class CopyLinkAction(private val context: Context) : SingleArgFunction {
     override fun invoke(obj: Any?): Any? {
-        val url = obj?.toString()
-        if (!url.isNullOrBlank()) {
-            runCatching {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }
+        val link = obj?.toString()
+        if (!link.isNullOrBlank()) {
+            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+            clipboard?.setPrimaryClip(ClipData.newPlainText("duel", link))
         }
         return Unit
     }
@@ -244,7 +248,7 @@ class DuelShareTask(
     }
 }
 
-/** Ends the busy state of the route (fu2 kind 3 here): a share in progress reads as done after a while (chosen: 3 s). */
+/** Resets the route's copied flag (fu2 kind 3 here, keyed on it): the link reads as copied for a while (chosen: 3 s). */
 class DuelShareBusyReset(
     private val busy: State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -260,76 +264,80 @@ class DuelShareBusyReset(
 }
 
 /**
- * The route's content (pk5 = ComposableLambda5 case 0, whose first-commit text waits in the listed
- * ComposableLambda5Rest on names no file holds; written here from it): the share screen over the share state, and the
- * share sheet while it is open. Copy link (DispatchActionRest 19) copies the link; Share and More open the sheet
- * (ComposeCallback 1); Save video and Watch video open the video (RepositoryHandler 0 / RepositoryLambda 0 are in no
- * file; chosen); the video switch is the view model's choice (selectedState); Try again opens the sheet again
- * (ScopeLambda 0 is not this one's; chosen); back is onClose. A target picked in the sheet (ActionLambda2) closes it,
- * marks the route busy and runs the share; the sheet's target choice and how-to go to the view model
- * (setSharePlatform, reportHowToViewed).
+ * The share screen's view-model actions that the route's content (ComposableLambda5 case 0) hands the screen
+ * (DescriptorFactory3Screens3.duelShareScreen) and no file holds: [kind] 0 its third button (Save video: the duel's
+ * video opened in the system's viewer, where it can be kept; chosen), 1 its More options (the duel link in the
+ * system's share sheet; chosen).
  */
-class DuelShareRouteContent(
-    private val uiState: State<*>,
-    private val onOpen: Function1<Any?, Any?>,
-    private val viewModel: DuelShareViewModel,
-    private val scope: CoroutineScope,
-    private val onClose: Function0<Any?>,
-    private val onShare: suspend (Any?, Any?) -> Any?,
-    private val selection: State<*>,
-    private val busy: State<*>,
-    private val sheetVisible: State<*>,
-    private val shareState: State<*>,
-) : Function3<Any?, Composer, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(padding: Any?, composer: Composer, changed: Int) = composeIn(composer) {
-        val state = uiState.value as? DuelLinkResult ?: DuelLinkResult()
-        val context = LocalContext.current
-        val sheet = sheetVisible as MutableState<Any?>
-        DescriptorFactory3Screens3.duelShareScreen(
-            state,
-            busy.value == true,
-            {
-                val link = state.link
-                if (link != null) {
-                    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
-                    clipboard?.setPrimaryClip(ClipData.newPlainText("duel", link))
-                }
-                Unit
-            },
-            { sheet.value = true; Unit },
-            { state.url?.let { onOpen.invoke(it) }; Unit },
-            onOpen,
-            { choice: Any? -> (viewModel.selectedState as MutableStateFlow<Any?>).value = choice; Unit },
-            { sheet.value = true; Unit },
-            { onClose.invoke(); Unit },
-            { sheet.value = true; Unit },
-            currentComposer,
-            0,
-        )
-        if (sheet.value == true) {
-            ShareSheetKt.ShareTargetSheet(
-                shareState.value as? ItemValue ?: ItemValue.Whatsapp,
-                { sheet.value = false; Unit },
-                SingleArgFunction { target ->
-                    sheet.value = false
-                    (selection as MutableState<Any?>).value = target
-                    (busy as MutableState<Any?>).value = true
-                    scope.launch {
-                        try {
-                            onShare(target, null)
-                        } finally {
-                            busy.value = false
-                        }
-                    }
-                    Unit
-                },
-                SingleArgFunction { target -> (target as? ItemValue)?.let { viewModel.setSharePlatform(it) }; Unit },
-                SingleArgFunction { target -> (target as? ItemValue)?.let { viewModel.reportHowToViewed(it) }; Unit },
-                currentComposer,
-                48,
-            )
+class RepositoryHandler(private val viewModel: DuelShareViewModel, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? {
+        val share = DuelShareRouteSupport.shareState(viewModel).value
+        val context = KoinPlatform.getKoin().get<Context>()
+        when (kind) {
+            0 -> (share.url ?: share.fallbackUrl)?.let { openUrl(context, it) }
+            else -> share.link?.let { link ->
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
+                context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
         }
+        return Unit
+    }
+}
+
+/**
+ * The share screen's one-argument view-model actions (as [RepositoryHandler]): [kind] 0 opens the video URL it is
+ * handed (Watch video), 1 takes the video choice of the screen's switch as the view model's selection.
+ */
+class RepositoryLambda(private val viewModel: DuelShareViewModel, private val kind: Int) : SingleArgFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(obj: Any?): Any? {
+        when (kind) {
+            0 -> obj?.toString()?.let { openUrl(KoinPlatform.getKoin().get(), it) }
+            else -> (viewModel.selectedState as MutableStateFlow<Any?>).value = obj
+        }
+        return Unit
+    }
+}
+
+private fun openUrl(context: Context, url: String) {
+    runCatching {
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
+
+/**
+ * The share of a target picked in the share sheet (ActionLambda2 3 launches it once the sheet is closed): the target
+ * becomes the route's selection; for Instagram, whose how-to has the link pasted into a link sticker, the link is
+ * copied first ([onCopy]); then the route's share ([share]: the card, the text with the link, the system's share
+ * sheet) runs with the target and the share state.
+ */
+class DuelShareJob(
+    private val target: ItemValue,
+    @Suppress("unused") private val viewModel: DuelShareViewModel,
+    private val share: suspend (Any?, Any?) -> Any?,
+    private val selection: MutableState<Any?>,
+    private val shareState: State<*>,
+    private val onCopy: SingleArgFunction,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        selection.value = target
+        val state = shareState.value as? DuelLinkResult
+        val link = state?.link
+        if (target == ItemValue.Instagram && link != null) onCopy.invoke(link)
+        share(target, state)
+    }
+}
+
+/** Stores the platform picked in the share sheet (ReceiverDispatchFunction 17 launches it), preselected next time. */
+class VariantLambda(
+    private val viewModel: DuelShareViewModel,
+    private val app: ItemValue,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.defaults.channelStore.updateEntry(ShareChannel.preferred.key, app.name)
     }
 }
 
@@ -350,3 +358,4 @@ private fun composeIn(composer: Composer, block: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     (block as (Composer, Int) -> Unit).invoke(composer, 0)
 }
+

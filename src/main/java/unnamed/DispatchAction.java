@@ -21,7 +21,8 @@ import kotlin.Pair;
 
 /**
  * Runs one of several small actions chosen by kind, using up to four untyped operands. Split by role: kind 16 (the duel
- * code editor's paste button: the click feedback, then the clipboard's text to the code callback) and kind 21 (the
+ * code editor's paste button: the click feedback, then the clipboard's text to the code callback), kind 19 (the duel
+ * share screen's copy link: the link to the copy callback, the copied flag set, the event sent) and kind 21 (the
  * exercise screen's camera permission dialog's back: ScopedJob kind 10) stay; the other
  * kinds and constructors are DispatchActionRest's. Each case
  * casts the operands to its own types, so an action built with the wrong kind or operand order
@@ -43,6 +44,18 @@ public final class DispatchAction implements Function0 {
         thirdOperand = third;
         secondOperand = second;
         fourthOperand = fourth;
+    }
+
+    /**
+     * Parameter order is first, third, fourth, second; the byte only selects this overload and is
+     * not stored.
+     */
+    public DispatchAction(Object first, Object third, Object fourth, Object second, int kind, byte unused) {
+        this.kind = kind;
+        firstOperand = first;
+        thirdOperand = third;
+        fourthOperand = fourth;
+        secondOperand = second;
     }
 
     @Override
@@ -68,6 +81,35 @@ public final class DispatchAction implements Function0 {
                         android.content.Context target = (android.content.Context) fourth;
                         sink.send(plainEvent);
                         CoroutineLauncher.launch(scope, null, null, new CallbackJob(callback, target, null, 17), 3);
+                        return unit;
+                    }
+                case 19:
+                    {
+                        kotlin.jvm.functions.Function1 onCopy = (kotlin.jvm.functions.Function1) first;
+                        DuelShareViewModel viewModel = (DuelShareViewModel) third;
+                        androidx.compose.runtime.State linkState = (MutableState) fourth;
+                        MutableState copied = (MutableState) second;
+                        String duelLink = ((DuelLinkResult) linkState.getValue()).link;
+                        // Without a link, nothing is copied and no analytics event is sent.
+                        if (duelLink != null) {
+                            onCopy.invoke(duelLink);
+                            copied.setValue(Boolean.TRUE);
+                            AnalyticsTracker tracker = viewModel.sessionState;
+                            String duelId = viewModel.duelId;
+                            // A missing duel id or code is reported as "unknown", so both keys are
+                            // always present in the event.
+                            String duelIdValue = duelId == null ? "unknown" : duelId;
+                            EventParam duelIdParam = EventParam.DUEL_ID;
+                            Pair duelIdPair = new Pair(duelIdParam, duelIdValue);
+                            String code = viewModel.duelCode;
+                            String codeValue = code != null ? code : "unknown";
+                            Pair[] pairs = new Pair[2];
+                            pairs[0] = duelIdPair;
+                            EventParam codeParam = EventParam.CODE;
+                            pairs[1] = new Pair(codeParam, codeValue);
+                            Map properties = MapUtils.mapOf(pairs);
+                            Analytics.track(tracker, AnalyticsEvent.LINK_COPIED, properties);
+                        }
                         return unit;
                     }
                 case 21:

@@ -66,18 +66,6 @@ public final class DispatchActionRest implements Function0 {
     }
 
     /**
-     * Parameter order is first, third, fourth, second; the byte only selects this overload and is
-     * not stored.
-     */
-    public DispatchActionRest(Object first, Object third, Object fourth, Object second, int kind, byte unused) {
-        this.kind = kind;
-        firstOperand = first;
-        thirdOperand = third;
-        fourthOperand = fourth;
-        secondOperand = second;
-    }
-
-    /**
      * Builds kind 14: blank input is ignored, otherwise the validator decides whether showError is
      * cleared or set.
      */
@@ -417,35 +405,6 @@ public final class DispatchActionRest implements Function0 {
                         PairCallback callback = (PairCallback) second;
                         MutableState flag = (MutableState) fourth;
                         TaskLauncher.launch(scope, null, null, new ScopedJob(overlay, callback, flag, scope, null, 6), 3);
-                        return unit;
-                    }
-                case 19:
-                    {
-                        ArgCallback onCopy = (ArgCallback) first;
-                        DuelShareViewModel viewModel = (DuelShareViewModel) third;
-                        ReadableValue linkState = (MutableState) fourth;
-                        MutableState copied = (MutableState) second;
-                        String duelLink = ((DuelLinkState) linkState.getValue()).link;
-                        // Without a link, nothing is copied and no analytics event is sent.
-                        if (duelLink != null) {
-                            onCopy.invoke(duelLink);
-                            copied.setValue(Boolean.TRUE);
-                            AnalyticsTracker tracker = viewModel.analyticsTracker;
-                            String duelId = viewModel.duelId;
-                            // A missing duel id or code is reported as "unknown", so both keys are
-                            // always present in the event.
-                            String duelIdValue = duelId == null ? "unknown" : duelId;
-                            AnalyticsParam duelIdParam = AnalyticsParam.DUEL_ID;
-                            Pair duelIdPair = new Pair(duelIdParam, duelIdValue);
-                            String code = viewModel.code;
-                            String codeValue = code != null ? code : "unknown";
-                            Pair[] pairs = new Pair[2];
-                            pairs[0] = duelIdPair;
-                            AnalyticsParam codeParam = AnalyticsParam.CODE;
-                            pairs[1] = new Pair(codeParam, codeValue);
-                            Map properties = MapHelper.mapOf(pairs);
-                            AnalyticsHelper.track(tracker, AnalyticsEvent.LINK_COPIED, properties);
-                        }
                         return unit;
                     }
                 case 20:

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -27,13 +28,10 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import android.content.Intent
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.exercise.tracking.createCounter
 import app.exercise.ui.countRouteFrame
@@ -41,11 +39,9 @@ import app.exercise.ui.routePoseLandmarkerParams
 import app.exercise.ui.showPoseCamera
 import app.pose.LandmarkItem
 import app.pose.LandmarkerResultCommon
-import com.fenvotix.pushscrollapp.core.dataStore
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise
 import io.github.jan.supabase.SupabaseClient
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -277,7 +273,8 @@ object DuelFlowRoutes {
      * once the sync has uploaded it: at most 10 s, chosen), as DuelChallengeService offers; a failure there still
      * opens it. Once DuelResultViewModel has loaded the attempt's result (DuelResultLoaded), the first commit's result
      * panel draws it (DuelComposablesKt.showDuelPanel: the outcome banner, one's own card against the creator's, the
-     * share and the way on to the leaderboard); until then, or with no result for the attempt, the plain result shows.
+     * share, which shows the first commit's duel share route, and the way on to the leaderboard); until then, or with no
+     * result for the attempt, the plain result shows.
      */
     @Composable
     private fun OpponentResult(appScope: AppScope, code: String, outcome: Outcome, attemptId: String?, reps: Int) {
@@ -302,18 +299,15 @@ object DuelFlowRoutes {
             val loaded by resultViewModel.stateFlow.collectAsState()
             val result = loaded
             if (result is DuelResultLoaded) {
-                val context = LocalContext.current
                 var sharing by remember { mutableStateOf(false) }
-                // The share: the system's share sheet with the duel's invite line and code (the panel's share, whose
-                // first-commit task is in a listed bag; its plainest form).
-                val invite = text(DuelFlowStrings.shareInvite)
-                val share = {
-                    sharing = true
-                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "$invite $code")
-                    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    sharing = false
+                // The share: the first commit's duel share route over the duel joined by its code and one's own
+                // attempt on it (CodeDuelTarget); its close, and back, go back to the result.
+                if (sharing) {
+                    BackHandler { sharing = false }
+                    AppUtils5.DuelShareRoute(appScope, CodeDuelTarget(code, attemptId), { sharing = false }, currentComposer, 0)
+                    return
                 }
-                DuelComposablesKt.showDuelPanel(result, share, { opening = true }, sharing || opening, null, null, currentComposer, 0)
+                DuelComposablesKt.showDuelPanel(result, { sharing = true }, { opening = true }, opening, null, null, currentComposer, 0)
                 return
             }
         }
@@ -329,77 +323,6 @@ object DuelFlowRoutes {
                 Text(text(DuelFlowStrings.leaderboard))
             }
         }
-    }
-
-    /**
-     * The duel's share step (Screens.DuelShare, DuelShareData: after creating a duel, a duel of the Duels tab, the info
-     * sheet of a duel already taken on). Its first-commit screen is in no file (DuelShareViewModel's share targets are
-     * other versions'); its plainest form shows what is shared: the duel's leaderboard under its code (chosen), with the
-     * share button (string:duel_share_share_button, chosen) that opens the first commit's share sheet
-     * ([ShareHowToSheet]) as the first-commit step does (ComposableLambda5Rest 0). A duel this device does not hold
-     * closes the step.
-     */
-    @JvmStatic
-    @Composable
-    fun Share(appScope: AppScope, route: DuelShareData) {
-        val duel by produceState<Any?>(Unit, route.duelId) {
-            value = KoinPlatform.getKoin().get<DuelRepository>().getDuelById(route.duelId)
-        }
-        when (val found = duel) {
-            is Holder -> {
-                var sheetVisible by remember { mutableStateOf(false) }
-                Box(Modifier.fillMaxSize()) {
-                    Leaderboard(FlowEnvelope(found.code, found.creatorProfileId))
-                    Button(
-                        onClick = { sheetVisible = true },
-                        modifier = Modifier.align(Alignment.BottomCenter).padding(24.dp).fillMaxWidth().height(52.dp),
-                    ) { Text(text(ShareStrings.finishLabel)) }
-                }
-                if (sheetVisible) ShareHowToSheet(found.code) { sheetVisible = false }
-            }
-            null -> LaunchedEffect(Unit) { appScope.navController.popBackStack() }
-            else -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-        }
-    }
-
-    /**
-     * The first commit's duel share sheet (ShareSheetKt.ShareTargetSheet: the target chips, Instagram's how-to steps
-     * and video, Next and the share button), opened as the first-commit share step opens it (ComposableLambda5Rest 0,
-     * over DuelShareViewModel, which has no definition here and whose twelve inputs are not all registered): it starts
-     * at the platform last chosen (the view model's shareState: the stored ShareChannel.preferred, Whatsapp until one
-     * is stored), a chosen target is stored as the one preselected next time (setSharePlatform), a target's how-to
-     * viewed leaves a breadcrumb (reportHowToViewed), and dismissing closes it ([onClose]). Its share button closes
-     * the sheet and shares the duel's invite line and [code] through the system's share sheet (the first commit's
-     * share to the platform, ActionLambda2 3, is in a listed bag; its plainest form, as the result panel's share).
-     */
-    @Composable
-    private fun ShareHowToSheet(code: String, onClose: () -> Unit) {
-        val context = LocalContext.current
-        val scope = rememberCoroutineScope()
-        val store = remember { AdsRepository(context.applicationContext.dataStore) }
-        val preferred by remember(store) { MappedFlow(store.observe(ShareChannel.preferred.key), 19) }.collectAsState(null)
-        val initial = preferred as? ItemValue ?: return
-        val invite = text(DuelFlowStrings.shareInvite)
-        ShareSheetKt.ShareTargetSheet(
-            initial,
-            { onClose() },
-            SingleArgFunction {
-                onClose()
-                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "$invite $code")
-                context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                Unit
-            },
-            SingleArgFunction { app ->
-                scope.launch { store.updateEntry(ShareChannel.preferred.key, (app as ItemValue).name) }
-                Unit
-            },
-            SingleArgFunction { app ->
-                ErrorReporter.addBreadcrumb("Share how-to viewed: " + (app as ItemValue).name, "duel_share", null)
-                Unit
-            },
-            currentComposer,
-            48,
-        )
     }
 
     /**

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.time.DurationUnit
 
 /**
  * The view model of the opponent's side of a duel: the user answers a received [duel] by recording
@@ -119,7 +120,8 @@ class DuelOpponentRecordingViewModel(
             profile.avatar,
             reps,
             events?.filterIsInstance<Double>() ?: emptyList<Double>(),
-            Duration2(durationMs.toLong()),
+            // Duration2 holds kotlin's encoded duration, as the duel store reads and writes it.
+            Duration2(Duration2.toDuration(durationMs.toLong(), DurationUnit.MILLISECONDS)),
             result,
             WallClock.current.now(),
         )

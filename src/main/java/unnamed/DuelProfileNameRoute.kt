@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.launch
+import org.koin.mp.KoinPlatform
 
 /*
  * The duel profile's name step (Screens.DuelProfileName): the first step of a user with no duel profile, reached from
@@ -34,8 +35,8 @@ fun normalizeDuelProfileName(raw: String): String = raw.trim().replace(Regex("\\
 
 /**
  * Saves [name] as the user's duel profile (BoundActionRest's default case launches the first commit's save): the
- * stored profile renamed, or a new one (a new id; the device's country, "US" when it has none: chosen, as
- * AccountActionLambda falls back). While it runs the state says saving; [onSaved] runs once the profile is written.
+ * stored profile renamed, or a new one owned by the signed-in user (a new id; the device's country, "US" when it has
+ * none: chosen, as AccountActionLambda falls back). While it runs the state says saving; [onSaved] runs once the profile is written.
  * A blank or too long name, or a save already running, does nothing.
  */
 fun ChallengeViewModel.saveProfileName(name: String, onSaved: () -> Unit) {
@@ -49,8 +50,8 @@ fun ChallengeViewModel.saveProfileName(name: String, onSaved: () -> Unit) {
         val profile = stored?.copy(handle = name, updatedAt = now)
             ?: RewardMetadata(
                 UUID.randomUUID().toString(),
-                // The account id is not known to this step; the sync's upload assigns the owner (chosen).
-                null,
+                // The owner is the signed-in user (the account's id, as the duel and its attempts are stored under).
+                KoinPlatform.getKoin().get<AuthManager>().getUserId(),
                 name,
                 Locale.getDefault().country.ifEmpty { "US" },
                 null,

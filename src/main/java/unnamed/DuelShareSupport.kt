@@ -118,6 +118,12 @@ object ShareRecords {
     fun set(attemptId: String, status: ShareStatus) {
         state.update { it + (attemptId to status) }
     }
+
+    /** Forgets the shares that failed (the share screen's Try again), so the screen offers sharing them again. */
+    @JvmStatic
+    fun retryFailed() {
+        state.update { records -> records.filterValues { it != FailedShareStatus } }
+    }
 }
 
 /** The shares of the running app, by attempt id. */
@@ -180,7 +186,8 @@ class LoadingShareState : ShareUiState {
 }
 
 /**
- * The share of a duel: the link (with the sharer's tag), the campaign fields, the exercise, the
+ * The share of a duel: the link (with the sharer's tag), the channel, the name and the detail line
+ * the share card shows (medium: the sharer's name; campaign: none, chosen), the exercise, the
  * creator's reps, one's reps and time, a share already made, whether the video is shared, the clip
  * URLs (and whether sharing is allowed without any), the restriction, whether the clips are sent
  * along and whether the video must be played in the app. Empty when the duel is gone.
@@ -206,9 +213,6 @@ data class DuelLinkResult(
     constructor() : this(null, null, null, null, null, 0, 0, null, null, false, null, null, false, null, false, false)
 }
 
-/** The app's duel link: DeepLinkRoutes opens fenvotix://duel/CODE. */
-private const val DUEL_LINK_PREFIX = "fenvotix://duel/"
-
 /** The share of [duel] made from the attempt shown, the viewer's policy, the choices and the clips. */
 internal fun DuelShareViewModel.buildShare(
     duel: Holder,
@@ -230,15 +234,16 @@ internal fun DuelShareViewModel.buildShare(
         attempt,
         allowed,
     )
+    // The duel link in its web form (AppLinks.duelUrlTemplate, which DuelLinkTrampolineActivity takes), by the sharer's name.
     val handle = options.profile?.handle
-    val link = DUEL_LINK_PREFIX + duel.code + if (handle != null) "?by=" + handle.take(8).lowercase(java.util.Locale.ROOT) else ""
+    val link = AppLinks.duelUrlTemplate.replace("{code}", duel.code).replace("{by}", android.net.Uri.encode(handle.orEmpty()))
     val channel = (options.pending as? ShareApp)?.name?.lowercase(java.util.Locale.ROOT)
     val sendMedia = dispatchers.features.send_race_media && attempt != null && (links.highlightUrl != null || links.thumbUrl != null)
     return DuelLinkResult(
         link,
         channel,
-        "duel",
-        "duel_share",
+        handle,
+        null,
         duel.exercise,
         duel.creatorReps,
         attempt?.reps ?: 0,
@@ -254,7 +259,10 @@ internal fun DuelShareViewModel.buildShare(
     )
 }
 
-/** The duel of the share (kind 13 one's own, by id; 12 by code), as it is stored. */
+/**
+ * The duel of the share (kind 13 one's own, by id; 12 by code), as it is stored; a duel joined by code that the device
+ * does not hold (another's duel, which the sync does not bring down) is the backend's (get_duel_challenge, read once).
+ */
 class ShareLoadLambda(
     private val viewModel: DuelShareViewModel,
     private val key: String,
@@ -262,11 +270,30 @@ class ShareLoadLambda(
     private val kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
+        var remote: Holder? = null
+        var fetched = false
         collector.emitAll(
             viewModel.repository.duels.map { duels ->
-                if (kind == 12) duels.firstOrNull { it.code == key } else duels.firstOrNull { it.id == key }
+                if (kind == 12) {
+                    duels.firstOrNull { it.code == key } ?: run {
+                        if (!fetched) {
+                            fetched = true
+                            remote = runCatching { remoteDuel(viewModel.network.getDuelChallenge(key)) }.getOrNull()
+                        }
+                        remote
+                    }
+                } else {
+                    duels.firstOrNull { it.id == key }
+                }
             },
         )
+    }
+
+    /** The backend's duel as a stored duel reads (its creator's ids are not part of the challenge: none). */
+    private fun remoteDuel(challenge: DuelChallenge?): Holder? {
+        val found = (challenge as? FoundChallenge)?.challenge ?: return null
+        val now = WallClock.current.now()
+        return Holder(found.challengeId, "", found.code, null, "", found.exercise, found.creatorReps, found.status, false, null, now, now)
     }
 }
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlin.time.DurationUnit
 
 private const val TAG = "DuelShareViewModel"
@@ -16,7 +15,7 @@ class DuelShareViewModel(
     val network: DuelNetwork,
     val localCache: LocalDuelCache,
     val preferences: DuelPreferences,
-    val sessionState: AccountSource,
+    @JvmField val sessionState: AnalyticsTracker,
     val settings: ShareSettings,
     val fileResolver: MediaFileResolver,
     profiles: ProfileRepository,
@@ -32,8 +31,8 @@ class DuelShareViewModel(
      * Only the fields that match the source type are set. An OwnDuelTarget fills duelId, and a
      * CodeDuelTarget fills duelCode and shareUrl.
      */
-    var duelId: String? = (source as? OwnDuelTarget)?.duelId
-    var duelCode: String? = (source as? CodeDuelTarget)?.code
+    @JvmField var duelId: String? = (source as? OwnDuelTarget)?.duelId
+    @JvmField var duelCode: String? = (source as? CodeDuelTarget)?.code
     var shareUrl: String? = (source as? CodeDuelTarget)?.shareUrl
 
     val loadingState = StateFlows.mutable(false)
@@ -195,16 +194,6 @@ class DuelShareViewModel(
         }
 
         collector.emit(ShareMediaUrls(highlightUrl, thumbUrl))
-    }
-
-    /** Stores the platform shared to, read back as the preselected one next time. */
-    fun setSharePlatform(app: ShareApp) {
-        ViewModelScopes.scopeOf(this).launch { defaults.channelStore.updateEntry(ShareChannel.preferred.key, app.name) }
-    }
-
-    /** Notes that the how-to of [app] was viewed. */
-    fun reportHowToViewed(app: ShareApp) {
-        ErrorReporter.addBreadcrumb("Share how-to viewed: " + app.name, "duel_share", null)
     }
 
     /** The missing duel logged (the name the combine lambdas call it by). */

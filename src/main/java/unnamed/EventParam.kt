@@ -16,6 +16,7 @@ enum class EventParam : KeyProvider {
     SHARER,
     SOURCE,
     TRIGGER,
+    VIDEO_SHARING,
     ZOOM;
 
     override fun getKey(): String = name.lowercase()

@@ -45,11 +45,12 @@ class StateAction(@JvmField val state: MutableState<Any?>, @JvmField val kind: I
 
 /**
  * A no-argument callback over a remembered flag (R8-merged by [kind]): 17 shows the home banner, 18 closes it, 20
- * opens the home sheet; 24 opens the journey plan's exercise tabs, 25 closes them.
+ * opens the home sheet; 24 opens the journey plan's exercise tabs, 25 closes them; 1 opens the duel share sheet, 0
+ * closes it.
  */
 class ComposeCallback(@JvmField val state: MutableState<Any?>, @JvmField val kind: Int) : () -> Any?, Callback {
     override fun invoke(): Any? {
-        state.value = kind != 18 && kind != 25
+        state.value = kind != 0 && kind != 18 && kind != 25
         return Unit
     }
 }

@@ -92,9 +92,43 @@ public final class ReceiverDispatchFunction extends FunctionReferenceBase implem
                     }
                     return kotlinUnit;
                 }
+            case 16:
+                {
+                    ItemValue type = (ItemValue) o;
+                    type.getClass();
+                    DuelShareViewModel imageRepository2 = (DuelShareViewModel) this.receiver;
+                    imageRepository2.getClass();
+                    AnalyticsTracker analyticsTracker2 = imageRepository2.sessionState;
+                    String duelId = imageRepository2.duelId;
+                    // A missing duel id or code is logged as "unknown" instead of being left out.
+                    String duelIdValue = duelId == null ? "unknown" : duelId;
+                    Pair analyticsParam = new Pair(EventParam.DUEL_ID, duelIdValue);
+                    String duelCode = imageRepository2.duelCode;
+                    String duelCodeValue = duelCode != null ? duelCode : "unknown";
+                    Pair[] analyticsParamArr2 = new Pair[3];
+                    analyticsParamArr2[0] = analyticsParam;
+                    analyticsParamArr2[1] = new Pair(EventParam.CODE, duelCodeValue);
+                    // The channel is the enum constant's name in lower case, folded with the root
+                    // locale.
+                    String lowerCase = type.name().toLowerCase(Locale.ROOT);
+                    lowerCase.getClass();
+                    analyticsParamArr2[2] = new Pair(EventParam.CHANNEL, lowerCase);
+                    Map params = MapUtils.mapOf(analyticsParamArr2);
+                    Analytics.trackMap(analyticsTracker2, AvatarEvent.SHARE_HOWTO_VIEWED, params);
+                    return kotlinUnit;
+                }
+            case 17:
+                {
+                    ItemValue type2 = (ItemValue) o;
+                    type2.getClass();
+                    DuelShareViewModel imageRepository2 = (DuelShareViewModel) this.receiver;
+                    imageRepository2.getClass();
+                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(imageRepository2), null, null, new VariantLambda(imageRepository2, type2, null, 28), 3);
+                    return kotlinUnit;
+                }
             default:
-                // The other ids are ReceiverDispatchFunctionRest's (split by role): only the avatar crop screen builds
-                // a ReceiverDispatchFunction, with id 15.
+                // The other ids are ReceiverDispatchFunctionRest's (split by role): only the avatar crop screen (id 15)
+                // and the duel share sheet (ids 16 and 17) build a ReceiverDispatchFunction.
                 throw new IllegalArgumentException("ReceiverDispatchFunction id " + switchId + " is ReceiverDispatchFunctionRest's");
         }
     }

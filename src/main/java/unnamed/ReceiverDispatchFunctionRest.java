@@ -1,6 +1,6 @@
 package unnamed;
 
-// The roles of the R8 merge ReceiverDispatchFunction that nothing in the build makes (all switch ids but 15), moved intact when it was split by role (duelpay); id 15, the avatar crop confirmation, stays in ReceiverDispatchFunction.
+// The roles of the R8 merge ReceiverDispatchFunction that nothing in the build makes (all switch ids but 15, 16 and 17), moved intact when it was split by role (duelpay); id 15, the avatar crop confirmation, and ids 16 and 17, the duel share sheet's how-to viewed and platform chosen, stay in ReceiverDispatchFunction.
 
 import kotlin.math.MathKt;
 import kotlin.Pair;
@@ -380,40 +380,6 @@ public final class ReceiverDispatchFunctionRest extends FunctionReferenceBase im
                     MutableStateFlow stateFlow = ((ScreenViewModel) this.receiver).stateFlow;
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ScreenState.copy((ScreenState) value, str2, false, 6))) {}
-                    return kotlinUnit;
-                }
-            case 16:
-                {
-                    ItemValue type = (ItemValue) o;
-                    type.getClass();
-                    ImageRepository2 imageRepository2 = (ImageRepository2) this.receiver;
-                    imageRepository2.getClass();
-                    AnalyticsTracker analyticsTracker2 = imageRepository2.sessionState;
-                    String duelId = imageRepository2.duelId;
-                    // A missing duel id or code is logged as "unknown" instead of being left out.
-                    String duelIdValue = duelId == null ? "unknown" : duelId;
-                    Pair analyticsParam = new Pair(EventParam.DUEL_ID, duelIdValue);
-                    String duelCode = imageRepository2.duelCode;
-                    String duelCodeValue = duelCode != null ? duelCode : "unknown";
-                    Pair[] analyticsParamArr2 = new Pair[3];
-                    analyticsParamArr2[0] = analyticsParam;
-                    analyticsParamArr2[1] = new Pair(EventParam.CODE, duelCodeValue);
-                    // The channel is the enum constant's name in lower case, folded with the root
-                    // locale.
-                    String lowerCase = type.name().toLowerCase(Locale.ROOT);
-                    lowerCase.getClass();
-                    analyticsParamArr2[2] = new Pair(EventParam.CHANNEL, lowerCase);
-                    Map params = MapUtils.mapOf(analyticsParamArr2);
-                    Analytics.trackMap(analyticsTracker2, AvatarEvent.SHARE_HOWTO_VIEWED, params);
-                    return kotlinUnit;
-                }
-            case 17:
-                {
-                    ItemValue type2 = (ItemValue) o;
-                    type2.getClass();
-                    ImageRepository2 imageRepository2 = (ImageRepository2) this.receiver;
-                    imageRepository2.getClass();
-                    CoroutineLauncher.launch(LaunchedTaskContext.getViewModelScope(imageRepository2), null, null, new VariantLambda(imageRepository2, type2, null, 28), 3);
                     return kotlinUnit;
                 }
             case 18:

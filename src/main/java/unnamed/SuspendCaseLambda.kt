@@ -27,6 +27,9 @@ class SuspendCaseLambda(
             2 -> (a as Flow<Any?>).collect(b as FlowCollector<Any?>)
             // a watcher following the flow b (WinbackComebackController's account watch)
             7 -> (a as FlowWatcher).watch(b as Flow<*>)
+            // the duel share route's close (BoundAction 14 over the route's navigator entry and the duel store): the
+            // share step leaves (chosen: back to where it was opened from; the store is not needed for it)
+            8 -> ((a as OnboardingNavigator).host.appScope as AppScope).navController.popBackStack()
             else -> throw IllegalStateException("No suspend body of kind $kind")
         }
         return Unit

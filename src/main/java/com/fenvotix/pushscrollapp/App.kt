@@ -456,6 +456,18 @@ open class App : Application(), KoinComponent {
         single { unnamed.ResultRepository(get()) }
         single { unnamed.AttemptSource(get()) }
         single { unnamed.DuelLeaderboardService(get<io.github.jan.supabase.SupabaseClient>()) }
+        // The duel share route's view model (no module in a file registers it; its parameter: the share target) over
+        // what it takes: the share settings are chosen (no share paywall, not premium: no file gives them), as is
+        // the race media flag (off).
+        viewModel { (target: unnamed.DuelShareTarget) ->
+            val store = AdsRepository(androidContext().dataStore)
+            unnamed.DuelShareViewModel(
+                target, get(), get(), get(), store, get(),
+                unnamed.ShareSettings(kotlinx.coroutines.flow.flowOf(unnamed.SharePolicy(false, null)), kotlinx.coroutines.flow.flowOf(false)),
+                unnamed.MediaFileResolver(get()), get(), unnamed.ShareDefaults(store), unnamed.MediaUrlLoader(get()),
+                unnamed.DuelDispatchers(unnamed.DuelFeatures(false)),
+            )
+        }
     }
 
     companion object {

@@ -1,6 +1,9 @@
 package com.fenvotix.pushscrollapp
 
 import backend.LocalBackend
+import android.app.Application
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -10,6 +13,7 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -17,8 +21,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Issue 35, job K: one user creates a duel from the Duels tab (signed in, the camera counting five push-ups); a second
- * user accepts it through its link, does seven and wins; both attempts reach the backend and the leaderboard.
+ * Issue 35, job K: one user creates a duel from the Duels tab (signed in, the camera counting five push-ups) and shares
+ * its invite (issue 64: the duel's link in it); a second user accepts it through that link, does seven and wins; both
+ * attempts reach the backend (issue 64: each with the duel's minute) and the leaderboard.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +67,8 @@ class DuelCreateTest {
 
     private fun attempts() = backend.tables["duel_attempt"].orEmpty().map { it["reps"].toString().toInt() }.sorted()
 
+    private fun durations() = backend.tables["duel_attempt"].orEmpty().map { it["duration_ms"].toString().toLong() }
+
     @Test
     fun a_aSignedInUserCreatesADuelFromTheDuelsTab() {
         System.setProperty("pose.landmarks", landmarks(5).path)
@@ -75,23 +82,31 @@ class DuelCreateTest {
             app.click("Pushups"); app.settle(2500)
             app.click("Recording info start"); app.settle(2000)
             app.click("Recording go"); app.settle(8000)
-            // The recording runs its minute, then the duel's leaderboard shows, to be shared.
-            app.waitFor("Leaderboard share invite", 75000)
+            // The recording runs its minute, then the duel's share step shows its link; the share sheet's button hands
+            // the invite with the link to the system's share sheet.
+            app.waitFor("duel.app.example", 75000)
             app.settle(8000)
-            app.shows("Leaderboard share invite", "Sam")
-            assertEquals(1, backend.tables["duel"].orEmpty().size)
+            val code = backend.tables["duel"]!!.single()["code"].toString().trim('"')
+            app.shows("https://duel.app.example/$code?by=Sam")
+            // The share card is captured once the screen is drawn.
+            app.screenshot(File("target/duel-share.png"))
+            app.click("Share"); app.settle(1000)
+            app.click("Share share button"); app.settle(3000)
+            val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+            val invite = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+            link = Regex("https://\\S+").find(invite)!!.value
+            assertEquals("https://duel.app.example/$code?by=Sam", link)
             assertEquals(listOf(5), attempts())
         }
     }
 
     @Test
     fun b_aSecondUserAcceptsItThroughItsLinkAndWins() {
-        val code = backend.tables["duel"]!!.last()["code"].toString().trim('"')
         System.setProperty("pose.landmarks", landmarks(7).path)
         returningUser()
         AppStart(null, 6000).use { app ->
             app.signIn(OPPONENT)
-            app.deliver("fenvotix://duel/$code?by=Sam"); app.settle(3000)
+            app.deliver(link); app.settle(3000)
             app.click("Info accept"); app.settle(2500)
             app.type("Kim"); app.settle(500)
             app.click("Continue"); app.settle(2500)
@@ -100,10 +115,16 @@ class DuelCreateTest {
             // The result panel over the duel's result: the winner's line, both players with their reps.
             app.waitFor("Result won against", 75000)
             app.shows("Result won against", "VS", "Kim", "7", "Sam", "5", "Leaderboard new attempt")
+            // The result's share: the share step over the duel, whose link names the sharer; back returns to the result.
+            app.click("Result share with"); app.waitFor("duel.app.example", 10000)
+            app.shows(link.substringBefore("?by=") + "?by=Kim")
+            app.scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+            app.settle(1000)
             app.click("Leaderboard new attempt"); app.settle(3000)
             app.waitFor("Leaderboard share invite", 20000); app.settle(1000)
             app.shows("Sam", "Kim")
             assertEquals(listOf(5, 7), attempts())
+            assertEquals(listOf(60000L, 60000L), durations())
         }
     }
 
@@ -112,6 +133,7 @@ class DuelCreateTest {
         private const val OPPONENT = "kim@mail.example"
         private const val PASSWORD = "secret123"
         lateinit var backend: LocalBackend
+        lateinit var link: String
 
         private fun signUp(email: String) {
             val signUp = URL(System.getProperty("backend.url") + "/auth/v1/signup").openConnection() as HttpURLConnection

@@ -60,8 +60,8 @@ import unnamed.RewardsRoute
  * and [DuelRecording] (of an exercise), the opponent's [DuelOpponentHowToSetup], [DuelOpponentHowToExercise] and
  * [DuelOpponentRecording] (of a duel code), and the duel's leaderboard [FlowEnvelope] (Screens.DuelLeaderboard).
  * [DuelAge] (the duels link's first step, DuelNavigation.openDuels) shows DuelAgeRoute's screen. [DuelShareData]
- * (Screens.DuelShare: a new duel, a duel of the Duels tab, a duel the info sheet finds already taken on) shows
- * DuelFlowRoutes.Share. [ChooseExerciseDestination] (Screens.DuelChooseExercise, the create flow's first step) shows
+ * (Screens.DuelShare: a new duel, a duel of the Duels tab, a duel the info sheet finds already taken on) shows the
+ * first commit's share route content, ComposeBlock 21 (the duel share route over DuelShareViewModel). [ChooseExerciseDestination] (Screens.DuelChooseExercise, the create flow's first step) shows
  * DuelCreateFlow's chooser.
  */
 fun NavGraphBuilder.deepLinkRouteDestinations(navigator: NavScreenState) {
@@ -124,7 +124,9 @@ fun NavGraphBuilder.deepLinkRouteDestinations(navigator: NavScreenState) {
         DuelAgeRoute.DuelAgeScreen(navigator, entry.toRoute<DuelAge>())
     }
     composable<DuelShareData> { entry ->
-        DuelFlowRoutes.Share(navigator, entry.toRoute<DuelShareData>())
+        // The host's navigator slot is read by no content of this route: none is handed (chosen).
+        val host = MetadataBuilder(navigator, null)
+        ComposeBlock(21).invoke(OnboardingNavigator(entry.toRoute<DuelShareData>(), host, this), currentComposer, 0)
     }
     composable<ChooseExerciseDestination> {
         DuelCreateFlow.ChooseExerciseScreen(navigator)
