@@ -42,19 +42,19 @@ class AndroidMusicPlayerCrossfade(uri: String?, player: AndroidMusicPlayer, fade
  "AndroidMusicPlayer",
  "crossfade: loading incoming URI $fadeTo (fadeMs=$totalMs, volume=$vol, loop=$loop)",
  )
- player.standby.p(MediaItem.fromUri(Uri.parse(fadeTo)))
+ player.standby.setMediaItem(MediaItem.fromUri(Uri.parse(fadeTo)))
  // The incoming player starts at zero so the ramp can raise it to the target volume.
- player.standby.a0(0f)
- player.standby.X(if (loop) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF)
- player.standby.Q()
- player.standby.j()
+ player.standby.volume = 0f
+ player.standby.repeatMode = if (loop) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
+ player.standby.prepare()
+ player.standby.play()
  } else {
  Log.d("AndroidMusicPlayer", "crossfade: fading to silence (fadeMs=$totalMs)")
  }
  val outgoing = player.current
- outgoing.h0()
+ // (the player checks that it is called on its own thread when its volume is read)
  // Captured once so the outgoing player ramps from its level at fade start down to zero.
- val startVol = outgoing.b0_2
+ val startVol = outgoing.volume
  // One volume step about every 33ms over the whole fade, and at least one step.
  val steps: Int = maxOf(1, (totalMs / 33L).toInt())
  val stepMs = totalMs / steps
@@ -64,9 +64,9 @@ class AndroidMusicPlayerCrossfade(uri: String?, player: AndroidMusicPlayer, fade
  // Smoothstep t²(3−2t): 0→0, 1→1 with a zero slope at both ends; the outgoing
  // volume falls while the incoming one rises.
  val eased = t * t * (3f - 2f * t)
- player.current.a0(startVol * (1f - eased))
+ player.current.volume = startVol * (1f - eased)
  if (fadeTo != null) {
- player.standby.a0(vol * eased)
+ player.standby.volume = vol * eased
  }
  }
  val toSilence = fadeTo == null
@@ -74,8 +74,8 @@ class AndroidMusicPlayerCrossfade(uri: String?, player: AndroidMusicPlayer, fade
  player.crossfadeJob = null
  if (toSilence) {
  Log.d("AndroidMusicPlayer", "finishCrossfade: fade-to-silence complete")
- player.current.b0()
- player.standby.b0()
+ player.current.stop()
+ player.standby.stop()
  player.renewSession(true)
  player.abandonAudioFocus()
  return
@@ -84,15 +84,15 @@ class AndroidMusicPlayerCrossfade(uri: String?, player: AndroidMusicPlayer, fade
  // done.
  val savedPositionMs = player.hasPosition
  val savedPlaybackStartedAt = player.playbackStarted
- player.current.S(done)
- player.current.b0()
+ player.current.removeListener(done)
+ player.current.stop()
  player.renewSession(false)
  // Swap the players: the incoming one becomes current and takes over the listener.
  val previous = player.current
  player.current = player.standby
  player.standby = previous
- previous.b0()
- player.current.q(done)
+ previous.stop()
+ player.current.addListener(done)
  val t = this.track
  // No track leaves activeTrack null even though the incoming player is now current.
  player.activeTrack = t?.let {

@@ -22,7 +22,7 @@ class BudgetLogCountQuery(
                     sourceTypes,
                 )
                 // A null result counts as zero.
-                owner.dao.querySingle(sql, list, Mapper(6)) ?: 0
+                owner.driver.querySingle(sql, list, Mapper(6)) ?: 0
             }
             1 -> {
                 val sql = ExceptionUnwrapper.concat(
@@ -30,14 +30,14 @@ class BudgetLogCountQuery(
                     SqlPlaceholders.placeholders(sourceTypes.size),
                     ")\n                        ",
                 )
-                owner.dao.querySingle(sql, sourceTypes, Mapper(7)) ?: 0
+                owner.driver.querySingle(sql, sourceTypes, Mapper(7)) ?: 0
             }
             2 -> {
                 // Removes every streak timeline row. No source type filter applies here.
-                owner.dao.execute("DELETE FROM streak_timeline", emptyList())
+                owner.driver.execute("DELETE FROM streak_timeline", emptyList())
             }
             else -> {
-                owner.dao.queryList("SELECT id FROM streak_timeline", emptyList(), Mapper(8))
+                owner.driver.queryList("SELECT id FROM streak_timeline", emptyList(), Mapper(8))
             }
         }
     }

@@ -32,6 +32,11 @@ public final class CollectionUtils {
         return result;
     }
 
+    /** The same as plusElement, under the name BudgetLogCountQuery calls it (its query's arguments, then the date). */
+    public static <T> List<T> combine(T element, Collection<? extends T> collection) {
+        return plusElement(element, collection);
+    }
+
     /** element followed by the list's elements, as a new list. */
     public static <T> List<T> prepend(T element, List<? extends T> list) {
         ArrayList<T> result = new ArrayList<>(list.size() + 1);

@@ -146,7 +146,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         boolean compositionLockedAndInvalid = composer2.changedInstance(switchAlignment) | composer2.changed(onOptionSelected) | composer2.changedInstance(obj3);
                         Object valueItem = composer2.rememberedValue();
                         if (compositionLockedAndInvalid || valueItem == composerMarker) {
-                            valueItem = new OptionSelectAction(switchAlignment, false, onOptionSelected, obj3, 19);
+                            valueItem = new BoundAction(switchAlignment, false, onOptionSelected, obj3, 19);
                             composer2.updateRememberedValue(valueItem);
                         }
                         // The remembered action becomes the row's click handler, and the result is

@@ -141,6 +141,9 @@ public class ComposeLambdaDispatcher3 implements Function2 {
                 TrialOffersScreenKt.TrialOffersContent(trialOffersHost, trialOfferHandler, trialManager, snackbarController, (Composer) p1, ComposeNodeOps.updateChangedFlags(513));
                 return unit;
             }
+            case 26:
+                ComposeUtils6Screens.labeledTextBlock((String) secondArg, (String) thirdArg, (SingleArgFunction) fourthArg, (Function0) firstArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(3073));
+                return unit;
             default:
                 // The other kinds are ComposeLambdaDispatcher3Rest's (split by role); no ComposeLambdaDispatcher3 is made with them
                 // (kind 16, WinBackSchedulerScreen's restart, moved there while that screen is left out).

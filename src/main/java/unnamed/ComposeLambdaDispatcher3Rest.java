@@ -79,9 +79,6 @@ public class ComposeLambdaDispatcher3Rest extends ComposeLambdaDispatcher3 {
                 WinBackSchedulerScreen.Content(winbackScheduler, winbackOfferStore, winbackNotifier, winbackLocalRepository, (Composer) p1, ComposeNodeOps.updateChangedFlags(1));
                 return unit;
             }
-            case 26:
-                ComposeUtils6.TextPairRow((String) secondArg, (String) thirdArg, (Function1) fourthArg, (Function0) firstArg, (Composer) p1, ComposeNodeOps.updateChangedFlags(3073));
-                return unit;
             case 0: {
                 Function0 firstAction = (Function0) firstArg;
                 Function0 secondAction = (Function0) secondArg;

@@ -19,7 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kinds of ComposeSwitchLambda that MainActivity's chain does not build (the other screens' bodies; the offer
- * reveal bodies 7/8 moved on to SuccessRouteLambda when OfferRevealScreens came in), moved here intact when ComposeSwitchLambda was split by role (their names are in no file
+ * reveal bodies 7/8 moved on to SuccessRouteLambda when OfferRevealScreens came in, the renewal route's body 5 to
+ * RenewalRouteLambda when RenewalRoute came in), moved here intact when ComposeSwitchLambda was split by role (their names are in no file
  * yet, so this class stays out of the build until they are). Kinds 20, 21 and 28 are ComposeSwitchLambda's own and
  * go to super.
  */
@@ -79,34 +80,6 @@ public class ComposeSwitchLambdaRest extends ComposeSwitchLambda {
 				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
 				RenewalSectionKt.RenewalSection((RenewalUiState) this.second, (String) this.first, (Modifier) this.third, composer, ComposeNodeOps.updateChangedFlags(385));
-				return kotlinUnit;
-			}
-			case 5: {
-				AppScope appScope = (AppScope) this.first;
-				RenewalScope renewalScope = (RenewalScope) this.second;
-				State lazyValue2 = (State) this.third;
-				Composer composer = (Composer) obj;
-				int intValue = ((Integer) obj2).intValue();
-				Object colorHolder = AbsentMarker.EMPTY;
-				// Bit 0 and whether the low two bits differ from 2 decide whether the body runs.
-				// For flags 2 the arguments are 0 and false. When it declines, skipToGroupEnd
-				// skips the whole body.
-				if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-					composer.skipToGroupEnd();
-				} else {
-					HeliumComposeUtils.FenvoTixLayout(appScope, null, null, null, null, composer, 0, 30);
-					RenewalUiState renewalUiState = (RenewalUiState) lazyValue2.getValue();
-					boolean changed = composer.changedInstance(renewalScope);
-					Object remembered = composer.rememberedValue();
-					// The callback is rebuilt only when the scope instance changes or nothing is
-					// stored yet (the EMPTY marker). Otherwise RenewalScreen gets the same
-					// callback on every recomposition.
-					if (changed || remembered == colorHolder) {
-						remembered = new EventReference(1, renewalScope, RenewalScope.class, "onEvent", "onEvent(Lcom/fenvotix/pushscrollapp/feature/lifetimeoffer/ui/renewal/LifetimeRenewalEvent;)V", 0, 17);
-						composer.updateRememberedValue(remembered);
-					}
-					RenewalScreenKt.RenewalScreen(renewalUiState, (SingleArgFunction) ((FunctionValue) remembered), composer, 0);
-				}
 				return kotlinUnit;
 			}
 			case 6: {

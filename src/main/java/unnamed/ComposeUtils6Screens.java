@@ -133,7 +133,7 @@ public final class ComposeUtils6Screens {
         }
         ScopeUpdateScope scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.updateScope(new LabeledTextBlockRestart(i, 26, supplier2, str, str2, singleArgFunction));
+            scopeUpdateT.updateScope(new ComposeLambdaDispatcher3(i, 26, supplier2, str, str2, singleArgFunction));
         }
     }
 }

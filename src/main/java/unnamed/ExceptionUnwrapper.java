@@ -8,6 +8,11 @@ public final class ExceptionUnwrapper {
     private ExceptionUnwrapper() {
     }
 
+    /** The three texts joined (the concatenation BudgetLogCountQuery builds its SQL with). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** A builder holding prefix, the first value, the second label, the second value and the next label. */
     public static StringBuilder builderOf(int first, int second, String prefix, String label, String next) {
         return new StringBuilder(prefix).append(first).append(label).append(second).append(next);

@@ -1,4 +1,5 @@
-// Written for the gap: the renewal card's two draw blocks (RenewalCards.listItemCard's Mapper(10) and Mapper(11)); no file holds their bodies.
+// Written for the gap: the renewal card's two draw blocks (RenewalCards.listItemCard's Mapper(10) and Mapper(11)) and the
+// streak repository's row mappers (BudgetLogCountQuery's Mapper(6) to Mapper(8)); no file holds their bodies.
 package unnamed;
 
 import androidx.compose.ui.draw.CacheDrawScope;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The renewal card's draw blocks, by kind: 10 the card's background (j4h.s, a drawWithCache block: a dark fill under
+ * The row mappers and draw blocks, by kind: 6 and 7 a COUNT(*) row's count, 8 a row's id; 10 the card's background (j4h.s, a drawWithCache block: a dark fill under
  * the card's light texts, colour chosen), 11 the icon's content (j4h.t, a drawWithContent block: the icon as it is).
  */
 public final class Mapper implements Function1 {
@@ -38,6 +39,17 @@ public final class Mapper implements Function1 {
             case 11: {
                 ((ContentDrawScope) arg).drawContent();
                 return Unit.INSTANCE;
+            }
+            case 6:
+            case 7: {
+                // The count of a COUNT(*) row (BudgetLogCountQuery kinds 0 and 1); a null count reads 0.
+                Long count = ((com.brilefen.SqlCursor) arg).getLong(0);
+                return count == null ? 0 : (int) count.longValue();
+            }
+            case 8: {
+                // A streak timeline row's id (BudgetLogCountQuery's id list).
+                String id = ((com.brilefen.SqlCursor) arg).getString(0);
+                return id == null ? "" : id;
             }
             default:
                 throw new IllegalArgumentException("Mapper kind " + kind);

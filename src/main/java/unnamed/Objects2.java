@@ -17,6 +17,11 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    /** The device's time zone (kotlinx-datetime's TimeZone.currentSystemDefault()). */
+    public static kotlinx.datetime.TimeZone defaultZone() {
+        return kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -41,17 +41,17 @@ object RenewalStrings {
 }
 
 /**
- * The renewal step's route: the screen frame, [viewModel]'s state as [RenewalScreen], its events to the view
- * model; once the state is dismissed, [onClose] (the route's back).
+ * The renewal step's route: its body (RenewalRouteLambda kind 5: the screen frame, [viewModel]'s state as
+ * [RenewalScreen], its events to the view model); once the state is dismissed, [onClose] (the route's back).
  */
 @Composable
 fun RenewalRoute(scope: AppScope, onClose: () -> Unit, viewModel: RenewalScope) {
-    ScreenFrames.fenvoTixLayout(scope, null, null, null, null, currentComposer, 0, 30)
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state by uiState
     LaunchedEffect(state.dismissed) {
         if (state.dismissed) onClose()
     }
-    RenewalScreen(state, SingleArgFunction { event -> viewModel.onEvent(event as LifetimeRenewalEvent) })
+    RenewalRouteLambda(scope, viewModel, uiState, 5).invoke(currentComposer, 1)
 }
 
 /**

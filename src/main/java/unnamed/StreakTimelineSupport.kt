@@ -293,7 +293,10 @@ class StoreMapper(
         """
 }
 
-/** The repository's read and clear blocks, by [kind]: 0 today's activity rows, 1 all activity rows, 2 clear, 3 ids. */
+/**
+ * The repository's read and clear blocks, by [kind]: the first commit's queries (BudgetLogCountQuery: 0 today's
+ * activity rows, 1 all activity rows, 2 clear, 3 ids) as the repository's runQuery/runTransaction blocks.
+ */
 class QueryTask<T>(
     private val kind: Int,
     @Suppress("unused") completion: Any?,
@@ -301,27 +304,9 @@ class QueryTask<T>(
 ) : suspend () -> T {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): T {
-        val types = repository.sourceTypes
-        val inTypes = "source_type IN (" + StreakQueries.placeholders(types.size) + ")"
-        val result: Any? = when (kind) {
-            0 -> {
-                val zone = TimeZone.currentSystemDefault()
-                val today = repository.context.provideStore().toLocalDateTime(zone).date.toString()
-                repository.driver.getOptional(
-                    "SELECT COUNT(*) FROM budget_log WHERE $inTypes AND COALESCE(local_date, date(created_at, 'localtime')) = ?",
-                    types + today,
-                ) { (it.getLong(0) ?: 0L).toInt() } ?: 0
-            }
-            1 -> repository.driver.getOptional("SELECT COUNT(*) FROM budget_log WHERE $inTypes", types) {
-                (it.getLong(0) ?: 0L).toInt()
-            } ?: 0
-            2 -> {
-                repository.driver.execute("DELETE FROM streak_timeline")
-                Unit
-            }
-            else -> repository.driver.getAll("SELECT id FROM streak_timeline") { it.getString(0).orEmpty() }
-        }
-        return result as T
+        val result = BudgetLogCountQuery(kind, repository).run()
+        // The clear is a Unit block (its statement's row count is not handed on).
+        return (if (kind == 2) Unit else result) as T
     }
 }
 

@@ -92,8 +92,8 @@ fun ProgressScreen(
     val graphData by viewModel.exerciseReps.collectAsState()
     TimePeriodSelector(
         title = "Fitness Progress",
-        selectedPeriod = selectedPeriod,
-        onSelectPeriod = onSelect
+        timePeriod = selectedPeriod,
+        onTimePeriodSelect = onSelect
     ) {
         renderRepsChart(
             exerciseReps = graphData

@@ -1,4 +1,5 @@
-// Written for the gap: ChartComposables.TimePeriodSection (ScreenLambda case 13) and the usage section it and the phone usage chart draw.
+// Written for the gap: ChartComposables.TimePeriodSection (ScreenLambda case 13) and the usage section it and the phone usage chart draw
+// (the first commit's TimePeriodSection, in the listed ChartComposablesRest.kt, charts an AppsUsage of another shape).
 package app.dispatch5
 
 import android.app.usage.UsageStatsManager
@@ -43,7 +44,7 @@ fun UsageAverageSection(title: String, packages: Set<String>?) {
     val hours by produceState(0.0, period, packages) {
         value = withContext(Dispatchers.IO) { averageHoursPerDay(context, period, packages) }
     }
-    TimePeriodSelector(title = title, selectedPeriod = period, onSelectPeriod = { period = it }) {
+    TimePeriodSelector(title = title, timePeriod = period, onTimePeriodSelect = { period = it }) {
         Text(String.format("%.1f h", hours), color = AppColors.text)
     }
 }

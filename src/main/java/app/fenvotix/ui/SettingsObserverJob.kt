@@ -1,6 +1,7 @@
 package app.fenvotix.ui
 
 import android.content.Context
+import app.compose.adapters.ActionRunner
 import app.ui.AppIconState
 import com.fenvotix.pushscrollapp.core.OnboardingStatus
 import androidx.compose.runtime.snapshotFlow

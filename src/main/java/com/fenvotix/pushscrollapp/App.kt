@@ -255,8 +255,9 @@ open class App : Application(), KoinComponent {
     /** The app's settings over the session store (the link trampolines and receivers read them); no other module defines them. */
     private val settingsModule = module {
         single { SettingsRepository(get(), AdsRepository(androidContext().dataStore)) }
-        // The settings route's view model (its screen's koinViewModel<ConfigViewModel>()).
-        viewModel { ResponseSource() }
+        // The settings route's view model (its screen's koinViewModel<ConfigViewModel>()): ScreenLambda kind 4, the
+        // first commit's factory (ConfigBlock kind 11 registers it, listed).
+        viewModel { app.onboarding.ScreenLambda(4)(this, it) as ResponseSource }
         // The config screen of the Settings tab (ConfigScreens.ConfigScreen) and its sections' view models.
         single<EntitlementSource> { BillingEntitlements() }
         factory { ConfigStateSource(get()) }
@@ -415,9 +416,10 @@ open class App : Application(), KoinComponent {
         // view models; no other module defines them.
         viewModel { DispatchingFunction2(26)(this, it) as unnamed.LocaleState }
         viewModel { DependencyFactory2(0)(this, it) as unnamed.OverlayHost }
-        // The stats screen's source and its progress chart's view model (ProgressViewModel injects the source); no other module defines them.
+        // The stats screen's source and its progress chart's view model (ProgressViewModel injects the source): the view
+        // model is ScreenLambda kind 11, the first commit's factory (ConfigBlock's last kind registers it, listed).
         single { data.StatsRepository(get(), get()) }
-        viewModel { app.dispatch5.ProgressViewModel() }
+        viewModel { app.onboarding.ScreenLambda(11)(this, it) as app.dispatch5.ProgressViewModel }
         // The daily recap's view model (ServiceDefinitionFactory kind 25; parameters: the day and the route's options)
         // and what it resolves that no module defines: the plan's day range and the quiz's daily screen time (the
         // latter's first-commit definition stands in DispatchingLambda2Rest, listed).

@@ -42,6 +42,9 @@ class OnboardingStatus(@JvmField val permissionsManager: PermissionsManager) {
     /** Whether the app is set up: onboarding finished and permissions granted. */
     fun isComplete(): Boolean = isOnboardingDone && arePermissionsGranted
 
+    /** [arePermissionsGranted] in the call form ActionRunner kind 4 uses (it names this class PermissionManager). */
+    fun arePermissionsGranted(): Boolean = arePermissionsGranted
+
     /** Reads the onboarding flag and the permission states again. */
     suspend fun refresh() {
         isOnboardingDone = store.observeKey(KEY_COMPLETED).first()?.toBooleanStrictOrNull() ?: false
@@ -79,3 +82,6 @@ fun PermissionsLocal(permissionsManager: PermissionsManager): OnboardingStatus =
 @Suppress("UNCHECKED_CAST")
 val LocalPermissions: ProvidableCompositionLocal<Any?>
     get() = PermissionsLocal.LocalPermissionsController as ProvidableCompositionLocal<Any?>
+
+/** The permissions controller under the name app.compose.adapters.ActionRunner gives it (kinds 4 and 18). */
+typealias PermissionManager = OnboardingStatus
