@@ -17,9 +17,6 @@ object Queries {
     fun localDateTime(instant: kotlinx.datetime.Instant, zone: TimeZone): LocalDateTime = instant.toLocalDateTime(zone)
 }
 
-/** The date of this local date-time, in the call form BudgetLogCountQuery uses. */
-fun LocalDateTime.date(): LocalDate = date
-
 /** The first row of [sql] over [args], mapped by [mapper] (a row mapper such as Mapper(6)); null when there is none. */
 @Suppress("UNCHECKED_CAST")
 suspend fun Database.querySingle(sql: String, args: List<*>, mapper: Function1<*, *>): Any? =

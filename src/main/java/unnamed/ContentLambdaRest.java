@@ -21,8 +21,9 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Kind 9 of ContentLambda (the box that follows the display's rotation), which nothing in the build makes, moved here
- * intact when ContentLambda was split by role (MultiLambda and DispatchingFunction4, which it builds, are left out, so
- * this class stays out of the build until they compile). The other kinds are ContentLambda's own and go to super.
+ * intact when ContentLambda was split by role (its rotation effect is MultiLambda's case 25, which moved to the listed
+ * MultiLambdaRest when MultiLambda was split by role, so this class stays out of the build until MultiLambdaRest
+ * compiles). The other kinds are ContentLambda's own and go to super.
  */
 public class ContentLambdaRest extends ContentLambda {
     public ContentLambdaRest(a23 content, int kind) {
@@ -65,7 +66,7 @@ public class ContentLambdaRest extends ContentLambda {
                     boolean invalid = composer10.changedInstance(context) | composer10.changedInstance(view);
                     Object rotationEffect = composer10.rememberedValue();
                     if (invalid || rotationEffect == z43.a) {
-                        rotationEffect = new MultiLambda(context, view, rotation, 25);
+                        rotationEffect = new MultiLambdaRest(context, view, rotation, 25);
                         composer10.updateRememberedValue(rotationEffect);
                     }
                     EffectsKt.DisposableEffect(view, (Function1) rotationEffect, composer10, 0);

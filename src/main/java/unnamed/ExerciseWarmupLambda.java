@@ -1,4 +1,5 @@
 // Written for the gap: ExerciseScreen.ExerciseContent's effect (OnboardingWarmupSuspendLambda there; the built class of that name is another screen's effect).
+// It runs the first commit's body of that role, onboardingWarmupTask (moved to ExerciseWarmupParts.kt).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -6,7 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Waits until every exercise item has warmed up, then hides the screen and runs the completion action. */
+/**
+ * Warms up the onboarding UI: sets the warm-up background ([spec]), lets it render, clears [trackShown], waits up to
+ * three seconds for every exercise item to report warmed ([itemsDone]), then hides the screen ([shown]) and runs the
+ * completion action.
+ */
 public final class ExerciseWarmupLambda implements Function2<Object, Object, Object> {
     public final Function0 onComplete;
     public final MutableState spec;
@@ -24,6 +29,7 @@ public final class ExerciseWarmupLambda implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ExerciseWarmupPartsKt.runExerciseWarmup(this.onComplete, this.trackShown, this.itemsDone, this.shown, (Continuation) continuation);
+        Function2 task = ExerciseWarmupPartsKt.onboardingWarmupTask(this.onComplete, this.spec, this.trackShown, this.itemsDone, this.shown);
+        return task.invoke(scope, continuation);
     }
 }

@@ -32,19 +32,3 @@ private suspend fun runWarmupLoop(
         if (!(result as Boolean)) break
     }
 }
-
-private suspend fun warmUpComposition(callback: () -> Unit, worker: CompositionResult, trimPath: tab) {
-    fzb.a
-    // Without a parsed composition, the callback never runs.
-    if (worker.value == null) return
-    Log.i("OnboardingWarmupPass", "Lottie warm composition parsed")
-    val steps = 30
-    repeat(steps) { i ->
-        fzb.a
-        // Progress spans 0 to 1 inclusive; i = 29 gives 29 / 29 = 1.
-        trimPath.setValue(i / (steps - 1).toFloat())
-        TextFieldSection.fromContext(coroutineContext).withFrame(Supplier2(5))
-    }
-    TextFieldSection.fromContext(coroutineContext).withFrame(Supplier2(6))
-    callback.invoke()
-}

@@ -31,7 +31,7 @@ class PermissionsManager(
 ) : StartupTask, StateController {
 
   @JvmField
-  var resultCallback: PermissionResultCallback? = null
+  var resultCallback: MultiLambda? = null
 
   @JvmField
   var pendingCallback: ((Boolean) -> Any?)? = null
@@ -75,7 +75,7 @@ class PermissionsManager(
     ResultContract(2)
   )
 
-  suspend fun requestNotificationPermission(callback: PermissionResultCallback) {
+  suspend fun requestNotificationPermission(callback: MultiLambda) {
     // Already granted: report true at once, without reading or bumping the request count.
     if (ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
       callback(true)
@@ -254,7 +254,7 @@ class PermissionsManager(
    * granted). The result is tracked, stored in permissionStates and handed to [callback].
    */
   fun requestPermission(permission: PermissionType, callback: (Boolean) -> Unit) {
-    val onResult = PermissionResultCallback(this, permission, SingleArgFunction { granted -> callback(granted as Boolean) })
+    val onResult = MultiLambda(this, permission, SingleArgFunction { granted -> callback(granted as Boolean) }, 14)
     when (permission) {
       PermissionType.ANDROID_CAMERA -> {
         if (checkAndroidCameraPermission(activity)) {

@@ -36,7 +36,7 @@ public final class StreakBreakConfirmationLoop extends FunctionReferenceBase imp
         if (((Boolean) mutableState.getValue()).booleanValue() && ((Boolean) this.$isBreakActive.getValue()).booleanValue()) {
             mutableState.setValue(Boolean.FALSE);
             this.$extinguishState.setValue(LoopPhase.Extinguish);
-            CoroutineLauncher.launch(this.$scope, null, null, new StreakExtinguishSound(this.$sfxPlayer, this.$loopCounter, null, 9), 3);
+            CoroutineLauncher.launch(this.$scope, null, null, new MultiStepSuspendTask(this.$sfxPlayer, this.$loopCounter, null, 9), 3);
         }
         return KotlinUnit.instance;
     }

@@ -31,6 +31,11 @@ public final class TextFieldSection {
         return (SavedLayerState) state;
     }
 
+    /** The frame clock of a coroutine context (its MonotonicFrameClock element), as the warm-up's frame waits read it. */
+    public static androidx.compose.runtime.MonotonicFrameClock fromContext(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     /** A toggle row (ContentOrHeaderAction): label, switch state, change callback, modifier, description; ToggleRowSection.draw. */
     public static void render(String label, boolean checked, SingleArgFunction onChange, Object modifier, String description,
             boolean highlighted, Object icon, androidx.compose.runtime.Composer composer, int changed, int mask) {
