@@ -4,7 +4,8 @@
 // verification, the user and its metadata, sign-out), PostgREST (the tables with the filters the app uses, and its
 // RPCs, which compute from the rows), the edge functions under functions/v1/, the storage objects that the signing
 // functions hand out links for (signed upload, public and signed reads, bytes kept in memory) and the two pages the
-// app opens from links it is given (the customer portal and a paid-out reward).
+// app opens from links it is given (the customer portal and a paid-out reward); and the backend of the purchases SDK
+// (RevenueCat), which answers every customer as one who has bought nothing.
 // The start command starts it and points the app at it with the system property `backend.url`.
 package backend
 
@@ -103,7 +104,9 @@ class LocalBackend : AutoCloseable {
         val answer = try {
             synchronized(this) {
                 val uid = token?.let { accessTokens[it] }
-                if (path.startsWith("/storage/v1/object/")) {
+                if (path.startsWith("/v1/")) {
+                    revenueCat(exchange.requestMethod, path.removePrefix("/v1/"), sent.decodeToString())
+                } else if (path.startsWith("/storage/v1/object/")) {
                     // Storage takes and gives the objects' own bytes, not JSON.
                     storage(exchange.requestMethod, exchange.requestURI.path.removePrefix("/storage/v1/object/"), query, sent, exchange.requestHeaders.getFirst("Content-Type"))
                 } else {
@@ -146,6 +149,50 @@ class LocalBackend : AutoCloseable {
     }))
 
     private fun now(): String = Instant.now().toString()
+
+    // --- RevenueCat ---
+
+    /**
+     * The purchases SDK's backend (RevenueCat's, whose client the app points here with the same setting): every
+     * customer is one who has bought nothing. A customer's info and a log-in's answer hold no entitlement, subscription
+     * or purchase; the catalogue is empty; attributes are taken; every other call (a receipt among them) is refused.
+     */
+    private fun revenueCat(method: String, route: String, sent: String): Answer {
+        val subscriber = Regex("subscribers/([^/]+)(/.*)?").matchEntire(route)
+        val appUserId = subscriber?.groupValues?.get(1)?.let { URLDecoder.decode(it, "UTF-8") }
+        return when {
+            method == "POST" && route == "subscribers/identify" ->
+                Answer(200, unpaidCustomer(Json.parseToJsonElement(sent).jsonObject["new_app_user_id"]!!.jsonPrimitive.content))
+            method == "GET" && appUserId != null && subscriber.groupValues[2].isEmpty() -> Answer(200, unpaidCustomer(appUserId))
+            method == "GET" && subscriber?.groupValues?.get(2) == "/offerings" ->
+                Answer(200, buildJsonObject { put("current_offering_id", JsonNull); put("offerings", JsonArray(emptyList())) })
+            method == "GET" && route == "product_entitlement_mapping" ->
+                Answer(200, buildJsonObject { put("product_entitlement_mapping", JsonObject(emptyMap())) })
+            method == "POST" && subscriber?.groupValues?.get(2) == "/attributes" -> Answer(200, JsonObject(emptyMap()))
+            else -> error(404, "not_found", "No route /v1/$route")
+        }
+    }
+
+    /** A customer's info as RevenueCat answers it, for a customer who has bought nothing. */
+    private fun unpaidCustomer(appUserId: String): JsonObject {
+        val now = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS)
+        val empty = JsonObject(emptyMap())
+        return buildJsonObject {
+            put("request_date", now.toString())
+            put("request_date_ms", now.toEpochMilli())
+            put("subscriber", buildJsonObject {
+                put("entitlements", empty)
+                put("first_seen", now.toString())
+                put("management_url", JsonNull)
+                put("non_subscriptions", empty)
+                put("original_app_user_id", appUserId)
+                put("original_application_version", JsonNull)
+                put("original_purchase_date", JsonNull)
+                put("other_purchases", empty)
+                put("subscriptions", empty)
+            })
+        }
+    }
 
     // --- Auth ---
 

@@ -3,6 +3,9 @@ package com.fenvotix.pushscrollapp
 import android.app.Application
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.exercise.ui.ExerciseEntryViewModel
+import com.revenuecat.purchases.Purchases
+import com.revenuecat.purchases.PurchasesConfiguration
+import java.net.URL
 import com.fenvotix.pushscrollapp.core.AppSession
 import com.fenvotix.pushscrollapp.core.ServiceDefinitionFactory
 import com.fenvotix.pushscrollapp.core.dataStore
@@ -138,6 +141,7 @@ import unnamed.PushTrialState
 import unnamed.ServiceFactory2
 import unnamed.TrialBackOnManager
 import unnamed.TrialLifecycleCollector
+import unnamed.CustomerInfoListener
 import unnamed.cc6
 
 /**
@@ -148,6 +152,13 @@ import unnamed.cc6
 open class App : Application(), KoinComponent {
     override fun onCreate() {
         super.onCreate()
+        // RevenueCat is configured first (CustomerInfoListener and the other callers read its configured shared instance),
+        // and its customer info fills the app's purchase state (CustomerInfoListener: PurchaseHelper.applyCustomerInfo).
+        // Its API key is in no file (a placeholder, chosen: RevenueCat's servers refuse it). The system property
+        // `backend.url`, when the host sets it, points its client at the local stand-in as it does the backend client.
+        System.getProperty("backend.url")?.let { Purchases.proxyURL = URL(it) }
+        Purchases.configure(PurchasesConfiguration.Builder(this, "YOUR_REVENUECAT_API_KEY").build())
+        Purchases.sharedInstance.updatedCustomerInfoListener = CustomerInfoListener()
         val appScope = AppBindings.appScope
         val modules = listOf<Any>(
             AppBindings.container,

@@ -1,5 +1,6 @@
 package com.fenvotix.pushscrollapp
 
+import android.Manifest
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import androidx.compose.runtime.CompositionLocal
@@ -18,6 +19,7 @@ import org.koin.compose.LocalKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.awaitCancellation
 import unnamed.BackendClients
 import unnamed.BillingClients
@@ -66,6 +68,8 @@ class HostApp : App() {
         }
         if (BackendClients.httpEngine == null) BackendClients.httpEngine = CIO.create()
         BillingClients.hostClient = ::StandInBillingClient
+        // Android grants the manifest's normal permissions at install (RevenueCat's client checks INTERNET); Robolectric grants none.
+        shadowOf(this).grantPermissions(Manifest.permission.INTERNET)
         super.onCreate()
     }
 }

@@ -2,13 +2,17 @@ package com.fenvotix.pushscrollapp
 
 import backend.LocalBackend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.TrialManager
+import unnamed.TrialPhase
 
 /**
  * Issue 35, job M: a returning user opens the lifetime renewal link and gets the renewal step (all set: no
@@ -26,6 +30,8 @@ class LifetimeTest {
     fun theLifetimeRenewalLinkOpensTheRenewalStepWhoseContinueClosesIt() {
         returningUser()
         AppStart(null, 6000).use { app ->
+            // The store's customer info (one who bought nothing) has settled the trial status: no subscription.
+            assertEquals(TrialPhase.ENDED, KoinPlatform.getKoin().get<TrialManager>().trialState.value?.phase)
             app.deliver("exampleapp://lifetime-renewal")
             // The step waits up to 5 s for the store's answer.
             app.settle(8000)
