@@ -87,9 +87,6 @@ data object Pending : GrantState
 
 private const val TAG = "BudgetLogRepository"
 
-/** Free unlocks a day (chosen: three, as the free-unlock bookkeeping's comments count them). */
-private const val FREE_UNLOCKS_PER_DAY = 3
-
 /** Source kinds whose positive rows are earned time. */
 private val EARNING_TYPES = listOf(
     ExerciseConfig.EXERCISE,
@@ -512,53 +509,51 @@ fun MultiArgBlock(
     }
 }
 
-/** Counts a day's unlocks: 0 the costless ones (free unlocks and 0 ms unlocks), 1 all of them. */
+/**
+ * Counts a day's unlocks, as the first-commit BudgetLogCountCoroutine runs them: 0 the costless ones (free unlocks and
+ * 0 ms unlocks), 1 all of them.
+ */
 fun StringArgBlock(
     repository: BudgetLogRepository,
     dateKey: String,
     completion: Continuation<*>?,
     kind: Int,
 ): suspend () -> Int = {
-    if (kind == 0) {
-        repository.count(
-            "SELECT COUNT(*) AS count FROM budget_log\nWHERE (source_type = ? OR (source_type = ? AND ms_operation = 0 AND source_id IS NOT ?))\n  AND $ROW_DAY = ?",
-            listOf(ExerciseConfig.SKIP.name, ExerciseConfig.UNBLOCK_APPS.name, "ROLLUP", dateKey),
-        )
-    } else {
-        repository.count(
-            "SELECT COUNT(*) AS count FROM budget_log\nWHERE ((source_type = ? AND ms_operation <= 0) OR source_type = ?)\n  AND $ROW_DAY = ?",
-            listOf(ExerciseConfig.UNBLOCK_APPS.name, ExerciseConfig.SKIP.name, dateKey),
-        )
-    }
+    val counts = BudgetLogCountCoroutine(repository, dateKey)
+    if (kind == 0) counts.countSkipUnlocks() else counts.countUnblockUnlocks()
 }
 
-/**
- * A free unlock (a SKIP row keyed by [freeUnlockId] and the user, so a repeat is not counted twice); past the
- * day's free unlocks it is only logged. Yields the rows written.
- */
-fun StringArgBlock(freeUnlockId: String, repository: BudgetLogRepository, completion: Continuation<*>?): suspend () -> Int = {
-    Log.i(TAG, "recordFreeUnlock freeUnlockId=$freeUnlockId")
-    val userId = repository.userId()
-    val today = repository.today()
-    repository.write { tx ->
-        val id = "skip:$freeUnlockId:$userId"
-        if (tx.exists(id)) {
-            0
-        } else {
-            val usedToday = tx.getOptional(
-                "SELECT COUNT(*) as count FROM budget_log\nWHERE source_type = ?\nAND $ROW_DAY = date('now', 'localtime')",
-                listOf(ExerciseConfig.SKIP.name),
-            ) { it.getLong(0) } ?: 0L
-            if (usedToday >= FREE_UNLOCKS_PER_DAY) {
-                Log.i(TAG, "recordFreeUnlock: already used all free unlocks for today ($usedToday)")
-                0
-            } else if (tx.insertEntry(id, userId, 0L, ExerciseConfig.SKIP, freeUnlockId, repository.clock.now(), today)) {
-                1
-            } else {
-                0
-            }
-        }
-    }
+/** A free unlock, as the first-commit BudgetLogCountCoroutine records it (DispatchTask mode 2 in one transaction). */
+fun StringArgBlock(freeUnlockId: String, repository: BudgetLogRepository, completion: Continuation<*>?): suspend () -> Unit = {
+    BudgetLogCountCoroutine(repository, freeUnlockId).recordFreeUnlock()
+}
+
+/** The count mappers BudgetLogCountCoroutine names RowMapper (2 the costless unlocks, 3 all unlocks): the count as an Int. */
+class UnlockCountRowMapper(private val kind: Int) : (SqlCursor) -> Any? {
+    override fun invoke(row: SqlCursor): Any? = (row.getLong(0) ?: 0L).toInt()
+}
+
+/** The first row of [sql] through [mapper], or null when there is none (BudgetLogCountCoroutine's counts). */
+suspend fun LocalDatabase.query(sql: String, parameters: List<Any?>, mapper: (SqlCursor) -> Any?): Any? =
+    getOptional(sql, parameters, mapper)
+
+/** A write that runs in one transaction on the local database (DispatchTask's mode 2, the free unlock). */
+fun interface DatabaseFunction {
+    fun runTransaction(databaseWriter: DatabaseWriter): Any?
+}
+
+/** Runs [function] in one write transaction; then signals the budget write. */
+suspend fun LocalDatabase.write(function: DatabaseFunction): Any? =
+    writeTransaction { tx -> function.runTransaction(DatabaseWriter(tx)) }.also { BudgetSignals.notifyChanged() }
+
+/** The user the free unlock is written for (the settled account's id), as BudgetLogCountCoroutine reads it. */
+suspend fun com.fenvotix.pushscrollapp.core.database.AppDatabase.fetchValue(): Any? =
+    authManager.awaitSettledState().getUserId()
+
+/** The day's free unlocks (chosen: three, as the free unlock's write counts them). */
+object FreeUnlocks {
+    @JvmField
+    val slots: List<Int> = listOf(1, 2, 3)
 }
 
 /** Grants a break offer's free time: the first-commit GrantBreakOfferLambda, body 1 (offer first). */

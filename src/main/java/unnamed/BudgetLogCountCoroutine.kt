@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import unnamed.UnlockCountRowMapper as RowMapper
 
 /** Counts budget_log unlock rows and records free unlocks. */
 class BudgetLogCountCoroutine(

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.shareIn
 class BudgetLogRepository(
     val db: LocalDatabase,
     val appDatabase: AppDatabase,
-    val clock: AppClock
+    @JvmField val clock: AppClock
 ) {
     /**
      * This flow is not shared. Each collector runs its own count query.

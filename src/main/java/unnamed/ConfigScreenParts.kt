@@ -754,14 +754,6 @@ object ConfigScreens {
     }
 }
 
-/** The glass snackbar's host: the snackbar [state] shows now, if any, until it dismisses itself after its duration. */
-@Composable
-fun GlassSnackbarHost(state: PurchaseHandler) {
-    Analytics3.d(state, null, SnackbarLambdas.j)
-    val shown = state.b.value as? androidx.compose.material3.SnackbarData
-    if (shown != null) androidx.compose.material3.Snackbar(shown, modifier = Modifier.padding(16.dp))
-}
-
 /**
  * Follows the auth session into the account state (the view model itself loads none): signed in while the session's
  * user has an email (an anonymous session has none), as the settings list shows it.

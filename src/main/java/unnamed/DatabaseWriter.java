@@ -34,6 +34,11 @@ public class DatabaseWriter {
         return queryFirst(sql, args, mapper);
     }
 
+    /** The first row of a query through the mapper, or null when there is none (the queryFirst of DispatchTask). */
+    public Object selectOne(String sql, List<?> args, kotlin.jvm.functions.Function1 mapper) {
+        return queryFirst(sql, args, mapper);
+    }
+
     /** Runs a statement with its arguments bound in order; returns what the database reports (rows changed). */
     public long execute(String sql, List<?> args) {
         return transaction.execute(sql, (List<Object>) args);

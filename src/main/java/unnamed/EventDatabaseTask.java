@@ -65,7 +65,7 @@ public final class EventDatabaseTask implements BudgetRule {
         try {
             // hashMap and builder are handed to DispatchTask, which reads the cursor rows into
             // them.
-            DroppedEventMetrics metrics = (DroppedEventMetrics) EventStore.tryWithCursor(database2.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new DispatchTask(eventStore2, hashMap, builder, 15));
+            DroppedEventMetrics metrics = (DroppedEventMetrics) EventStore.tryWithCursor(database2.rawQuery("SELECT log_source, reason, events_dropped_count FROM log_event_dropped", new String[0]), new DispatchTaskRest(eventStore2, hashMap, builder, 15));
             database2.setTransactionSuccessful();
             return metrics;
         } finally {

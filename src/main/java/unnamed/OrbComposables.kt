@@ -141,7 +141,13 @@ object OrbComposables {
         OrbScaffoldLayout(
             modifier,
             null,
-            { snackbarHost(); if (glassSnackbar != null) GlassSnackbarHost(glassSnackbar) },
+            {
+                snackbarHost()
+                if (glassSnackbar != null) {
+                    val backdrop = remember { ShapeHolder() }
+                    GlassSnackbarKt.GlassSnackbar(glassSnackbar, backdrop, null, null, currentComposer, 0, 12)
+                }
+            },
             { OrbTopBar(topBar, theme, bottomBar) },
             null,
             0,

@@ -14,6 +14,8 @@ import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -23,7 +25,7 @@ import app.theme.AppColors
 
 /**
  * The plainest app scaffold, over material3's Scaffold: [topBar] above, [bottomBar] below (none unless handed in),
- * the glass snackbar of [snackbarHost] (GlassSnackbarHost) and [content] in the space between them.
+ * the glass snackbar of [snackbarHost] (GlassSnackbarKt.GlassSnackbar) and [content] in the space between them.
  */
 @Composable
 fun AppScaffold(
@@ -37,7 +39,10 @@ fun AppScaffold(
         modifier = modifier.fillMaxSize(),
         topBar = { topBar() },
         bottomBar = { bottomBar() },
-        snackbarHost = { GlassSnackbarHost(snackbarHost) },
+        snackbarHost = {
+            val backdrop = remember { ShapeHolder() }
+            GlassSnackbarKt.GlassSnackbar(snackbarHost, backdrop, null, null, currentComposer, 0, 12)
+        },
         containerColor = AppColors.background,
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {

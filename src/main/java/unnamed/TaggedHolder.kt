@@ -29,6 +29,9 @@ class TaggedHolder private constructor(
         return preset
     }
 
+    /** The budget_log id for [name]'s row, under the name DispatchTask calls it by (written for the gap). */
+    fun entryIdFor(name: String): String = budgetLogKey(name)
+
     override fun toString(): String {
         // Kind 2 prints BudgetKey(target, label, cause=...). Kind 3 prints the socket.
         return when (kind) {

@@ -97,6 +97,11 @@ public abstract class UiHelpersKt {
         return storeProvider.provideStore();
     }
 
+    /** The same instant from the app's clock (AppClock), which the budget-log writes hand in (written for the gap). */
+    public static final Instant getSessionToken(AppClock clock) {
+        return clock.now();
+    }
+
     public static final androidx.compose.ui.graphics.Paint createPaint() {
         return new androidx.compose.ui.graphics.AndroidPaint(new Paint(7));
     }
