@@ -26,7 +26,7 @@ public final class ReferralLauncher {
         CoroutineLauncher.launch(scope,
                 kotlinx.coroutines.Dispatchers.getMain().getImmediate(),
                 null,
-                new ReferralLauncherJob(this, null),
+                new RoutedSuspendLambda(this, null, 1),
                 2);
     }
 }

@@ -5,14 +5,6 @@ import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.KSerializer
 
-// Shows the shared error text as an error-level message.
-internal class ShowErrorMessageTask(private val host: MessageHost) : suspend () -> Unit {
-    override suspend fun invoke() {
-        val message = ResourceLoader.getString(StringResources.errorMessage.value)
-        MessageHost.showDefault(host, message, MessageLevel.Error, null, 28)
-    }
-}
-
 // Resolves to true when the flag source reports false.
 internal class InvertedFlagTask(
     private val owner: FlagOwner,
@@ -30,21 +22,6 @@ internal class MigrateDatabaseTask(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         migrator.migrate(database)
-    }
-}
-
-// True when a payout with this idempotency key has already been sent or has failed.
-internal class SettledPayoutExistsTask(
-    private val dao: ReferralPayoutDao,
-    private val idempotencyKey: String
-) : suspend () -> Boolean {
-    override suspend fun invoke(): Boolean {
-        val conn = dao.database
-        val sql = "SELECT 1 AS settled FROM referral_payout WHERE idempotency_key = ? AND status IN (?, ?) LIMIT 1"
-        val args = ListFactory.fromArray(arrayOf(idempotencyKey, "sent", "failed"))
-        val query = ReferralRowMapper(29)
-        // Any returned row means a settled payout exists; LIMIT 1 stops at the first match.
-        return conn.querySingle(sql, args, query) != null
     }
 }
 
@@ -301,18 +278,6 @@ internal class FindWorkoutLogTask(
         val sql = "SELECT * FROM workouts_log WHERE id = ?"
         val args = ListFactory.single(idArg)
         val query = WorkoutRowMapper(20)
-        return workoutDaoData.database.querySingle(sql, args, query)
-    }
-}
-
-internal class FindWorkoutTask(
-    private val workoutDaoData: WorkoutDao,
-    private val idArg: String
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
-        val sql = "SELECT * FROM workouts_v2 WHERE id = ?"
-        val args = ListFactory.single(idArg)
-        val query = WorkoutRowMapper(24)
         return workoutDaoData.database.querySingle(sql, args, query)
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import org.jetbrains.compose.resources.getString
 
 /**
  * The suspend blocks that the code builds under one name, SuspendTask2(a, b, completion, kind) (R8 merged them;
@@ -9,8 +8,9 @@ import org.jetbrains.compose.resources.getString
  * function, it runs the kind's task over what the block captured ([a], [b]); a Java caller hands it on as a
  * Function1 over its continuation.
  *
- * The kinds the app builds run here: 0 the generic error snackbar (AuthManager, on a failed account switch),
- * 3 whether a referral payout is settled (ReferralRepository), 14 one workouts_v2 row (WorkoutRepository2).
+ * The kinds the app builds run the first commit's tasks (moved into SuspendTask2Tasks.kt): 0 the generic error
+ * snackbar (AuthManager, on a failed account switch), 3 whether a referral payout is settled (ReferralRepository), 14 one
+ * workouts_v2 row (WorkoutRepository2).
  * No code builds the other kinds (SuspendTask2.kt's other tasks belong to library copies and orphaned paths).
  */
 class SuspendTask2(
@@ -23,26 +23,12 @@ class SuspendTask2(
     constructor(a: Any?, completion: Continuation<Any?>?, kind: Int) : this(a, null, completion, kind)
 
     override suspend fun invoke(): Any? = when (kind) {
-        0 -> {
-            // ShowErrorMessageTask: the shared error text as an error snackbar, queued (not shown at once).
-            val message = getString(AppStrings.errorMessage)
-            (a as SnackbarController).enqueue(message, SnackbarStyle.Error, null, false, null)
-            Unit
-        }
-        3 -> {
-            // SettledPayoutExistsTask: a payout with this idempotency key was sent or has failed.
-            (a as ReferralRepository).db.getOptional(
-                "SELECT 1 AS settled FROM referral_payout WHERE idempotency_key = ? AND status IN (?, ?) LIMIT 1",
-                listOf(b as String, "sent", "failed"),
-            ) { 1 } != null
-        }
-        14 -> {
-            // FindWorkoutTask: the workout row with this id (DaoQueryFunction 24 maps a workouts_v2 row), or null.
-            val mapper = DaoQueryFunction(24)
-            (a as WorkoutRepository2).database.getOptional("SELECT * FROM workouts_v2 WHERE id = ?", listOf(b as String)) { row ->
-                mapper.invoke(row)
-            }
-        }
+        // ShowErrorMessageTask: the shared error text as an error snackbar, queued (not shown at once).
+        0 -> ShowErrorMessageTask(a as SnackbarController).invoke()
+        // SettledPayoutExistsTask: a payout with this idempotency key was sent or has failed.
+        3 -> SettledPayoutExistsTask(ReferralPayoutDao(a as ReferralRepository), b as String).invoke()
+        // FindWorkoutTask: the workout row with this id (DaoQueryFunction 24 maps a workouts_v2 row), or null.
+        14 -> FindWorkoutTask(WorkoutDao(a as WorkoutRepository2), b as String).invoke()
         else -> throw IllegalArgumentException("No suspend block of kind $kind is built by the app")
     }
 }

@@ -10,6 +10,12 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.MutableState;
+/**
+ * The camera permission result (kind 2; TaskDispatcher kind 1 requests the permission with it): granted runs the
+ * action; a denial when the camera was already permanently denied shows the rationale. Its other kinds are
+ * SwitchFunction2Rest's (split by role).
+ */
 public final class SwitchFunction2 implements SingleArgFunction {
     public final int kind;
     public final Object first;
@@ -51,103 +57,19 @@ public final class SwitchFunction2 implements SingleArgFunction {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                Function0 isEnabled = (Function0) first;
-                final AssetRequest unaryPlus = (AssetRequest) second;
-                final ImageFilter content = (ImageFilter) third;
-                final LayoutScope drawWithContent = (LayoutScope) arg;
-                drawWithContent.drawContent();
-                final CanvasScope layoutNodeDrawScope = drawWithContent.drawScope;
-                if (((Boolean) isEnabled.invoke()).booleanValue()) {
-                    if (flag) {
-                        final long center = layoutNodeDrawScope.getCenter();
-                        DrawingContext drawContext = layoutNodeDrawScope.drawContext;
-                        final long size = drawContext.getSize();
-                        drawContext.getCanvas().save();
-                        try {
-                            Canvas2 transform = (Canvas2) drawContext.transform;
-                            transform.scale(-1.0f, 1.0f, center);
-                            DrawScopeImpl.drawImage(drawWithContent, unaryPlus, 0L, 0.0f, content, 0, 46);
-                        } finally {
-                            ExceptionUnwrapper.restore(drawContext, size);
-                        }
-                    } else {
-                        DrawScopeImpl.drawImage(drawWithContent, unaryPlus, 0L, 0.0f, content, 0, 46);
-                    }
-                }
-                return unit;
-            case 1:
-                Function0 isCameraLimited = (Function0) first;
-                SingleArgFunction onNavigateToPermissionScreen = (SingleArgFunction) second;
-                SingleArgFunction onNavigateToChooseCard = (SingleArgFunction) third;
-                Builder vin = (Builder) arg;
-                vin.getClass();
-                ArrayList arrayList = vin.items;
-                if (flag) {
-                    arrayList.add(new ComposableBlock(580107903, new CameraLimitedContent(isCameraLimited, 0), true));
-                }
-                arrayList.add(new ComposableBlock(580107903, new NavigationContent(onNavigateToPermissionScreen, onNavigateToChooseCard, 0), true));
-                return unit;
             case 2:
                 Function0 startScanning = (Function0) first;
                 PermissionsManager permissionsManager = (PermissionsManager) second;
-                MutableValueState showCameraRationale = (MutableValueState) third;
+                MutableState showCameraRationale = (MutableState) third;
                 if ((Boolean) arg) {
                     startScanning.invoke();
                 } else if (flag && permissionsManager.isCameraPermanentlyDenied()) {
                     showCameraRationale.setValue(Boolean.TRUE);
                 }
                 return unit;
-            case 3:
-                HandoffListener handoffListener = (HandoffListener) first;
-                Navigator navigator = (Navigator) second;
-                AnimatedVisibilityScope viewModel = (AnimatedVisibilityScope) third;
-                LazyListScope scope = (LazyListScope) arg;
-                scope.getClass();
-                ComposeSwitchLambda4Rest composeSwitchLambda4 = new ComposeSwitchLambda4Rest(flag, handoffListener, navigator, viewModel, 4);
-                ComposeScope.addItem(scope, null, new ComposableBlock(-18719578, composeSwitchLambda4, true), 3);
-                HandoffComposable handoffComposable = new HandoffComposable(handoffListener, flag, 3);
-                ComposeScope.addItem(scope, null, new ComposableBlock(1950943695, handoffComposable, true), 3);
-                ComposeScope.addItem(scope, null, CommonUtils.defaultContent, 3);
-                return unit;
-            case 4:
-                ConfigViewModel configViewModel = (ConfigViewModel) first;
-                MutableValueState hasGaProtection = (MutableValueState) second;
-                MutableValueState dialogInteractionInProgress = (MutableValueState) third;
-                if (!((Boolean) arg).booleanValue()) {
-                    configViewModel.dispatch(new UninstallProtectionSetting(false));
-                } else if (flag) {
-                    configViewModel.dispatch(new UninstallProtectionSetting(true));
-                } else {
-                    hasGaProtection.setValue(Boolean.TRUE);
-                    dialogInteractionInProgress.setValue(Boolean.TRUE);
-                }
-                return unit;
-            case 5:
-                Set set = (Set) second;
-                return new SheetModel(set, (Function0) first, (SheetPosition) arg, (SingleArgFunction) third, flag);
-            case 6:
-                ItemParams uiState = (ItemParams) arg;
-                uiState.getClass();
-                Function0 supplier = (Function0) first;
-                Function0 secondSupplier = (Function0) second;
-                MutableIntState parcelableMutableIntState = (MutableIntState) third;
-                uiState.style = SharedDefaults.defaultStyle;
-                ParamContent paramContent = new ParamContent(supplier, flag, secondSupplier, parcelableMutableIntState);
-                uiState.content = new ComposableBlock(1496328435, paramContent, true);
-                return unit;
+            // The other kinds are SwitchFunction2Rest's (split by role); no SwitchFunction2 in the build is made with them.
             default:
-                StopReasonHolder stopState = (StopReasonHolder) first;
-                String tag = (String) second;
-                WorkSpecRef spec = (WorkSpecRef) third;
-                Throwable it = (Throwable) arg;
-                if (it instanceof WorkerStoppedException) {
-                    stopState.stopReason.compareAndSet(-256, ((WorkerStoppedException) it).i);
-                }
-                if (flag && tag != null) {
-                    EntitlementResult.endAsyncSection(tag, spec.id.hashCode());
-                }
-                return unit;
+                throw new IllegalArgumentException("SwitchFunction2 kind " + kind + " is SwitchFunction2Rest's");
         }
     }
 }

@@ -89,7 +89,7 @@ public class TaskDispatcher implements Function0 {
                         // Read before requesting, so the callback gets the denial state from
                         // before this request.
                         boolean isCameraPermanentlyDenied = permissionSource.isCameraPermanentlyDenied();
-                        permissionSource.requestPermission(PermissionType.ANDROID_CAMERA, new CameraPermissionCallback(supplier23, isCameraPermanentlyDenied, permissionSource, mutableState));
+                        permissionSource.requestPermission(PermissionType.ANDROID_CAMERA, new SwitchFunction2(supplier23, isCameraPermanentlyDenied, permissionSource, mutableState, 2));
                     } else {
                         supplier23.invoke();
                     }

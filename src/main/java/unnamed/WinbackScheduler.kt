@@ -20,7 +20,6 @@ import unnamed.WinbackStateFlow as Flow2
 import unnamed.WinbackScheduleJob as CoroutineBody
 import unnamed.WinbackTriggerWait as CheckTriggerLambda
 import unnamed.LifetimeOfferRepository as LifetimeRepository
-import unnamed.OfferWindowMark as SwitchLambda8
 import kotlinx.coroutines.flow.Flow
 
 class WinbackScheduler(

@@ -26,20 +26,3 @@ fun LocalDateTime.a(): LocalDate = date
 object SystemZoneSource : () -> kotlinx.datetime.TimeZone {
     override fun invoke(): kotlinx.datetime.TimeZone = kotlinx.datetime.TimeZone.currentSystemDefault()
 }
-
-/**
- * The parameters of the offer's own winback mark (kind 16, WinbackScheduler.scheduleMark; SwitchLambda8 there by
- * import alias, whose case 16 writes the same): when the day-1 offer was first shown and when its window ends, as
- * their ISO text.
- */
-class OfferWindowMark(
-    private val kind: Int,
-    private val firstShownAt: Instant,
-    private val offerExpiresAt: Instant,
-) : (kotlinx.serialization.json.JsonObjectBuilder) -> Unit {
-    override fun invoke(params: kotlinx.serialization.json.JsonObjectBuilder) {
-        check(kind == 16) { "No offer window mark of kind $kind" }
-        params.put("p_d1_first_shown_at", kotlinx.serialization.json.JsonPrimitive(firstShownAt.toString()))
-        params.put("p_offer_expires_at", kotlinx.serialization.json.JsonPrimitive(offerExpiresAt.toString()))
-    }
-}
