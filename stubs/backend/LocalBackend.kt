@@ -3,8 +3,9 @@
 // id-token sign-in with tokens from the sign-in stand-in, email codes (sent to the mail stand-in) and their
 // verification, the user and its metadata, sign-out), PostgREST (the tables with the filters the app uses, and its
 // RPCs, which compute from the rows), the edge functions under functions/v1/, the storage objects that the signing
-// functions hand out links for (signed upload, public and signed reads, bytes kept in memory) and the two pages the
-// app opens from links it is given (the customer portal and a paid-out reward); and the backend of the purchases SDK
+// functions hand out links for (signed upload, public and signed reads, bytes kept in memory), the two pages the
+// app opens from links it is given (the customer portal and a paid-out reward), the local database's sync service
+// (sync/rows: the rows of the synced tables that the signed-in user gets); and the backend of the purchases SDK
 // (RevenueCat), which answers every customer as one who has bought nothing.
 // The start command starts it and points the app at it with the system property `backend.url`.
 package backend
@@ -117,6 +118,7 @@ class LocalBackend : AutoCloseable {
                         path.startsWith("/rest/v1/rpc/") -> rpc(path.removePrefix("/rest/v1/rpc/"), body as? JsonObject ?: JsonObject(emptyMap()), uid, exchange.remoteAddress.address.hostAddress)
                         path.startsWith("/rest/v1/") -> table(exchange, path.removePrefix("/rest/v1/"), query, body)
                         path.startsWith("/functions/v1/") -> function(path.removePrefix("/functions/v1/"), body as? JsonObject ?: JsonObject(emptyMap()), uid)
+                        path == "/sync/rows" && exchange.requestMethod == "GET" -> syncRows(query, uid)
                         path.startsWith("/portal/") && exchange.requestMethod == "GET" -> page("customer_portal_session", "token", path.removePrefix("/portal/"))
                         path.startsWith("/reward/") && exchange.requestMethod == "GET" -> page("referral_payout", "id", path.removePrefix("/reward/"))
                         else -> error(404, "not_found", "No route $path")
@@ -396,6 +398,35 @@ class LocalBackend : AutoCloseable {
         }
     }
 
+    // --- The local database's sync service ---
+
+    /** Catalogs and settings that every user gets whole (the synced tables without an owner column). */
+    private val sharedTables = setOf("workouts_v2", "referral_config", "referral_country", "referral_fx_rate")
+
+    /**
+     * The rows of the named tables that the sync gives the caller (the sync rules, chosen from the app's schema and
+     * queries): the shared tables whole; the duels the caller owns or has an attempt at, with every attempt at them
+     * (the app's "duels_participant_sync" stream); of every other table the rows whose user_id is the caller's.
+     */
+    private fun syncRows(query: List<Pair<String, String>>, uid: String?): Answer {
+        val owner = uid ?: error(401, "no_authorization", "Invalid JWT")
+        val attempts = tables["duel_attempt"].orEmpty()
+        val duels = tables["duel"].orEmpty().filter { duel ->
+            duel.text("user_id") == owner || attempts.any { it.text("user_id") == owner && it.text("duel_id") == duel.text("id") }
+        }.mapNotNull { it.text("id") }.toSet()
+        val names = query.firstOrNull { it.first == "tables" }?.second?.split(',').orEmpty().filter { it.isNotEmpty() }
+        return Answer(200, JsonObject(names.associateWith { name ->
+            JsonArray(tables[name].orEmpty().filter { row ->
+                when (name) {
+                    in sharedTables -> true
+                    "duel" -> row.text("id") in duels
+                    "duel_attempt" -> row.text("user_id") == owner || row.text("duel_id") in duels
+                    else -> row.text("user_id") == owner
+                }
+            })
+        }))
+    }
+
     // --- RPCs ---
 
     private fun JsonObject.text(name: String) = this[name]?.jsonPrimitive?.contentOrNull
@@ -498,7 +529,8 @@ class LocalBackend : AutoCloseable {
                     put("sample_size", reps.size)
                 })
             }
-            // The caller's attempt [p_source_id] joins the duel of the code, won or lost against the creator's reps.
+            // The caller's attempt [p_source_id] joins the duel of the code, won or lost against the creator's reps (the
+            // result under the names the app's duel_attempt.result holds: WIN, LOSE).
             "record_opponent_attempt" -> {
                 signedIn()
                 val duel = duelByCode(params.text("p_code")) ?: error(404, "P0002", "duel not found")
@@ -506,7 +538,7 @@ class LocalBackend : AutoCloseable {
                 val i = list.indexOfFirst { it.text("id") == params.text("p_source_id") }
                 if (i < 0) error(404, "P0002", "attempt not found")
                 val won = (list[i].int("reps") ?: 0) > (duel.int("creator_reps") ?: 0)
-                list[i] = JsonObject(list[i] + mapOf("duel_id" to JsonPrimitive(duel.text("id")), "result" to JsonPrimitive(if (won) "won" else "lost")))
+                list[i] = JsonObject(list[i] + mapOf("duel_id" to JsonPrimitive(duel.text("id")), "result" to JsonPrimitive(if (won) "WIN" else "LOSE")))
                 Answer(200, JsonNull)
             }
             "duel_report_create" -> {

@@ -1,13 +1,17 @@
 // Stand-in for the PowerSync-like local database SDK (com.brilefen), which no registry serves here. The database
 // is a plain local SQLite file (android.database.sqlite): writes to the synced tables are queued by triggers in
-// ps_crud, and while connected the queue is handed to the app's BackendConnector for upload. There is no sync
-// service to download from, so the local data is what the app itself wrote. setSchema installs the app's Schema
+// ps_crud, and while connected the queue is handed to the app's BackendConnector for upload. While connected and
+// nothing is queued, it also downloads, once a round: with the credentials the connector hands it, it fetches from
+// the sync service (the backend stand-in's sync/rows, which picks the signed-in user's rows) the rows of the
+// schema's synced tables and writes them into their tables, unqueued, so that the app's queries see them; rows it
+// has no answer for stay. setSchema installs the app's Schema
 // as the SDK does: each table's rows live in "ps_data__<name>" (local-only: "ps_data_local__<name>") and the app
 // reads and writes them through a view named by the table's view name, whose triggers queue the synced writes.
 package com.brilefen
 
 import android.content.Context
 import android.database.Cursor
+import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import com.brilefen.connectors.BackendConnector
@@ -31,11 +35,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
 import unnamed.DbRow
 import unnamed.LocalTable
 import unnamed.Schema
@@ -92,7 +105,10 @@ interface BrileFenDatabase {
     /** The queued changes of the oldest local transaction, or null when the queue is empty. */
     suspend fun getNextCrudTransaction(): CrudTransaction?
 
-    /** Starts handing the queue to [connector]; [crudThrottleMs] between looks, [retryDelayMs] after a failure. */
+    /**
+     * Starts handing the queue to [connector] and, while nothing is queued, downloading the connector's user's rows;
+     * [crudThrottleMs] between rounds, [retryDelayMs] after a failure.
+     */
     suspend fun connect(
         connector: BackendConnector,
         crudThrottleMs: Long = 1000L,
@@ -369,12 +385,12 @@ class LocalBrileFenDatabase(
         appMetadata: Map<String, String>,
     ) {
         disconnect()
+        lastDownload = null
         syncJob = scope.launch {
             while (isActive) {
-                val pending = getOptional("SELECT 1 FROM ps_crud LIMIT 1") { true } ?: false
-                if (!pending) { delay(crudThrottleMs); continue }
                 try {
-                    connector.uploadData(this@LocalBrileFenDatabase)
+                    val pending = getOptional("SELECT 1 FROM ps_crud LIMIT 1") { true } ?: false
+                    if (pending) connector.uploadData(this@LocalBrileFenDatabase) else download(connector)
                     delay(crudThrottleMs)
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
@@ -383,6 +399,65 @@ class LocalBrileFenDatabase(
                 }
             }
         }
+    }
+
+    /** The sync service's last answer that was written; an answer like it is not written again. */
+    @Volatile
+    private var lastDownload: String? = null
+
+    /**
+     * Fetches the rows of the schema's synced tables that the sync service gives the connector's user and writes
+     * them into their tables (replacing the rows of the same id), unless a local change was queued meanwhile.
+     * The sync service is the backend stand-in: the host's `backend.url` stands for the credentials' endpoint.
+     */
+    private suspend fun download(connector: BackendConnector) {
+        val credentials = connector.fetchCredentials() ?: return
+        val synced = schema?.tables.orEmpty().filter { !it.options.localOnly }
+        if (synced.isEmpty()) return
+        val endpoint = System.getProperty("backend.url") ?: credentials.endpoint
+        val answer = withContext(Dispatchers.IO) {
+            val request = URL("$endpoint/sync/rows?tables=" + synced.joinToString(",") { it.name }).openConnection() as HttpURLConnection
+            try {
+                request.setRequestProperty("Authorization", "Bearer ${credentials.token}")
+                if (request.responseCode != 200) throw BrileFenException("The sync service answered ${request.responseCode}")
+                request.inputStream.use { it.readBytes().decodeToString() }
+            } finally {
+                request.disconnect()
+            }
+        }
+        if (answer == lastDownload) return
+        val rows = Json.parseToJsonElement(answer).jsonObject
+        val written = onDatabase(true) { db ->
+            if (DatabaseUtils.longForQuery(db, "SELECT count(*) FROM ps_crud", null) > 0) return@onDatabase false
+            db.beginTransaction()
+            try {
+                for (table in synced) {
+                    val columns = listOf("id") + table.columns.map { it.name }
+                    val sql = "INSERT OR REPLACE INTO \"ps_data__${table.name}\" (" + columns.joinToString(", ") { "\"$it\"" } +
+                        ") VALUES (" + columns.joinToString(", ") { "?" } + ")"
+                    for (row in (rows[table.name] as? JsonArray).orEmpty()) {
+                        val fields = row.jsonObject
+                        if (cell(fields["id"]) == null) continue
+                        Tx(db).execute(sql, columns.map { cell(fields[it]) })
+                    }
+                }
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+            }
+            true
+        }
+        if (written) {
+            lastDownload = answer
+            writes.update { it + 1 }
+        }
+    }
+
+    /** A JSON value as a column value: text, a number, a flag as 1 or 0, null; an object or array as its JSON text. */
+    private fun cell(value: JsonElement?): Any? = when (value) {
+        null, is JsonNull -> null
+        is JsonPrimitive -> if (value.isString) value.content else value.booleanOrNull ?: value.longOrNull ?: value.doubleOrNull
+        else -> value.toString()
     }
 
     override suspend fun disconnect() {
@@ -411,6 +486,7 @@ class LocalBrileFenDatabase(
             }
             if (clearLocal) install(db)
         }
+        lastDownload = null
         writes.update { it + 1 }
     }
 

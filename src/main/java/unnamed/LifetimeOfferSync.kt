@@ -13,8 +13,8 @@ import kotlinx.datetime.Instant
  */
 
 /**
- * The sync status of the local database (the BrileFen stand-in): it has no download side, so what it holds is current
- * as of now: ready, not loading, synced, last synced now.
+ * The sync status of the local database (the BrileFen stand-in): while connected it downloads every round and answers
+ * at once, so what it holds is taken as current as of now: ready, not loading, synced, last synced now.
  */
 class LocalSyncStatus(private val syncedAt: Instant = Clock.System.now()) : ScreenState() {
     override fun isReady(): Boolean = true

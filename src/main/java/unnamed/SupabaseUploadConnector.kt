@@ -2,6 +2,7 @@
 
 package unnamed
 import com.brilefen.connectors.BackendConnector
+import com.brilefen.connectors.BrileFenCredentials
 
 import co.touchlab.kermit.Logger
 import com.brilefen.BrileFenDatabase
@@ -84,6 +85,12 @@ class SupabaseUploadConnector(
 
     // Minimum time between upload rounds while nothing is queued
     val idleUploadInterval = 60.seconds
+
+    /** The sync service's credentials: its endpoint with the signed-in session's token and user id; null without a session. */
+    override suspend fun fetchCredentials(): BrileFenCredentials? {
+        val session = supabase.auth.currentSessionOrNull() ?: return null
+        return BrileFenCredentials(brileFenUrl, session.accessToken, session.user?.id)
+    }
 
     override suspend fun uploadData(database: BrileFenDatabase) {
         uploadMutex.withLock {

@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -23,7 +24,8 @@ import java.net.URL
 /**
  * Issue 35, job K: one user creates a duel from the Duels tab (signed in, the camera counting five push-ups) and shares
  * its invite (issue 64: the duel's link in it); a second user accepts it through that link, does seven and wins; both
- * attempts reach the backend (issue 64: each with the duel's minute) and the leaderboard.
+ * attempts reach the backend (issue 64: each with the duel's minute) and the leaderboard; on a fresh install the
+ * creator, signed in, finds the duel hers through its link and in her duel history.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -125,6 +127,21 @@ class DuelCreateTest {
             app.shows("Sam", "Kim")
             assertEquals(listOf(5, 7), attempts())
             assertEquals(listOf(60000L, 60000L), durations())
+        }
+    }
+
+    @Test
+    fun c_onAFreshInstallTheSignedInCreatorSeesHerDuelAsHers() {
+        returningUser()
+        AppStart(null, 6000).use { app ->
+            app.signIn(CREATOR)
+            // Her duel and its attempts come down from the backend (issue 64): her link opens her duel's share step,
+            // not the offer to take it on, and the history shows the opponent who beat her.
+            app.deliver(link); app.settle(3000)
+            app.shows(link)
+            assertTrue(app.screenText().none { "Info accept" in it })
+            app.deliver("fenvotix://duel-history"); app.settle(3000)
+            app.shows("Kim", "History result beat you")
         }
     }
 

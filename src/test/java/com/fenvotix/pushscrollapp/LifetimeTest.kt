@@ -1,6 +1,9 @@
 package com.fenvotix.pushscrollapp
 
 import backend.LocalBackend
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -13,11 +16,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.TrialManager
 import unnamed.TrialPhase
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * Issue 35, job M: a returning user opens the lifetime renewal link and gets the renewal step (all set: no
- * subscription renews), whose "continue" closes it; with a lifetime offer stored, the lifetime offer link opens the
- * offer, whose "Get lifetime" ends unpaid (the offer stays) and whose "Not now" closes it.
+ * subscription renews), whose "continue" closes it; with a lifetime offer row in the backend (issue 60), the lifetime
+ * offer link of a signed-in user opens the offer, whose "Get lifetime" ends unpaid (the offer stays) and whose "Not now"
+ * closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,18 +49,21 @@ class LifetimeTest {
     }
 
     @Test
-    fun withAStoredOfferTheLifetimeOfferLinkOpensTheOfferWhichStaysUnpaid() {
+    fun withAnOfferRowInTheBackendTheLifetimeOfferLinkOpensTheOfferWhichStaysUnpaid() {
         returningUser()
+        // The signed-in user's lifetime offer row, only in the backend: the current wave, the trial segment, design a.
+        val now = java.time.Instant.now()
+        backend.tables.getOrPut("lifetime_offer") { ArrayList() } += Json.parseToJsonElement("""{"id": "lo-1", "user_id": "$userId",
+            "offer_group": "wave", "segment": "trial", "rank_top": 10, "wave_starts_at": "${now.minusSeconds(3600)}",
+            "wave_ends_at": "${now.plusSeconds(7 * 86400)}", "plan_ends_at": "${now.plusSeconds(30 * 86400)}",
+            "product_id": "lifetime", "design": "a", "store": "play_store"}""").jsonObject
         AppStart(null, 6000).use { app ->
-            // A lifetime offer row as the sync would store it: the current wave, the trial segment, design a.
-            val db = org.koin.mp.KoinPlatform.getKoin().get<com.brilefen.BrileFenDatabase>()
-            val now = java.time.Instant.now()
-            kotlinx.coroutines.runBlocking {
-                db.execute("INSERT INTO lifetime_offer (id, offer_group, segment, rank_top, wave_starts_at, wave_ends_at, plan_ends_at, product_id, design, store) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                    listOf("lo-1", "wave", "trial", 10, now.minusSeconds(3600).toString(), now.plusSeconds(7 * 86400).toString(),
-                        now.plusSeconds(30 * 86400).toString(), "lifetime", "a", "play_store"))
-            }
-            app.settle(1000)
+            app.click("Settings"); app.settle(1000)
+            app.click("Sign in"); app.settle(1000)
+            app.type(EMAIL, 0)
+            app.type(PASSWORD, 1)
+            app.click("Continue"); app.settle(3000)
+            // The local database's sync brings the row down; the offer opens well within its 10 s sync wait.
             app.deliver("fenvotix://lifetime-offer?entry=push")
             app.settle(8000)
             app.shows("Lifetime offer", "Reps: 0", "Plan ends:", "Offer ends:", "Get lifetime", "Not now")
@@ -63,16 +72,28 @@ class LifetimeTest {
             app.shows("Lifetime offer", "Get lifetime")
             app.click("Not now")
             app.settle(3000)
-            app.shows("Earned screen time")
+            app.shows("Sign out")
         }
     }
 
     companion object {
+        private const val EMAIL = "lea@mail.example"
+        private const val PASSWORD = "secret123"
+        lateinit var backend: LocalBackend
+        lateinit var userId: String
+
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            val backend = LocalBackend().start()
+            backend = LocalBackend().start()
             System.setProperty("backend.url", backend.url)
+            val signUp = URL(backend.url + "/auth/v1/signup").openConnection() as HttpURLConnection
+            signUp.requestMethod = "POST"
+            signUp.doOutput = true
+            signUp.setRequestProperty("Content-Type", "application/json")
+            signUp.outputStream.use { it.write("""{"email":"$EMAIL","password":"$PASSWORD"}""".toByteArray()) }
+            val session = Json.parseToJsonElement(signUp.inputStream.use { it.readBytes().decodeToString() }).jsonObject
+            userId = session["user"]!!.jsonObject["id"]!!.jsonPrimitive.content
         }
     }
 }
