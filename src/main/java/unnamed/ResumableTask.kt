@@ -196,7 +196,7 @@ class ResumableTask : SuspendLambdaBase, BinaryFunction {
             }
             7 -> return ResumableTask(arg1 as PageController, argInt, arg3 as PageRequests, arg4 as TaskScope, completion, 7)
             8 -> return ResumableTask(arg1 as RevealController, arg2 as RevealTarget, argInt, arg3 as Action, arg4 as IntStateHolder, completion)
-            9 -> return ResumableTask(arg2 as SurveyAnswer, arg3 as CancelSurveyViewModel, arg4 as SurveyContext, completion, 9)
+            // Case 9 (the trial-cancel survey's answer) is SubmitAnswerBlock's, moved there intact (split by role).
             else -> return ResumableTask(arg1 as DetailSource, argInt, arg2 as ItemKey, arg3 as Callback, arg4 as StateBox, completion)
         }
     }
@@ -650,114 +650,7 @@ class ResumableTask : SuspendLambdaBase, BinaryFunction {
                 }
                 return suspended
             }
-            9 -> {
-                // Handles a cancel-survey answer: navigates on, tracks it and stores it
-                val survey = arg4 as SurveyContext
-                val answer = arg2 as SurveyAnswer
-                val viewModel = arg3 as CancelSurveyViewModel
-                val platform = viewModel.platform
-                val state = argInt
-                val ios = Platform.Ios
-                var offerEligible: Int
-                val chosen: SurveyAnswer
-                val subscription: Any?
-                if (state == 3) {
-                    KtSupport.checkResult(result)
-                    return unit
-                }
-                if (state == 2) {
-                    // On resume at state 2, label gives back offerEligible and arg1 gives back the
-                    // answer.
-                    offerEligible = label
-                    chosen = arg1 as SurveyAnswer
-                    KtSupport.checkResult(result)
-                    subscription = result
-                } else {
-                    if (state == 1) {
-                        KtSupport.checkResult(result)
-                        offerEligible = if (result as Boolean) 1 else 0
-                    } else if (state == 0) {
-                        KtSupport.checkResult(result)
-                        // The offer check runs only for SurveyAnswer.FORGET on iOS; every other
-                        // answer is not eligible.
-                        if (answer != SurveyAnswer.FORGET || platform != ios) {
-                            offerEligible = 0
-                        } else {
-                            val offerCheck = viewModel.offerCheck
-                            argInt = 1
-                            val checked = offerCheck.invoke(this)
-                            if (checked === suspended) {
-                                return suspended
-                            }
-                            offerEligible = if (checked as Boolean) 1 else 0
-                        }
-                    } else {
-                        ErrorSupport.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    val subscriptionFlow = viewModel.subscriptionFlow
-                    arg1 = answer
-                    // offerEligible is stored in label as 0 or 1 because label is free while
-                    // argInt holds the resume point.
-                    label = offerEligible
-                    argInt = 2
-                    subscription = FlowSupport.firstValue(subscriptionFlow, this)
-                    if (subscription === suspended) {
-                        return suspended
-                    }
-                    chosen = answer
-                }
-                val current = subscription as Subscription?
-                val eligible = offerEligible != 0
-                var target = SurveyTarget.FeatureList
-                when (chosen.ordinal) {
-                    0 -> {
-                        // The seven-day offer target needs all three: ordinal 0, an eligible
-                        // check, and an App Store subscription on iOS. Anything else stays on
-                        // FeatureList.
-                        val fromAppStore = platform == ios && current?.store == StoreKind.APP_STORE
-                        if (eligible && fromAppStore) {
-                            target = SurveyTarget.SevenDaysOffer
-                        }
-                    }
-                    // Ordinals 1 and 2 keep the FeatureList target.
-                    1, 2 -> {
-                    }
-                    3 -> target = SurveyTarget.Feedback
-                    else -> {
-                        // Ordinals outside 0 to 3 end the block through WhenErrors with no
-                        // navigation, tracking or save.
-                        WhenErrors.noMatchingBranch()
-                        return null
-                    }
-                }
-                val trial = survey.trial
-                // Navigation gets 0 days when there is no trial, while analytics gets null.
-                val daysLeft = if (trial != null) trial.daysLeft else 0
-                viewModel.navigator.send(SurveyNavigation(target, daysLeft))
-                val analytics = viewModel.analytics
-                val answerParam = EventParam(EventParamKey.ANSWER, answer.key)
-                val trialInfo = survey.trial
-                val remainingDays: Int? = if (trialInfo != null) trialInfo.daysLeft else null
-                AnalyticsSupport.track(
-                    analytics,
-                    AnalyticsEvent.CANCEL_SURVEY_ANSWERED,
-                    answerParam,
-                    EventParam(EventParamKey.DAYS_LEFT, remainingDays),
-                    EventParam(EventParamKey.PRODUCT_ID, survey.productId),
-                    EventParam(EventParamKey.TARGET, target.key)
-                )
-                val store = viewModel.answerStore
-                // The answer in arg1 is no longer needed once navigation and tracking are done.
-                arg1 = null
-                label = offerEligible
-                argInt = 3
-                // The save is the last step. Resuming at state 3 just completes with unit.
-                if (store.save(answer, this) !== suspended) {
-                    return unit
-                }
-                return suspended
-            }
+            // Case 9 (the trial-cancel survey's answer) is SubmitAnswerBlock's, moved there intact (split by role).
             else -> {
                 // Collects the selected item's values and hands each one to the callback
                 var outcome: Any? = unit

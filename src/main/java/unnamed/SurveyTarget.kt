@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Where a trial-cancel survey answer leads (ResumableTask sends it in an OpenState with the days left;
- * TrialFlowContinuation reads its ordinal: 0 and 1 navigate, 2 only records feedback).
+ * Where a trial-cancel survey answer leads (SubmitAnswerBlock, ResumableTask's case 9, sends it in an OpenState with
+ * the days left; TrialFlowContinuation reads its ordinal: 0 and 1 navigate, 2 only records feedback).
  * [key] is the analytics value of EventParamKey.TARGET; the key texts are chosen.
  */
 enum class SurveyTarget(@JvmField val key: String) {

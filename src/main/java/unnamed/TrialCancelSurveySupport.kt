@@ -3,12 +3,14 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 
 /*
  * The trial-cancel survey's controller pieces (TrialCancelSurveyController): its events, its state, the flow helpers
- * it calls and its tasks (the answer, the confirmed cancel). The survey belongs to one cancellation of the trial; its
- * answer is stored with that cancellation in the trial record store (the keys SuspendWorker2.getCancelSurveyState reads).
+ * it calls, its confirmed-cancel task and what its answer task (SubmitAnswerBlock) reads. The survey belongs to one
+ * cancellation of the trial; its answer is stored with that cancellation in the trial record store (the keys
+ * SuspendWorker2.getCancelSurveyState reads).
  */
 
 /** Where the survey was opened from (the analytics source). */
@@ -113,46 +115,30 @@ class CancelSurveyTask(
     }
 }
 
-/**
- * Kind 9: an answer: picks where the survey goes on (forget: the seven-day offer on iOS where the offer check allows it,
- * else the feature list; broken: feedback; the others: the feature list),
- * opens it (OpenState), reports it and stores the answer with the trial's cancellation.
+/*
+ * The controller as its answer task (SubmitAnswerBlock, kind 9) reads it, under the task's names: where the survey goes
+ * on (the controller's effects, which the screens' handlers open), the offer check it was handed, the trial state it
+ * was handed (its store: where the subscription was bought) and where the answer is kept.
  */
-class SubmitAnswerBlock(
-    private val answer: SurveyAnswer,
-    private val controller: TrialCancelSurveyController,
-    private val survey: TrialSurveyState,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        check(kind == 9) { "SubmitAnswerBlock has no kind $kind" }
-        val onIos = controller.platform == Platform.IOS
-        var target = SurveyTarget.FeatureList
-        when (answer) {
-            SurveyAnswer.FORGET -> if (onIos) {
-                @Suppress("UNCHECKED_CAST")
-                val offerCheck = controller.settings as suspend () -> Any?
-                if (offerCheck() == true) target = SurveyTarget.SevenDaysOffer
-            }
-            SurveyAnswer.PRICE, SurveyAnswer.UNSURE -> Unit
-            SurveyAnswer.BROKEN -> target = SurveyTarget.Feedback
-        }
-        val trial = survey.trial
-        controller.reporter.emitEffect(OpenState(target, trial?.daysLeft ?: 0))
-        Analytics.logEvent(
-            controller.analytics,
-            SurveyEventName.CANCEL_SURVEY_ANSWERED,
-            AnalyticsParam.ANSWER to answer.key,
-            AnalyticsParam.DAYS_LEFT to trial?.daysLeft,
-            AnalyticsParam.PRODUCT_ID to survey.productId,
-            AnalyticsParam.TARGET to target.key,
-        )
-        val records = controller.scope.productsSource.store
-        records.updateEntry("trial_cancel_survey_answer", answer.key)
-        val cancelSeenAt = (controller.scope.store.value)?.cancelSeenAt
-        if (cancelSeenAt != null) {
-            records.updateEntry("trial_cancel_survey_answer_cancel_seen_at", cancelSeenAt.toEpochMilliseconds().toString())
-        }
-    }
+
+/** Sends the survey's next page ([OpenState]) as one of the controller's effects. */
+class SurveyNavigator(private val effects: MviContainer<*>) {
+    fun send(page: Any?) = effects.emitEffect(page)
 }
+
+val TrialCancelSurveyController.navigator: SurveyNavigator get() = SurveyNavigator(reporter)
+
+/** The seven-day offer check the controller was handed (a suspend block: true when the offer may be shown). */
+@Suppress("UNCHECKED_CAST")
+val TrialCancelSurveyController.offerCheck: Function1<Any?, Any?> get() = settings as Function1<Any?, Any?>
+
+/** The trial's state as the controller was handed it (TrialManager's state: its store is where it was bought). */
+val TrialCancelSurveyController.subscriptionFlow: Flow<*> get() = clock
+
+/** Keeps the survey's answer with the trial's cancellation (OfferEligibilityRepository.resolveProduct). */
+class SurveyAnswerStore(private val repository: OfferEligibilityRepository) {
+    fun save(answer: SurveyAnswer, continuation: Continuation<Any?>): Any? =
+        callSuspending(continuation) { repository.resolveProduct(ProductRequest(answer.key)) }
+}
+
+val TrialCancelSurveyController.answerStore: SurveyAnswerStore get() = SurveyAnswerStore(scope)
