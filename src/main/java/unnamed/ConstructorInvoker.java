@@ -13,13 +13,16 @@ public final class ConstructorInvoker extends FunctionReferenceBase implements C
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The fourth argument is ignored. A third argument that is not a Boolean throws
         // ClassCastException, and null throws on unboxing.
-        return new kotlin.Triple((Params) obj, (SubscriptionStatus) obj2, ((Boolean) obj3).booleanValue());
+        return new ResolverState((Params) obj, (SubscriptionStatus) obj2, ((Boolean) obj3).booleanValue());
     }
 
     static {
         // The arity of 4 and the "<init>" name describe a BoolPair constructor reference, shared
         // through INSTANCE.
-        ConstructorInvoker invoker = new ConstructorInvoker(4, kotlin.Triple.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 4);
+        ConstructorInvoker invoker = new ConstructorInvoker(4, ResolverState.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)V", 4);
         INSTANCE = invoker;
     }
+
+    /** The constructor reference under the name RequestCoordinator reads it by: the same shared instance. */
+    public static final ConstructorInvoker CONSTRUCTOR = INSTANCE;
 }

@@ -104,7 +104,7 @@ enum class InAppTrigger : StartupTask {
             giftConfig,
             analyticsTracker,
             context,
-            TriggerEventForwarder(
+            SuspendWorkerLambda(
                 this,
                 providerMetadata,
                 trialRules,

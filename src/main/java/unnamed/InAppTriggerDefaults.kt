@@ -21,3 +21,14 @@ class DefaultTriggerAction(@JvmField val kind: Int) : (Any?) -> Unit {
 class DefaultCallback(@JvmField val kind: Int) : () -> Unit {
     override fun invoke() = Unit
 }
+
+/** InAppTrigger under the name the paywall's attributes merge (SuspendWorkerLambda kind 7) gives it: the paywall placement. */
+typealias Placement = InAppTrigger
+
+/** The placement's own paywall attributes, which the attributes merge loads before the caller's metadata. */
+val InAppTrigger.attributes: Lazy<PlacementAttributes> get() = lazyOf(PlacementAttributes)
+
+/** Loads a placement's own paywall attributes: no file names any, so a placement brings none (chosen). */
+object PlacementAttributes {
+    suspend fun load(): Map<String, Any?> = emptyMap()
+}

@@ -19,6 +19,9 @@ fun Instant.epochMillis(): Long = toEpochMilliseconds()
 
 // The forms under which the Java files call Instant's members on a Duration (Java can't name the mangled members);
 // the Duration crosses as its raw long, as Duration2 holds it.
+@JvmName("plusDuration")
+fun Instant.plusDuration(duration: kotlin.time.Duration): Instant = this + duration
+
 @JvmName("minusDuration")
 fun Instant.minusDuration(duration: kotlin.time.Duration): Instant = this - duration
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 
 /*
  * The collaborators of PaywallRouter.showPaywall and InAppTrigger.show: the billing state the router
- * asks (PaywallConfig), the callbacks InAppTrigger hands in, and the Helium presentation.
+ * asks (PaywallConfig), the paywall's attributes and the callbacks InAppTrigger hands in, and the Helium presentation.
  */
 
 /** The billing state the router asks whether to skip the paywall (GiftConfig). */
@@ -19,10 +19,11 @@ suspend fun GiftConfig.shouldSkipPaywall(): Result<Boolean> =
 suspend fun GiftConfig.lifetimeEntitlementId(): String? =
     (stateStore.first() as? EntitlementReport)?.entitlementId
 
-/** Told of each paywall event (open, close, purchase ...) of one presentation. */
-fun interface PaywallEventCallback {
-    fun onEvent(event: Any?)
-}
+/**
+ * The paywall's attributes, loaded when it is presented (PaywallRouter.showPaywall names it so): InAppTrigger.show hands
+ * SuspendWorkerLambda kind 7, which answers the merged attribute map.
+ */
+typealias PaywallEventCallback = suspend () -> Any?
 
 /** Whether a presentation should offer the lifetime product. */
 fun interface LifetimeOfferCheck {
@@ -42,12 +43,12 @@ interface TriggerInterceptor {
 }
 
 /**
- * Presents the paywall of [placement] through Helium: the lifetime entitlement (when offered and not
- * owned) goes along as a paywall trait; the entitlement outcome is mapped by [handleHeliumOutcome]
+ * Presents the paywall of [placement] through Helium: its [attributes] (loaded first) and the lifetime
+ * entitlement (when offered and not owned) go along as the paywall's traits; the entitlement outcome is mapped by [handleHeliumOutcome]
  * and reported to [onPaywallResult]; a dismissal also reaches [onDismiss]; a paywall that could not
  * be shown is a failure for [onError].
  */
-fun presentPaywall(
+suspend fun presentPaywall(
     entitlementId: String?,
     analytics: AnalyticsTracker,
     placement: String,
@@ -55,13 +56,16 @@ fun presentPaywall(
     onError: (Throwable) -> Unit,
     onOutcome: (HeliumOutcome) -> Unit,
     offerLifetime: Boolean,
-    onPaywallEvent: PaywallEventCallback,
+    attributes: PaywallEventCallback,
     onDismiss: DismissHandler,
     skipLifetimeLookup: Boolean,
     alreadyOwned: Boolean,
     onPaywallResult: (String, HeliumOutcome) -> Unit,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    val loaded = (attributes() as Map<String, Any?>?).orEmpty()
     val traits = buildMap<String, Any?> {
+        putAll(loaded)
         put("offer_lifetime", offerLifetime && !alreadyOwned && !skipLifetimeLookup)
         if (entitlementId != null) put("lifetime_entitlement_id", entitlementId)
     }
@@ -82,26 +86,9 @@ fun presentPaywall(
         placement,
         PaywallPresentationConfig(customPaywallTraits = traits),
         handler,
-        PaywallEventListener { event -> onPaywallEvent.onEvent(event) },
+        null,
         handler,
     )
-}
-
-/** InAppTrigger's paywall events: logged with the trigger and its context (metadata, the buddy-pass override). */
-class TriggerEventForwarder(
-    private val trigger: InAppTrigger,
-    private val providerMetadata: Map<String, Any>,
-    private val trialRules: Any?,
-    private val triggerContext: Map<String, Any>,
-) : PaywallEventCallback {
-    /** The R8 call form (completion unused, [kind] 7). */
-    @Suppress("UNUSED_PARAMETER")
-    constructor(trigger: InAppTrigger, providerMetadata: Map<String, Any>, trialRules: Any?, triggerContext: Map<String, Any>, completion: Any?, kind: Int) :
-        this(trigger, providerMetadata, trialRules, triggerContext)
-
-    override fun onEvent(event: Any?) {
-        Log.i("PaywallRouter", "${trigger.getTriggerName()}: $event (metadata $providerMetadata, context $triggerContext, redirected ${trialRules != null})")
-    }
 }
 
 /** InAppTrigger's lifetime check: the lifetime product is offered unless the trigger was redirected to the buddy pass. */

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The R8 original of ReceiptCheckLambda, moved intact (split by role): its kind 0 (an exercise session write, built
- * by no file) and its kind 1 over names in no file (StoreFlow.launch, Placement, SharedCallback). ReceiptCheckLambda
+ * by no file) and its kind 1 over names in no file (StoreFlow.launch, SharedCallback; Placement is InAppTrigger). ReceiptCheckLambda
  * keeps kind 1, written over InAppTrigger.show. Stays out of the build.
  */
 class ReceiptCheckLambdaRest(

@@ -23,7 +23,15 @@ internal class RequestCoordinator(
     scope: CoroutineScope4
 ) : LifecycleCallback, PendingAnswerSource {
 
-    private val buffer = ConstantFactory(6)
+    private val buffer = SystemZoneSource
+
+    /** The clock the eligibility and link steps read now from (UriResolveContinuation, RecordSuspendLambda). */
+    @JvmField
+    val clock: StoreProvider = configProvider
+
+    /** The user's time zone, as UriResolveContinuation reads it (the lifetime offer's wave is applied in it). */
+    @JvmField
+    val settingsProvider: () -> kotlinx.datetime.TimeZone = buffer
 
     private val mutableState = AbstractValueDecoder.wrapNullable(null)
 
@@ -43,12 +51,12 @@ internal class RequestCoordinator(
                 dataSource.observe(),
                 settings.first,
                 settings.second,
-                WinbackLookupInputs,
+                ConstructorInvoker.CONSTRUCTOR,
             ),
             lifetimeRepository.observeLatestOffer(),
             sender.observeState(),
             dataSource.observeOffers(),
-            WinbackEligibilityStep(
+            UriResolveContinuation(
                 this,
                 null,
                 1
@@ -64,7 +72,7 @@ internal class RequestCoordinator(
             scheduler.state,
             offers,
             stateView,
-            WinbackLinkStep(
+            RecordSuspendLambda(
                 this,
                 null,
                 2
@@ -88,9 +96,6 @@ internal class RequestCoordinator(
      * Resetting to null re-emits through stateView, so sharedFlow is recomputed from the cleared
      * state.
      */
-    /** The current time of the coordinator's clock. */
-    internal fun now(): kotlinx.datetime.Instant = configProvider.provideStore()
-
     override suspend fun clear() {
         mutableState.value = null
     }

@@ -47,22 +47,25 @@ data class TrialOfferUiState(
     val loading: Boolean,
 )
 
-/** The answer of the offer's eligibility check. */
-sealed interface TrialOfferEligibility
+/** The answer of the offer's eligibility check, carrying a [T]. */
+sealed interface TrialOfferEligibility<out T>
 
 /** The block that keeps the offer from this user; [id] names it (logged and reported). */
 data class OfferBlock(val id: String)
 
-/** The check's answer in this version: the offer doesn't fit the user, [data] says why (the view model dismisses). A
- * [ResultState] too (UriResolveContinuation tests a result for it). */
-data class EligibleResult(val data: OfferBlock) : TrialOfferEligibility, ResultState
+/**
+ * A check that answered with [data]: the seven-free-days offer's check in this version answers its block (the offer
+ * doesn't fit the user; the view model dismisses), the winback offers read answer the offered product ids
+ * (SessionStore.observeOffers; UriResolveContinuation tests for it). A [ResultState], as [ErrorResult] is.
+ */
+data class EligibleResult<out T>(val data: T) : TrialOfferEligibility<T>, ResultState
 
 /**
  * Whether the seven-free-days offer fits the user: it is sold through the store catalog, so the first catalog state
  * decides. This version of the screen offers no product of its own, so the answer is always the block: "no_products"
  * while the store lists none (as here: Play Billing is not served), else "not_offered" (ids chosen).
  */
-suspend fun TrialOfferRepository.awaitEligibility(): TrialOfferEligibility {
+suspend fun TrialOfferRepository.awaitEligibility(): TrialOfferEligibility<OfferBlock> {
     val products = productState.first()
     return EligibleResult(OfferBlock(if (products.isEmpty()) "no_products" else "not_offered"))
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Map;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
 import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
 /**
  * Two suspend transforms chosen by id. Id 0 turns a source state into a leaderboard result using a
  * QueriesHolder owner. Any other id computes eligibility using a ReceiverState owner. The fields
  * first to fourth carry the arguments into invokeSuspend.
+ * The build keeps id 1, the winback good-call eligibility that RequestCoordinator combines (its owner); id 0 is
+ * UriResolveContinuationRest's (split by role).
  */
 public final class UriResolveContinuation extends SuspendLambdaBase implements Function5<Object, Object, Object, Object, Object, Object> {
     public Object second;
@@ -27,35 +27,22 @@ public final class UriResolveContinuation extends SuspendLambdaBase implements F
     }
 
     @Override
-    public final Object createAndRun(Object arg1, Object arg2, Object arg3, Object arg4, Object continuationArg) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object continuationArg) {
         int id = this.id;
         KotlinUnit unit = KotlinUnit.instance;
         Object owner = this.owner;
         switch (id) {
             case 0:
-                {
-                    SourceState sourceState = (SourceState) arg1;
-                    Map map = (Map) arg2;
-                    ItemHolder itemHolder = (ItemHolder) arg3;
-                    VideoData videoData = (VideoData) arg4;
-                    Continuation continuation = (Continuation) continuationArg;
-                    // Each call builds a fresh instance, so separate invocations never share the
-                    // argument fields.
-                    UriResolveContinuation next = new UriResolveContinuation((QueriesHolder) owner, continuation, 0);
-                    next.first = sourceState;
-                    next.second = map;
-                    next.third = itemHolder;
-                    next.fourth = videoData;
-                    return next.invokeSuspend(unit);
-                }
+                // Id 0 (the leaderboard result) is UriResolveContinuationRest's (split by role); no file of the build makes it.
+                throw new IllegalArgumentException("UriResolveContinuation id 0 is UriResolveContinuationRest's");
             default:
                 {
                     ResolverState resolverState = (ResolverState) arg1;
                     OfferRow offerRow = (OfferRow) arg2;
                     ClipSetResult clipSetResult = (ClipSetResult) arg3;
-                    ErrorResult errorResult = (ErrorResult) arg4;
+                    ResultState errorResult = (ResultState) arg4;
                     Continuation continuation = (Continuation) continuationArg;
-                    UriResolveContinuation next = new UriResolveContinuation((ReceiverState) owner, continuation, 1);
+                    UriResolveContinuation next = new UriResolveContinuation((RequestCoordinator) owner, continuation, 1);
                     next.first = resolverState;
                     next.second = offerRow;
                     next.third = clipSetResult;
@@ -71,91 +58,22 @@ public final class UriResolveContinuation extends SuspendLambdaBase implements F
         Object owner = this.owner;
         switch (id) {
             case 0:
-                {
-                    SourceState source = (SourceState) this.first;
-                    Map map = (Map) second;
-                    ItemHolder itemHolder = (ItemHolder) third;
-                    VideoData viewer = (VideoData) fourth;
-                    // A failed result is rethrown before any work starts.
-                    ResultChecks.throwOnFailure(result);
-                    Object resolved;
-                    if (Objects2.areEqual(source, SourceEmpty.instance)) {
-                        resolved = EmptyResult.instance;
-                    } else if (source instanceof SourceLoaded) {
-                        SourceItem item = ((SourceLoaded) source).item;
-                        resolved = new ResolvedItem(item);
-                    } else if (source instanceof SourceReady) {
-                        SourceReady ready = (SourceReady) source;
-                        ReadyLeaderboard leaderboard = ready.leaderboard;
-                        Iterable entries = leaderboard.entries;
-                        QueriesHolder queries = (QueriesHolder) owner;
-                        int capacity = CollectionSizes.collectionSizeOrDefault(entries, 10);
-                        ArrayList list = new ArrayList<>(capacity);
-                        int index = 0;
-                        for (Object element : entries) {
-                            // Positions are 1-based, so the first entry gets 1.
-                            int position = index + 1;
-                            // index goes negative only after int overflow. throw null raises a
-                            // NullPointerException if throwIndexOverflow returns.
-                            if (index < 0) {
-                                CollectionHelpers.throwIndexOverflow();
-                                throw null;
-                            }
-                            LeaderboardEntry entry = (LeaderboardEntry) element;
-                            String viewerId = viewer != null ? viewer.ownerId : null;
-                            EntryImage image = (EntryImage) map.get(entry.id);
-                            CacheHelper cache = queries.imageCache;
-                            String entryId = entry.id;
-                            String primaryPath = cache.primaryPath(entryId);
-                            String primaryFileUrl = primaryPath != null ? "file://".concat(primaryPath) : null;
-                            String primaryUrl = primaryFileUrl;
-                            if (primaryFileUrl == null) {
-                                LocalImage localImage = image instanceof LocalImage ? (LocalImage) image : null;
-                                String localUrl = localImage != null ? localImage.url : null;
-                                primaryUrl = localUrl;
-                            }
-                            String secondaryPath = cache.secondaryPath(entryId);
-                            String secondaryFileUrl = secondaryPath != null ? "file://".concat(secondaryPath) : null;
-                            String secondaryUrl = secondaryFileUrl;
-                            if (secondaryFileUrl == null) {
-                                RemoteImage remoteImage = image instanceof RemoteImage ? (RemoteImage) image : null;
-                                String remoteUrl = remoteImage != null ? remoteImage.url : null;
-                                secondaryUrl = remoteUrl;
-                            }
-                            boolean isViewer = viewerId != null && Objects2.areEqual(entry.ownerId, viewerId);
-                            // An entry with no map image also counts as missing, because null is
-                            // not an EmptyImage. Only EmptyImage marks a known absence.
-                            boolean missingImage = entry.hasImage && secondaryUrl == null && primaryUrl == null && !(image instanceof EmptyImage);
-                            list.add(new EntryRow(entry, position, isViewer, secondaryUrl, primaryUrl, missingImage));
-                            index = position;
-                        }
-                        boolean useViewer = ready.useViewer;
-                        LeaderboardEntry highlighted = leaderboard.highlighted;
-                        // The highlighted entry wins. The viewer's name is used only when
-                        // useViewer is set and a viewer exists. Otherwise the result is null.
-                        NameHolder nameHolder = highlighted != null ? new NameHolder(highlighted.displayName, highlighted.avatarUrl) : (viewer != null && useViewer) ? new NameHolder(viewer.displayName, viewer.avatarUrl) : null;
-                        resolved = new ResolvedList(leaderboard, list, useViewer, itemHolder, nameHolder);
-                    } else {
-                        // The null assignment only satisfies definite assignment after fail().
-                        Unreachable.fail();
-                        resolved = null;
-                    }
-                    return resolved;
-                }
+                // Id 0 (the leaderboard result) is UriResolveContinuationRest's (split by role); no file of the build makes it.
+                throw new IllegalArgumentException("UriResolveContinuation id 0 is UriResolveContinuationRest's");
             default:
                 {
                     ResolverState resolverState = (ResolverState) this.first;
                     OfferRow offerRow = (OfferRow) second;
                     ClipSetResult clipSetResult = (ClipSetResult) third;
-                    ErrorResult errorResult = (ErrorResult) fourth;
+                    ResultState errorResult = (ResultState) fourth;
                     ResultChecks.throwOnFailure(result);
-                    Snapshot snapshot = (Snapshot) resolverState.snapshot;
+                    Params snapshot = (Params) resolverState.snapshot;
                     SubscriptionStatus subscription = (SubscriptionStatus) resolverState.subscription;
                     boolean enabled = (Boolean) resolverState.enabled;
-                    ReceiverState receiverState = (ReceiverState) owner;
+                    RequestCoordinator receiverState = (RequestCoordinator) owner;
                     Instant now = receiverState.clock.now();
-                    boolean restricted = EligibilityRules.isRestricted(offerRow, now, (Payload) receiverState.settingsProvider.invoke());
-                    int initMarker = Durations.initMarker;
+                    boolean restricted = EligibilityRules.isRestricted(offerRow, now, (TimeZone) receiverState.settingsProvider.invoke());
+                    int initMarker = WinbackDurations.initMarker;
                     boolean eligible;
                     // Every gate must hold: snapshot present, EligibleResult, not consumed, not
                     // restricted, enabled, and an active APP_STORE subscription.
@@ -168,10 +86,10 @@ public final class UriResolveContinuation extends SuspendLambdaBase implements F
                         // passes.
                         if ((storeAccountId == null || subscription.accountId.equals(storeAccountId)) && (expiresAt = snapshot.expiresAt) != null
                                 && Objects2.areEqual(snapshot.cancellationStatus, "uncancelled")
-                                && now.compareWith(expiresAt.plus(Durations.gracePeriod)) <= 0) {
+                                && now.compareTo(Instant2MembersKt.plusDuration(expiresAt, WinbackDurations.gracePeriod)) <= 0) {
                             // Even then, the row is ineligible when the product ids match and the
                             // flags contain "s1".
-                            eligible = !(Objects2.areEqual(clipSetResult.productId, snapshot.productId) && clipSetResult.flags.containsKey("s1"));
+                            eligible = !(Objects2.areEqual(clipSetResult.productId, snapshot.id) && clipSetResult.flags.containsKey("s1"));
                         } else {
                             eligible = false;
                         }
@@ -187,7 +105,7 @@ public final class UriResolveContinuation extends SuspendLambdaBase implements F
                     // A start counts as pending only for a snapshot that has neither an expiry nor
                     // an end.
                     Instant pendingStart = snapshot != null && snapshot.expiresAt == null && snapshot.endedAt == null ? startedAt : null;
-                    return new ResultState(eligible, pendingStart);
+                    return new DeadlineInfo(eligible, pendingStart);
                 }
         }
     }

@@ -25,6 +25,11 @@ data class ClipSetResult(
 
     /** When an offer was last shown full screen: the latest window start (null when none). */
     @Transient @JvmField val lastFullScreen: Instant? = variantWindowStarts.values.maxOrNull()
+
+    // UriResolveContinuation's names: the offer the state is for and the variants whose window started ("s1": the
+    // good-call screen was shown, RequestCoordinator.sendFirstSession).
+    @Transient @JvmField val productId: String? = offerId
+    @Transient @JvmField val flags: Map<String, Instant> = variantWindowStarts
 }
 
 /** The stored text of the winback local state: JSON; a missing or unreadable text is the empty state. */

@@ -12,7 +12,8 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * The offers of the current winback enrolment (WinbackRepository.observeOffers): the store product ids the enrolment
  * offers (its offer_product_ids, a JSON array), or null while there is no enrolment. The enrolment chosen is the one
- * observeWinback reads (open ones first, then the newest). RequestCoordinator's eligibility waits for a non-null value.
+ * observeWinback reads (open ones first, then the newest). SessionStore.observeOffers hands them to RequestCoordinator's
+ * eligibility step as an EligibleResult.
  */
 object WinbackOffers {
     private const val OFFERS_SQL =

@@ -13,7 +13,7 @@ import kotlinx.datetime.TimeZone
 
 /** Where the winback offer stands for the user. */
 enum class OfferPhase {
-    /** Nothing to show yet: no enrollment, a holdout, the store state unknown or another flow in the way. */
+    /** Nothing to show yet: no enrollment, a holdout or another flow in the way. */
     BACKGROUND,
 
     /** The offer is running and can be shown. */
@@ -23,7 +23,10 @@ enum class OfferPhase {
     EXPIRED,
 
     /** The enrollment ended: the user came back or it was stopped. */
-    DONE;
+    DONE,
+
+    /** The store state has not loaded yet (the survey's fallback alert may show, as in the background). */
+    STORE_STATE_UNKNOWN;
 
     /** The phase as the debug screen prints it (its name in lower case). */
     @JvmField val key: String = name.lowercase()
@@ -64,8 +67,9 @@ enum class WinbackMarkResult {
 }
 
 /**
- * The store side of the winback inputs: the stored enrollment ([offer]), the premium state of the store and whether it
- * is known yet, and the lifetime offer currently running (null when none).
+ * The store side of the winback inputs: the stored enrollment ([offer]), the store state (the subscription of the
+ * active entitlement, null when none) and whether it is known yet, and the lifetime offer currently running (null when
+ * none).
  */
 data class WinbackInputs(
     @JvmField val offer: Params?,
@@ -114,6 +118,11 @@ data class WinbackSchedule(
 
     /** The due marks that the shown one supersedes (each as its key). */
     @JvmField val superseded: List<Snapshot> = if (show == null) emptyList() else triggers.filter { it != show }.map { Snapshot(it.key) }
+
+    // RecordSuspendLambda's names (the winback survey's link step): the phase as the store state, and the step
+    // selected now (the first due trigger, null when none) as the topic.
+    @JvmField val storeState: OfferPhase = phase
+    @JvmField val topic: WinbackTrigger? = triggers.firstOrNull()
 }
 
 /** A superseded winback mark as the debug screen lists it (DispatchFunction5 kind 22 reads its [value]): its key. */
@@ -156,9 +165,9 @@ object WinbackPolicy {
     val DEFAULT_OFFER_WINDOW: Duration = 72.hours
 
     /**
-     * The offer's phase: done once the enrollment stopped or the store reports premium, expired once its window passed,
-     * in the background while there is no enrollment (or a holdout), the store state is unknown, a lifetime offer
-     * runs or a referral link is loading; active otherwise.
+     * The offer's phase: done once the enrollment stopped or the store reports a subscription (an active entitlement),
+     * expired once its window passed, unknown while the store state is, in the background while there is no
+     * enrollment (or a holdout), a lifetime offer runs or a referral link is loading; active otherwise.
      */
     @JvmStatic
     fun evaluate(request: EligibilityRequest): WinbackEvaluation {
@@ -168,18 +177,18 @@ object WinbackPolicy {
             offer.stoppedAt != null -> OfferPhase.DONE
             offer.expiredAt != null -> OfferPhase.EXPIRED
             offer.offerExpiresAt != null && request.now >= offer.offerExpiresAt -> OfferPhase.EXPIRED
-            !request.storeStateResolved -> OfferPhase.BACKGROUND
-            request.storeState == true -> OfferPhase.DONE
+            !request.storeStateResolved -> OfferPhase.STORE_STATE_UNKNOWN
+            request.storeState != null -> OfferPhase.DONE
             request.lifetimeOffer != null || request.segment -> OfferPhase.BACKGROUND
             else -> OfferPhase.ACTIVE
         }
         return WinbackEvaluation(phase)
     }
 
-    /** The store allows the offer: the user is not premium, and the enrollment runs and has not passed its end. */
+    /** The store allows the offer: the user holds no subscription, and the enrollment runs and has not passed its end. */
     @JvmStatic
     fun isEligible(offer: Params, storeState: Any?, now: Instant): Boolean {
-        if (storeState == true || offer.holdout) return false
+        if (storeState != null || offer.holdout) return false
         if (offer.stoppedAt != null || offer.expiredAt != null) return false
         val end = offer.offerExpiresAt
         return end == null || now < end

@@ -131,6 +131,16 @@ class Params(
     @JvmField val end: Instant? = stoppedAt
     @JvmField val canceled: Boolean = expiredAt != null
 
+    // UriResolveContinuation's names (the good-call eligibility): the enrolment's subscription product, which the
+    // store subscription must match ([storeAccountId]), why it stopped ([cancellationStatus]: "uncancelled" when the
+    // renewal was turned back on), when it ran ([startedAt] enrolled, [endedAt] stopped), and [consumed]: a holdout
+    // enrolment shows no winback screen (chosen, as WinbackPolicy keeps it in the background).
+    @JvmField val storeAccountId: String? = productId
+    @JvmField val cancellationStatus: String? = stopReason
+    @JvmField val startedAt: Instant? = enrolledAt
+    @JvmField val endedAt: Instant? = stoppedAt
+    @JvmField val consumed: Boolean = holdout
+
     override fun equals(other: Any?): Boolean =
         other is Params && id == other.id && productId == other.productId && expiresAt == other.expiresAt &&
             cancelledAt == other.cancelledAt && enrolledAt == other.enrolledAt && backfilled == other.backfilled &&

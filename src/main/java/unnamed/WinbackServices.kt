@@ -58,9 +58,12 @@ class SessionStore {
     /** The current winback enrolment as ConfigMapLoader reads it (its first value): the same row as [observe]. */
     fun observeConfig(): Flow<Any?> = observe()
 
-    /** The winback offers (WinbackRepository.observeOffers), re-read on [refresh]. */
+    /**
+     * The winback offers (WinbackRepository.observeOffers), re-read on [refresh]: once read, an [EligibleResult] with
+     * the offered product ids (RequestCoordinator's eligibility step tests for it); null while there is no enrolment.
+     */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-    fun observeOffers(): Flow<Any?> = refreshes.flatMapLatest { source.observeOffers() }
+    fun observeOffers(): Flow<Any?> = refreshes.flatMapLatest { source.observeOffers() }.map { it?.let(::EligibleResult) }
 
     /** Makes every open observation read the store again. */
     fun refresh() {
@@ -68,7 +71,10 @@ class SessionStore {
     }
 }
 
-/** The store state the winback eligibility reads (ServiceFactory3 kinds 1, 4, 18): its current value and whether it has loaded. */
+/**
+ * The store state the winback scheduler and coordinator read (ServiceFactory3 kinds 1, 4, 18): its current value (the
+ * store subscription, ConstructorInvoker reads it as a SubscriptionStatus) and whether it has loaded.
+ */
 interface ProfileSource {
     val state: StateFlow<Any?>
     val ready: StateFlow<Boolean>
@@ -83,16 +89,19 @@ interface WinbackConfigRepository {
 }
 
 /**
- * The store state behind the winback eligibility (registered as [ProfileSource], RepositoryFactory kind 49): the premium
- * state of the billing store (GiftConfig.state: true, false, or null while not known) and whether it is known yet.
+ * The store state behind the winback eligibility (registered as [ProfileSource], RepositoryFactory kind 49): the
+ * subscription of the active entitlement that PurchaseStore holds (its store, product id, whether it renews and its
+ * latest purchase; null while there is none) and whether the billing store's state is known yet (GiftConfig.state:
+ * true, false, or null while not known).
  */
 class PremiumStateSource(giftConfig: GiftConfig) : ProfileSource {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    override val state: StateFlow<Any?> = giftConfig.state
+    override val state: StateFlow<Any?> = PurchaseStore.instance.state.map { it?.subscriptionStatus }
+        .stateIn(scope, SharingStarted.Eagerly, PurchaseStore.instance.state.value?.subscriptionStatus)
 
     override val ready: StateFlow<Boolean> =
-        state.map { it != null }.stateIn(scope, SharingStarted.WhileSubscribed(5_000), state.value != null)
+        giftConfig.state.map { it != null }.stateIn(scope, SharingStarted.WhileSubscribed(5_000), giftConfig.state.value != null)
 }
 
 /**
