@@ -3,6 +3,9 @@ package com.fenvotix.pushscrollapp
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import com.fenvotix.pushscrollapp.core.dataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,8 +23,12 @@ import unnamed.SettingsRepository
 /** Issue 36: a duel link, as the system opens it in DuelLinkTrampolineActivity, reaches MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class DuelLinkTrampolineActivityTest {
+    /** The preferences DataStore lives for the process (as AppStart.close does): the pending code goes with the test. */
     @After
-    fun stopContainer() = stopKoin()
+    fun stopContainer() {
+        runBlocking { ApplicationProvider.getApplicationContext<android.content.Context>().dataStore.edit { it.clear() } }
+        stopKoin()
+    }
 
     /** Opens [link] in the trampoline and returns the intent of the activity it starts next (waits at most 30 s). */
     private fun open(link: String): Intent {

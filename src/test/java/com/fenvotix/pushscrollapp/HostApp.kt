@@ -3,6 +3,7 @@ package com.fenvotix.pushscrollapp
 import android.Manifest
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.provider.Settings
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
@@ -70,6 +71,9 @@ class HostApp : App() {
         BillingClients.hostClient = ::StandInBillingClient
         // Android grants the manifest's normal permissions at install (RevenueCat's client checks INTERNET); Robolectric grants none.
         shadowOf(this).grantPermissions(Manifest.permission.INTERNET)
+        // A device with no notification listener enabled reads an empty setting; Robolectric's reads null, under which
+        // androidx's NotificationManagerCompat answers with what it cached in an earlier test.
+        Settings.Secure.putString(contentResolver, "enabled_notification_listeners", "")
         super.onCreate()
     }
 }
