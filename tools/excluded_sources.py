@@ -39,8 +39,8 @@ def count():
 
 if '--help' in args or '-h' in args: sys.exit(__doc__)
 if '--count' in args: count(); sys.exit()
-# Second copies of a class (reason 'a second file of class ...' or 'a second copy ...') stay listed in every recompute.
-ex = read() if keep else {p: why for p, why in read().items() if why.startswith(('a second file of class', 'a second copy'))}
+# Second copies of a class (reason 'a second file of class ...', 'a second copy ...' or 'second copy ...') stay listed in every recompute.
+ex = read() if keep else {p: why for p, why in read().items() if why.startswith(('a second file of class', 'a second copy', 'second copy'))}
 # A.2.java declares a public class A in a file of another name, which javac never takes; left in, it would also push
 # A.java out as a duplicate every time. So it waits outside while A.java builds.
 for d, _, fs in os.walk('src/main/java'):
