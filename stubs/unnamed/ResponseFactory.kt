@@ -4,7 +4,7 @@
  * unnamed.ResponseFactory). A (spec, mask) form is the fade with its other arguments at their defaults; a
  * (spec, offset) form is the horizontal slide whose offset function maps the full width to the start/end offset.
  * Enter-side names are the ones the lambdas use where they test the initial state, exit-side where they test the
- * target state.
+ * target state. A null spec (the compiled call leaves it at its default) is the library's default spec.
  */
 package unnamed
 
@@ -27,15 +27,15 @@ object ResponseFactory {
 
     private fun offset(function: Function1<*, *>): (Int) -> Int = { full -> ((function as (Any?) -> Any?)(full) as Number).toInt() }
 
-    private fun fadeInOf(spec: Any?): EnterTransition = fadeIn(floatSpec(spec))
+    private fun fadeInOf(spec: Any?): EnterTransition = if (spec == null) fadeIn() else fadeIn(floatSpec(spec))
 
-    private fun fadeOutOf(spec: Any?): ExitTransition = fadeOut(floatSpec(spec))
+    private fun fadeOutOf(spec: Any?): ExitTransition = if (spec == null) fadeOut() else fadeOut(floatSpec(spec))
 
     private fun slideInOf(spec: Any?, function: Function1<*, *>): EnterTransition =
-        slideInHorizontally(offsetSpec(spec), offset(function))
+        if (spec == null) slideInHorizontally(initialOffsetX = offset(function)) else slideInHorizontally(offsetSpec(spec), offset(function))
 
     private fun slideOutOf(spec: Any?, function: Function1<*, *>): ExitTransition =
-        slideOutHorizontally(offsetSpec(spec), offset(function))
+        if (spec == null) slideOutHorizontally(targetOffsetX = offset(function)) else slideOutHorizontally(offsetSpec(spec), offset(function))
 
     /** tween(durationMillis, delayMillis, easing); set bits of [mask] leave the arguments at their defaults. */
     @JvmStatic fun <T> spec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =

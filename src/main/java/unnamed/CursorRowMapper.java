@@ -313,6 +313,36 @@ public class CursorRowMapper implements SingleArgFunction {
 					boolean commissionsEnabled = commissionsValue != null ? commissionsValue.longValue() != 0L : defaults.commissionsEnabled;
 					return new ReferralConfig(rateStandard, capStandardUsd, ratePremium, capPremiumUsd, premiumThresholdUsd, holdDuration, minWithdrawUsd, payoutsEnabled, commissionsEnabled);
 				}
+				case 27: {
+					DbRow rows = (DbRow) row;
+					String id = HelperUtils.getStringByName(rows, "id");
+					String statusStr = HelperUtils.getStringOrNull(rows, "status");
+					Iterator statusIterator = PaymentStatus.ENTRIES.iterator();
+					Object statusMatch;
+					do {
+						if (!statusIterator.hasNext()) {
+							statusMatch = null;
+							break;
+						}
+						statusMatch = statusIterator.next();
+					} while (!((PaymentStatus) statusMatch).key.equals(statusStr));
+					PaymentStatus status = (PaymentStatus) statusMatch;
+					// Rows with an unknown status or without created_at are skipped. settled_at
+					// may be null.
+					if (status == null) {
+						throw new SkipRowException();
+					}
+					double amountUsd = HelperUtils.getDoubleByName(rows, "amount_usd");
+					double amountLocal = HelperUtils.getDoubleByName(rows, "amount_local");
+					String currencyStr = StringUtils2.trim(HelperUtils.getStringByName(rows, "currency")).toString();
+					Money money = new Money(amountLocal, currencyStr);
+					Instant createdAt = DateColumnReader.readInstant(rows, "created_at");
+					if (createdAt == null) {
+						throw new SkipRowException();
+					}
+					Instant settledAt = DateColumnReader.readInstant(rows, "settled_at");
+					return new SettlementRecord(id, status, amountUsd, money, createdAt, settledAt);
+				}
 				case 28: {
 					DbRow rows = (DbRow) row;
 					String id = HelperUtils.getStringByName(rows, "id");

@@ -23,7 +23,7 @@ public class CursorRowMapperRest extends CursorRowMapper {
 	public Object invoke(Object row) {
 		try {
 			switch (this.rowType) {
-			    case 0: case 1: case 4: case 5: case 6: case 7: case 9: case 10: case 11: case 12: case 14: case 19: case 20: case 23: case 24: case 25: case 28:
+			    case 0: case 1: case 4: case 5: case 6: case 7: case 9: case 10: case 11: case 12: case 14: case 19: case 20: case 23: case 24: case 25: case 27: case 28:
 			        return super.invoke(row);
 				case 2: {
 					DescriptorBuilder builder = (DescriptorBuilder) row;
@@ -98,36 +98,6 @@ public class CursorRowMapperRest extends CursorRowMapper {
 					double rate = HelperUtils.getDoubleByName(rows, "rate_per_usd");
 					Instant fetchedAt = DateColumnReader.readInstant(rows, "fetched_at");
 					return new RateRecord(id, rate, fetchedAt);
-				}
-				case 27: {
-					DbRow rows = (DbRow) row;
-					String id = HelperUtils.getStringByName(rows, "id");
-					String statusStr = HelperUtils.getStringOrNull(rows, "status");
-					Iterator statusIterator = PaymentStatus.ENTRIES.iterator();
-					Object statusMatch;
-					do {
-						if (!statusIterator.hasNext()) {
-							statusMatch = null;
-							break;
-						}
-						statusMatch = statusIterator.next();
-					} while (!((PaymentStatus) statusMatch).key.equals(statusStr));
-					PaymentStatus status = (PaymentStatus) statusMatch;
-					// Rows with an unknown status or without created_at are skipped. settled_at
-					// may be null.
-					if (status == null) {
-						throw new SkipRowException();
-					}
-					double amountUsd = HelperUtils.getDoubleByName(rows, "amount_usd");
-					double amountLocal = HelperUtils.getDoubleByName(rows, "amount_local");
-					String currencyStr = StringUtils2.trim(HelperUtils.getStringByName(rows, "currency")).toString();
-					Money money = new Money(amountLocal, currencyStr);
-					Instant createdAt = DateColumnReader.readInstant(rows, "created_at");
-					if (createdAt == null) {
-						throw new SkipRowException();
-					}
-					Instant settledAt = DateColumnReader.readInstant(rows, "settled_at");
-					return new SettlementRecord(id, status, amountUsd, money, createdAt, settledAt);
 				}
 				default:
 					return HelperUtils.getBooleanByName((DbRow) row, "settled");

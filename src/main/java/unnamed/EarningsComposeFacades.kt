@@ -309,35 +309,6 @@ class FeedbackPlayer(private val haptics: androidx.compose.ui.hapticfeedback.Hap
     }
 }
 
-/** The text of one of the earnings string handles (a Lazy of the app's string supplier). */
-@Composable
-private fun earningsText(handle: Lazy<Any?>): String =
-    org.jetbrains.compose.resources.stringResource((handle.value as TextResource).toResource())
-
-/**
- * The activity sheet: its title, then the pending and the paid-out totals (or the empty text while there is no
- * activity), and a button that closes it.
- */
-@Composable
-fun earningsActivitySheet(state: BuddyPassEarningsUiState, onAction: SingleArgFunction) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp)) {
-        Text(earningsText(EarningsStrings.activityTitle), style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
-        Spacer(Modifier.padding(top = 12.dp))
-        if ((state.activity as Collection<*>).isEmpty()) {
-            Text(earningsText(EarningsStrings.activityEmpty))
-        } else {
-            earningsLabelValueRow(earningsText(EarningsStrings.statusPending), ComposeSupport.formatAmount(state.pendingTotal, null, 6),
-                Modifier.fillMaxWidth().padding(vertical = 8.dp), true)
-            earningsLabelValueRow(earningsText(EarningsStrings.statusPaid), ComposeSupport.formatAmount(state.withdrawnTotal, null, 6),
-                Modifier.fillMaxWidth().padding(vertical = 8.dp), false)
-        }
-        Spacer(Modifier.padding(top = 16.dp))
-        Button(onClick = { onAction.invoke(ActivityDismissed) }, modifier = Modifier.fillMaxWidth()) {
-            Text(earningsText(EarningsStrings.gotIt))
-        }
-    }
-}
-
 /** The earnings screen frame's content: the app background over the whole window. */
 @Composable
 fun earningsBackground() {

@@ -82,9 +82,19 @@ object EarningsListModel {
     fun transactionsOf(activity: List<*>?): ItemList =
         RewardItemList(activity.orEmpty().filterIsInstance<PayoutRecord>().map(::toTransaction))
 
-    /** The withdrawal requests among [payouts]. */
+    /**
+     * The withdrawals of [payouts] as requests: a sent one completed, one still processing pending, a failed one
+     * failed; its day is the day it was asked for, its amount what it paid.
+     */
     @JvmStatic
-    fun requestsOf(payouts: List<*>?): ItemList = RewardItemList(payouts.orEmpty().filterIsInstance<RequestRecord>())
+    fun requestsOf(payouts: List<*>?): ItemList = RewardItemList(payouts.orEmpty().filterIsInstance<SettlementRecord>().map { payout ->
+        val status = when (payout.status) {
+            PaymentStatus.SENT -> WithdrawalStatus.COMPLETED
+            PaymentStatus.PROCESSING -> WithdrawalStatus.PENDING
+            PaymentStatus.FAILED -> WithdrawalStatus.FAILED
+        }
+        RequestRecord(dayOf(payout.createdAt), status, payout.money)
+    })
 
     /** The list's error line for the state's reward error: unavailable is the server's refusal, the others generic. */
     @JvmStatic

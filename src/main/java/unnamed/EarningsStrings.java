@@ -21,16 +21,6 @@ public final class EarningsStrings {
     /** The reward error dialog's message when the rate was limited (referral_reward_error_rate_limited). */
     public static final Lazy resultMessageAlt = LazyKt.lazy(() -> new StringResourceEntries(3).invoke());
 
-    /** The activity sheet's title (referral_activity_title). */
-    public static final Lazy activityTitle = LazyKt.lazy(() -> new StringResourceFactory4(11).invoke());
-    /** The activity sheet's text when there is no activity yet (referral_activity_empty). */
-    public static final Lazy activityEmpty = LazyKt.lazy(() -> new StringResourceFactory4(5).invoke());
-    /** The activity sheet's close button (referral_sheet_got_it). */
-    public static final Lazy gotIt = LazyKt.lazy(() -> new StringResourceEntries(5).invoke());
-    /** The activity sheet's label of the pending total (referral_status_pending). */
-    public static final Lazy statusPending = LazyKt.lazy(() -> new StringResourceEntries(14).invoke());
-    /** The activity sheet's label of the paid-out total (referral_status_paid). */
-    public static final Lazy statusPaid = LazyKt.lazy(() -> new StringResourceEntries(11).invoke());
     /** The sent payout's title (referral_payout_status_sent), as the view model reads it (a StringResource). */
     public static final Lazy payoutSentTitle = LazyKt.lazy(() -> asStringResource(new StringResourceEntries(2).invoke()));
     /** The sent payout's message (referral_withdraw_reward_ready), as the view model reads it. */

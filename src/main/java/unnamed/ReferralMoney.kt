@@ -31,6 +31,29 @@ data class PayoutRecord(
     @JvmField val reversedAt: Instant?,
 )
 
+/** The state of a Buddy Pass withdrawal (referral_payout.status): the keys the backend writes and the app queries. */
+enum class PaymentStatus(@JvmField val key: String) {
+    PROCESSING("processing"),
+    SENT("sent"),
+    FAILED("failed");
+
+    companion object {
+        /** The entries in declaration order, as the Java row mappers read them. */
+        @JvmField
+        val ENTRIES: List<PaymentStatus> = entries.toList()
+    }
+}
+
+/** A referral payout row (referral_payout): a withdrawal, its USD amount and the [money] it paid in the local currency. */
+data class SettlementRecord(
+    @JvmField val id: String,
+    @JvmField val status: PaymentStatus,
+    @JvmField val amountUsd: Double,
+    @JvmField val money: Money,
+    @JvmField val createdAt: Instant,
+    @JvmField val settledAt: Instant?,
+)
+
 /** Whether the referral commissions hold money the user has not seen yet (the home screen's "new money" dot). */
 object NewMoneyCheck {
     /**

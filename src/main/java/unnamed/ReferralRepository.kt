@@ -33,6 +33,17 @@ public class ReferralRepository(
         return pz7.A(hw1.F(query), DispatcherProvider.dispatcher)
     }
 
+    /** The user's withdrawals, newest first (the row mapper's kind 27). */
+    public fun listReferralPayouts(): bw6 {
+        val query: ResultQuery = QueryFlows.query(
+            this.db,
+            "SELECT id, status, amount_usd, currency, amount_local, created_at, settled_at FROM referral_payout ORDER BY created_at DESC",
+            ix5.i,
+            CursorRowMapper(27)
+        )
+        return pz7.A(hw1.F(query), DispatcherProvider.dispatcher)
+    }
+
     public fun getReferralConfig(): bw6 {
         val query: ResultQuery = QueryFlows.query(
             this.db,

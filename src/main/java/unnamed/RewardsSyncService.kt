@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.onStart
 
 /**
  * The Buddy Pass earnings as the earnings screen shows them (BuddyPassEarningsViewModel's first argument; the Koin
- * definitions resolve it under this name): the synced referral account, config and commissions of the local
+ * definitions resolve it under this name): the synced referral account, config, commissions and payouts of the local
  * database (ReferralRepository) with the signed-in user, as one BuddyPassEarningsUiState per change. Sheets, the
  * withdraw state and errors are the view model's; the state built here leaves them empty.
  */
@@ -39,28 +39,31 @@ class RewardsSyncService(
         repository.getReferralAccount(),
         repository.getReferralConfig(),
         repository.listReferralCommissions(),
+        repository.listReferralPayouts(),
         // Until the session has settled the user counts as signed out.
         authManager.sessionEvents.onStart<Any?> { emit(null) },
         codeState,
-    ) { account, config, commissions, session, code ->
+    ) { rows ->
         earningsState(
-            account as ReferralAccount?,
-            config as ReferralConfig? ?: DateColumnReader.DEFAULTS,
-            (commissions as List<*>).filterIsInstance<PayoutRecord>(),
-            (session as? RegisteredUser)?.authUser?.isAnonymous != false,
-            code,
+            rows[0] as ReferralAccount?,
+            rows[1] as ReferralConfig? ?: DateColumnReader.DEFAULTS,
+            (rows[2] as List<*>).filterIsInstance<PayoutRecord>(),
+            (rows[3] as List<*>).filterIsInstance<SettlementRecord>(),
+            (rows[4] as? RegisteredUser)?.authUser?.isAnonymous != false,
+            rows[5] as String?,
         )
     }
 
     /**
      * The screen's state: the balance and minimum in USD (the rows hold no exchange rate), confirmed (AVAILABLE) and
-     * pending commission counts, the pending and withdrawn (PAID) totals, the commissions as the activity list, and
-     * the default info and share cards (mask bits 0x8000 and 0x10000).
+     * pending commission counts, the pending and withdrawn (PAID) totals, the commissions as the activity list, the
+     * withdrawals as the payouts, and the default info and share cards (mask bits 0x8000 and 0x10000).
      */
     private fun earningsState(
         account: ReferralAccount?,
         config: ReferralConfig,
         commissions: List<PayoutRecord>,
+        payouts: List<SettlementRecord>,
         isAnonymous: Boolean,
         code: String?,
     ): BuddyPassEarningsUiState {
@@ -82,7 +85,7 @@ class RewardsSyncService(
             Money(pending.sumOf { it.amountUsd }, USD),
             Money(paid.sumOf { it.amountUsd }, USD),
             RewardItemList(commissions),
-            EmptyList2.INSTANCE,
+            RewardItemList(payouts),
             null,
             shareCard(code),
             isAnonymous,

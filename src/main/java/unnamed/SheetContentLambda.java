@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A sheet's content (a column-scoped composable) by kind: 1 the earnings activity sheet over the screen state. */
+/**
+ * A sheet's content (a column-scoped composable) by kind: 1 the earnings activity sheet over the screen state
+ * (TransactionComposablesKt.BuddyPassEarningsScreenContent: the totals, the transactions and requests, the withdraw footer).
+ */
 public final class SheetContentLambda implements Function3 {
     public final Object first;
     public final Object second;
@@ -21,7 +25,8 @@ public final class SheetContentLambda implements Function3 {
         if (kind != 1) {
             throw new IllegalStateException("No sheet content of kind " + kind);
         }
-        EarningsUi.earningsActivitySheet((BuddyPassEarningsUiState) first, (SingleArgFunction) second, (Composer) composer, 0);
+        TransactionComposablesKt.BuddyPassEarningsScreenContent((ColumnScope) scope, (BuddyPassEarningsUiState) first, (SingleArgFunction) second,
+                (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }
