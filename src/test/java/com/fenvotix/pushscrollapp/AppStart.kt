@@ -20,6 +20,9 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.datastore.preferences.core.edit
 import com.fenvotix.pushscrollapp.core.dataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -212,6 +215,22 @@ class AppStart(link: String?, settleMs: Long) : AutoCloseable {
     /** Closes the activity; the preferences DataStore lives for the process, so what the app stored goes with it. */
     override fun close() {
         scenario.close()
-        runBlocking { ApplicationProvider.getApplicationContext<android.content.Context>().dataStore.edit { it.clear() } }
+        clearPreferencesStore()
     }
+}
+
+/**
+ * Clears the preferences DataStore, which lives for the process. The main looper runs while the clear waits: the store
+ * runs each edit's change in its caller's context, one edit at a time, so an edit that the app began on the main
+ * dispatcher, which the clear waits behind, needs the main thread that a blocking wait would hold for good (the Buddy Pass
+ * earnings view model, cleared with the activity, reports the seen rewards so).
+ */
+fun clearPreferencesStore() {
+    val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    val cleared = CoroutineScope(Dispatchers.IO).async { context.dataStore.edit { it.clear() } }
+    while (!cleared.isCompleted) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    runBlocking { cleared.await() }
 }

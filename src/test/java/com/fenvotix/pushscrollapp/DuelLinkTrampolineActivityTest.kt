@@ -3,9 +3,6 @@ package com.fenvotix.pushscrollapp
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import com.fenvotix.pushscrollapp.core.dataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,7 +23,7 @@ class DuelLinkTrampolineActivityTest {
     /** The preferences DataStore lives for the process (as AppStart.close does): the pending code goes with the test. */
     @After
     fun stopContainer() {
-        runBlocking { ApplicationProvider.getApplicationContext<android.content.Context>().dataStore.edit { it.clear() } }
+        clearPreferencesStore()
         stopKoin()
     }
 
