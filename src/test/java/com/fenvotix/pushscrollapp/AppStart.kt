@@ -220,17 +220,29 @@ class AppStart(link: String?, settleMs: Long) : AutoCloseable {
 }
 
 /**
- * Clears the preferences DataStore, which lives for the process. The main looper runs while the clear waits: the store
- * runs each edit's change in its caller's context, one edit at a time, so an edit that the app began on the main
- * dispatcher, which the clear waits behind, needs the main thread that a blocking wait would hold for good (the Buddy Pass
- * earnings view model, cleared with the activity, reports the seen rewards so).
+ * Clears the preferences DataStore, which lives for the process, and leaves no edit waiting for the main thread.
+ * DataStore runs one edit at a time, each edit's change in its caller's context: an edit that the app began on the main
+ * dispatcher (the Buddy Pass earnings view model, cleared with the activity, reports the seen rewards so) needs the main
+ * thread, and the clear waits behind it, so the main looper runs while the clear waits (a blocking wait there held both
+ * for good). What the looper runs then can begin such an edit behind the clear, and one that waits for the main looper
+ * when the test ends (Robolectric empties it between tests) holds every later edit: so the store is cleared again until
+ * a clear ends while the main looper stands still, which leaves nothing before it that needed the main thread.
  */
 fun clearPreferencesStore() {
     val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-    val cleared = CoroutineScope(Dispatchers.IO).async { context.dataStore.edit { it.clear() } }
-    while (!cleared.isCompleted) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
-    runBlocking { cleared.await() }
+    do {
+        val cleared = CoroutineScope(Dispatchers.IO).async { context.dataStore.edit { it.clear() } }
+        // Chosen: a clear that needs no main thread ends within a few milliseconds; a second clear costs no more.
+        var stillMs = 1000
+        while (!cleared.isCompleted && stillMs > 0) {
+            Thread.sleep(10)
+            stillMs -= 10
+        }
+        val endedStill = cleared.isCompleted
+        while (!cleared.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        runBlocking { cleared.await() }
+    } while (!endedStill)
 }
