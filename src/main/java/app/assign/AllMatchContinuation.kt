@@ -32,11 +32,11 @@ class AllMatchContinuation(
                 }
             }
             // With no match and no factory entry, the result is undefined and nothing runs.
-            if (resumeIndex < 0) {
+            if (matched || resumeIndex < 0) {
                 return UndefinedValue
             }
             // Execution resumes from the factory entry and runs everything after it. This loop is
-            // reached even after a match.
+            // reached only when nothing matched.
             for (i in resumeIndex until conditions.size) {
                 conditions[i].execute(scope)
             }
