@@ -1,6 +1,6 @@
 /*
  * Continuation that resumes Factory.run. It saves the result, sets the label's sign bit and calls
- * run again, but discards run's return value and always reports COROUTINE_SUSPENDED to its caller.
+ * run again, returning run's return value to its caller.
  */
 package app.assign;
 
@@ -24,7 +24,6 @@ public final class Finder extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.evaluate(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.evaluate(null, this);
     }
 }
