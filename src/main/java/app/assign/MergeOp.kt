@@ -42,8 +42,8 @@ class MergeOp(items: Items) : BaseOp() {
                         // Callable sources copy full descriptors, keeping enumerable, configurable
                         // and writable flags; other sources copy plain values only.
                         for (key in PropertyKeys.collect(evaluated, scope, 4)) {
-                            // A key without a descriptor ends copying from this source
-                            val descriptor = evaluated.descriptorOf(key) ?: break
+                            // A key without a descriptor is skipped
+                            val descriptor = evaluated.descriptorOf(key) ?: continue
                             result.define(
                                 key,
                                 descriptor.accessor.read(scope),
