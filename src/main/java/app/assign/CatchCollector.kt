@@ -5,13 +5,13 @@ import app.actions.CoroutineScope
 class CatchCollector(private val owner: WhileFlow) {
 
     // Runs the body once, then reports whether the loop has to run again
-    // (the condition is still not truthy). A matching continue still checks
+    // (the condition is still truthy). A matching continue still checks
     // the condition; a matching break ends the loop.
     suspend fun collect(scope: CoroutineScope): Boolean {
         val cond = owner.condition
         try {
             owner.body.evaluate(scope)
-            return !scope.isTruthy(cond.evaluate(scope))
+            return scope.isTruthy(cond.evaluate(scope))
         } catch (signal: ContinueSignal) {
             // A continue aimed at another loop propagates; a matching one falls through to the
             // condition check below.
@@ -22,6 +22,6 @@ class CatchCollector(private val owner: WhileFlow) {
         }
         // Reached only after a matching continue, so the body's remaining statements are skipped
         // but the condition is still tested.
-        return !scope.isTruthy(cond.evaluate(scope))
+        return scope.isTruthy(cond.evaluate(scope))
     }
 }

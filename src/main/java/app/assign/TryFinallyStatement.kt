@@ -24,7 +24,7 @@ class TryFinallyStatement(val resource: Effect?, val finalizer: Effect?, val con
     else
         { context ->
             val conditionValue = condition.execute(context)
-            !(context.isTruthy(conditionValue) as Boolean)
+            context.isTruthy(conditionValue) as Boolean
         }
 
 

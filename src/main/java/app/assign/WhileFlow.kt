@@ -18,7 +18,7 @@ class WhileFlow private constructor(
         label = name
     }
 
-    // Both kinds loop until the condition becomes truthy; kind 0 runs the body
+    // Both kinds loop while the condition is truthy; kind 0 runs the body
     // before each check, kind 1 checks the condition first.
     override suspend fun evaluate(scope: CoroutineScope): Value {
         when (kind) {
@@ -32,8 +32,8 @@ class WhileFlow private constructor(
             else -> {
                 while (true) {
                     // The check happens before the body, so a body never runs when the condition
-                    // starts out truthy.
-                    if (scope.isTruthy(condition.evaluate(scope))) return UndefinedValue
+                    // starts out falsy.
+                    if (!scope.isTruthy(condition.evaluate(scope))) return UndefinedValue
                     try {
                         body.evaluate(scope)
                     } catch (signal: ContinueSignal) {
