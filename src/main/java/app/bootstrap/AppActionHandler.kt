@@ -47,14 +47,16 @@ class AppActionHandler(
         }
 
     private fun handleMenuAction(onResult: Function1<*, *>) {
-        // A new single-thread executor is created on every call and is never shut down.
-        Executors.newSingleThreadScheduledExecutor().execute(
+        // A new single-thread executor is created on every call and is shut down once the task is queued.
+        val executor = Executors.newSingleThreadScheduledExecutor()
+        executor.execute(
             DispatchRunnable(
                 9,
                 context,
                 onResult,
             ),
         )
+        executor.shutdown()
     }
 
     private fun startActivityForUrl(url: String) {

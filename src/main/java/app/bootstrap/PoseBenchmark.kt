@@ -11,7 +11,10 @@ import java.util.concurrent.Executors
  * the landmarker answers).
  */
 fun runPoseBenchmark(context: Context, onResult: (Long) -> Unit) {
-    // Handed on as the task gets it; BenchmarkState's error listener passes null to it.
+    // Handed on as the task gets it; BenchmarkState's error listener passes null to it. The executor is shut down
+    // once the task is queued.
+    val executor = Executors.newSingleThreadScheduledExecutor()
     @Suppress("UNCHECKED_CAST")
-    Executors.newSingleThreadScheduledExecutor().execute(DispatchRunnable(9, context, onResult as (Long?) -> Unit))
+    executor.execute(DispatchRunnable(9, context, onResult as (Long?) -> Unit))
+    executor.shutdown()
 }
