@@ -119,8 +119,8 @@ class HipKneeRepCounter : PoseChecker {
             ),
             hipAngleRange
         )
-        // On failure this flags index 26 rather than 24.
-        if (!rightHipAngleFlag) flaggedIndices.add(26)
+        // On failure this flags the right hip, index 24.
+        if (!rightHipAngleFlag) flaggedIndices.add(24)
 
         // True when either side's hip angle is out of range.
         val hipAngleFlagged = !(leftHipAngleFlag && rightHipAngleFlag)

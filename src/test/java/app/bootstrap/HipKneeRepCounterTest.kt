@@ -77,5 +77,7 @@ class HipKneeRepCounterTest {
         repeat(5) { counter.frame(pose(squatting = false, hipsApart = false)) }
         assertEquals(0, counter.count())
         assertTrue(counter.getPending().contains(23))
+        // The right hip's angle is judged at the right hip, so that hip is the joint flagged.
+        assertTrue(counter.getPending().contains(24))
     }
 }
