@@ -142,6 +142,7 @@ class DelegatingHandler : ConfigHolder,
         // The combined list is re-sorted once at the end because appending per-group sorted runs
         // does not keep global order.
         Collections.sort(all, EntryOrdering.ORDER)
+        this.target = grouped
     }
 
     private fun ignoreError(error: Throwable) {
@@ -442,7 +443,7 @@ class DelegatingHandler : ConfigHolder,
                                     }
                                 }
                                 // The new list is recorded before additions and notification; if a
-                                // later step throws, the rollback does not restore this field.
+                                // later step throws, the rollback restores the previous list.
                                 camera.cameras = current
                                 for (identifier in added) {
                                     camera.addCamera(identifier.primaryId())
@@ -467,6 +468,7 @@ class DelegatingHandler : ConfigHolder,
                                 for (identifier in added) {
                                     camera.removeCamera(identifier.primaryId())
                                 }
+                                camera.cameras = previous
                                 return
                             }
                         }
