@@ -157,9 +157,9 @@ class TaskDispatcher(val kind: Int, val owner: Any?, val payload: Any?)
             if (connectionFailed) {
                 connectionHelper.updateBackoff(Date(System.currentTimeMillis()))
             }
-            // Reached only when not failed, so responseCode is non-null here unless inBackground
-            // was true with no response, in which case the !! throws.
-            if (!connectionFailed && responseCode!! != 200) {
+            // Reached only when not failed; responseCode may still be null if inBackground was
+            // true with no response, and that case takes the retry branch below.
+            if (!connectionFailed && responseCode != null && responseCode != 200) {
                 val format = String.format(
                     "Unable to connect to the server. Try again in a few minutes. HTTP status code: %d",
                     responseCode
