@@ -101,9 +101,8 @@ class DispatchTask(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, 
                 // Runs on the view's thread; a null mode means the floating action mode was
                 // refused, and the signal is then closed so the waiting coroutine stops.
                 val mode = guardedOwner.view.startActionMode(EffectCallbackWrapper(popup), ActionMode.TYPE_FLOATING) 
-                // This is an equality test whose result is discarded; it does not store the mode
-                // on the owner.
-                guardedOwner.actionMode == mode
+                // The granted mode, or null, is stored on the owner.
+                guardedOwner.actionMode = mode
                 if (mode == null) {
                     drop.close()
                 }
