@@ -59,13 +59,13 @@ class StateUpdateAction(
             14 -> state.value = false
             15 -> state.value = true
             16 -> state.value = false
-            // Advances one SortOrder step; from the last entry it stays put instead of wrapping,
-            // so with three entries ordinal 2 stays 2.
+            // Advances one SortOrder step; from the last entry it wraps back to the first,
+            // so with three entries ordinal 2 becomes 0.
             17 -> {
-                // Step to the next entry; the last entry stays selected.
+                // Step to the next entry; the last entry wraps to the first.
                 val next = (state.value as SortOrder).ordinal + 1
                 val orders = SortOrder.entries
-                state.value = if (next < orders.size) orders[next] else orders.last()
+                state.value = orders[next % orders.size]
             }
             18 -> state.value = true
             19 -> state.value = false
