@@ -31,7 +31,11 @@ public class SqlStatementBinder(
     ) {
         // Callers pass zero-based indices, and SQLite parameters start at 1, so index 0 binds
         // parameter 1.
-        statement.bindLong(index + 1, long!!)
+        if (long == null) {
+            statement.bindNull(index + 1)
+        } else {
+            statement.bindLong(index + 1, long)
+        }
     }
 
     public override fun bindString(
