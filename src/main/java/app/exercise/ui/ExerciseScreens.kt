@@ -165,6 +165,10 @@ fun showGradientButton(text: String, gradient: List<Color>, progress: Float, onC
 @Composable
 fun showCameraPreview(modifier: Modifier, executor: Executor, onReady: (ImageProxy) -> Unit) {
     val lifecycleOwner = LocalLifecycleOwner.current
+    val unbindCamera = remember { mutableStateOf<(() -> Unit)?>(null) }
+    DisposableEffect(Unit) {
+        onDispose { unbindCamera.value?.invoke() }
+    }
     AndroidView(factory = { ctx ->
         val previewView = PreviewView(ctx)
         val cameraProviderFuture = ProcessCameraProvider.getInstance(ctx)
@@ -179,9 +183,10 @@ fun showCameraPreview(modifier: Modifier, executor: Executor, onReady: (ImagePro
             // Clearing earlier bindings on the shared provider first means only this preview and
             // analysis use case stay bound to the camera.
             cameraProvider.unbindAll()
-            // Binding to the lifecycle owner lets the camera start and stop with that lifecycle,
-            // so nothing is released by hand here.
+            // Binding to the lifecycle owner lets the camera start and stop with that lifecycle;
+            // these use cases are unbound when the preview leaves the composition.
             cameraProvider.bindToLifecycle(lifecycleOwner, CameraSelector.DEFAULT_FRONT_CAMERA, preview, imageAnalysis)
+            unbindCamera.value = { cameraProvider.unbind(preview, imageAnalysis) }
         }, ContextCompat.getMainExecutor(ctx))
         previewView
     }, modifier = modifier.fillMaxSize())
