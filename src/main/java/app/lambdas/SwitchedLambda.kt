@@ -237,8 +237,8 @@ class SwitchedLambda(@JvmField val kind: Int, @JvmField val ref: Any?) : Functio
                         }
                         // The cached image is rebuilt when missing, too small or of another config.
                         if (pathImage == null || pathCanvas == null
-                            || Float.fromBits((scope.d.c() shr 32).toInt()) > pathImage.a.width
-                            || Float.fromBits((scope.d.c() and 0xffffffffL).toInt()) > pathImage.a.height
+                            || (sizeRetained shr 32).toInt() > pathImage.a.width
+                            || (sizeRetained and 0xffffffffL).toInt() > pathImage.a.height
                             || !configMatches) {
                             // Sized from the rounded bounds, not from the full draw size.
                             pathImage = i1.N_2.h((sizeRetained shr 32).toInt(), (sizeRetained and 0xffffffffL).toInt(), imageConfig, 24)
