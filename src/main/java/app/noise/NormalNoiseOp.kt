@@ -61,7 +61,7 @@ class NormalNoiseOp(
                     add(runtime.multiply(z0.toValue(), matrix[size] as Value))
                     val z1 = r * sin(theta).toFloat() + 1
 
-                    add(runtime.multiply(z1.toValue(), matrix[size] as Value))
+                    add(runtime.multiply(z1.toValue(), matrix[minOf(size, matrix.lastIndex)] as Value))
                 }
                 // The second sample of a pair may overshoot the target size
                 if (size > matrix.size) {
@@ -92,7 +92,8 @@ class NormalNoiseOp(
                     add(runtime.add(runtime.multiply(z0.toValue(), spread), mean[size] as Value))
                     val z1 = r * sin(angle).toFloat() + 1
 
-                    add(runtime.add(runtime.multiply(z1.toValue(), spread), mean[size] as Value))
+                    val j = minOf(size, n - 1)
+                    add(runtime.add(runtime.multiply(z1.toValue(), runtime.subtract(std[j] as Value, mean[j] as Value)), mean[j] as Value))
                 }
                 // Each loop pass adds two values, so an odd n leaves one extra; dropping the last
                 // keeps exactly n, e.g. n = 3 gives 4 then 3.
