@@ -85,7 +85,7 @@ private operator fun BudgetSheetContent.invoke(
             value = minutes.value,
             onValueChange = { newValue -> minutes.value = newValue },
             valueRange = 1f..30f,
-            steps = 29,
+            steps = 28,
             colors = if (exceedsLimit)
                 SliderDefaults.colors(
                     thumbColor = MaterialTheme.colorScheme.error,
