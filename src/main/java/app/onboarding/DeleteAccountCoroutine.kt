@@ -1,6 +1,6 @@
 /*
- * Runs the given delete action and clears the loading flag only if it succeeds. On any Exception
- * it shows an error snackbar and logs the error, leaving loading true.
+ * Runs the given delete action and clears the loading flag whether or not it succeeds. On any Exception
+ * it also shows an error snackbar and logs the error.
  */
 package app.onboarding
 
@@ -25,6 +25,7 @@ class DeleteAccountCoroutine(private val block: suspend () -> Unit, private val 
       block()
       loading.value = false
     } catch (e: Exception) {
+      loading.value = false
       repository.showSnackbar("There was an error when trying to delete your account. Please try again later. If this persists, send an email to support@mail.example instead.")
       // This runs only after showSnackbar returns, which happens once the snackbar is dismissed.
       ErrorLogger.log("ConfigScreen", e, emptyMap())
