@@ -13,7 +13,7 @@ import material.TypographyLocals
 import node.NodeSetters
 import reveal.RevealScope
 import runtime.ComposeEffects
-import runtime.Composer
+import runtime.Composer as RuntimeComposer
 import text.TextStyle
 import ui.AlignmentValues
 import ui.ModifierCompanion
