@@ -40,7 +40,6 @@ import ui.ModifierCompanion
 import ui.ModifierMaterializer
 import util.ComposeUtils
 import app.onboarding3.OnboardingViewModel
-import androidx.compose.runtime.Composer
 
 /**
  * Three bodies share this class; which constructor ran decides how host, state and extra are cast
