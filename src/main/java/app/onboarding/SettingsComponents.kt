@@ -196,12 +196,11 @@ fun DeleteAccountSection(
             onConfirm = {
                 showDialog = false
                 scope.launch {
-                    // The snackbar only appears after onDeleteAccount returns, because
-                    // showSnackbar runs after it in the same coroutine. If onDeleteAccount throws,
-                    // no snackbar is shown. The coroutine belongs to this composable's scope, so
-                    // it is cancelled if the section leaves composition.
+                    // The snackbar is shown in a child coroutine while onDeleteAccount runs. The
+                    // coroutine belongs to this composable's scope, so it is cancelled if the
+                    // section leaves composition.
+                    launch { snackbarHostState.showSnackbar("Deleting account...") }
                     onDeleteAccount()
-                    snackbarHostState.showSnackbar("Deleting account...")
                 }
             },
         )
@@ -499,11 +498,11 @@ fun SignOutSection(
             onConfirm = {
                 showDialog = false
                 scope.launch {
-                    // As with account deletion, the "Signing out..." snackbar waits for onSignOut
-                    // to finish. Because signing out makes isSignedIn false, this section can
-                    // leave composition and cancel its scope before the snackbar call is reached.
+                    // As with account deletion, the "Signing out..." snackbar is shown while
+                    // onSignOut runs. Because signing out makes isSignedIn false, this section can
+                    // leave composition and cancel its scope once sign-out is done.
+                    launch { snackbarHostState.showSnackbar("Signing out...") }
                     onSignOut()
-                    snackbarHostState.showSnackbar("Signing out...")
                 }
             },
         )
