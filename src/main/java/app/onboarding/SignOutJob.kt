@@ -11,10 +11,11 @@ internal suspend fun signOut(
 ) {
   try {
     onSignOut()
-    // The flag is cleared only after a successful sign-out; on failure it stays set and the user
+    // The flag is cleared after a successful sign-out; on failure it is cleared as well and the user
     // gets a snackbar instead.
     signingOut.value = false
   } catch (err: Exception) {
+    signingOut.value = false
     snackbarHost.showSnackbar(
       message = "There was an error when trying to sign out. Please try again later."
     )
