@@ -6,7 +6,6 @@ import plurals.PluralResolver
 import resources.PluralStringResource
 import runtime.ComposeEffects
 import runtime.Composer
-import androidx.compose.runtime.Composer
 
 /**
  * The two constructors differ only by the ignored argument, which selects variant 1 instead of 0.
