@@ -44,10 +44,10 @@ fun mainNavHost(state: FenvotixState, snackbarHostState: M0.R2_2, content: X0.c_
 
         // The check re-runs whenever done status, permission status or the current screen changes.
         P0.b_2.g(onboardingDone, permissionsGranted, currentScreen, k as suspend (De.E_2) -> Unit, composer)
-        // Main content appears only for an unfinished onboarding that has reached Done with
-        // permissions granted. Every other combination, including finished onboarding, shows the
+        // Main content appears only for a finished onboarding that has reached Done with
+        // permissions granted. Every other combination shows the
         // loading indicator.
-        val showContent = !onboardingStatus.isOnboardingDone && onboardingStatus.arePermissionsGranted
+        val showContent = onboardingStatus.isOnboardingDone && onboardingStatus.arePermissionsGranted
         val isDone = currentScreen == OnboardingScreen.Done
         if (showContent && isDone) {
             composer.W(653049893)
