@@ -383,7 +383,7 @@ fun buildAppList(shownApps: List<AppEntry>, composer: P0.r_2): ArrayList<Pair<An
     // The view model is fetched again only when the injection scope changes. Otherwise the
     // remembered instance is reused.
     val viewModelInstance = if (scopeChanged || rememberedViewModel === empty)
-        R1.n_2.l(kotlin.jvm.internal.K_2.a, Aa.c_2::class.java, koinScope, composer) else rememberedViewModel
+        R1.n_2.l(kotlin.jvm.internal.K_2.a, Aa.c_2::class.java, koinScope, composer).also { composer.g0(it) } else rememberedViewModel
     // These calls close the two groups opened by the scope lookup above. They must stay paired
     // with it.
     composer.p(false)

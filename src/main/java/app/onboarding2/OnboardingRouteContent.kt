@@ -26,7 +26,7 @@ class OnboardingRouteContent(
         val remembered = composerImpl.K()
         val empty = P0.m_2.a
         val resolved = if (scopeChanged || remembered === empty) {
-            R1.n_2.l(kotlin.jvm.internal.K_2.a, AppSession::class.java, koinScope, composerImpl)
+            R1.n_2.l(kotlin.jvm.internal.K_2.a, AppSession::class.java, koinScope, composerImpl).also { composerImpl.g0(it) }
         } else {
             remembered
         }
