@@ -20,13 +20,14 @@ private class PermissionsDelayAction(
 ) {
     suspend fun run() {
         // When skipIfGranted is set, the skip is logged and onSkip runs, and execution then
-        // carries on to the delay and the request below.
+        // returns without the delay and the request below.
         if (skipIfGranted) {
             Log.i(
                 "PermissionsRemainingScreen",
                 "Skipping NotificationsPermissionApple - already granted"
             )
             onSkip()
+            return
         }
         delay(1.seconds)
         status.requestPermission(
