@@ -20,8 +20,7 @@ public final class ClosureCallContinuation extends coroutine.base.Continuation {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.construct(null, null, this);
-        // The result of construct is discarded, so the caller always receives COROUTINE_SUSPENDED.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of construct is returned to the caller; it is COROUTINE_SUSPENDED when construct suspends.
+        return this.owner.construct(null, null, this);
     }
 }
