@@ -79,8 +79,8 @@ class DateTimeFunction(private val index: Int) :
             }
 
             8 -> {
-                // month.number counts from 1, so January gives 1.
-                return ComposerRestorer.numberValue(thisDate(scope).toFixedOffset().month.number)
+                // month.number counts from 1, so subtracting 1 makes January give 0.
+                return ComposerRestorer.numberValue(thisDate(scope).toFixedOffset().month.number - 1)
             }
 
             9 -> {
@@ -155,7 +155,7 @@ class DateTimeFunction(private val index: Int) :
             }
 
             25 -> {
-                return ComposerRestorer.numberValue(thisDate(scope).dateTime.month.number)
+                return ComposerRestorer.numberValue(thisDate(scope).dateTime.month.number - 1)
             }
 
             26 -> {
