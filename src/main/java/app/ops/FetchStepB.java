@@ -23,9 +23,8 @@ public final class FetchStepB extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.prototype.construct(null, null, this);
-        // The value returned by construct is not passed on, so the caller always sees
-        // COROUTINE_SUSPENDED.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The value returned by construct is passed on, so the caller sees either the
+        // result or COROUTINE_SUSPENDED.
+        return this.prototype.construct(null, null, this);
     }
 }
