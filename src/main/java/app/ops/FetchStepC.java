@@ -24,9 +24,8 @@ public final class FetchStepC extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.prototype.call(null, null, this);
-        // Whatever call returns is discarded; this method always reports COROUTINE_SUSPENDED to
+        // Whatever call returns, a result or COROUTINE_SUSPENDED, is reported to
         // its caller.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.prototype.call(null, null, this);
     }
 }
