@@ -11,8 +11,8 @@ class ListOperationCoroutine(val index: Int) {
     suspend operator fun invoke(scope: ScopeNode, args: List<ScriptValue>): Any {
         when (index) {
             // Slice. With no arguments it returns the receiver as is. A missing or undefined end
-            // means the list size. End is clamped to 0..size but start is not, e.g. size 5, start
-            // 1, end 10 gives items 1..4.
+            // means the list size. End is clamped to 0..size and a negative start counts back from
+            // the end, e.g. size 5, start 1, end 10 gives items 1..4.
             0 -> {
                 if (args.isEmpty()) {
                     return scope.value() as? ScriptValue
@@ -23,7 +23,8 @@ class ListOperationCoroutine(val index: Int) {
                     ?: scope.throwError(makeTypeError("Cannot convert ", scope.value(), " to ", List::class))
                 val endArg = if (1 < args.size && args[1] != Undefined) args[1] else numberValue(list.size)
                 val end = scope.toNumber(endArg).toInt()
-                return toScriptValue(list.slice(start until end.coerceIn(0, list.size)))
+                val from = if (start < 0) (list.size + start).coerceAtLeast(0) else start
+                return toScriptValue(list.slice(from until end.coerceIn(0, list.size)))
             }
             // Works on the receiver itself and returns the removed items. Each removeAt(start)
             // shifts the rest down, so it takes consecutive items. E.g. [a,b,c,d], start 1, count

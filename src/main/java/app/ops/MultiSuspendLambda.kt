@@ -33,9 +33,10 @@ suspend inline fun ScriptScope.sliceList(args: List<Value>): Value? {
     }
     val endArg: Value = args.getOrNull(1)?.takeIf { it != Undefined } ?: jsNumber(list.size)
     val end = toNumber(endArg).toInt()
-    // The end is exclusive and clamped to 0..size, but the start is not clamped; for a five-item
+    // The end is exclusive and clamped to 0..size, and a negative start counts back from the end; for a five-item
     // list and arguments (1, 9) the end becomes 5, so items 1 to 4 are returned.
-    return list.slice(start until end.coerceIn(0, list.size)).toJsArray()
+    val from = if (start < 0) (list.size + start).coerceAtLeast(0) else start
+    return list.slice(from until end.coerceIn(0, list.size)).toJsArray()
 }
 
 suspend inline fun ScriptScope.parseIntValue(args: List<Value>): Value? {
