@@ -17,10 +17,10 @@ class ResolveAllCoroutine(
 
         var done = iterator.hasProperty(Identifiers.of("done"), this@resolveAll)
 
-        // Treats the step as finished only when "done" exists and its value is falsy.
+        // Treats the step as finished only when "done" exists and its value is truthy.
         val isDone = if (done as Boolean) {
             val v2 = iterator.getProperty(Identifiers.of("done"), this@resolveAll)
-            !(isTruthy(v2) as Boolean)
+            (isTruthy(v2) as Boolean)
         } else false
 
         val vs = ValueNode("Object")
