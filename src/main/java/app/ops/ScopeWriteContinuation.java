@@ -21,8 +21,7 @@ public final class ScopeWriteContinuation extends coroutine.base.Continuation {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.evaluate(null, null, this);
-        // The result of evaluate is dropped, so the caller always receives COROUTINE_SUSPENDED.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of evaluate is passed back, so the caller receives the value or COROUTINE_SUSPENDED.
+        return this.owner.evaluate(null, null, this);
     }
 }
