@@ -20,9 +20,8 @@ public final class ValueReadContinuation extends coroutine.base.Continuation {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.call(null, null, this);
-        // The result of call is dropped, so the caller always receives COROUTINE_SUSPENDED, even
-        // when call completes at once.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of call is passed back, so the caller receives COROUTINE_SUSPENDED only
+        // when call suspends.
+        return this.owner.call(null, null, this);
     }
 }

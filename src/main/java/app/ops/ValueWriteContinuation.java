@@ -1,5 +1,5 @@
 /*
- * Resume state for BuiltinPrototype.call. Unlike ValueReadContinuation, it hands back whatever
+ * Resume state for BuiltinPrototype.call. Like ValueReadContinuation, it hands back whatever
  * call returns instead of always reporting a suspension.
  */
 package app.ops;
