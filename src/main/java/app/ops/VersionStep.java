@@ -24,9 +24,8 @@ public final class VersionStep extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.prototype.call(null, null, this);
-        // The return value of call is ignored, so this method reports COROUTINE_SUSPENDED on every
-        // resume.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The return value of call is passed through, so this method reports COROUTINE_SUSPENDED only
+        // when call itself suspends.
+        return this.prototype.call(null, null, this);
     }
 }
