@@ -324,7 +324,8 @@ private fun QuizResultScreen(
     val scope = rememberCoroutineScope()
     // The selection is set first so the tapped button highlights right away; the answer is
     // recorded and navigation happens in a coroutine, so one tap both answers and moves on.
-    val onChoiceSelected: (QuizChoice) -> Unit = { choice ->
+    val onChoiceSelected: (QuizChoice) -> Unit = onChoice@{ choice ->
+        if (selectedChoice != null) return@onChoice
         selectedChoice = choice
         haptic.performHapticFeedback(HapticFeedbackType.LongPress)
         scope.launch {
