@@ -819,7 +819,7 @@ fun LottieSection(file: String, isPositive: Boolean, modifier: Modifier) {
     LaunchedEffect(file) {
         json = Res.readBytes(file).decodeToString()
     }
-    val compositionResult = rememberLottieComposition {
+    val compositionResult = rememberLottieComposition(json) {
         LottieCompositionSpec.JsonString(json)
     }
     val progress by animateLottieCompositionAsState(
