@@ -171,7 +171,7 @@ object Testimonials {
             text = buildAnnotatedString {
                 // The text is built piece by piece, so each fragment must include its own leading
                 // or trailing space.
-                append("This app is ")
+                append("“This app is ")
                 withStyle(SpanStyle(fontWeight = FontWeight.Black)) { append("fricking amazing") }
                 append("!! I'm ")
                 withStyle(SpanStyle(fontWeight = FontWeight.Black)) { append("down to 40 minutes") }
