@@ -226,7 +226,7 @@ public final class MappingFunction implements Function {
       // the ones case 1 reads.
       case 2:
         {
-          Cue MeasurePolicy = (Cue) o;
+          Cue cue = (Cue) o;
           Bitmap bitmap = cue.bitmap;
           Bundle bundle = new Bundle();
           CharSequence text = cue.text;
