@@ -190,7 +190,7 @@ fun TwinkleStars(
 }
 
 /**
- * The front, middle and back images each pass a fresh Modifier to c_2.i with a dp value (300, 80
+ * The front, middle and back images each pass the caller's modifier to c_2.i with a dp value (300, 80
  * and 230). The middle and back images first add bottom padding of 140 and 75 dp.
  */
 @Composable
@@ -200,7 +200,7 @@ fun FrontImage(
     Image(
         painter = painterResource(Res.drawable.front_layer),
         contentDescription = null,
-        modifier = androidx.compose.foundation.layout.c_2.i(Modifier, 300.dp)
+        modifier = androidx.compose.foundation.layout.c_2.i(modifier, 300.dp)
     )
 }
 
@@ -213,7 +213,7 @@ fun MidImage(
         painter = painterResource(Res.drawable.middle_layer),
         contentDescription = null,
         modifier = androidx.compose.foundation.layout.c_2.i(
-            Modifier.padding(bottom = 140.dp),
+            modifier.padding(bottom = 140.dp),
             80.dp
         )
     )
@@ -227,7 +227,7 @@ fun BackImage(
         painter = painterResource(Res.drawable.back_layer),
         contentDescription = null,
         modifier = androidx.compose.foundation.layout.c_2.i(
-            Modifier.padding(bottom = 75.dp),
+            modifier.padding(bottom = 75.dp),
             230.dp
         )
     )
