@@ -103,7 +103,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.math.max
 import kotlin.math.min
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composer as ComposeRuntimeComposer
 
 /**
  * Runs one of several captured behaviours behind a single three-argument function. `branch` picks
