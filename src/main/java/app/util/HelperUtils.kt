@@ -22,7 +22,6 @@ import interpreter.Value
 import composition.AnchorKey
 import composition.ComposeEffects
 import composition.ComposeKeys
-import composition.Composer
 import composition.ComposerCompanion
 import composition.Ref
 import composition.SlotReader
