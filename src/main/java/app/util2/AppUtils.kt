@@ -554,7 +554,7 @@ abstract class AppUtils : OAuthProvider() {
             sb.append('{')
             for (key in CommonHelpers.ownKeys(jsObject, runtime)) {
                 sb.append('"')
-                sb.append(key)
+                sb.append(JsonText.escape(key.toString()))
                 sb.append('"')
                 sb.append(':')
                 val propertyValue = jsObject.getProperty(key, runtime)
