@@ -11,6 +11,7 @@ package app.video
 import androidx.media3.common.audio.AudioProcessor.AudioFormat as e_2
 import androidx.media3.common.audio.BaseAudioProcessor as h_2
 import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import kotlin.math.abs
 import kotlin.math.log10
 import kotlin.math.sqrt
@@ -51,7 +52,7 @@ internal class AudioLevelProcessor : h_2() {
 
         // Reading through a duplicate leaves inputBuffer's position untouched, so the copy below
         // still sees every byte.
-        val buffer = inputBuffer.duplicate()
+        val buffer = inputBuffer.duplicate().order(ByteOrder.LITTLE_ENDIAN)
 
         var sumLeft = 0.0
         var sumRight = 0.0
