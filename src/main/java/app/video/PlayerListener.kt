@@ -61,7 +61,9 @@ internal class PlayerListener(private val playerState: VideoPlayerController) : 
                 val player = playerState.player
                 if (player != null) {
                     // y1() is divided by 1000.0, so 90500 becomes 90.5.
-                    playerState.durationSeconds.value = player.duration / 1000.0
+                    if (player.duration != -9223372036854775807L) {
+                        playerState.durationSeconds.value = player.duration / 1000.0
+                    }
                     // This follows G: when P0() is true, the screen is kept on and a fresh polling
                     // loop replaces any running one.
                     playerState.isKeepScreenOn = player.isPlaying
