@@ -36,7 +36,8 @@ import z1.o_2
 internal fun PlayerSurface(
     playerState: VideoPlayerController,
     modifier: Modifier,
-    resizeMode: o_2
+    resizeMode: o_2,
+    content: @Composable () -> Unit = defaultContent
 ) {
     // rememberSaveable keeps the state object that playerState.controlsVisible supplies, and the
     // assignments below go through that object.
@@ -61,10 +62,10 @@ internal fun PlayerSurface(
     // receives a callback that hides the controls.
     if (controlsVisible) {
         C_2.c({ controlsVisible = false }) {
-            ControlsLayer(playerState, Modifier.fillMaxSize(), resizeMode)
+            ControlsLayer(playerState, Modifier.fillMaxSize(), resizeMode, content)
         }
     } else {
-      ControlsLayer(playerState, modifier, resizeMode)
+      ControlsLayer(playerState, modifier, resizeMode, content)
     }
 }
 
@@ -90,7 +91,7 @@ fun PlayerContent(
     resizeMode: o_2,
     content: @Composable () -> Unit = defaultContent
 ) {
-    PlayerSurface(playerState, modifier, resizeMode)
+    PlayerSurface(playerState, modifier, resizeMode, content)
 }
 
 // -----------------------------------------------------------------------------
@@ -98,7 +99,7 @@ fun PlayerContent(
 // -----------------------------------------------------------------------------
 
 @Composable
-private fun ControlsLayer(playerState: VideoPlayerController, modifier: Modifier, resizeMode: o_2) {
+private fun ControlsLayer(playerState: VideoPlayerController, modifier: Modifier, resizeMode: o_2, content: @Composable () -> Unit) {
     // The delegated read subscribes this composable to playerState.playing, so the video view is
     // added or removed as playback starts and stops.
     val playing by playerState.playing
@@ -165,6 +166,9 @@ private fun ControlsLayer(playerState: VideoPlayerController, modifier: Modifier
                         player = null
                     }
                 },
+                onRelease = { view ->
+                    (view as PlayerView).player = null
+                },
                 update = { view ->
                     (view as PlayerView).apply {
                         when (resizeMode) {
@@ -203,7 +207,7 @@ private fun ControlsLayer(playerState: VideoPlayerController, modifier: Modifier
             modifier = Modifier.fillMaxSize(),
             contentAlignment = b1.c_2.d
         ) {
-            defaultContent()
+            content()
         }
     }
 }
