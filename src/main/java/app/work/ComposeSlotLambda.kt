@@ -44,7 +44,6 @@ import ui.Alignment
 import ui.ComposedModifiers
 import ui.EmptyModifier
 import ui.Modifier
-import androidx.compose.runtime.Composer
 
 // Several two-argument callbacks sharing one class; caseIndex picks the body.
 class ComposeSlotLambda(
