@@ -23,7 +23,7 @@ class StreamDecoder(
 
     suspend fun decodeStream(
         upstream: Flow,
-        serializer: KSerializer,
+        serializer: KSerializer<*>,
         typeCharset: Charset,
         output: D_2,
     ) {
