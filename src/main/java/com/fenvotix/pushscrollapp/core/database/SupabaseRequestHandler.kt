@@ -195,11 +195,12 @@ class SupabaseRequestHandler(
             )
             return Result.failure(DataError.Database(e))
         }
-        // This can add up to 16 seconds of waiting (1 + 5 + 10) before a null result ends the
-        // retries.
-        val retryResult = retryWithJwtRefresh(block)
-        if (retryResult != null) {
-            return Result.success(retryResult)
+        // This can add up to 16 seconds of waiting (1 + 5 + 10) before the last retry fails.
+        var retrySucceeded = false
+        val retryResult = retryWithJwtRefresh { block().also { retrySucceeded = true } }
+        if (retrySucceeded) {
+            @Suppress("UNCHECKED_CAST")
+            return Result.success(retryResult as T)
         }
         val metadata = analyticsParams(fingerprint) + (ErrorParam.CODE to e.code.toString())
         trackError(
