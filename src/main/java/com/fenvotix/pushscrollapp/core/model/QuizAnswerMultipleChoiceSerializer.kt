@@ -1,5 +1,7 @@
 package com.fenvotix.pushscrollapp.core.model
 
+import com.fenvotix.pushscrollapp.core.QuizAnswer
+
 @OptIn(kotlinx.serialization.InternalSerializationApi::class)
 public object QuizAnswerMultipleChoiceSerializer : kotlinx.serialization.internal.GeneratedSerializer<QuizAnswer.MultipleChoice> {
         override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor =
