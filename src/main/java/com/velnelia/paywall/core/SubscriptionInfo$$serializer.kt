@@ -92,10 +92,10 @@ public object `SubscriptionInfo$$serializer` : GeneratedClassSerializer<Subscrip
         val periodUnit: kotlin.String = value.periodUnit
         val introOffer = value.introOffer
         discriminator.encodeStringElement(descriptor, 0, periodUnit)
-        discriminator.encodeIntElement(1, value.periodValue, descriptor)
+        discriminator.encodeIntElement(descriptor, 1, value.periodValue)
         discriminator.encodeBooleanElement(descriptor, 2, value.introOfferEligible)
         // The optional intro offer is only written when it is set or defaults are encoded
-        if (discriminator.shouldEncodeElementDefault(descriptor) || null != introOffer) {
+        if (discriminator.shouldEncodeElementDefault(descriptor, 3) || null != introOffer) {
             discriminator.encodeNullableSerializableElement(
                 descriptor, 3, `IntroOffer$$serializer`, introOffer
             )
