@@ -31,7 +31,6 @@ import captured.CapturedType
 import captured.CapturedTypeConstructor
 import captured.WrappedSubstitution
 import common.CommonUtils
-import composer.Composer
 import composer.ComposerKeys
 import composer.Effects
 import composer.MutableState
@@ -744,8 +743,8 @@ abstract class MiscUtils {
             builder.allowStructuredMapKeys = configuration.allowStructuredMapKeys
             builder.serializersModule = from.serializersModule
             builderAction.invoke(builder)
-            // The indent checked here is the one copied before builderAction ran.
-            if (indent != "    ") {
+            // The indent checked here is the one left after builderAction ran.
+            if (!builder.prettyPrint && builder.prettyPrintIndent != "    ") {
                 throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
             }
             val jsonConfiguration =

@@ -467,9 +467,7 @@ fun jsonPrinter(from: JsonCodec, builderAction: (Any?) -> Any?): JsonCodecImpl? 
     builder.prettyPrint = configuration.prettyPrint
     builder.ignoreUnknownKeys = configuration.ignoreUnknownKeys
     builder.isLenient = configuration.isLenient
-    // The indent is read from the source configuration before builderAction runs and is never
-    // taken from the builder, so builderAction cannot change it.
-    val indent = configuration.prettyPrintIndent
+    builder.prettyPrintIndent = configuration.prettyPrintIndent
     builder.explicitNulls = configuration.explicitNulls
     builder.coerceInputValues = configuration.coerceInputValues
     val namingStrategy = configuration.namingStrategy
@@ -480,16 +478,15 @@ fun jsonPrinter(from: JsonCodec, builderAction: (Any?) -> Any?): JsonCodecImpl? 
     builder.serializersModule = from.serializersModule
     val useAlternativeNames = configuration.useAlternativeNames
     builderAction.invoke(builder)
-    // Construction proceeds only when the indent is exactly four spaces. Any other indent is
-    // reported as an argument failure and null is returned.
-    if (indent == "    ") {
+    // A custom indent is refused only without pretty printing; the builder's indent (after builderAction) is checked.
+    if (builder.prettyPrint || builder.prettyPrintIndent == "    ") {
         val config = JsonCodecConfig(
             builder.encodeDefaults,
             builder.ignoreUnknownKeys,
             builder.isLenient,
             builder.allowStructuredMapKeys,
             builder.prettyPrint,
-            indent,
+            builder.prettyPrintIndent,
             builder.explicitNulls,
             builder.coerceInputValues,
             builder.useArrayPolymorphism,
