@@ -14,8 +14,8 @@ class OrCondition(
 
         if (r == ConstantCondition.TRUE) return ConstantCondition.TRUE
         if (r == ConstantCondition.FALSE) return l
-        // For "or" this keeps the left side when it implies the right.
-        if (l.implies(r)) return l
+        // For "or" this keeps the right side when the left implies it.
+        if (l.implies(r)) return r
 
         return OrCondition(l, r)
     }
