@@ -1,6 +1,7 @@
 package signin
 
 import io.github.jan.supabase.SupabaseClient as ListenerProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,8 +17,10 @@ suspend fun safeRunWithErrorCallback(
             sessionRefreshJob(scope)
         }
         onSuccess()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any Exception, including a null message, becomes a single "Error: ..." string for
+        // Any other Exception, including a null message, becomes a single "Error: ..." string for
         // onError.
         onError("Error: ${e.message ?: "Unknown error"}")
     }
