@@ -27,7 +27,10 @@ abstract class EventDispatcher(
     suspend fun launchAction(action: (Any?, Any?) -> Any?) {
         // launching is true only while the scoped action runs.
         launching = true
-        coroutineScope(ScopedAction(this, action, null, 10))
-        launching = false
+        try {
+            coroutineScope(ScopedAction(this, action, null, 10))
+        } finally {
+            launching = false
+        }
     }
 }
