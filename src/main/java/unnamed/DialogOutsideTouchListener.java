@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.os.Build;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -15,12 +16,13 @@ public final class DialogOutsideTouchListener implements View.OnTouchListener {
     public final Dialog dialog;
     public final int left;
     public final int top;
+    private final int prePieSlop;
 
     public DialogOutsideTouchListener(Dialog dialog, Rect rect) {
         this.dialog = dialog;
         left = rect.left;
         top = rect.top;
-        ViewConfiguration.get(dialog.getContext()).getScaledWindowTouchSlop();
+        prePieSlop = ViewConfiguration.get(dialog.getContext()).getScaledWindowTouchSlop();
     }
 
     @Override
@@ -40,6 +42,11 @@ public final class DialogOutsideTouchListener implements View.OnTouchListener {
         int action = event.getAction();
         if (action == MotionEvent.ACTION_UP) {
             eventCopy.setAction(MotionEvent.ACTION_OUTSIDE);
+        }
+        // Before P, every forwarded event becomes a down placed beyond the window touch slop.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            eventCopy.setAction(MotionEvent.ACTION_DOWN);
+            eventCopy.setLocation(-prePieSlop - 1, -prePieSlop - 1);
         }
         rootView.performClick();
         return dialog.onTouchEvent(eventCopy);

@@ -3,6 +3,7 @@ package ui.dialog;
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.os.Build;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -16,13 +17,14 @@ public final class DialogOutsideTouchListener implements View.OnTouchListener {
   public final Dialog dialog;
   public final int left;
   public final int top;
+  private final int prePieSlop;
 
   public DialogOutsideTouchListener(Dialog dialog, Rect touchArea) {
     this.dialog = dialog;
     left = touchArea.left;
     top = touchArea.top;
     ViewConfiguration vc = ViewConfiguration.get(dialog.getContext());
-    vc.getScaledWindowTouchSlop();
+    prePieSlop = vc.getScaledWindowTouchSlop();
   }
 
   @Override
@@ -44,9 +46,14 @@ public final class DialogOutsideTouchListener implements View.OnTouchListener {
 
     // Touches outside the content are forwarded to the dialog, a release as ACTION_OUTSIDE
     MotionEvent forwardedEvent = MotionEvent.obtain(event);
-    // Only a release is rewritten, so down and move events keep their own action.
+    // Only a release is rewritten, so down and move events keep their own action (before P, every
+    // forwarded event becomes a down placed beyond the window touch slop).
     if (event.getAction() == MotionEvent.ACTION_UP) {
       forwardedEvent.setAction(MotionEvent.ACTION_OUTSIDE);
+    }
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+      forwardedEvent.setAction(MotionEvent.ACTION_DOWN);
+      forwardedEvent.setLocation(-prePieSlop - 1, -prePieSlop - 1);
     }
     // Called for every outside touch, not only on release.
     view.performClick();
