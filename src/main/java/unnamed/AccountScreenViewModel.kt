@@ -50,8 +50,8 @@ class AccountScreenViewModel(
             )
             val error = AuthIssue.SIGNED_IN_STATE_TIMEOUT
             appContext.trackEvent(error, AnalyticsSource.AUTH, AnalyticsParam(AnalyticsKeyType.CALLER, method.name))
-            // Only provider is cleared on timeout. isProcessing keeps whatever value it had.
-            stateHolder.mutableState.update { it.copy(provider = null) }
+            // On timeout the provider is cleared and isProcessing is reset.
+            stateHolder.mutableState.update { it.copy(isProcessing = false, provider = null) }
         }
     }
 
