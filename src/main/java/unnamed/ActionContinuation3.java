@@ -20,8 +20,7 @@ public final class ActionContinuation3 extends ContinuationImpl2 {
         this.result = obj;
         // The sign bit of label marks the frame as resumed for run.
         this.label |= Integer.MIN_VALUE;
-        this.runner.run(null, this);
-        // Always reports suspension, whatever run returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever run returned, including suspension.
+        return this.runner.run(null, this);
     }
 }
