@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 public final class ActiveRequests {
     public final AtomicReference current;
@@ -11,7 +12,7 @@ public final class ActiveRequests {
 
     public ActiveRequests() {
         this.current = new AtomicReference(null);
-        this.lock = new Mutex();
+        this.lock = MutexKt.Mutex(false);
     }
 
     /**
