@@ -30,8 +30,8 @@ public final class AndroidClientInfo extends ClientInfo {
             if (obj instanceof ClientInfo) {
                 ClientInfo other = (ClientInfo) obj;
                 ClientType clientType = ClientType.ANDROID_FIREBASE;
-                if (clientType.equals(clientType)) {
-                    com.google.android.datatransport.cct.internal.AndroidClientInfo otherInfo = ((AndroidClientInfo) other).androidInfo;
+                if (clientType.equals(other.getClientType())) {
+                    com.google.android.datatransport.cct.internal.AndroidClientInfo otherInfo = other.getAndroidClientInfo();
                     if (this.androidInfo.equals(otherInfo)) return true;
                 }
             }
