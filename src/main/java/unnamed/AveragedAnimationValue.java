@@ -33,7 +33,7 @@ public final class AveragedAnimationValue implements SingleArgFunction {
             drawScope2.getClass();
             float fFloat = Duration2.toFloat(drawScope2.getTime()) / 1000.0f;
             float f2 = fFloat - (f / 2.0f);
-            float f3 = (fFloat + (f / 2.0f)) - f2;
+            float f3 = ((fFloat + (f / 2.0f)) - f2) / (this.count - 1);
             // Sum samples taken evenly across the window, then divide by the sample count
             Object obj2 = null;
             for (int i = 0; i < this.count; i++) {
@@ -68,7 +68,7 @@ public final class AveragedAnimationValue implements SingleArgFunction {
                 obj2.getClass();
                 UiHelpersKt2.asMutableList(obj2);
                 List listAsMutableList2 = (List) obj2;
-                int size2 = listAsMutableList2.size() - 1;
+                int size2 = listAsMutableList2.size();
                 for (int i3 = 0; i3 < size2; i3++) {
                     listAsMutableList2.set(i3, Float.valueOf(((Number) listAsMutableList2.get(i3)).floatValue() / this.count));
                 }
