@@ -96,7 +96,7 @@ public abstract class BackgroundKt {
             ComposeHelpers.emitEmpty(composerImpl);
             ComposeHelpers.updateIfChanged(NodeUpdaters.DEFAULT_MATRIX_A, composerImpl, modifierMaterialize);
             BackgroundFill(tw.type, null, null, composerImpl, 0, 6);
-            BackgroundLayers(tw, composerImpl, 6);
+            BackgroundLayers(tw, composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
