@@ -76,8 +76,11 @@ public final class BackgroundTask implements Runnable {
                     }
                     // Changes are applied only after measurement succeeds. check() surfaces a
                     // failed apply, and dispose always follows.
-                    snapshot.apply().check();
-                    snapshot.dispose();
+                    try {
+                        snapshot.apply().check();
+                    } finally {
+                        snapshot.dispose();
+                    }
                 } finally {
                     Trace.endSection();
                 }
