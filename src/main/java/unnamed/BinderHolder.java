@@ -59,7 +59,7 @@ public final class BinderHolder {
                         // An empty stack ends this requester only; the outer loop goes on with the
                         // next one.
                         if (!(size != 0)) break;
-                        Modifier.Node node = (Modifier.Node)stack.get(size - 1);
+                        Modifier.Node node = DescriptorFactory.lastChildOrNull(stack);
                         // A subtree whose aggregate mask lacks bit 1024 cannot hold a match, so
                         // only its children are pushed.
                         if ((node.aggregateMask & 1024) == 0) {
