@@ -68,13 +68,13 @@ class BlockingPreferences(
     fun observeSettingWithHardMode(
         key: BlockingSetting
     ): Flow<Boolean> {
-        // True when either key has any stored value. A setting stored as "false" still counts,
-        // because setSetting writes "false" rather than removing the key.
+        // True when either key is stored as "true" (case-insensitive). A setting stored as "false"
+        // does not count, because setSetting writes "false" rather than removing the key.
         return hw1.F(
             combine(
                 preferences.observeKey(key.kind),
                 preferences.observeKey(KEY_HARD_MODE),
-            ) { value, hardMode -> value != null || hardMode != null }
+            ) { value, hardMode -> value.toBoolean() || hardMode.toBoolean() }
         )
     }
 
@@ -92,15 +92,15 @@ class BlockingPreferences(
         }
 
     /**
-     * Reads whether the given setting or hard mode has a stored value.
+     * Reads whether the given setting or hard mode is turned on.
      *
      * @param key Setting to check.
-     * @return `true` if the setting or hard mode has a stored value, `false` otherwise.
+     * @return `true` if the setting or hard mode is stored as "true", `false` otherwise.
      */
     suspend fun isSettingActive(key: BlockingSetting): Boolean {
-        // One-time read with the same rule as observeSettingWithHardMode: a stored "false" still
-        // returns true.
-        return preferences.observeKey(key.kind).first() != null || preferences.observeKey(KEY_HARD_MODE).first() != null
+        // One-time read with the same rule as observeSettingWithHardMode: a stored "false" does
+        // not count.
+        return preferences.observeKey(key.kind).first().toBoolean() || preferences.observeKey(KEY_HARD_MODE).first().toBoolean()
     }
 
     /**
