@@ -31,17 +31,17 @@ public abstract class BorderLookup {
         BORDER_ARRAY = new BorderSide[]{mask1, mask2, mask4, mask64, mask16, mask32, mask8, BorderSides.unmasked, mask128};
     }
 
-    // The long packs four 16-bit values: left, right, top and bottom offsets
+    // The long packs four 16-bit values: left, top, right and bottom offsets
     public static final void applyInsets(LayerTracker layerTracker, RulerExpression rulerExpression, long packed, int width, int height) {
         // All bits set (-1) means no insets, and nothing is written.
         if (Spacer.matches(packed, -1L)) {
             return;
         }
         layerTracker.putFloatAttribute(rulerExpression.leftRule, (int) ((packed >>> 48) & 65535));
-        layerTracker.putFloatAttribute(rulerExpression.rightRule, (int) ((packed >>> 32) & 65535));
+        layerTracker.putFloatAttribute(rulerExpression.topRule, (int) ((packed >>> 32) & 65535));
         // Each field is unsigned 16-bit, 0 to 65535. For packed 0x0001000200030004 with width 100
         // and height 50, this writes 1, 2, 97 and 46.
-        layerTracker.putFloatAttribute(rulerExpression.topRule, width - ((int) ((packed >>> 16) & 65535)));
+        layerTracker.putFloatAttribute(rulerExpression.rightRule, width - ((int) ((packed >>> 16) & 65535)));
         layerTracker.putFloatAttribute(rulerExpression.bottomRule, height - ((int) ((packed >>> 0) & 65535)));
     }
 }
