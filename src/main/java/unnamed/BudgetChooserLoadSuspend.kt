@@ -28,7 +28,7 @@ private suspend fun loadBudgetState(rs: BudgetChooserViewModel) =
  * This returns the newest listed exercise, and first() takes only one emission.
  */
 private suspend fun loadExerciseFlow(rs: BudgetChooserViewModel) =
-    QueryFlow(createQuery(rs.database.driver, """
+    QueryFlow(createQuery(rs.appDatabase.driver, """
                     SELECT exercise
                     FROM exercise_log
                     WHERE exercise IN (${ExerciseQueries.placeholders(ExerciseQueries.exercises().size)})
@@ -47,7 +47,7 @@ private suspend fun loadOnboardingSetting(rs: BudgetChooserViewModel) =
         .first()
 
 private suspend fun selectBudgetChooserCandidate(rs: BudgetChooserViewModel) =
-    rs.candidateSelector.selectCandidate(ScreenType.BudgetChooser)
+    rs.dailyCandidateSelector.selectCandidate(ScreenType.BudgetChooser)
 
 private suspend fun countTodayUnlocks(rs: BudgetChooserViewModel) =
     rs.unlockRepository.countTodayFreeUnlocks()
