@@ -76,7 +76,7 @@ public final class BudgetStateEffect extends SuspendLambdaBase implements Functi
 		int inId = caseId;
 		KUnit unit = KUnit.instance;
 		Function0 inOnAction = onAction;
-		StateValue value = state;
+		MutableState value = state;
 		switch (inId) {
 			case 0: {
 				SharedUtilsKt.throwIfFailure(p1);
