@@ -226,7 +226,7 @@ public abstract class ButtonStyles {
         }
         int modifierChanged = changed & 0x6000;
         Modifier modifier = Modifier.Companion;
-        int flags = (modifierChanged == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty) | 0x30000;
+        int flags = (modifierChanged == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty) | (composer.changed(style == null ? -1 : style.ordinal()) ? 131072 : 65536);
         ButtonColor resolvedStyle;
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-78611585, true, new u76(iconResource, label, 2), composer);
@@ -234,7 +234,7 @@ public abstract class ButtonStyles {
             // and the modifier's from 13–15 to 7–9, matching PillButton's parameter order.
             // defaults 16 selects its default padding.
             int shifted = flags >> 6;
-            resolvedStyle = ButtonColor.Purple;
+            resolvedStyle = style;
             PillButton(onClick, hazeState, modifier, resolvedStyle, null, content, composer, shifted & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 16);
         } else {
             composer.skipToGroupEnd();
