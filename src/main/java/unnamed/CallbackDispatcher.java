@@ -52,6 +52,8 @@ public final class CallbackDispatcher implements Callback3, Tracker, Handler2, L
     public final Object target;
     public final Object argument;
 
+    private static final ExecutorService networkIoExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io"));
+
     public CallbackDispatcher(int kind, Object target, Object argument) {
         this.kind = kind;
         this.target = target;
@@ -374,10 +376,10 @@ public final class CallbackDispatcher implements Callback3, Tracker, Handler2, L
                     return TaskHelper.forException(futureResult.getException() != null ? futureResult.getException() : new ExecutionException(new RuntimeException("Unexpected Error")));
                 }
                 String str = (String) futureResult.getResult();
-                // The token fetch runs on a new single-thread executor, and the chain continues as
+                // The token fetch runs on a shared single-thread executor, and the chain continues as
                 // kind 14 with the string from the first task.
                 return ((Provider3) (Provider4) headerSink.installations).fetchToken()
-                        .continueWithTask(Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io")),
+                        .continueWithTask(networkIoExecutor,
                                 new CallbackDispatcher(14, headerSink, str))
                         .onSuccessTask(executorService, new DuelCleanupTask(str, 3));
             }
