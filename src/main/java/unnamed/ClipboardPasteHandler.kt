@@ -248,6 +248,7 @@ class ClipboardPasteHandler(
                                     else -> {}
                                 }
                             }
+                            parcel.recycle()
                             // The two null slots are never filled from the parcel.
                             val style = c3g(
                                 color, fontSize, fontWeight, fontStyle, fontSynthesis, null,
