@@ -51,6 +51,9 @@ public final class ColorMatrixFilter extends ColorFilterWrapper {
     @Override // java.lang.Object
     public final int hashCode() {
         float[] values = this.matrixValues;
+        if (values == null && this.filter instanceof ColorMatrixColorFilter) {
+            values = getColorMatrix();
+        }
         return values != null ? Arrays.hashCode(values) : 0;
     }
 
