@@ -195,7 +195,7 @@ public abstract class ColorPalette {
         DARK_SURFACE_DIM = ColorFactory.fromArgb(4279112980L);
         DARK_SURFACE_BRIGHT = ColorFactory.fromArgb(4281612858L);
         DARK_SURFACE_CONTAINER_LOWEST = ColorFactory.fromArgb(4278783759L);
-        DARK_SURFACE_CONTAINER_LOW = ColorFactory.fromArgb(4281676096L);
+        DARK_SURFACE_CONTAINER_LOW = ColorFactory.fromArgb(4279639325L);
         DARK_SURFACE_CONTAINER = ColorFactory.fromArgb(4279902497L);
         DARK_SURFACE_CONTAINER_HIGH = ColorFactory.fromArgb(4280625963L);
         DARK_SURFACE_CONTAINER_HIGHEST = ColorFactory.fromArgb(4281284150L);
