@@ -98,7 +98,12 @@ public abstract class ColorStateListInflater {
                     baseColor = a.getColor(0, Color.MAGENTA);
                 } else {
                     try {
-                        baseColor = inflate(r, r.getXml(baseColorRes), theme).getDefaultColor();
+                        XmlResourceParser nestedParser = r.getXml(baseColorRes);
+                        try {
+                            baseColor = inflate(r, nestedParser, theme).getDefaultColor();
+                        } finally {
+                            nestedParser.close();
+                        }
                     } catch (Exception ignored) {
                         baseColor = a.getColor(0, Color.MAGENTA);
                     }
