@@ -246,7 +246,7 @@ object CommonUtils2 {
                     } else if (string.any { c -> c == '.' || c == 'e' || c == 'E' }) {
                         string.toDouble()
                     } else {
-                        string.toInt()
+                        string.toIntOrNull() ?: string.toLong()
                     }
                 }
             }
