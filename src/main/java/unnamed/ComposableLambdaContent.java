@@ -76,7 +76,7 @@ public final class ComposableLambdaContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeModifiers.materialize(composer, padding);
                     DefaultsHolder.dummy.getClass();
-                    composer.endReplaceableGroup();
+                    composer.startReusableNode();
                     boolean inserting = composer.getInserting();
                     ComposerKey constructor = Applier.CONSTRUCTOR;
                     // A new node is created on the first composition; later compositions reuse the
@@ -156,7 +156,7 @@ public final class ComposableLambdaContent implements Function2 {
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposeModifiers.materialize(composer, base);
-                    composer.endReplaceableGroup();
+                    composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {

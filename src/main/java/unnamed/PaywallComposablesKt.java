@@ -169,7 +169,7 @@ public abstract class PaywallComposablesKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierCompose.materialize(composer, rowModifier);
             DefaultsHolder.instance.getClass();
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(Applier.APPLIER_FACTORY);
             } else {

@@ -497,7 +497,7 @@ public abstract class PaywallComposablesKtRest {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierCompose.materialize(composer, fillWidth);
             DefaultsHolder.instance.getClass();
-            composer.endReplaceableGroup();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(Applier.APPLIER_FACTORY);
             } else {
