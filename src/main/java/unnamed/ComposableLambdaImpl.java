@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function8;
 import kotlin.Function;
 /**
  * Wraps a composable block so every call runs inside a restart group keyed by key. Each arity has
@@ -106,7 +107,6 @@ public final class ComposableLambdaImpl implements
     /**
      * Typed overload for the six-argument form; it forwards to the Set and ParameterValue variant.
      */
-    @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Set p5, ParameterValue p6, Object c,
             Serializable cc) {
         final Composer composer = (Composer) c;
@@ -208,12 +208,12 @@ public final class ComposableLambdaImpl implements
         trackScope(composer);
 
         final int realChanged = changed | (composer.changed(this)
-                ? UiHelpersKt2.computeShift(2, 8)
-                : UiHelpersKt2.computeShift(1, 8));
+                ? UiHelpersKt2.computeShift(2, 6)
+                : UiHelpersKt2.computeShift(1, 6));
 
         final Object function = block;
-        UiHelpersKt2.checkFunctionType(10, function);
-        final Function10 lambda = (Function10) function;
+        UiHelpersKt2.checkFunctionType(8, function);
+        final Function8 lambda = (Function8) function;
         final Object res = lambda.invoke(p1, p2, p3, p4, p5, p6, composer, Integer.valueOf(realChanged));
 
         ScopeUpdateScope scope = composer.endRestartGroup();
