@@ -863,10 +863,10 @@ public abstract class ComposeHelpers2 {
    public static final void ChipWithLabel(CountChipState state, Modifier modifier, Function1 onClick, Composer composer, int changed) {
       long count = state.count;
       composer.startRestartGroup(94700081);
-      int dirty = changed | (composer.changed(state) ? 4 : 2) | 48 | (composer.changedInstance(onClick) ? 256 : 128);
+      int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
       Modifier usedModifier;
       if(composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-         Modifier companion = Modifier.Companion;
+         Modifier companion = modifier;
          Modifier chipModifier;
          if(onClick != null) {
             composer.startReplaceGroup(-583211330);
