@@ -43,12 +43,12 @@ public final class ComposeTitleLambda implements Function2 {
                     Object[] args = new Object[]{UiHelpers2.getIntValue(item)};
                     String label = CoroutineSupport.stringResource((StringResource) SpecConstants.token82.getValue(), args, composer);
                     DrawableResource icon = (DrawableResource) IconSet.defaultIcon.getValue();
-                    // The non-short-circuit | calls changedInstance on both values, so the
+                    // The non-short-circuit | calls changedInstance on every value, so the
                     // composer records each parameter on every pass.
-                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(repository);
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
-                    // The callback is rebuilt only when scope or repository changed or nothing is
-                    // remembered yet. A change of item alone keeps the old callback.
+                    // The callback is rebuilt only when scope, repository or item changed or nothing is
+                    // remembered yet.
                     if (changed || remembered == empty) {
                         remembered = new TabActionCallback(scope, repository, item, 0);
                         composer.updateRememberedValue(remembered);
@@ -71,7 +71,7 @@ public final class ComposeTitleLambda implements Function2 {
                     Object[] args = new Object[]{UiHelpers2.getIntValue(item)};
                     String label = CoroutineSupport.stringResource((StringResource) SpecConstants.token87.getValue(), args, composer);
                     DrawableResource icon = (DrawableResource) IconSet.defaultIcon.getValue();
-                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(repository);
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new TabActionCallback(scope, repository, item, 1);
