@@ -45,7 +45,7 @@ public final class CompressedOutput implements Closeable {
                 ((DeflaterSink) this.sink).close();
                 break;
             default: {
-                InflaterSource source = (InflaterSource) sink;
+                Closeable source = sink;
                 // A sink that was never assigned is allowed and simply skipped.
                 if (source != null) {
                     source.close();
