@@ -109,9 +109,10 @@ public abstract class CompressedPayloadParser {
                                     // align to the next byte boundary
                                     bitReader.m(bitReader.e() + 7 & ~7);
                                     int groupCount = bitReader.g(32);
-                                    // A zero or negative group count falls through to a null
-                                    // group, which rejects the payload.
-                                    if (groupCount > 0) {
+                                    // A zero or negative group count, or one larger than the
+                                    // remaining bits could hold at 48 header bits per group,
+                                    // falls through to a null group, which rejects the payload.
+                                    if (groupCount > 0 && groupCount <= (bytes.length * 8L - bitReader.e()) / 48) {
                                         gg1[] groups = new gg1[groupCount];
                                         for (int group = 0; group < groupCount; group++) {
                                             int kind = bitReader.g(8);
