@@ -11,7 +11,7 @@ class ConnectionErrorHandler(
             error
         } else {
             // Other errors are wrapped as a connection error with code 257, keeping their message.
-            RSocketError.ConnectionError(257, error.message ?: "Connection establishment failed")
+            RSocketError.ConnectionError(error.message ?: "Connection establishment failed")
         }
         session.collectFrom(SessionEvent(0, isConnEst))
     }

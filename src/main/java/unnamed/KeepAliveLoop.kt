@@ -28,7 +28,7 @@ internal class KeepAliveLoop(
             // This is checked once per interval, so the error may come up to intervalMillis after
             // the limit is passed.
             if (now - lastPong.value >= config.maxLifetimeMillis) {
-                throw RSocketError.ConnectionError(257, "No keep-alive for ${config.maxLifetimeMillis} ms")
+                throw RSocketError.ConnectionError("No keep-alive for ${config.maxLifetimeMillis} ms")
             }
             // respond = true asks the peer to answer with a keep-alive of its own.
             sender.collectFrom(KeepAliveFrame(respond = true, lastReceivedPosition = 0, data = EmptyByteBuffer))

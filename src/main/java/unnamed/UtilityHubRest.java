@@ -197,7 +197,7 @@ public final class UtilityHubRest {
                     error = new RSocketError.RejectedResume(4, message);
                     break;
                 case 257:
-                    error = new RSocketError.ConnectionError(257, message);
+                    error = new RSocketError.ConnectionError(message);
                     break;
                 case 258:
                     error = new RSocketError.ConnectionClose(258, message);
