@@ -23,7 +23,7 @@ public final class ConsumerDispatcher implements Subscription {
     switch (id) {
       case 0:
         {
-          MutableState dropIf = (State) arg1;
+          State dropIf = (State) arg1;
           StreamingStatus value = (StreamingStatus) obj;
           value.getClass();
           // Only STREAMING triggers the action. Other statuses are ignored.
