@@ -90,7 +90,7 @@ public final class ContextBinding {
     public void setPayload(int kind, byte[] obj) {
         // Once a kind-3 payload is stored, only another kind-3 payload replaces it. With no stored
         // bytes, any kind is accepted.
-        if ((byte[]) this.payloadBytes != null && kind != 3 && Objects.equals((Integer) this.payloadKind, 3)) {
+        if (this.payloadBytes instanceof byte[] && kind != 3 && Objects.equals(this.payloadKind, 3)) {
             return;
         }
         // Stores a copy, so later writes to the caller's array do not affect it. A null array
