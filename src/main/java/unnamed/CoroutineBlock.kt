@@ -648,8 +648,7 @@ class CoroutineBlock : SuspendLambdaBase, BinaryFunction {
                         17 -> {
                             val events = streamSession.events
                             this.label = 1
-                            events.setEnabled(false, this)
-                            if (outcome !== coroutineSingletons) {
+                            if (events.setEnabled(false, this) !== coroutineSingletons) {
                                 return outcome
                             }
                         }
@@ -663,8 +662,7 @@ class CoroutineBlock : SuspendLambdaBase, BinaryFunction {
                         19 -> {
                             val events = streamSession.events
                             this.label = 2
-                            events.refresh(this)
-                            if (outcome !== coroutineSingletons) {
+                            if (events.refresh(this) !== coroutineSingletons) {
                                 return outcome
                             }
                         }
