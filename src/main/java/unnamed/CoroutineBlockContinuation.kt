@@ -73,7 +73,8 @@ class CoroutineBlockContinuation private constructor(
             // fonts are grouped by family and merged with the fonts already on the composition.
             // Without a font list, only those existing fonts are returned.
             0 -> {
-                val scope = spillB as CoroutineScope
+                lateinit var scope: CoroutineScope
+                if (spillB != null) scope = spillB as CoroutineScope
                 val state = label
                 val fonts: LinkedHashMap<Any?, Any?>
                 var awaited: Any? = null
@@ -499,7 +500,8 @@ class CoroutineBlockContinuation private constructor(
             11 -> {
                 val loop = spillD as LoopStatement
                 val condition = loop.condition
-                var runtime = spillB as ScriptRuntime
+                lateinit var runtime: ScriptRuntime
+                if (spillB != null) runtime = spillB as ScriptRuntime
                 val state = label
                 val truth: Any?
                 if (state == 4 || state == 5) {
@@ -590,7 +592,8 @@ class CoroutineBlockContinuation private constructor(
             // the expression in spillD. The expression's result is returned as is, including after
             // a resume in state 2.
             12 -> {
-                val runtime = spillB as ScriptRuntime
+                lateinit var runtime: ScriptRuntime
+                if (spillB != null) runtime = spillB as ScriptRuntime
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -622,7 +625,8 @@ class CoroutineBlockContinuation private constructor(
             // yield a function; only then is the expression in spillD evaluated and tested against
             // it.
             13 -> {
-                val runtime = spillB as ScriptRuntime
+                lateinit var runtime: ScriptRuntime
+                if (spillB != null) runtime = spillB as ScriptRuntime
                 val state = label
                 val checked: Any?
                 if (state == 3) {
@@ -678,7 +682,8 @@ class CoroutineBlockContinuation private constructor(
             // success or failure.
             14 -> {
                 val position = spillC as SourcePosition?
-                val runtime = spillB as ScriptRuntime
+                lateinit var runtime: ScriptRuntime
+                if (spillB != null) runtime = spillB as ScriptRuntime
                 val state = label
                 // States 2 and 3 resume after the TypeError object has been constructed. The
                 // coroutine ends by throwing it.
