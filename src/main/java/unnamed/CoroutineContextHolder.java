@@ -34,7 +34,7 @@ public final class CoroutineContextHolder implements CoroutineScope {
         switch (this.kind) {
             case 0:
                 route = this.context;
-                return (CoroutineContext) ((CoroutineContextHolder) route).context;
+                return ((CoroutineContextHolder) route).getCoroutineContext();
             default:
                 route = this.context;
                 return (CoroutineContext) route;
