@@ -52,7 +52,7 @@ class CustomerInfoCollector(
               } else {
                 this
               }
-            }.profileOrNull()
+            }
           }
 
           // Logging and the request happen outside update, whose lambda may run more than once
