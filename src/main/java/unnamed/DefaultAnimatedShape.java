@@ -3,7 +3,7 @@ package unnamed;
 import io.github.alexzhirkevich.fentevia.internal.animation.AnimatedShape$Default$$serializer;
 
 /**
- * Keeps a path built once from its shape and returns that same path on every evaluation.
+ * Keeps a path built from its shape and returns that same path on every evaluation.
  */
 @SerializableMarker
 public final class DefaultAnimatedShape extends AnimatableShape {
@@ -57,11 +57,12 @@ public final class DefaultAnimatedShape extends AnimatableShape {
     }
 
     /**
-     * No rebuild happens here; the cached handle is returned.
+     * The cached handle is rebuilt from the shape and returned.
      */
     @Override
     public final Object evaluatePath(DrawScope2 context) {
         context.getClass();
+        this.shape.applyTo(this.handle);
         return this.handle;
     }
 
