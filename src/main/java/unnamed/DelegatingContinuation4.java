@@ -16,9 +16,8 @@ public final class DelegatingContinuation4 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        // The delegate's return value is discarded and COROUTINE_SUSPENDED is always returned, so
-        // the delegate must resume this continuation itself.
-        this.delegate.resume(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The delegate's return value is passed on: either COROUTINE_SUSPENDED, in which case the
+        // delegate resumes this continuation itself, or the value it completed with synchronously.
+        return this.delegate.resume(null, this);
     }
 }
