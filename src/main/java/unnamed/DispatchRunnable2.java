@@ -85,9 +85,9 @@ public final class DispatchRunnable2 implements Runnable {
             ArrayList values = combined.values;
             // A combined future that is already done, or whose values were cleared, is only
             // accepted when allMustSucceed is set, because then a failing dependency may end it
-            // early.
+            // early, or when it was cancelled.
             if (combined.isDone() || values == null) {
-               Preconditions.checkState(allMustSucceed, "Future was done before all dependencies completed");
+               Preconditions.checkState(allMustSucceed || combined.isCancelled(), "Future was done before all dependencies completed");
                break;
             }
 
