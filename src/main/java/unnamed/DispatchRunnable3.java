@@ -48,12 +48,12 @@ public class DispatchRunnable3 implements Runnable {
         switch (this.kind) {
             case 26:
                 ReleaseHandle releaseHandle = (ReleaseHandle) this.target;
-                // The released flag makes later runs do nothing, so the acquire and the removal
+                // The released flag makes later runs do nothing, so the release and the removal
                 // from handles happen at most once.
                 if (!releaseHandle.released) {
                     DrmSessionHost drmSessionHost = releaseHandle.pending;
                     if (drmSessionHost != null) {
-                        drmSessionHost.acquire(releaseHandle.listener);
+                        drmSessionHost.release(releaseHandle.listener);
                     }
                     releaseHandle.resource.handles.remove(releaseHandle);
                     releaseHandle.released = true;
