@@ -29,7 +29,7 @@ class DuelPickOpponentViewModel(
 
     init {
         _state.value = PickOpponentLoading
-        viewModelScope.launch { loadDuel() }
+        viewModelScope.launch { loadDuel()?.let { showBoard(it) } }
     }
 
     /** The picker screen's events: a row chosen, the choice confirmed (opens the board), the board reloaded. */
@@ -40,7 +40,7 @@ class DuelPickOpponentViewModel(
             DuelPickOpponentEvent.Confirm -> refreshBoard(true)
             DuelPickOpponentEvent.Retry -> {
                 _state.value = PickOpponentLoading
-                viewModelScope.launch { loadDuel() }
+                viewModelScope.launch { loadDuel()?.let { showBoard(it) } }
             }
         }
     }
@@ -81,6 +81,17 @@ class DuelPickOpponentViewModel(
             ?.let { OpponentSelection(code, it.profileId, it.toParticipant()) }
         // Emitted only after both selections are stored.
         mvi.emitEffect(DuelPickOpponentEffect.OpenBoard(code, animate))
+    }
+
+    /** Holds the loaded board and shows its players, one row each; missing names and avatars are resolved after. */
+    private suspend fun showBoard(board: DuelLeaderboard) {
+        leaderboard = board
+        _state.value = PickOpponentLoaded(
+            rows = board.entries.distinctBy { it.profileId }.map {
+                PickOpponentRow(OpponentProfileRef(it.profileId), it.displayName.ifBlank { null }, it.avatarUrl)
+            },
+        )
+        resolveProfiles(ArrayList(board.entries))
     }
 
     private suspend fun loadDuel(): DuelLeaderboard? {
