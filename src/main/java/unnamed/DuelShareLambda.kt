@@ -60,7 +60,7 @@ class DuelShareLambda private constructor(
                 levels.refresh()
                 // The selection value must be a Number, or the cast throws.
                 var selected = ((extra as LevelSelection).value as Number).toInt()
-                val maxIndex = DuelLevels.all().size - 1
+                val maxIndex = DuelLevels.all().size
                 if (selected > maxIndex) {
                     selected = maxIndex
                 }
