@@ -108,7 +108,7 @@ object DuelsUi {
                     deadline = Duration2(Clock.baseDuration),
                     won = if (didWin) Outcome.WIN else Outcome.LOSE,
                     recordedAt = recorded,
-                    ownAttempt = true,
+                    ownAttempt = false,
                 )
             )
         }
