@@ -15,7 +15,7 @@ public abstract class EmUnitConverter {
             return 0L;
         }
         if (TextUnitCalls.isEm(fontSize)) {
-            Logger2.illegalState(BuilderUtils.concat("Cannot convert Em to Px when style.fontSize is Em (", TextUnitCalls.toString(multiplier), "). Please declare the style.fontSize with Sp units instead."));
+            Logger2.illegalState(BuilderUtils.concat("Cannot convert Em to Px when style.fontSize is Em (", TextUnitCalls.toString(fontSize), "). Please declare the style.fontSize with Sp units instead."));
             return 0L;
         }
         long typeBits = fontSize & 0xff00000000L;
