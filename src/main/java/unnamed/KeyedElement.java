@@ -28,7 +28,7 @@ public abstract class KeyedElement implements KeyedSource {
     }
 
     @Override
-    public final Object fold(Function2 suspendFunction2, Object obj) {
+    public final Object fold(Object obj, Function2 suspendFunction2) {
         return suspendFunction2.invoke(obj, this);
     }
 

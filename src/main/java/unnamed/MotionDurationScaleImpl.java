@@ -35,7 +35,7 @@ public final class MotionDurationScaleImpl implements MotionDurationScale {
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
