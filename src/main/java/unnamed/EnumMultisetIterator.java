@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.collect.EnumMultiset;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * The iterator walks enum ordinals in order and yields each element with a positive count once.
@@ -51,8 +52,7 @@ public abstract class EnumMultisetIterator implements Iterator {
             this.index++;
             return elementAt;
         }
-        IteratorErrors.throwIllegalState();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override // java.util.Iterator
