@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Composable body of the exercise card. It lays out the card only when R accepts the change flags,
- * and otherwise calls composer.U().
+ * Composable body of the exercise card. It lays out the card only when the change flags require it
+ * or the composer is not skipping, and otherwise calls composer.skipToGroupEnd().
  */
 public final class ExerciseCardContent2 implements Function2 {
    public final Modifier scope;
@@ -52,7 +52,7 @@ public final class ExerciseCardContent2 implements Function2 {
    public final Object invoke(Object composerObj, Object changedObj) {
       Composer composer = (Composer) composerObj;
       int flags = (Integer) changedObj;
-      if (com.fenvotix.pushscrollapp.R(flags & 1, (flags & 3) != 2)) {
+      if ((flags & 3) != 2 || !composer.getSkipping()) {
          Modifier scope = this.scope;
          ProtoUtils config = this.config;
          Modifier rootModifier = EntitlementResult.applyConfig(scope, config, composer);

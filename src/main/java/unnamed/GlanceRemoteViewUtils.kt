@@ -74,7 +74,7 @@ abstract class GlanceRemoteViewUtils(val kind: Int) {
             // Mask 0x493 keeps bit 0 and the lower bit of each group. It equals 1170 only when
             // every argument took its lower bit and bit 0 is clear, so the condition is true as
             // soon as any argument took its higher bit or bit 0 is set.
-            if (com.fenvotix.pushscrollapp.R(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
                 val currentOnState = e6c.I(onState, composer)
                 // The store group reads exactly 256 only when composer.g(store) was true; this
                 // flag is reused below to decide whether the effect must be rebuilt.
