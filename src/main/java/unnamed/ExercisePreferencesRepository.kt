@@ -59,7 +59,15 @@ class ExercisePreferencesRepository(
     fun getScheduledExerciseTimeFlow(): Flow<ScheduledExerciseTime?> =
         dataStore.observeKey("scheduled_exercise_time").map { raw ->
             raw?.let { json ->
-                ConfigJson.json.decodeFromString(ScheduledExerciseTime.serializer(), json)
+                try {
+                    ConfigJson.json.decodeFromString(ScheduledExerciseTime.serializer(), json)
+                } catch (e: Exception) {
+                    ErrorReporter.reportException(
+                        "ExercisePreferencesRepository", e,
+                        mapOf("raw_scheduled_exercise_time" to json),
+                    )
+                    null
+                }
             }
         }.distinctUntilChanged()
 
