@@ -12,13 +12,13 @@ public final class FieldArrayWriter extends ReflectiveFieldSetter {
 
     @Override
     public void validateArgs(Object[] args) {
-        // Variant 1 also rejects a null array. After the base validation it stores the last
-        // argument as the field value. Every other variant only validates.
+        // Variant 1 also rejects a null array. After the base validation it checks the first
+        // argument as the receiver. Every other variant only validates.
         switch (this.variant) {
             case 1:
                 args.getClass();
                 super.validateArgs(args);
-                checkReceiver(CollectionUtils3.last(args));
+                checkReceiver(args[0]);
                 break;
             default:
                 super.validateArgs(args);
