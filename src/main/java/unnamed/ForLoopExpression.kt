@@ -21,7 +21,10 @@ class ForLoopExpression(
       Unit.also { label = m }
 
   override suspend fun evaluate(state: ScopeNode): JsValue? {
-    state.copyWithDefaults { evaluateLoop(this) }
+    state.copyWithDefaults {
+      initializer?.invoke(this)
+      evaluateLoop(this)
+    }
     return UndefinedValue
   }
 
@@ -35,10 +38,9 @@ class ForLoopExpression(
       } catch (e: BlockBreak) {
         if (e.i != label) throw e
         break
-      } finally {
-        // Runs after every iteration, including break and exceptions
-        update?.invoke(scopeNode)
       }
+      // Runs after every iteration that completes or continues
+      update?.invoke(scopeNode)
     }
   }
 
