@@ -1198,10 +1198,10 @@ public abstract class FreeUnlockNavigator {
                     } else {
                         underlyingName = null;
                     }
-                    // A public property named like its inline class's underlying property is read
-                    // through the unbox method.
+                    // An internal property named like its inline class's underlying property has no
+                    // getter, so it is read through the unbox method.
                     if (SharedUtils.areEqual(underlyingName, descriptor.getName())
-                            && SharedUtils.areEqual(accessor.getProperty().getDescriptor().getVisibility(), VisibilityValues.PUBLIC)) {
+                            && SharedUtils.areEqual(accessor.getProperty().getDescriptor().getVisibility(), VisibilityValues.INTERNAL)) {
                         DeclarationDescriptor owner = accessor.getProperty().getDescriptor().getContainingDeclaration();
                         if (owner instanceof ClassDescriptor && InlineClasses.isInline(owner)) {
                             ClassDescriptor ownerClass = (ClassDescriptor) owner;
