@@ -247,10 +247,10 @@ public final class FunctionSignatureChecker implements SingleArgFunction {
                                             // The single parameter's normalized type must equal
                                             // the owner's normalized default type, and the
                                             // callable must have no context receivers and no
-                                            // dispatch receiver; only then is null returned.
+                                            // extension receiver; only then is null returned.
                                             if (Objects2.areEqual(TypeOps.normalized(type), classDescriptor)
                                                     && callableDescriptor.getContextReceivers().isEmpty()
-                                                    && callableDescriptor.getDispatchReceiver() == null) {
+                                                    && callableDescriptor.getExtensionReceiver() == null) {
                                                 return null;
                                             }
                                         }
