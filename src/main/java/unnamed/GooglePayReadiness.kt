@@ -10,6 +10,7 @@ import com.velnelia.paywall.core.identity.model.CodableUserContext
 
 import java.util.concurrent.atomic.AtomicBoolean
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -72,6 +73,8 @@ class GooglePayReadiness(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             null
         }
