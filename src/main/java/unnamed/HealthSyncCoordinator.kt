@@ -24,8 +24,10 @@ internal class HealthSyncCoordinator(
     suspend fun syncHealthData(
         trigger: StartTrigger
     ) {
-        val activeCount = runningSyncCount.updateAndGet { count -> count + 1 }
-        _isSyncActive.value = activeCount > 0
+        synchronized(runningSyncCount) {
+            val activeCount = runningSyncCount.updateAndGet { count -> count + 1 }
+            _isSyncActive.value = activeCount > 0
+        }
 
         try {
 
@@ -48,8 +50,10 @@ internal class HealthSyncCoordinator(
         } finally {
             // Runs in finally, so cancellation still decrements the count; otherwise isSyncActive
             // could stay true.
-            val remainingCount = runningSyncCount.updateAndGet { count -> count - 1 }
-            _isSyncActive.value = remainingCount > 0
+            synchronized(runningSyncCount) {
+                val remainingCount = runningSyncCount.updateAndGet { count -> count - 1 }
+                _isSyncActive.value = remainingCount > 0
+            }
         }
     }
 
