@@ -52,9 +52,9 @@ class HealthWorkoutCreditedPusher(
  val previous = isPushEnabled()
  val sessionCount = credited.size
  val bound = randomBound
- // A null or out-of-range previous index falls back to a draw over all titles.
+ // A null or out-of-range previous index, or a single title, falls back to a draw over all titles.
  val titleIndex = previous
- ?.takeIf { it in 0 until bound }
+ ?.takeIf { bound > 1 && it in 0 until bound }
  ?.let { exclude ->
  val pick = random.nextInt(bound - 1)
  // Draws from bound − 1 values and shifts picks at or above the previous index up by one, so the
