@@ -14,9 +14,10 @@ public final class HorizontalBias implements Alignment {
 
     @Override
     public final int align(int size, int space, LayoutDirection layoutDirection) {
-        // A size of 20 in a space of 100 gives 0, 40 and 80 for bias -1, 0 and 1. The layout
-        // direction is ignored.
-        return Math.round(((space - size) / 2.0f) * (1 + this.bias));
+        // A size of 20 in a space of 100 gives 0, 40 and 80 for bias -1, 0 and 1. In a
+        // right-to-left layout the bias is mirrored.
+        float resolvedBias = layoutDirection == LayoutDirection.Ltr ? this.bias : -this.bias;
+        return Math.round(((space - size) / 2.0f) * (1 + resolvedBias));
     }
 
     public final boolean equals(Object obj) {
