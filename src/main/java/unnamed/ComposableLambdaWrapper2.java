@@ -67,7 +67,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     float f = this.component2;
                     UtilityHub.ThemedContainer(new TextItem(new Dp(f)).andThen(new ImageItem(new Dp(f))), null, UiHelpersKt2.rememberCachedLambda(1882833640, true, new TabContent(this.component3, text, tabItem), composer), composer, 384, 2);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return KotlinUnit.instance;
             }

@@ -47,7 +47,7 @@ public final class IconRowLambda implements Function2 {
                     Modifier alignment = Modifier.Companion;
                     ViewUtilsScreens.drawIconBadge((DrawableResource) IconResources.largeBadgeIcon.getValue(), this.article, androidx.compose.foundation.layout.b.m(alignment, 28.0f), composer3, 384);
                 } else {
-                    composer3.skipCurrentGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return KotlinUnit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class IconRowLambda implements Function2 {
                     Modifier alignment2 = Modifier.Companion;
                     ViewUtilsScreens.drawIconBadge((DrawableResource) IconResources.smallBadgeIcon.getValue(), this.article, androidx.compose.foundation.layout.b.m(alignment2, 24.0f), composer4, 384);
                 } else {
-                    composer4.skipCurrentGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return KotlinUnit.INSTANCE;
         }

@@ -140,7 +140,7 @@ public final class WidgetContentLambda implements Function3 {
                     // This closes the node group started above.
                     composer.endNode();
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return KotlinUnit.INSTANCE;
             case 1:
@@ -170,7 +170,7 @@ public final class WidgetContentLambda implements Function3 {
                     }
                     ProtoUtils.showColumn(columnScope, null, null, 0.0f, null, null, arrangementSpacing, false, false, false, (SingleArgFunction) rememberedValue2, composer2, scopeFlags | 1572864, 0, 479);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return KotlinUnit.INSTANCE;
             default:
@@ -203,7 +203,7 @@ public final class WidgetContentLambda implements Function3 {
                     WidgetTexts.text(str, null, new TextStyle2(colorPair2, new TextUnitKt(packEmUnit), new TweenSpec(500), 120), 0, composer3, 0);
                     HeadersBuilder.addSpacer(new ImageItem(emptyContext), composer3, 0);
                 } else {
-                    composer3.skipCurrentGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return KotlinUnit.INSTANCE;
         }
