@@ -19,9 +19,14 @@ public final class IntInputListener implements SingleArgFunction {
             case 0: {
                 final String s = (String)o;
                 s.getClass();
-                // Empty or non-numeric text makes parseInt throw before any state changes, so
+                // Empty or non-numeric text is ignored before any state changes, so
                 // onChange is not called.
-                final int int1 = Integer.parseInt(s);
+                final int int1;
+                try {
+                    int1 = Integer.parseInt(s);
+                } catch (NumberFormatException e) {
+                    return KotlinUnit.instance;
+                }
                 this.state.setValue(int1);
                 // For example, text "12" with state2 holding 5 gives IntPair(12, 5) here and
                 // IntPair(5, 12) in the other mode.
@@ -33,7 +38,12 @@ public final class IntInputListener implements SingleArgFunction {
             default: {
                 final String s2 = (String)o;
                 s2.getClass();
-                final int int2 = Integer.parseInt(s2);
+                final int int2;
+                try {
+                    int2 = Integer.parseInt(s2);
+                } catch (NumberFormatException e) {
+                    return KotlinUnit.instance;
+                }
                 this.state.setValue(int2);
                 this.onChange.invoke((Object)new IntPair(((Number)this.state2.getValue()).intValue(), int2));
                 kotlinUnit = KotlinUnit.instance;
