@@ -16,7 +16,7 @@ class ItemIndexResolver(private val source: yi6) {
                 if (index < 0) null else {
                     // The second argument is an offset from the matched item.
                     val offset = context.s(args.getOrNull(1) as j99?) as Number
-                    source.n()[index + offset.toInt()] as q01?
+                    source.n().getOrNull(index + offset.toInt()) as q01?
                 }
             }
         }
