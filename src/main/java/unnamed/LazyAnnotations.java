@@ -40,14 +40,14 @@ public final class LazyAnnotations implements r40 {
 
     @Override
     public final boolean isEmpty() {
-        return this.annotations.getAnnotations().isEmpty();
+        return this.annotations.getAnnotations().isEmpty() && !iterator().hasNext();
     }
 
     @Override
     public final Iterator iterator() {
         a19 owner = this.annotations;
         // Yields the mapped source annotations followed by one extra entry from z09.a for h6g.m,
-        // after filtering with agf. isEmpty looks only at the source list, not at this extra
+        // after filtering with agf. isEmpty looks at the source list and also at this extra
         // entry.
         vf0 sequence = nw2.C0((Iterable) owner.getAnnotations());
         cn0 cache = this.annotationCache;
