@@ -390,9 +390,9 @@ public final class LazyItemsMeasurer {
                             if (slot != null) {
                                 int newIndex = keyIndexMap.getIndex(disposedItemKey);
                                 // Clamp to the current lane count. For example, with 3 lanes, lane
-                                // 5 and span 2 become lane 3 and span 0.
-                                slot.lane = Math.min(slotsPerLine, slot.lane);
-                                slot.span = Math.min(slotsPerLine - slot.lane, slot.span);
+                                // 5 and span 2 become lane 1 and span 2.
+                                slot.span = Math.min(slotsPerLine, slot.span);
+                                slot.lane = Math.min(slotsPerLine - slot.span, slot.lane);
                                 // The key is still in the data but off screen, so a placeable is
                                 // created at its new index to animate to.
                                 if (newIndex != -1) {
@@ -504,7 +504,7 @@ public final class LazyItemsMeasurer {
         if (!beforeItems.isEmpty()) {
             if (beforeItems.size() > 1) {
                 // Before items end at startOffset minus the lane total, so each later one in a
-                // lane sits further back. startOffset is the last item's offset under lookahead,
+                // lane sits further back. startOffset is the first item's offset under lookahead,
                 // otherwise the slot's own mainAxisSize.
                 ListSorter.sort(beforeItems, new OffsetComparator(keyIndexMap, 3));
             }
@@ -517,8 +517,8 @@ public final class LazyItemsMeasurer {
                 LazyItemSlot slot = (LazyItemSlot) slotObject;
                 int space = getItemSpan(spans, item, reverse);
                 int startOffset;
-                if (hasLookahead) {
-                    long firstOffset = ((LazyMeasuredItem) CollectionUtils.lastOrNull(items)).getOffset(0);
+                if (hasLookahead && firstItem != null) {
+                    long firstOffset = firstItem.getOffset(0);
                     startOffset = (int) (reverse ? (firstOffset & 0xffffffffL) : (firstOffset >> 32));
                 } else {
                     startOffset = slot.mainAxisSize;
