@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -20,7 +21,7 @@ public final class LifecycleStartObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onStart(LifecycleOwnerCompat owner) {
+    public final void onStart(LifecycleOwner owner) {
         switch (this.kind) {
             case 0: {
                 ((CancellableContinuation) this.obj).resumeWith(KotlinUnit.instance);
