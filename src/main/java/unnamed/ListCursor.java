@@ -11,6 +11,7 @@ public final class ListCursor implements ListIterator, MutableIteratorMarker {
     public final /* synthetic */ int mode;
     public int cursor;
     public final List list;
+    public int lastReturned = -1;
 
     /**
      * Mode 0 stores i - 1. For example, start 0 gives cursor -1, so the first next() reads index
@@ -101,6 +102,7 @@ public final class ListCursor implements ListIterator, MutableIteratorMarker {
                 List list2 = this.list;
                 int i2 = this.cursor;
                 this.cursor = i2 + 1;
+                this.lastReturned = i2;
                 return list2.get(i2);
         }
     }
@@ -128,6 +130,7 @@ public final class ListCursor implements ListIterator, MutableIteratorMarker {
                 List list2 = this.list;
                 int i2 = this.cursor - 1;
                 this.cursor = i2;
+                this.lastReturned = i2;
                 return list2.get(i2);
         }
     }
@@ -166,7 +169,7 @@ public final class ListCursor implements ListIterator, MutableIteratorMarker {
                 this.list.set(this.cursor, obj);
                 return;
             default:
-                this.list.set(this.cursor, obj);
+                this.list.set(this.lastReturned, obj);
                 return;
         }
     }
