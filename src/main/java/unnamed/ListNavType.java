@@ -62,7 +62,7 @@ public final class ListNavType extends CollectionNavType {
 
   @Override
   public final String getName() {
-    return "List<" + this.classHolder.getName() + "}>";
+    return "List<" + this.classHolder.getName() + ">";
   }
 
   @Override
