@@ -34,7 +34,7 @@ class ListOperationCoroutine(val index: Int) {
                     ?: scope.throwError(makeTypeError("Cannot convert ", scope.value(), " to ", List::class))
                 val start = scope.toNumber(args[0]).toInt()
                 val countArg = if (1 < args.size && args[1] != Undefined) args[1] else numberValue(list.size - start)
-                val count = scope.toNumber(countArg).toInt()
+                val count = scope.toNumber(countArg).toInt().coerceAtMost(list.size - start)
                 val items = args[2] as Collection<ScriptValue>
                 val removed = buildList {
                     for (i in 0 until count) {
@@ -50,7 +50,7 @@ class ListOperationCoroutine(val index: Int) {
                 val list = ArrayList(source)
                 val start = scope.toNumber(args[0]).toInt()
                 val countArg = if (1 < args.size && args[1] != Undefined) args[1] else numberValue(list.size - start)
-                val count = scope.toNumber(countArg).toInt()
+                val count = scope.toNumber(countArg).toInt().coerceAtMost(list.size - start)
                 val items = args[2] as List<ScriptValue>
                 for (i in 0 until count) {
                     list.removeAt(start)
