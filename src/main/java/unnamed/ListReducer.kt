@@ -21,6 +21,6 @@ internal val ListReducer: suspend RuntimeScope.(List<JsValue>) -> JsValue = { ar
     val thisArg = if (1 < args.size) args[1] else thisValue()
 
     items.reduceRightIndexed { index, element, accumulator ->
-        callback.call(thisArg, listOf(element, accumulator, toJsNumber(index), array), this)
+        callback.call(thisArg, listOf(accumulator, element, toJsNumber(index), array), this)
     }
 }
