@@ -91,7 +91,7 @@ public final class LogRequestData extends LogRequest {
         if (o == this) {
             return true;
         }
-        if (o instanceof LogRequest) {
+        if (o instanceof LogRequestData) {
             LogRequestData that = (LogRequestData) o;
             // logSource and logSourceName may be null. clientInfo and logEvents are dereferenced
             // and must not be null.
