@@ -45,7 +45,7 @@ public final class LongObjectMap {
             long only = keys[0];
             if (only == target)
                 return 0;
-            if (only > target)
+            if (only < target)
                 return -2;
             return -1;
         }
