@@ -90,9 +90,9 @@ public final class MultiValueMap {
                 int size = list.size;
                 Object[] objArr = list.content;
                 int removed = 0;
-                GatewayStatusRange range = new IntRange(0, size);
-                int index = range.first;
-                int last = range.last;
+                IntRange range = new IntRange(0, size - 1);
+                int index = range.getFirst();
+                int last = range.getLast();
                 // Compacts the kept elements to the front of the array.
                 if (index <= last) {
                     while (true) {
