@@ -66,7 +66,14 @@ class NestedScrollSession(
         // Cross-axis velocity is dropped, e.g. (300, 800) vertical becomes (0, 800).
         val axisVelocity =
             if (orientation == Orientation.Horizontal) velocity.copy(y = 0f) else velocity.copy(x = 0f)
-        val performFling: suspend (Velocity) -> Velocity = { fling(it) }
+        // Returns the velocity consumed by the parent's pre/post fling and by this node's fling.
+        val performFling: suspend (Velocity) -> Velocity = { flingVelocity ->
+            val preConsumed = nestedScrollDispatcher.dispatchPreFling(flingVelocity)
+            val availableVelocity = flingVelocity - preConsumed
+            val velocityLeft = fling(availableVelocity)
+            val postConsumed = nestedScrollDispatcher.dispatchPostFling(availableVelocity - velocityLeft, velocityLeft)
+            flingVelocity - (velocityLeft - postConsumed)
+        }
         val effect = overscrollEffect
 
         if (effect != null && hasActiveScroll()) {
