@@ -19,12 +19,12 @@ public final class OffsetExtractorInput implements el6 {
 
     @Override
     public final boolean a(byte[] buffer, int offset, int length, boolean allowEndOfInput) {
-        return delegate.a(buffer, 0, length, allowEndOfInput);
+        return delegate.a(buffer, offset, length, allowEndOfInput);
     }
 
     @Override
     public final boolean c(int length, boolean allowEndOfInput) {
-        return delegate.c(length, true);
+        return delegate.c(length, allowEndOfInput);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class OffsetExtractorInput implements el6 {
 
     @Override
     public final boolean l(int length, boolean allowEndOfInput) {
-        return delegate.l(length, true);
+        return delegate.l(length, allowEndOfInput);
     }
 
     @Override
