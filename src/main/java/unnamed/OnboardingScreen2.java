@@ -964,18 +964,18 @@ public final class OnboardingScreen2 implements Function3 {
                         // "ab*cd*ef" becomes "abcdef".
                         String s1 = StringJoins.joinTriple(s.substring(0, h0), s.substring(h0 + 1, h01), s.substring(h01 + 1));
                         // The first marker is gone from the joined text, so the closing index
-                        // moves back by one. In "ab*cd*ef", h0 is 2 and h01 goes from 5 to 4, and
-                        // the range is built from 2 and 4. Adjacent markers such as "ab**c" give
-                        // h0 2 and h01 2, which is not greater, so there is no range and no
-                        // highlight.
-                        RangeHolder range = --h01 > h0 ? RangeUtils.intRangeTo(h0, h01) : ro;
+                        // moves back by one and the last highlighted character sits one before it.
+                        // In "ab*cd*ef", h0 is 2 and h01 goes from 5 to 3, and the range is built
+                        // from 2 and 3. Adjacent markers such as "ab**c" give h0 2 and h01 1,
+                        // which is less, so there is no range and no highlight.
+                        RangeHolder range = (h01 -= 2) >= h0 ? RangeUtils.intRangeTo(h0, h01) : ro;
                         pair = new Pair(s1, range);
                     } else {
                         String s1 = ByteStrings.replaceText(s, "*", "");
                         pair = new Pair(s1, null);
                     }
                     String text = (String) pair.getFirst();
-                    GatewayStatusRange range = (RangeHolder) pair.getSecond();
+                    RangeHolder range = (RangeHolder) pair.getSecond();
                     StringBuilder builder = new StringBuilder(16);
                     new ArrayList();
                     ArrayList list = new ArrayList();
@@ -986,7 +986,7 @@ public final class OnboardingScreen2 implements Function3 {
                         TextSpanStyle spanStyle = new TextSpanStyle(ColorConstants.highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                         int i6 = range.first;
                         // The span end is one past range.second, so it is exclusive. With the
-                        // range from 2 and 4, the span is built from 2 to 5.
+                        // range from 2 and 3, the span is built from 2 to 4.
                         int i7 = range.second + 1;
                         list.add(new SpanRange(spanStyle, i6, i7, 8));
                     }
