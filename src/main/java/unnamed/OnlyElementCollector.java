@@ -3,13 +3,14 @@ package unnamed;
 import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
 public final class OnlyElementCollector
 {
     public Object first;
-    public List rest;
+    public List rest = Collections.emptyList();
 
     public final void add( Object element )
     {
