@@ -295,8 +295,7 @@ fun computeBounds(
     width: Int
 ): FloatRect {
     val cursor = if (layout != null) {
-        state.offsetMapping.originalToTransformed(index)
-        layout.getCursorRect(index)
+        layout.getCursorRect(state.offsetMapping.originalToTransformed(index))
     } else {
         FloatRect.Zero
     }
