@@ -44,10 +44,6 @@ class OverscrollNode(
         if (source != 1) return 0L
 
         val reminderOffset = consumeDrag(available)
-        // After each drag the rubber band settles from the current displacement.
-        coroutineScope().launch {
-            settle(displacement.get())
-        }
         return reminderOffset
     }
 
