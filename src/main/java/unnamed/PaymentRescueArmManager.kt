@@ -65,8 +65,7 @@ class PaymentRescueArmManager(
     suspend fun resolveArm() {
         val holdout = ProjectedFlow(holdoutFlow, 24).first()
         val override = remoteConfig.get("payment_rescue_arm_debug_override").first()
-        ResultMode.fromKey(override)
-        val storeRecordRequest: ResultMode? = holdout
+        val storeRecordRequest: ResultMode? = holdout?.let { ResultMode.fromKey(override) ?: it }
         // Without a holdout value, arm stays null and rescueEnabled becomes false.
         if (storeRecordRequest == null) {
             Log.i(
@@ -78,7 +77,7 @@ class PaymentRescueArmManager(
         }
 
         val previousSeed = remoteConfig.get("payment_rescue_seed").first()
-        val armed = storeRecordRequest
+        val armed = holdout ?: storeRecordRequest
         // A stored seed means a random seed was used; otherwise it came from the device id.
         val source = if (previousSeed != null) SeedSource.RANDOM else SeedSource.DEVICE_ID
         val suffix = if (storeRecordRequest != armed) " real=${armed.key} (debug override)" else ""
