@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Immutable event for one paywall button press. equals and hashCode cover all five fields, so two
  * presses match only if their timestamp, names and retry flag are all the same.
@@ -39,7 +41,7 @@ public final class PaywallButtonPressed extends PaywallErrorEvent {
                 Objects2.equal(this.triggerName, other.triggerName) &&
                 Objects2.equal(this.paywallName, other.paywallName) &&
                 this.isSecondTry == other.isSecondTry &&
-                this.buttonName.equals(other.buttonName);
+                Objects.equals(this.buttonName, other.buttonName);
         }
         return false;
     }
@@ -52,7 +54,7 @@ public final class PaywallButtonPressed extends PaywallErrorEvent {
         result = LocaleSets.combineString(result * 31, 31, this.triggerName);
         result = LocaleSets.combineString(result, 31, this.paywallName);
         result = LocaleSets.combineBoolean(result, 31, this.isSecondTry);
-        result = this.buttonName.hashCode() + result;
+        result = Objects.hashCode(this.buttonName) + result;
         return result;
     }
 
