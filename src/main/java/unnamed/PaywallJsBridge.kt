@@ -8,6 +8,7 @@ import android.webkit.WebView
 import com.velnelia.paywall.ui.HeliumDialogActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -170,7 +171,7 @@ internal class PaywallJsBridge(
             "custom-action" -> {
                 // params must be a JSON object; an absent params or actionName gets an error reply
                 // and no event.
-                val params = message.data["params"]?.jsonObject
+                val params = message.data["params"] as? JsonObject
                 val actionName = message.data["actionName"]?.jsonPrimitive?.contentOrNull
 
                 if (params == null || actionName == null) {
