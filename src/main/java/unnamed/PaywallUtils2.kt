@@ -603,6 +603,7 @@ fun showSelectionList(
         val viewModel = (
             if (ownerChanged || remembered === ComposerDefaults.EMPTY) {
                 ViewModels.get(ViewModelFactories.DEFAULT, TutorialViewModel::class.java, owner, composer)
+                    .also { composer.updateRememberedValue(it) }
             } else {
                 remembered
             }
