@@ -45,6 +45,7 @@ public final class PlannedExerciseSessionRecord2 implements Record2 {
                 || !Objects2.areEqual(title, that.title)
                 || !Objects2.areEqual(notes, that.notes)
                 || exerciseType != that.exerciseType
+                || !Objects2.areEqual(completedExerciseSessionId, that.completedExerciseSessionId)
                 || !metadata.equals(that.metadata)) {
             return false;
         }
