@@ -114,7 +114,7 @@ constructor(
                 AnalyticsKey.SPORT to program.sport?.toLowerName(),
                 AnalyticsKey.TILE to program.tile.toLowerName(),
                 AnalyticsKey.DAYS_PER_WEEK to program.daysPerWeek,
-                AnalyticsKey.SCHEDULE_MODE to if (_draft.value.specificDays.isEmpty()) {
+                AnalyticsKey.SCHEDULE_MODE to if (draft.specificDays.isEmpty()) {
                     "frequency"
                 } else {
                     "specific_days"
