@@ -74,7 +74,7 @@ public final class ProgressTracker {
       if(!immediate) {
          long earliest = this.startTime;
          if(earliest > 0L && now + delay < earliest) {
-            this.startTime = earliest;
+            this.startTime = now + delay;
          }
       }
 
