@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -15,9 +16,9 @@ public final class PushUpPoseEvaluator implements PoseAnalyzer {
     public static final Pair HIP_RANGE = new Pair(Double.valueOf(65.0d), Double.valueOf(160.0d));
     public static final List LANDMARK_INDICES = AppHelpers.listOfArgs(new Integer[]{25, 26, 23, 24, 15, 16, 27, 28, 11, 12});
     /**
-     * One past the last entry of LANDMARK_INDICES: 12 + 1 = 13.
+     * One past the largest entry of LANDMARK_INDICES: 28 + 1 = 29.
      */
-    public static final int MIN_LANDMARK_COUNT = ((Number) CollectionUtils.last(LANDMARK_INDICES)).intValue() + 1;
+    public static final int MIN_LANDMARK_COUNT = ((Number) Collections.max(LANDMARK_INDICES)).intValue() + 1;
 
     public final DetectorTuning config;
     public final StateDebouncer stateMachine;
