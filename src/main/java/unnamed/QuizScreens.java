@@ -174,7 +174,11 @@ public abstract class QuizScreens {
                 boolean changed1 = composer.changed(null) | composer.changed(baseService6);
                 Object rememberedValue = composer.rememberedValue();
                 // The store is fetched again only when the scope changes or on first composition.
-                onboardingStore2 = (QuizResponsesRepository) (changed1 || rememberedValue == ComposerConstants2.EMPTY ? baseService6.get(ReflectionHelper.FACTORY.classOf(QuizResponsesRepository.class), null, null) : rememberedValue);
+                if (changed1 || rememberedValue == ComposerConstants2.EMPTY) {
+                    rememberedValue = baseService6.get(ReflectionHelper.FACTORY.classOf(QuizResponsesRepository.class), null, null);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                onboardingStore2 = (QuizResponsesRepository) rememberedValue;
                 ViewModelOwner viewModelStoreOwnerA = OwnerLocals.current(composer);
                 if (viewModelStoreOwnerA == null) {
                     StateChecks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
