@@ -26,7 +26,7 @@ public abstract class RecordCopier {
         // Return the style unchanged when every given override already matches the current value;
         // a line height with zero unit bits counts as no override
         if ((textAlign == 0 || textAlign == style.textAlign) &&
-                ((lineHeight & 0xff00000000L) == 0L || TextUnit.typesMatch(lineHeight, style.lineHeight)) &&
+                ((lineHeight & 0xff00000000L) == 0L || lineHeight == style.lineHeight) &&
                 (textIndent == null || textIndent.equals(style.textIndent)) &&
                 (textDirection == 0 || textDirection == style.textDirection) &&
                 (platformStyle == null || platformStyle.equals(style.platformStyle)) &&
