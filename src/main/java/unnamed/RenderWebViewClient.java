@@ -15,6 +15,7 @@ import java.io.File;
 import java.nio.charset.Charset;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function0;
 /**
@@ -148,7 +149,7 @@ public final class RenderWebViewClient extends WebViewClient {
                             String content = FileTexts.readText(file, charset);
                             String buildScript = buildScript(webviewScriptDataInput);
                             String str = "<script>\n" + buildScript + "\n</script>";
-                            String h = HEAD_TAG_PATTERN.replace(content, match -> str);
+                            String h = content.replaceFirst("<head[^>]*>", "$0" + Matcher.quoteReplacement(str));
                             // An unchanged result means no head tag matched. The request then
                             // loads normally, and pendingScript is kept for the start and finish
                             // hooks.
