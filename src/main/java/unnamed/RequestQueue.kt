@@ -12,10 +12,10 @@ internal class RequestQueue {
     private var a = 0
 
     suspend fun acquire() {
-        // Takes one permit atomically; while the count stays positive the caller continues, only
+        // Takes one permit atomically; while the count stays non-negative the caller continues, only
         // checking that its job is active.
         val permitsNow = aU.decrementAndGet(this)
-        if (permitsNow > 0) {
+        if (permitsNow >= 0) {
             coroutineContext.ensureActive()
         } else {
             // Otherwise suspends until the channel delivers a value, which becomes the new count.
