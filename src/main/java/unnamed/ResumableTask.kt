@@ -375,9 +375,11 @@ class ResumableTask : SuspendLambdaBase, BinaryFunction {
                     }
                     throw e
                 }
-                // Normal completion clears only spendInProgress; inputLocked is left as the spend
-                // set it.
+                // Normal completion clears spendInProgress, and inputLocked unless keepLocked is set.
                 viewModel.spendInProgress = false
+                if (keepLocked == 0) {
+                    viewModel.inputLocked = false
+                }
                 return unit
             }
             2 -> {
@@ -599,9 +601,9 @@ class ResumableTask : SuspendLambdaBase, BinaryFunction {
                         }
                     }
                 } catch (e: Throwable) {
-                    // When ScopeChecks.isActive reports false, the failure is rethrown at once
+                    // When ScopeChecks.isActive reports true, the failure is rethrown at once
                     // with no reset.
-                    if (!ScopeChecks.isActive(arg4 as TaskScope?)) {
+                    if (ScopeChecks.isActive(arg4 as TaskScope?)) {
                         throw e
                     }
                     // Resets the pager even though the scope is being cancelled
