@@ -74,7 +74,7 @@ public final class RippleDropdownAdapter extends ArrayAdapter {
                         int[] iArr = dropdown.y0;
                         focusRing.D0.x = iArr;
                     }
-                    drawable = rippleDrawable;
+                    drawable = focusRing != null ? focusRing : rippleDrawable;
                 }
             }
             textView.setBackground(drawable);
