@@ -21,7 +21,7 @@ class RoutePattern(
         // An empty pattern skips the check, and any rest element must be the final segment.
         if (segments.isNotEmpty()) {
             require(
-                segments.none { it is RestElement } || segments.last() is RestElement,
+                segments.dropLast(1).none { it is RestElement },
             ) { "Rest element must be last element" }
         }
     }
