@@ -199,7 +199,7 @@ public final class ScheduleStateLoader extends SuspendLambdaBase implements Func
                 startDate = end;
             }
             IsoDate rangeStart = (IsoDate) ComparisonsKt.maxOf(startDate, end);
-            GatewayStatusRange intRange = new IntRange(0, 7);
+            ErrorCodeRange intRange = new ErrorCodeRange(0, 7, 1);
             ArrayList weekDays = new ArrayList(CollectionSizes.sizeOrDefault(intRange, 10));
             Iterator rangeIterator = intRange.iterator();
             while (((IntRangeIterator) rangeIterator).hasMore) {
