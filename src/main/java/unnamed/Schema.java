@@ -24,7 +24,7 @@ public final class Schema {
     public final List rawTables;
 
     /**
-     * Only LocalTable entries from the given list become tables; every other entry is dropped.
+     * LocalTable entries become tables and RawTable entries rawTables; every other entry is dropped.
      */
     public Schema(ArrayList rawTables) {
         ArrayList localTables = new ArrayList();
@@ -37,6 +37,9 @@ public final class Schema {
         Iterator it = rawTables.iterator();
         while (it.hasNext()) {
             Object next = it.next();
+            if (next instanceof RawTable) {
+                arrayList.add(next);
+            }
         }
         this.tables = localTables;
         this.rawTables = arrayList;
