@@ -77,9 +77,11 @@ public abstract class ScreenComposablesKt {
                 boolean invalid = composer.changed(null) | composer.changed(scope);
                 Object value = composer.rememberedValue();
 
-                viewModel = (QuizResponsesRepository) (invalid || value == AbsentMarker.EMPTY
-                        ? BuilderUtils.resolveViewModel(new ClassFactory(), QuizResponsesRepository.class, scope, composer)
-                        : value);
+                if (invalid || value == AbsentMarker.EMPTY) {
+                    value = BuilderUtils.resolveViewModel(new ClassFactory(), QuizResponsesRepository.class, scope, composer);
+                    composer.updateRememberedValue(value);
+                }
+                viewModel = (QuizResponsesRepository) value;
 
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Fails with an illegal-state error when no owner is in the composition, so
