@@ -72,7 +72,11 @@ public final class ScreenContent2 {
                 Object remembered = composer.rememberedValue();
                 // A new repository is resolved only when the Koin scope changed or nothing is
                 // remembered yet.
-                spinnerRepositoryR2 = (AuthRepository) (invalid || remembered == empty ? BuilderUtils.resolve(ReflectionHelper.factory, AuthRepository.class, koinScope, composer) : remembered);
+                if (invalid || remembered == empty) {
+                    remembered = BuilderUtils.resolve(ReflectionHelper.factory, AuthRepository.class, koinScope, composer);
+                    composer.updateRememberedValue(remembered);
+                }
+                spinnerRepositoryR2 = (AuthRepository) remembered;
                 n3 = n2 & ~0xe000;
             }
 
