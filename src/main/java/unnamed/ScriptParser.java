@@ -30,6 +30,7 @@ public class ScriptParser {
         int column = 1;
         try {
             while (iterator.hasNext()) {
+                int start = iterator.nextIndex();
                 Character character = (Character) iterator.next();
                 char c = character;
                 int nextLine;
@@ -162,8 +163,14 @@ public class ScriptParser {
                     }
                 }
                 tokens.add(new PositionedToken(token, new TaggedPosition(line, column, null)));
-                line = nextLine;
-                column = nextColumn;
+                for (int index = start; index < iterator.nextIndex(); index++) {
+                    if (lineTerminators.contains((int) wrapped.charAt(index))) {
+                        line++;
+                        column = 1;
+                    } else {
+                        column++;
+                    }
+                }
             }
         } catch (NoSuchElementException exception) {
             IllegalStateThrower.raise("Invalid or unexpected token");
