@@ -25,7 +25,8 @@ internal class ScrollStateElement<S>(
     }
 
     override fun equals(other: Any?) =
-        other is ScrollStateElement<*> && other.positions == positions && other.tab == tab
+        other is ScrollStateElement<*> && other.positions == positions && other.tab == tab &&
+            other.state == state
 
     /**
      * Combines state, positions and tab with the usual 31 multiplier.
