@@ -12,7 +12,7 @@ public final class SetAccumulatorStage extends ArgBinderBase {
 
     @Override
     public final void accumulate(BindingScope bindingScope, rd0 applier, NodeSpec nodeSpec, BindingContext bindingContext, ItemSource4 itemSource) {
-        Composer composerScope = (ScopeUpdateScope) bindingScope.objectAt(0);
+        ScopeUpdateScope composerScope = (ScopeUpdateScope) bindingScope.objectAt(0);
         Set onDispose = (Set) bindingContext.trackedValues;
         // Nothing is recorded when the context has no tracked set.
         if (onDispose == null) {
