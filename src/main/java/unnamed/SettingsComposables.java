@@ -46,7 +46,11 @@ public abstract class SettingsComposables {
                 Scope koinScopeA = KoinApplicationKt.currentKoinScope(composer, 0);
                 boolean changed = composer.changed(null) | composer.changed(koinScopeA);
                 Object obj = composer.rememberedValue();
-                appUpdateManager = (AppUpdateManager) (changed || obj == ComposerConstants2.EMPTY ? koinScopeA.get(Reflection.getOrCreateKotlinClass(AppUpdateManager.class), null, null) : obj);
+                if (changed || obj == ComposerConstants2.EMPTY) {
+                    obj = koinScopeA.get(Reflection.getOrCreateKotlinClass(AppUpdateManager.class), null, null);
+                    composer.updateRememberedValue(obj);
+                }
+                appUpdateManager = (AppUpdateManager) obj;
             }
             composer.endDefaults();
             // Only LoadingUpdateState shows the indicator; every other state invokes the content
