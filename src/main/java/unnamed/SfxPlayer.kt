@@ -22,6 +22,7 @@ class SfxPlayer(
     private val muted = prefs.mutedFlow().stateIn(scope, SharingStarted.Eagerly, false)
 
     // Bumped on every stop or fade-out so that work started earlier can tell it is stale.
+    @Volatile
     private var generation = 0
     private var currentJob: Job? = null
     private val mutex = Mutex()
