@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ShapeElement(val shape: Function1<*, *>) : ModifierElement() {
+internal class ShapeElement(val shape: Function1<*, *>) : ModifierElement<ModifierNode>() {
     override fun create(): ModifierNode {
         return ShapeNode().also { node ->
             node.shape = shape
