@@ -90,11 +90,13 @@ class SoundEffectPlayer(context: Context) {
     // ── Public API ────────────────────────────────────────────────────────────
 
     suspend fun loadSound(entry: SoundClip): Int? {
+        // Resources are resolved for the current language tag and reused while it stays the same.
+        val locale = getPreferredLanguage()
+        if (localizedResources?.first != locale) soundIdsByResource.clear()
+
         // Only successful loads are cached, so failed clips are retried on the next call.
         soundIdsByResource[entry]?.let { return it }
 
-        // Resources are resolved for the current language tag and reused while it stays the same.
-        val locale = getPreferredLanguage()
         val cached = localizedResources
         val resources: Resources
         // Localized Resources are rebuilt only when the language tag changes.
