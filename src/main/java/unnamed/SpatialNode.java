@@ -74,7 +74,7 @@ public final class SpatialNode {
         ProgressTracker owner = this.owner;
         NodeTable table = (NodeTable) owner.source;
         int hash = this.hash;
-        SpatialNode chainHead = (SpatialNode) table.get(hash);
+        SpatialNode chainHead = (SpatialNode) table.remove(hash);
         hashed:
         if (chainHead != null) {
             // When this node is not the chain head, the slot is rewritten with the same head and
@@ -109,7 +109,7 @@ public final class SpatialNode {
                 slots[idx] = next;
                 return;
             }
-            // As the sole chain entry, this node leaves the slot as is. A placed applier's rect
+            // As the sole chain entry, this node was taken out of the slot above. A placed applier's rect
             // word at index + 2 has bits 63 and 60 cleared, unless slotId is -4.
             Applier applier = AppUtils5.applierOf(this.layer.node);
             if (applier.isPlaced()) {
