@@ -73,7 +73,7 @@ implements SurfaceHolder.Callback {
         // CancellationException is rethrown rather than reported.
         Object result;
         block6: {
-            MediaPlayer mediaPlayer;
+            MediaPlayer mediaPlayer = null;
             try {
                 mediaPlayer = new MediaPlayer();
                 result = mediaPlayer;
@@ -125,6 +125,9 @@ implements SurfaceHolder.Callback {
                 throw cancellationException;
             }
             catch (Throwable throwable) {
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 result = new Result.Failure(throwable);
             }
         }
@@ -342,6 +345,9 @@ implements SurfaceHolder.Callback {
     @Override
     public final void surfaceCreated(SurfaceHolder holder) {
         this.surfaceReady = true;
+        if (this.playing && this.mediaPlayer != null) {
+            this.mediaPlayer.setSurface(holder.getSurface());
+        }
         this.startPlayback();
     }
 
