@@ -32,7 +32,7 @@ public final class SseClientContent extends BaseDescriptor {
         Charset2 charset2 = MediaTypes.ANY;
         charset2.getClass();
         Set emptySet = SetConstants.EMPTY;
-        headersBuilder2.append("Accept", charset2.toString());
+        headersBuilder2.append("Accept", "text/event-stream");
         headersBuilder2.append("Cache-Control", "no-store");
         // Built once in the constructor. Headers the delegate reports later are never picked up,
         // because headers() returns this copy.
