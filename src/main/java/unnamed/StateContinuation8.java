@@ -17,9 +17,8 @@ public final class StateContinuation8 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Unlike the other frames, this discards the result of load and returns the suspended
-        // marker in every case.
-        this.owner.load(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Like the other frames, this returns the result of load, which may be the suspended
+        // marker.
+        return this.owner.load(null, null, this);
     }
 }
