@@ -22,9 +22,8 @@ public final class StateFlowContinuation extends ContinuationImpl2 {
     public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the top bit of label, keeping the low bits, before re-entering load with this
-        // object. Whatever load returns is dropped, and COROUTINE_SUSPENDED is always returned.
+        // object. Whatever load returns is passed back to the caller.
         this.label |= 0x80000000;
-        this.owner.load(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.load(this);
     }
 }
