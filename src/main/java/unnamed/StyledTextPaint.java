@@ -14,6 +14,7 @@ public final class StyledTextPaint extends TextPaint {
     public AndroidPaint paintDelegate;
     public TextDecoration textDecoration;
     public int colorArgb;
+    private boolean colorArgbApplied;
     public Modifier shaderSource;
     public Size shaderSize;
     public DerivedSnapshotState shaderLazy;
@@ -38,12 +39,13 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setColorArgb(int argb) {
-        // colorArgb starts at 0, so a first call with 0 changes nothing.
-        if (argb == this.colorArgb) {
+        // The first call always applies its value; later calls skip a repeated value.
+        if (this.colorArgbApplied && argb == this.colorArgb) {
             return;
         }
         getPaintDelegate().setBlendMode(argb);
         this.colorArgb = argb;
+        this.colorArgbApplied = true;
     }
 
     public final void setShaderBrush(Modifier brush, long size, float alpha) {
