@@ -91,7 +91,8 @@ class SubscriptionSyncCoordinator(
         val stored = readFrozen(preferences.observeKey("frozen_paid_status").first())
         val now = System.currentTimeMillis()
         val pending = DatedBoolean(now, paid)
-        val current = if (dayOf(stored.current.timestampMs) == LocalDate.now()) stored.current else pending
+        val current = if (dayOf(stored.current.timestampMs) == LocalDate.now()) stored.current
+            else if (dayOf(stored.pending.timestampMs) != null) DatedBoolean(now, stored.pending.value) else pending
         val next = FrozenPaidStatus(pending, current)
         if (next.pending.value == stored.pending.value && next.current == stored.current) return
         preferences.updateEntry("frozen_paid_status", JsonConfig.json.encode(FrozenPaidStatusSerializer, next))
