@@ -19,8 +19,7 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
         // Marks the continuation as resumed.
         this.stateBits |= Integer.MIN_VALUE;
         // Resumes the owner's suspending call with this continuation.
-        CoroutineHost.invokeSuspending(this.owner, null, this);
-        // Always reports suspension to the caller, whatever invokeSuspending did on this resume.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports to the caller whatever invokeSuspending returned on this resume.
+        return CoroutineHost.invokeSuspending(this.owner, null, this);
     }
 }
