@@ -62,11 +62,12 @@ public final class SvgDrawable implements SizedDrawable {
             options = new Dependencies(9);
         }
         // With no viewport set, the whole canvas is used; a 300x150 canvas gives (0, 0, 300, 150).
-        // When options were supplied, this viewport stays stored in them and later draws reuse it.
-        if ((RectBox) options.viewPort == null) {
+        // This viewport applies to this draw only and is not stored in the options.
+        RectBox baseViewPort = (RectBox) options.viewPort;
+        if (baseViewPort == null) {
             float canvasWidth = canvas.getWidth();
             float canvasHeight = canvas.getHeight();
-            options.viewPort = new RectBox(0.0F, 0.0F, canvasWidth, canvasHeight);
+            baseViewPort = new RectBox(0.0F, 0.0F, canvasWidth, canvasHeight);
         }
         SvgRenderer renderer = new SvgRenderer();
         renderer.canvas = canvas;
@@ -107,7 +108,7 @@ public final class SvgDrawable implements SizedDrawable {
         // Works on a copy, so the root's width and height change only this draw's viewport. For
         // example, a root width resolving to 120 replaces a width of 300 in the copy, not in
         // options.
-        RectBox viewPort = new RectBox((RectBox) options.viewPort);
+        RectBox viewPort = new RectBox(baseViewPort);
         SvgLength rootWidth = root.width;
         if (rootWidth != null) {
             viewPort.width = rootWidth.floatValue(renderer, viewPort.width);
