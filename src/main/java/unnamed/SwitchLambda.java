@@ -410,15 +410,15 @@ public final class SwitchLambda implements SingleArgFunction {
                                 }
                                 // Reuse the cached bitmap when it is large enough and has a matching config
                                 reuse: {
-                                    // Reuse is checked against the layout size from scope.source,
-                                    // while a new bitmap is sized from bitmapSize. A new bitmap
+                                    // Reuse is checked against bitmapSize, the same size a new
+                                    // bitmap is created with. A new bitmap
                                     // also replaces the cached canvas, so the two always belong
                                     // together.
                                     if (bitmap != null && canvas != null) {
-                                        float cachedWidth = Float.intBitsToFloat((int) (scope.source.size() >> 32));
+                                        float cachedWidth = (float) (int) (bitmapSize >> 32);
                                         Bitmap androidBitmap = bitmap.androidBitmap;
-                                        if (!(cachedWidth > androidBitmap.getWidth()) && (!(Float.intBitsToFloat((int) (scope.source.size()
-                                                & 0xffffffffL)) > androidBitmap.getHeight()) && configMatches != 0)) {
+                                        if (!(cachedWidth > androidBitmap.getWidth()) && (!((float) (int) (bitmapSize
+                                                & 0xffffffffL) > androidBitmap.getHeight()) && configMatches != 0)) {
                                             break reuse;
                                         }
                                     }
