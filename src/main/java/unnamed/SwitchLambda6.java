@@ -278,7 +278,7 @@ public final class SwitchLambda6 implements Function3 {
                         String confirmText = StringResources2.stringResource((StringResourceKey) StringKeys.primaryAction.getValue(), composer, 0);
                         // coroutineScope and actionContext are compared with changedInstance and
                         // the rest with changed. Any difference rebuilds ActionLambda3.
-                        boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changed(onDismiss) | composer.changedInstance(actionContext) | composer.changed(callback) | composer.changed(controller) | composer.changed(onComplete);
+                        boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changed(onDismiss) | composer.changedInstance(actionContext) | composer.changed(callback) | composer.changed(controller) | composer.changed(onComplete) | composer.changed(tabHost);
                         Object confirmHandler = composer.rememberedValue();
                         if (confirmChanged || confirmHandler == empty) {
                             DialogConfirmAction action = new DialogConfirmAction(coroutineScope, onDismiss, actionContext, callback, controller, onComplete, tabHost);
