@@ -64,7 +64,7 @@ public abstract class SwitchMaps {
         try {
             unitMap[Period.Unit.UNKNOWN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ProductKind = unitMap;
+        $SwitchMap$unnamed$ProductKind = kindMap;
     }
 
     /** DisplayMode's switch in UiHelpersKt3Surfaces.MainSurfaceLayout (added: Full, its one entry, is case 2 there, so the surface's own pose is used). */
