@@ -27,8 +27,8 @@ public final class TaskRunnable2 implements Runnable {
                     cancelableJob.cancel();
                 }
                 // The check must come before current is cleared below; after clearing, it would
-                // always be true and the lock would be released every time.
-                if (taskHost.current == null) {
+                // always be false and the lock would never be released.
+                if (taskHost.current != null) {
                     taskHost.lock.release();
                 }
                 taskHost.current = null;
