@@ -29,7 +29,8 @@ public final class TextGeometricTransform {
    }
 
    public int hashCode() {
-      return Float.hashCode(this.scaleX) * 31 + Float.hashCode(this.skewX);
+      // Adding 0.0F maps -0.0F to 0.0F, matching the float == used in equals.
+      return Float.hashCode(this.scaleX + 0.0F) * 31 + Float.hashCode(this.skewX + 0.0F);
    }
 
    public String toString() {
