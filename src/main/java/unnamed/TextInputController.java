@@ -55,8 +55,13 @@ public final class TextInputController implements TextInputHandler {
             DebugHooks.instance().attach(outAttrs);
         }
         InputConnectionImpl backend = new InputConnectionImpl(this.events, new AudioRouteInfo(24, this), this.imeAction.c, this.screenState, this.screenRepository, this.selectionState);
-        // Connections are held weakly, so this list does not keep them alive. It grows by one on
-        // every call and nothing here removes entries.
+        // Connections are held weakly, so this list does not keep them alive. Cleared entries are
+        // pruned here before each new one is added.
+        for (int i = this.connections.size() - 1; i >= 0; i--) {
+            if (((WeakReference) this.connections.get(i)).get() == null) {
+                this.connections.remove(i);
+            }
+        }
         this.connections.add(new WeakReference(backend));
         return backend;
     }
