@@ -50,6 +50,9 @@ suspend fun ScopeNode.timeRemapEffect(
         timeWindowStart = handler.keyFrames[handler.keyFrames.lastIndex - strength].time
         timeWindowSize = lastKeyTime - timeWindowStart
     }
+    if (timeWindowSize == 0f && mode?.lowercase() != "continue") {
+        return Lists2.toJsValue(handler.resolve(Lists2.timelineState(this)), this)
+    }
 
     when (mode?.lowercase()) {
         "offset" -> {
@@ -116,11 +119,11 @@ suspend fun ScopeNode.timeRemapEffect(
             val t0 = Lists2.toJsValue(endValue, this)
             val t1 = Lists2.toJsValue(beforeValue, this)
 
-            val derivative = t0.reduce(t0.compose(t1))
+            val derivative = t0.compose(t1)
             val dx = Lists2.timelineState(this).time.wrap
                 .compose(lastKeyTime.wrap)
                 .scale(0.001.wrap)
-            return derivative.join(dx)
+            return t0.reduce(derivative.join(dx))
         }
 
         "pingpong" -> {
