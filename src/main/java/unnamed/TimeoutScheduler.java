@@ -47,7 +47,7 @@ public final class TimeoutScheduler implements CoroutineScope {
         return Duration2.INFINITE;
     }
 
-    public final void startTimeout(long timeout) {
+    public final synchronized void startTimeout(long timeout) {
         // A zero or negative timeout cancels at once with a TimeoutCancellationException. The
         // stored deadline and job stay as they were.
         if (Duration2.toMillis(timeout) <= 0L) {
