@@ -14,6 +14,6 @@ public final class TintColorFilterParams {
 
     @Override
     public final String toString() {
-        return "TintColorFilterParams(colorProvider=" + this.colorProvider + "))";
+        return "TintColorFilterParams(colorProvider=" + this.colorProvider + ")";
     }
 }
