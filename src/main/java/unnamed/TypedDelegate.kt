@@ -110,8 +110,11 @@ open class TypedDelegate(
 
     /**
      * Runs [block] while holding the mutex registered for [key]; the mutex is
-     * dropped from the registry once the block has finished.
+     * dropped from the registry once no caller is using it.
      */
+    /** Number of callers currently using each key's mutex; guarded by the ReentrantLock in [first]. */
+    private val keyUsers = HashMap<Any?, Int>()
+
     suspend fun runExclusive(key: Any?, block: suspend () -> Any?): Any? {
         // The map of per-key mutexes is only touched while holding the ReentrantLock. The block
         // itself runs outside that lock, so work on one key never holds up the lookup for other
@@ -125,6 +128,7 @@ open class TypedDelegate(
                 existing = KeyMutexImpl()
                 map[key] = existing
             }
+            keyUsers[key] = (keyUsers[key] ?: 0) + 1
             existing as KeyMutex
         } finally {
             lock.unlock()
@@ -137,11 +141,17 @@ open class TypedDelegate(
                 mutex.unlock(null)
             }
         } finally {
-            // The entry is removed after the block whether it returned or threw, so the map does
-            // not grow with keys that are no longer in use.
+            // The entry is removed once its last user has finished, whether the block returned or
+            // threw, so the map does not grow with keys that are no longer in use.
             lock.lock()
             try {
-                map.remove(key)
+                val remaining = (keyUsers[key] ?: 1) - 1
+                if (remaining <= 0) {
+                    keyUsers.remove(key)
+                    map.remove(key)
+                } else {
+                    keyUsers[key] = remaining
+                }
             } finally {
                 lock.unlock()
             }
