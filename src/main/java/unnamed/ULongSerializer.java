@@ -1,6 +1,6 @@
 package unnamed;
 import kotlinx.serialization.internal.InlineClassDescriptorKt;
-import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +19,7 @@ public final class ULongSerializer implements KSerializer {
         INSTANCE = serializer;
         // Both directions share this one descriptor, so encodeInline and decodeInline always agree
         // on the inline type.
-        descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.ULong", StringSerializer.INSTANCE);
+        descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.ULong", LongSerializer.INSTANCE);
     }
 
     @Override
