@@ -2877,6 +2877,7 @@ public abstract class UiHelpers2 {
                     return format;
                 }
                 byte[] coreHeader = new byte[10];
+                buffer.setPosition(0);
                 buffer.readBytes(coreHeader, 0, 10);
                 int coreSize = readFrameSize(coreHeader);
                 if (coreSize <= 0 || buffer.limit < coreSize + 4) {
@@ -2890,7 +2891,8 @@ public abstract class UiHelpers2 {
             if (classifySyncWord(word) == 2 && buffer.bytesLeft() >= 7) {
                 // The 7 bytes are read and the position restored, so the header copied below
                 // starts at the sync word, as parseDtsUhdHeader expects.
-                int position = buffer.position;
+                int position = buffer.position - 4;
+                buffer.setPosition(position);
                 byte[] headerStart = new byte[7];
                 buffer.readBytes(headerStart, 0, 7);
                 buffer.setPosition(position);
