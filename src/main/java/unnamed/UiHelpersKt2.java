@@ -487,7 +487,7 @@ public abstract class UiHelpersKt2 {
                         : value instanceof kotlin.jvm.functions.Function16 ? 16
                         : value instanceof kotlin.jvm.functions.Function17 ? 17
                         : value instanceof kotlin.jvm.functions.Function18 ? 18
-                        : value instanceof kotlin.jvm.functions.Function19 ? 19 : value instanceof kotlin.jvm.functions.Function20 ? 20 : value instanceof kotlin.jvm.functions.Function21 ? 21 : sharedArityType ? 22 : -1;
+                        : value instanceof kotlin.jvm.functions.Function19 ? 19 : value instanceof kotlin.jvm.functions.Function20 ? 20 : value instanceof kotlin.jvm.functions.Function21 ? 21 : value instanceof kotlin.jvm.functions.Function22 ? 22 : -1;
             }
             if (arity == expectedArity) {
                 return true;
