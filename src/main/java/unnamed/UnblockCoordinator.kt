@@ -53,7 +53,7 @@ class UnblockCoordinator(
                 val reduced = enabled.minus(lifted.copy(packages = emptySet())).plus(added)
                 // If dropping the lifted packages leaves the enabled apps unchanged, nothing is
                 // applied now and only the full change is parked.
-                UnblockPlan(if (reduced == enabled) null else reduced, updated)
+                UnblockPlan(if (reduced == enabled) null else reduced, updated.takeIf { it != reduced })
             }
         }
 
