@@ -12,6 +12,7 @@ public final class UnorderedPairIterator extends GraphSuccessorIterator {
 
     public UnorderedPairIterator(Graph graph) {
         super(graph);
+        this.visited = new HashSet();
     }
 
     @Override
