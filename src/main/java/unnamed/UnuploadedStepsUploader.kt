@@ -58,8 +58,11 @@ class UnuploadedStepsUploader(
     suspend fun restorePendingRecord() {
         val devicePaidRecord = pendingState ?: return
         uploading = true
-        stepsSenderService.restorePaidRecord(devicePaidRecord)
-        pendingState = null
-        uploading = false
+        try {
+            stepsSenderService.restorePaidRecord(devicePaidRecord)
+            pendingState = null
+        } finally {
+            uploading = false
+        }
     }
 }
