@@ -569,6 +569,7 @@ public abstract class VectorXmlUtils {
                 FoundationViews.image(Painters.vectorPainter(icon1, composer, dirty >> 3 & 0xe), null, androidx.compose.foundation.layout.b.m(emptyModifier, 40.0F), null, null,
                         0.0F, null, composer, 440, 120);
                 Spacers.verticalSpacer(emptyModifier, 30.0F, composer, false);
+                composer.endReplaceGroup();
             }
             FontWeight weight = FontWeight.Companion.getBold();
             long color = Palette.TEXT_PRIMARY;
