@@ -5,6 +5,7 @@ import android.util.Log;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.lifecycle.Lifecycle;
 /**
  * One class carries 30 separate lambda bodies, chosen by caseIndex. The numbering must match
@@ -459,7 +460,7 @@ public final class ViewModelSuspendLambda extends SuspendLambdaBase implements F
             case 23: {
                 CoroutineScope receiver = (CoroutineScope) this.state;
                 UtilsKt.throwIfFailure(object);
-                return receiver.isActive();
+                return CoroutineScopeKt.isActive(receiver);
             }
             // true only when the status matches the idle or the cancelled singleton.
             case 24: {
