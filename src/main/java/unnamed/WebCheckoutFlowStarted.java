@@ -39,7 +39,7 @@ public final class WebCheckoutFlowStarted implements NamedSerializable {
                 return false;
             }
             WebCheckoutFlowStarted webCheckoutFlowStarted = (WebCheckoutFlowStarted) other;
-            if (!Objects2.equal(this.provider, webCheckoutFlowStarted.provider) || !this.productKey.equals(webCheckoutFlowStarted.productKey)) {
+            if (!Objects2.equal(this.provider, webCheckoutFlowStarted.provider) || !Objects2.equal(this.productKey, webCheckoutFlowStarted.productKey)) {
                 return false;
             }
         }
@@ -54,7 +54,7 @@ public final class WebCheckoutFlowStarted implements NamedSerializable {
     @Override
     public final int hashCode() {
         // This uses the same two fields as equals, so equal events hash alike.
-        return (this.provider.hashCode() * 31) + this.productKey.hashCode();
+        return (this.provider.hashCode() * 31) + (this.productKey == null ? 0 : this.productKey.hashCode());
     }
 
     @Override
