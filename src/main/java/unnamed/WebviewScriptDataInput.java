@@ -17,7 +17,7 @@ public final class WebviewScriptDataInput {
         if (this != other) {
             if (other instanceof WebviewScriptDataInput) {
                 WebviewScriptDataInput serializable = (WebviewScriptDataInput) other;
-                if (mergedContext.equals(serializable.mergedContext) && Objects2.equal(localizedPrices, serializable.localizedPrices)) {
+                if (Objects2.equal(mergedContext, serializable.mergedContext) && localizedPrices.equals(serializable.localizedPrices)) {
                     return true;
                 }
             }
@@ -32,7 +32,7 @@ public final class WebviewScriptDataInput {
     public final int hashCode() {
         // For example, hashes a and b give a*31 + b, so swapping the two strings usually changes
         // the hash.
-        int hashCode = mergedContext.hashCode();
+        int hashCode = mergedContext == null ? 0 : mergedContext.hashCode();
         return hashCode * 31 + localizedPrices.hashCode();
     }
 
