@@ -70,14 +70,17 @@ internal class WelcomeViewModel(
             }
             WelcomeIdle -> Unit
             WelcomeRetry -> {
-                // Only one refresh runs at a time; the flag is cleared only after refresh returns.
+                // Only one refresh runs at a time; the flag is cleared only after refresh ends.
                 if (!finished && !retryPending) {
                     uiState.value
                     retryPending = true
                     store.launch("WelcomeBack") {
-                        repository.refresh()
-                        loadOffer()
-                        retryPending = false
+                        try {
+                            repository.refresh()
+                            loadOffer()
+                        } finally {
+                            retryPending = false
+                        }
                     }
                 }
             }
