@@ -77,12 +77,12 @@ public final class WidgetContentLambda implements Function3 {
                 // considered for execution; a skip keeps the previous output.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Density density = (Density) composer.consume(LocalDensityKey.provider);
-                    // This is twice the title size converted to pixels.
-                    float offerId = WidgetDefaults.toPx(density, WidgetDefaults.titleSize) * 2.0f;
+                    // This is twice the title size converted to density-independent units.
+                    float offerId = WidgetDefaults.toPx(density, WidgetDefaults.titleSize) * 2.0f / density.getDensity();
                     float width = WidgetDefaults.widthOf(itemScope);
                     float offset = WidgetDefaults.baseOffset;
                     // The label shows only when width is at least 189 + baseOffset + twice the
-                    // title size. For example, with a title of 12 px and an offset of 8, the
+                    // title size. For example, with a title of 12 dp and an offset of 8, the
                     // threshold is 189 + 8 + 24 = 221.
                     boolean showLabel = DpCalls.compare(width, 189.0f + offset + offerId) >= 0;
                     Alignment alignment = HealthConnectAvailability.HorizontalCenter;
