@@ -106,14 +106,14 @@ public abstract class eh2 implements ktg {
             return null;
         }
         while (!this.c.isEmpty()) {
-            ch2 head = (ch2) this.c.peek();
+            ch2 head = earliest();
             String ignored = iki.a;
-            // Stops at the head of the queue. A later-timed head blocks earlier-timed buffers
-            // queued behind it.
+            // Stops when even the earliest-timed queued buffer is still ahead of the position.
             if (head.v0 > this.e) {
                 return null;
             }
-            ch2 inputBuffer = (ch2) this.c.poll();
+            ch2 inputBuffer = head;
+            this.c.remove(head);
             // A flag-4 input gives an output carrying flag 4 and no subtitle.
             if (inputBuffer.h(4)) {
                 dh2 outputBuffer = (dh2) this.b.pollFirst();
@@ -142,6 +142,17 @@ public abstract class eh2 implements ktg {
     }
 
     public abstract boolean i();
+
+    private ch2 earliest() {
+        ch2 best = null;
+        for (Object o : this.c) {
+            ch2 b = (ch2) o;
+            if (best == null || b.v0 < best.v0 || (b.v0 == best.v0 && b.z0 < best.z0)) {
+                best = b;
+            }
+        }
+        return best;
+    }
 
     @Override
     public void release() {
