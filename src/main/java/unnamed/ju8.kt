@@ -146,7 +146,7 @@ class SuspendMapContinuation(arity: Int, completion: Continuation2?) :
                         stage = STAGE_LENGTH_REQUEST
                     } else {
                         for (position in 0 until first.size) {
-                            builder.add(first[position] as JsValue)
+                            builder.add(first[position] as JsValue?)
                         }
                         return jsArray(finishList(builder))
                     }
