@@ -184,7 +184,7 @@ public abstract class PaywallComposablesKt {
             long totalDuration = workout.totalDuration;
             Duration.Companion durationCompanion = Duration2.Companion;
             DurationUnit seconds = DurationUnit.SECONDS;
-            long remainingValue = Duration2.plusLong(totalDuration, Duration2.durationOf(elapsedSeconds, seconds));
+            long remainingValue = Duration2.plusLong(totalDuration, Duration2.durationOf(-elapsedSeconds, seconds));
             Duration2 remaining = new Duration2(remainingValue);
             Duration2 zero = new Duration2(0L);
             // Negative durations are shown as zero.
