@@ -21,7 +21,7 @@ class ArrayDestructurer(
      * before any binding runs.
      */
     override val flattened: List<String?> = items.flatMap { it.flattened }.also {
-        if (items.isNotEmpty() && items.any { item -> item is RestPattern } && items.last() !is RestPattern) {
+        if (items.dropLast(1).any { item -> item is RestPattern }) {
             throw DestructuringException("Rest element must be last element", null)
         }
     }
