@@ -36,10 +36,12 @@ public final class BuilderUtils {
 
     /**
      * The Koin scope's instance of {@code type} (koinInject's lookup: Scope.get with no qualifier and no parameters),
-     * looked up through the reflection factory {@code factory}; the win-back debug screen injects its sources with it.
+     * looked up through the reflection factory {@code factory} and stored in the caller's remembered slot; the win-back debug screen injects its sources with it.
      */
     public static Object inject(lbe.Factory factory, Class type, org.koin.core.scope.Scope scope, androidx.compose.runtime.Composer composer) {
-        return scope.get(factory.b(type), null, null);
+        Object value = scope.get(factory.b(type), null, null);
+        composer.updateRememberedValue(value);
+        return value;
     }
 
     /**

@@ -138,11 +138,11 @@ object KoinLocals {
         return (read as (Composer, Int) -> Scope).invoke(composer, 0)
     }
 
-    /** An instance of [type] from [scope] (the factory names the Kotlin class). */
+    /** An instance of [type] from [scope] (the factory names the Kotlin class), stored in the caller's remembered slot. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun rememberInjected(factory: ClassFactory, type: Class<*>, scope: Scope, composer: Composer): Any =
-        scope.get(type.kotlin, null, null)
+        scope.get<Any>(type.kotlin, null, null).also { composer.updateRememberedValue(it) }
 }
 
 /** Animation helpers. */
