@@ -104,8 +104,8 @@ public final class SheetScrimContent implements Function2 {
             Object objM3 = composer.rememberedValue();
 
 
-            // Remembered without a key, so it keeps the state it was first built with.
-            if (objM3 == AbsentMarker.EMPTY) {
+            // Rebuilt whenever a different sheetState instance arrives.
+            if (changed4 || objM3 == AbsentMarker.EMPTY) {
 
                 objM3 = PoolProvider.createSourceWrapper(new SheetVisibleCheck(state, 0));
                 composer.updateRememberedValue(objM3);
