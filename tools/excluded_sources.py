@@ -34,8 +34,12 @@ def count():
     first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]
     files = subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, 'src/main/java'], capture_output=True, text=True).stdout.split('\n')
     files = [f for f in files if f.endswith(('.kt', '.java'))]
+    # a file moved or renamed since is counted under its path now
+    diff = subprocess.run(['git', 'diff', '-M', '--name-status', '--diff-filter=R', first, '--', 'src/main/java'], capture_output=True, text=True).stdout
+    moved = dict(l.split('\t')[1:3] for l in diff.splitlines())
     ex = read()
-    print(f'{sum(1 for f in files if os.path.exists(f) and f not in ex)} of {len(files)} first-commit source files compile')
+    now = [moved.get(f, f) for f in files]
+    print(f'{sum(1 for f in now if os.path.exists(f) and f not in ex)} of {len(files)} first-commit source files compile')
 
 if '--help' in args or '-h' in args: sys.exit(__doc__)
 if '--count' in args: count(); sys.exit()

@@ -1,79 +1,88 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
-suspend fun CoroutineScope.animatePulse(
-    isRecording: Boolean,
-    canAnimate: Boolean,
-    iconScale: Animatable<Float, AnimationVector1D>,
-    haptics: HapticsController,
-    firePulseSparkle: () -> Unit,
-    backdropRadius: Animatable<Float, AnimationVector1D>,
-    backdropRadiusPeak: Float,
-    backdropRadiusPeakEasing: CubicBezierEasing,
-    backdropRadiusTarget: Float,
-    backdropRadiusEasing: CubicBezierEasing,
-    fireBackdropSparkle: () -> Unit,
-    labelAlpha: Animatable<Float, AnimationVector1D>,
-    labelTranslation: Animatable<Float, AnimationVector1D>,
-    fireWaveformPulse: () -> Unit,
-) {
-    if (!isRecording || !canAnimate) return
+class PulseAnimation(val source: AnimationHolder2, val mode: Int) : suspend (CoroutineScope) -> Unit {
 
-    // These run beside the icon shrink and are not awaited, so this function may return before
-    // they finish.
-    launch {
-        labelAlpha.animateTo(
-            0f,
-            tween(
-                300,
-                easing = CubicBezierEasing(0.7f, 0f, 1f, 1f)
-            )
-        )
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Modes 0 to 3 are pulse steps: 0 and 2 grow pulseScale to 1.03, while 1 and 3 bring it
+        // back to 1.0, each at its own duration.
+        when (mode) {
+            0 -> {
+                source.pulseScale.animateTo(
+                    1.03F,
+                    tween(
+                        72,
+                        easing = FastOutSlowInEasing,
+                        delayMillis = 0
+                    )
+                )
+            }
+            1 -> {
+                source.pulseScale.animateTo(
+                    1.0F,
+                    tween(
+                        22,
+                        easing = FastOutSlowInEasing,
+                        delayMillis = 0
+                    )
+                )
+            }
+            2 -> {
+                source.pulseScale.animateTo(
+                    1.03F,
+                    tween(
+                        12,
+                        easing = FastOutSlowInEasing,
+                        delayMillis = 0
+                    )
+                )
+            }
+            3 -> {
+                source.pulseScale.animateTo(
+                    1.0F,
+                    tween(
+                        60,
+                        easing = FastOutSlowInEasing,
+                        delayMillis = 0
+                    )
+                )
+            }
+            // Mode 4 only returns pressScale to rest, without the dip.
+            4 -> {
+                source.pressScale.animateTo(
+                    1.0F,
+                    tween(
+                        60,
+                        easing = FastOutSlowInEasing,
+                        delayMillis = 0
+                    )
+                )
+            }
+            else -> {
+                // Any other mode dips pressScale to 0.98 and back, 15 ms each way and 30 ms in
+                // all. The second animateTo starts after the first ends because animateTo
+                // suspends.
+                source.pressScale.animateTo(
+                    0.98F,
+                    tween(
+                        15,
+                        easing = FastOutSlowInEasing,
+                        delayMillis = 0
+                    )
+                )
+                source.pressScale.animateTo(
+                    1.0F,
+                    tween(
+                        15,
+                        easing = FastOutSlowInEasing,
+                        delayMillis = 0
+                    )
+                )
+            }
+        }
     }
-    launch {
-        // The target equals the current value, so the translation does not move.
-        labelTranslation.animateTo(
-            labelTranslation.value,
-            tween(
-                300,
-                easing = CubicBezierEasing(0.7f, 0f, 1f, 1f)
-            )
-        )
-    }
-    launch { fireWaveformPulse() }
 
-    // Shrink the icon out
-    iconScale.animateTo(
-        0f,
-        tween(
-            300,
-            easing = CubicBezierEasing(0.7f, 0f, 1f, 1f)
-        )
-    )
-    // Runs only after the 300 ms shrink ends, since animateTo suspends.
-    haptics.crossfadePulse(PulseHaptic)
-
-    firePulseSparkle()
-
-    backdropRadius.animateTo(backdropRadiusPeak, tween(50, easing = backdropRadiusPeakEasing))
-    // The backdrop rises for 50 ms, holds for 210 ms, then settles for 70 ms.
-    delay(210)
-    backdropRadius.animateTo(
-        backdropRadiusTarget,
-        tween(
-            70,
-            easing = backdropRadiusEasing
-        )
-    )
-
-    // Resets right after reaching the target, before the sparkle fires.
-    backdropRadius.snapTo(0f)
-    fireBackdropSparkle()
 }
