@@ -39,7 +39,7 @@ import unnamed.ExerciseConfig
 import kotlin.time.Duration.Companion.minutes
 
 /**
- * Issue 32, jobs C and D: a returning user blocks two apps and a website from the Settings tab (an invalid website is
+ * A returning user blocks two apps and a website from the Settings tab (an invalid website is
  * refused), the accessibility service shields a blocked app, earned minutes spent in the app open it, and a blocked
  * app's notification is held.
  */
@@ -183,7 +183,7 @@ class BlockingSetupTest {
         }
     }
 
-    /** Issue 61: minutes earned after the sheet was first opened are shown and spent when it opens again. */
+    /** Minutes earned after the sheet was first opened are shown and spent when it opens again. */
     @Test
     fun theSpendSheetSeesMinutesEarnedSinceItWasLastOpened() {
         returningUser()

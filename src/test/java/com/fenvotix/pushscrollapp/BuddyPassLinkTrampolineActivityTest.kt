@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.BuddyPassSyncer
 
-/** Issue 36: a Buddy Pass link, as the system opens it in BuddyPassLinkTrampolineActivity, reaches MainActivity. */
+/** A Buddy Pass link, as the system opens it in BuddyPassLinkTrampolineActivity, reaches MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class BuddyPassLinkTrampolineActivityTest {
     @After

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AdsRepository
 
 /**
- * Issue 34, job G: the collectibles from Home (a collectible granted the app's way shows as collected, and its page
+ * The collectibles from Home (a collectible granted the app's way shows as collected, and its page
  * opens), the daily journey goal's chest, and the trial recap story by the push's link.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 35, job K: a returning user opens a duel invite (the link itself, or as the system hands it to
+ * A returning user opens a duel invite (the link itself, or as the system hands it to
  * DuelLinkTrampolineActivity), and the duel's info sheet shows the duel that the backend holds for its code.
  */
 @RunWith(RobolectricTestRunner::class)

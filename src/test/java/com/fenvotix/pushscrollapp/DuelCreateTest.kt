@@ -22,9 +22,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Issue 35, job K: one user creates a duel from the Duels tab (signed in, the camera counting five push-ups) and shares
- * its invite (issue 64: the duel's link in it); a second user accepts it through that link, does seven and wins; both
- * attempts reach the backend (issue 64: each with the duel's minute) and the leaderboard; on a fresh install the
+ * One user creates a duel from the Duels tab (signed in, the camera counting five push-ups) and shares
+ * its invite (the duel's link in it); a second user accepts it through that link, does seven and wins; both
+ * attempts reach the backend (each with the duel's minute) and the leaderboard; on a fresh install the
  * creator, signed in, finds the duel hers through its link and in her duel history.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -135,7 +135,7 @@ class DuelCreateTest {
         returningUser()
         AppStart(null, 6000).use { app ->
             app.signIn(CREATOR)
-            // Her duel and its attempts come down from the backend (issue 64): her link opens her duel's share step,
+            // Her duel and its attempts come down from the backend: her link opens her duel's share step,
             // not the offer to take it on, and the history shows the opponent who beat her.
             app.deliver(link); app.settle(3000)
             app.shows(link)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.SettingsRepository
 
-/** Issue 36: a duel link, as the system opens it in DuelLinkTrampolineActivity, reaches MainActivity. */
+/** A duel link, as the system opens it in DuelLinkTrampolineActivity, reaches MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class DuelLinkTrampolineActivityTest {
     /** The preferences DataStore lives for the process (as AppStart.close does): the pending code goes with the test. */

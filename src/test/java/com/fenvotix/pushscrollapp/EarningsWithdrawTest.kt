@@ -19,7 +19,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Issue 70, job L: a signed-in user opens the rewards link; below the minimum the withdraw sheet refuses, above it the
+ * A signed-in user opens the rewards link; below the minimum the withdraw sheet refuses, above it the
  * sheet withdraws the available Buddy Pass balance (the backend records the payout), the balance falls to nothing
  * and the activity sheet lists the withdrawal.
  */

@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * Issue 33, job E: exercise counted by the camera. The exercise link opens the camera screen; the camera stand-in hands
+ * Exercise counted by the camera. The exercise link opens the camera screen; the camera stand-in hands
  * frames to the app's analyzer, the pose engine's stand-in answers them with the landmarks of a file
  * (`pose.landmarks`), the app's counters count the reps, and leaving the screen stores them as earned minutes, which
  * the home screen shows.
@@ -83,7 +83,7 @@ class ExerciseCameraTest {
         }
     }
 
-    /** Issue 62: the exercise menu (the exercise's name) picks squats, and the squats are counted as squats. */
+    /** The exercise menu (the exercise's name) picks squats, and the squats are counted as squats. */
     @Test
     fun theExerciseMenuPicksSquats() {
         returningUser("exercise_tutorial_seen" to "[\"PUSHUPS\",\"SQUATS\"]")
@@ -107,8 +107,8 @@ class ExerciseCameraTest {
     }
 
     /**
-     * Issue 33's squats, reached as a user reaches them: the journey's level 1 (three push-ups), then level 2 (six squats);
-     * issue 63: Home's daily goal counts level 1 as soon as it is completed.
+     * Squats, reached as a user reaches them: the journey's level 1 (three push-ups), then level 2 (six squats);
+     * Home's daily goal counts level 1 as soon as it is completed.
      */
     @Test
     fun squatsOfTheJourneysSecondLevelAreCounted() {

@@ -36,7 +36,7 @@ import java.time.temporal.ChronoUnit
 import java.util.TimeZone
 
 /**
- * Issue 33, job I: Health Connect read back. The host has no Health Connect service; it hands the app the in-memory
+ * Health Connect read back. The host has no Health Connect service; it hands the app the in-memory
  * stand-in (stubs/healthconnect) with the user's grants, a fitness app's steps and a run in it. The app reads them,
  * the background sync worker credits them, and Home and the daily recap show them.
  */

@@ -23,7 +23,7 @@ import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.seconds
 
 /**
- * Issue 34, jobs F, G and J: after a user earns minutes on two days (stored as the exercise screen stores them), the
+ * After a user earns minutes on two days (stored as the exercise screen stores them), the
  * home screen shows them and the streak, the stats screen and the daily recap show figures computed from them, and a
  * journey level completes with its reward.
  */

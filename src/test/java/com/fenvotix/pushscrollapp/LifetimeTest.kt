@@ -20,8 +20,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Issue 35, job M: a returning user opens the lifetime renewal link and gets the renewal step (all set: no
- * subscription renews), whose "continue" closes it; with a lifetime offer row in the backend (issue 60), the lifetime
+ * A returning user opens the lifetime renewal link and gets the renewal step (all set: no
+ * subscription renews), whose "continue" closes it; with a lifetime offer row in the backend, the lifetime
  * offer link of a signed-in user opens the offer, whose "Get lifetime" ends unpaid (the offer stays) and whose "Not now"
  * closes it.
  */

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 28: the launcher starts MainActivity as the README's start command does; a new user sees the intro, then the welcome. */
+/** The launcher starts MainActivity as the README's start command does; a new user sees the intro, then the welcome. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 29: from the start, the quiz follows the user's taps; an empty name is refused, the answers are kept and shown back. */
+/** From the start, the quiz follows the user's taps; an empty name is refused, the answers are kept and shown back. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")

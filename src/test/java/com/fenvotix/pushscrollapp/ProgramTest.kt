@@ -20,7 +20,7 @@ import unnamed.ProgramHomeState
 import unnamed.ProgramHomeViewModel
 
 /**
- * Issue 33, jobs H and I: the training program from the debug-nav link DeepLinkHandler knows: the setup (goal, level,
+ * The training program from the debug-nav link DeepLinkHandler knows: the setup (goal, level,
  * days a week), today's session played in the workout player (paused, resumed, finished and logged), the question
  * after it and the milestone it reaches; a stored program changed and left; the program limit; a workout that nothing
  * holds.

@@ -14,7 +14,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Issues 31, 34, 60 and 65: a returning user's home, its Settings tab, and signing in and out there against the backend
+ * A returning user's home, its Settings tab, and signing in and out there against the backend
  * stand-in, with their messages and no error snackbar.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +46,7 @@ class SettingsAccountTest {
             // The sign-out clears the session, the settings and the local database before the list changes.
             repeat(20) { if (app.screenText().none { "Sign in" in it }) app.settle(500) }
             app.shows("Sign in", "Signing out...")
-            // Issue 60: neither the start without a session nor the sign-in or sign-out ends in the generic error.
+            // Neither the start without a session nor the sign-in or sign-out ends in the generic error.
             app.screenText().let { assertFalse(it.toString(), it.any { line -> "Error unknown" in line }) }
         }
     }

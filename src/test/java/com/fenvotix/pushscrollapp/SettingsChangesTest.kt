@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 31, job N: the Settings tab's config screen. A returning user changes two stored settings and finds them kept
+ * The Settings tab's config screen. A returning user changes two stored settings and finds them kept
  * after the activity is recreated; the screen refuses what it checks (a wrong passcode, a subscriber's setting for an
  * unpaid user); support opens the feedback screen.
  */

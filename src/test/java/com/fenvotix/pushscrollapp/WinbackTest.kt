@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 35, job M: a returning user opens the winback offer link and gets the welcome-back screen (with and without a
+ * A returning user opens the winback offer link and gets the welcome-back screen (with and without a
  * winback enrolment), whose "Not now" closes it.
  */
 @RunWith(RobolectricTestRunner::class)

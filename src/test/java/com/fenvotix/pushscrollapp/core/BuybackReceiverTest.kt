@@ -16,7 +16,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 36: a buyback alarm, as the system delivers it to BuybackReceiver, posts its offer with the alarm's copy. */
+/** A buyback alarm, as the system delivers it to BuybackReceiver, posts its offer with the alarm's copy. */
 @RunWith(RobolectricTestRunner::class)
 class BuybackReceiverTest {
     @After

@@ -21,7 +21,7 @@ import unnamed.DuelReminderStore
 import unnamed.DuelReminderStrings
 import unnamed.ReceiverStringLoader
 
-/** Issue 36: the duel reminder's alarm, as the system delivers it to DuelReminderReceiver, reminds of the pending duel. */
+/** The duel reminder's alarm, as the system delivers it to DuelReminderReceiver, reminds of the pending duel. */
 @RunWith(RobolectricTestRunner::class)
 class DuelReminderReceiverTest {
     @After

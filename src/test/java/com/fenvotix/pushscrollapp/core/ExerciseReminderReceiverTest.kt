@@ -32,7 +32,7 @@ import unnamed.ReminderSettings
 import unnamed.SettingsRepository
 import unnamed.saveReminderSettings
 
-/** Issue 36: the daily exercise reminder's alarm, as the system delivers it to ExerciseReminderReceiver. */
+/** The daily exercise reminder's alarm, as the system delivers it to ExerciseReminderReceiver. */
 @RunWith(RobolectricTestRunner::class)
 class ExerciseReminderReceiverTest {
     // Robolectric creates App, which starts Koin, once per test.

@@ -25,7 +25,7 @@ import unnamed.exercise_log_Queries
 import java.time.Instant
 import unnamed.setStepsDailyPushEnabled
 
-/** Issue 36: the daily steps push's alarm, as the system delivers it to StepsDailyPushReceiver. */
+/** The daily steps push's alarm, as the system delivers it to StepsDailyPushReceiver. */
 @RunWith(RobolectricTestRunner::class)
 class StepsDailyPushReceiverTest {
     @After

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.NotificationTexts
 
-/** Issue 36: the streak warning's alarm, as the system delivers it to StreakWarningReceiver, posts the warning. */
+/** The streak warning's alarm, as the system delivers it to StreakWarningReceiver, posts the warning. */
 @RunWith(RobolectricTestRunner::class)
 class StreakWarningReceiverTest {
     @After

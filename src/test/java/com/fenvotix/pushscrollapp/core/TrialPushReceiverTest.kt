@@ -27,7 +27,7 @@ import unnamed.TrialPushScheduler
 import unnamed.TrialPushStrings
 
 /**
- * Issue 36: the trial push and streak warning alarms, as the system delivers them to TrialPushReceiver and
+ * The trial push and streak warning alarms, as the system delivers them to TrialPushReceiver and
  * StreakWarningReceiver. The armed pushes are kept where TrialPushScheduler reads them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.PushPreviewKind
 
-/** Issue 36: the trial push refresh, run by WorkManager, sets the alarms of the pushes to come and drops past ones. */
+/** The trial push refresh, run by WorkManager, sets the alarms of the pushes to come and drops past ones. */
 @RunWith(RobolectricTestRunner::class)
 class TrialPushRefreshWorkerTest {
     @After

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 36: a duel push, as FCM hands it to PushMessagingService, is shown with its title and opens the duel history. */
+/** A duel push, as FCM hands it to PushMessagingService, is shown with its title and opens the duel history. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessagingServiceTest {
     @After

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ExercisePreferencesRepository
 
-/** Issue 36: after a reboot (alarms are lost) BootReceiver sets the exercise reminder and the pending duel reminder again. */
+/** After a reboot (alarms are lost) BootReceiver sets the exercise reminder and the pending duel reminder again. */
 @RunWith(RobolectricTestRunner::class)
 class BootReceiverTest {
     @After

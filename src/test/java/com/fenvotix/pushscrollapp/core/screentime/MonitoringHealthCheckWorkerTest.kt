@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-/** Issue 36: the periodic monitoring health check, run by WorkManager, stops itself while onboarding is not done. */
+/** The periodic monitoring health check, run by WorkManager, stops itself while onboarding is not done. */
 @RunWith(RobolectricTestRunner::class)
 class MonitoringHealthCheckWorkerTest {
     @After

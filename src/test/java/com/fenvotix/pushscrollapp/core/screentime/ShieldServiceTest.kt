@@ -27,7 +27,7 @@ import unnamed.UnlockWindow
 import unnamed.appDataStore
 import kotlin.time.Duration.Companion.minutes
 
-/** Issue 32, job D: a blocked app comes to the front, the accessibility service covers it; an unblock window opens it. */
+/** A blocked app comes to the front, the accessibility service covers it; an unblock window opens it. */
 @RunWith(RobolectricTestRunner::class)
 class ShieldServiceTest {
     @After
@@ -81,7 +81,7 @@ class ShieldServiceTest {
         assertTrue(windowViews(service).isEmpty())
     }
 
-    /** Issue 61: a blocked website's shield goes when the user leaves the browser for an allowed app. */
+    /** A blocked website's shield goes when the user leaves the browser for an allowed app. */
     @Test
     fun aWebsitesShieldEndsWhenAnotherAppComesToTheFront() {
         val now = Clock.System.now()

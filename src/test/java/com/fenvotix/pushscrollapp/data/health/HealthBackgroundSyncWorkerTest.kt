@@ -32,7 +32,7 @@ import java.time.temporal.ChronoUnit
 import java.util.TimeZone
 
 /**
- * Issue 36: the background health sync, run by WorkManager without Health Connect's background permission (none here),
+ * The background health sync, run by WorkManager without Health Connect's background permission (none here),
  * sets the evening steps push for a subscriber who earned minutes today.
  */
 @RunWith(RobolectricTestRunner::class)
