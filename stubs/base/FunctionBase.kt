@@ -1,4 +1,4 @@
-// Written for the gap: base.FunctionBase, any Kotlin function object (kotlin.Function) as ContentLambda takes it.
+// Base.FunctionBase, any Kotlin function object (kotlin.Function) as ContentLambda takes it.
 package base
 
 typealias FunctionBase = kotlin.Function<*>

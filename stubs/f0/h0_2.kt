@@ -1,4 +1,4 @@
-// Shortened library name (written for the gap: ExerciseTutorialContent calls f0.h0_2.a): compose-animation's SharedTransitionLayout.
+// Shortened library name (ExerciseTutorialContent calls f0.h0_2.a): compose-animation's SharedTransitionLayout.
 @file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
 
 package f0

@@ -1,4 +1,4 @@
-// Written for the gap: the model names app.onboarding's ScreenContentLambda (EntryEffectF.kt) uses: BadgeLevel (the streak badge's rank) and ExerciseMode (how an exercise is counted).
+// The model names app.onboarding's ScreenContentLambda (EntryEffectF.kt) uses: BadgeLevel (the streak badge's rank) and ExerciseMode (how an exercise is counted).
 package model
 
 /** The rank a streak badge shows: the exercise ranks (unnamed.Article), whose colours theme.BadgeColors gives. */

@@ -1,4 +1,4 @@
-// Written for the gap: compose foundation's Spacer(modifier) under the minified holder name e7j.b that ComposeUtils2.kt calls (the smallest stand-in: only b).
+// Compose foundation's Spacer(modifier) under the minified holder name e7j.b that ComposeUtils2.kt calls (the smallest stand-in: only b).
 // The same name is androidx.core's window-insets controller impl that the paywall SDK's dialog (PaywallDialogFragment.kt)
 // makes and calls: v/u light status and navigation bars, x hide the system bars; it forwards to the served
 // WindowInsetsControllerCompat of the window, which picks its impl by API level itself (kind and keyboard unused).

@@ -1,4 +1,4 @@
-// Written for the gap: compose-resources' stringResource under the minified holder name g7c.Q that ComposeUtils2.kt calls (the smallest stand-in: only Q, forwarding to StringResolver).
+// Compose-resources' stringResource under the minified holder name g7c.Q that ComposeUtils2.kt calls (the smallest stand-in: only Q, forwarding to StringResolver).
 // O is androidx.core's WindowCompat.setDecorFitsSystemWindows, as the paywall SDK's dialog calls it.
 package unnamed
 

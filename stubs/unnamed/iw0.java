@@ -39,7 +39,7 @@ public final class iw0 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** Written for the gap (ComposeUtils2.AnimatedBadge): the three mountain pictures' contents (right, left, wide). */
+    /** For ComposeUtils2.AnimatedBadge: the three mountain pictures' contents (right, left, wide). */
     public static final Object c = new MountainPictureContent(0);
     public static final Object d = new MountainPictureContent(1);
     public static final Object e = new MountainPictureContent(2);

@@ -1,4 +1,4 @@
-// Written for the gap: compose-ui's composition locals under the minified holder name j63 that ComposeUtils2.kt reads (the smallest stand-in: h LocalDensity, e LocalContext), with the minified type names it casts them to.
+// Compose-ui's composition locals under the minified holder name j63 that ComposeUtils2.kt reads (the smallest stand-in: h LocalDensity, e LocalContext), with the minified type names it casts them to.
 package unnamed
 
 import androidx.compose.ui.platform.LocalContext

@@ -1,4 +1,4 @@
-// Written for the gap: k68, stand-in for a minified compose-ui traversable node (FocusTraversalHandler case 0); only the field used.
+// K68, stand-in for a minified compose-ui traversable node (FocusTraversalHandler case 0); only the field used.
 package unnamed;
 
 /** Stands in for a compose-ui traversable node of a minified R8 case that never runs here: its flag F0. */

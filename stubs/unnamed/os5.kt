@@ -1,4 +1,4 @@
-// Written for the gap: compose animation's easing curves under the minified holder name os5 that ComposeUtils2.kt reads (the smallest stand-in: only a).
+// Compose animation's easing curves under the minified holder name os5 that ComposeUtils2.kt reads (the smallest stand-in: only a).
 package unnamed
 
 import androidx.compose.animation.core.Easing

@@ -1,4 +1,4 @@
-// Written for the gap: compose ui's FontFamily defaults under the minified holder name uz6 that ComposeUtils2.kt reads (the smallest stand-in: only Y).
+// Compose ui's FontFamily defaults under the minified holder name uz6 that ComposeUtils2.kt reads (the smallest stand-in: only Y).
 package unnamed
 
 import androidx.compose.ui.text.font.FontFamily

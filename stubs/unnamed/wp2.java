@@ -61,7 +61,7 @@ public final class wp2 {
     }
 
     /**
-     * Written for the gap (ComposeUtils2.ActivityList): the outlined start of a forEach inside a layout node: sets the
+     * For ComposeUtils2.ActivityList: the outlined start of a forEach inside a layout node: sets the
      * node's modifier, opens the replace group {@code key} and returns the items' iterator.
      */
     public static java.util.Iterator n(Composer composer, Modifier modifier, Function2 setModifier, int key, Iterable items) {

@@ -1,4 +1,4 @@
-// Written for the gap: the R8 lambda app.onboarding.QuizScreenContent remembers as its exercise setter (B0.m_2(exerciseValue, 17)).
+// The R8 lambda app.onboarding.QuizScreenContent remembers as its exercise setter (B0.m_2(exerciseValue, 17)).
 package B0;
 
 import androidx.compose.runtime.MutableState;

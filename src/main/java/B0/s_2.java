@@ -1,4 +1,4 @@
-// Written for the gap: the R8 lambda ExerciseTutorialContent remembers as the account scaffold's login callback (B0.s_2(viewModel, trackEvent, onSuccess, 7)).
+// The R8 lambda ExerciseTutorialContent remembers as the account scaffold's login callback (B0.s_2(viewModel, trackEvent, onSuccess, 7)).
 package B0;
 
 import app.onboarding3.AccountViewModel;

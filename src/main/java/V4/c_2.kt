@@ -1,4 +1,4 @@
-// Written for the gap: V4.c_2, the usage-events tracker TutorialSetupLambda kind 5 feeds (the apps in the foreground among the enabled ones, for an issue report), which no file holds.
+// V4.c_2, the usage-events tracker TutorialSetupLambda kind 5 feeds (the apps in the foreground among the enabled ones, for an issue report), which no file holds.
 package V4
 
 import android.app.usage.UsageEvents

@@ -1,4 +1,4 @@
-// Written for the gap: the body of the journey level page's scaffold (SwitchedComposableLambda kind 8, JourneyLambda(level, state, session)).
+// The body of the journey level page's scaffold (SwitchedComposableLambda kind 8, JourneyLambda(level, state, session)).
 package background
 
 import androidx.compose.foundation.layout.Box

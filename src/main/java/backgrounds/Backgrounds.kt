@@ -1,4 +1,4 @@
-// Written for the gap: backgrounds.Backgrounds.screenBackground, the screen background in the call form ScreenContentLayout uses.
+// Backgrounds.Backgrounds.screenBackground, the screen background in the call form ScreenContentLayout uses.
 package backgrounds
 
 import androidx.compose.runtime.Composable

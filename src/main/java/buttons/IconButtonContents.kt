@@ -1,4 +1,4 @@
-// Written for the gap: buttons.IconButtonContents, the icons the onboarding dialogs' icon buttons draw (ActionButtonContent, TitleTextContent).
+// Buttons.IconButtonContents, the icons the onboarding dialogs' icon buttons draw (ActionButtonContent, TitleTextContent).
 package buttons
 
 import androidx.compose.material.icons.Icons

@@ -1,4 +1,4 @@
-// Written for the gap: the typing-finished callback app.onboarding.ScreenLambda2 remembers for its intro text (ScopedStateAction(19, scope, finishedState)).
+// The typing-finished callback app.onboarding.ScreenLambda2 remembers for its intro text (ScopedStateAction(19, scope, finishedState)).
 package callbacks
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Written for the gap: the sign-in success callback app.onboarding.ScreenLambda2 remembers for its sign-in card (SignInAction(client, sheetState, emailState, 2)).
+// The sign-in success callback app.onboarding.ScreenLambda2 remembers for its sign-in card (SignInAction(client, sheetState, emailState, 2)).
 package callbacks
 
 import androidx.compose.runtime.MutableState

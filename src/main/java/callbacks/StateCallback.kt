@@ -1,4 +1,4 @@
-// Written for the gap: callbacks.StateCallback, a button action on a text state (TitleTextContent's icon button, case 28: clears the text).
+// Callbacks.StateCallback, a button action on a text state (TitleTextContent's icon button, case 28: clears the text).
 package callbacks
 
 import androidx.compose.runtime.MutableState

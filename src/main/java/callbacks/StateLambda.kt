@@ -1,4 +1,4 @@
-// Written for the gap: the click lambda app.onboarding.OnboardingScreenLambda remembers for its "It doesn't work" button (StateLambda(helpState, 26)).
+// The click lambda app.onboarding.OnboardingScreenLambda remembers for its "It doesn't work" button (StateLambda(helpState, 26)).
 package callbacks
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Written for the gap: callbacks.TriFunction, the three-argument function type screens.ScreenLambdas implements.
+// Callbacks.TriFunction, the three-argument function type screens.ScreenLambdas implements.
 package callbacks
 
 /** A function of three arguments (receiver, composer, changed flags for the composable bodies). */

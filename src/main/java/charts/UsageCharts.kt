@@ -1,4 +1,4 @@
-// Written for the gap: charts.UsageCharts.usageChart, the app-usage figures ScreenLambda kind 12 shows for the picked apps.
+// Charts.UsageCharts.usageChart, the app-usage figures ScreenLambda kind 12 shows for the picked apps.
 package charts
 
 import androidx.compose.foundation.layout.Column

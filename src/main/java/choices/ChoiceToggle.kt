@@ -1,4 +1,4 @@
-// Written for the gap: the choice toggle app.onboarding.ScreenLambda2 remembers for its multiple-choice question (ChoiceToggle(18, group, selection)).
+// The choice toggle app.onboarding.ScreenLambda2 remembers for its multiple-choice question (ChoiceToggle(18, group, selection)).
 package choices
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Written for the gap: the shared onboarding widgets app.onboarding.ScreenLambda2 calls on CommonUi (scrollable, PrimaryButton, TypewriterText, ProgressButton), in its explicit-composer call form.
+// The shared onboarding widgets app.onboarding.ScreenLambda2 calls on CommonUi (scrollable, PrimaryButton, TypewriterText, ProgressButton), in its explicit-composer call form.
 package components
 
 import androidx.compose.foundation.layout.Box

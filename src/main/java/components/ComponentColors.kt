@@ -1,4 +1,4 @@
-// Written for the gap: components.ComponentColors, the colours of ContentLambda's components.
+// Components.ComponentColors, the colours of ContentLambda's components.
 package components
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Written for the gap: content.ContentRepository, the type ComposeContentLambda's sign-in screen gives its sign-out callback.
+// Content.ContentRepository, the type ComposeContentLambda's sign-in screen gives its sign-out callback.
 package content
 
 /** A callback of the sign-in screen (signing out). */

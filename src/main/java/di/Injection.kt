@@ -1,4 +1,4 @@
-// Written for the gap: di.Injection, koin-compose's koinInject in the compiled form screens.ScreenLambdas calls it.
+// Di.Injection, koin-compose's koinInject in the compiled form screens.ScreenLambdas calls it.
 package di
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Written for the gap: dialogs.SheetProperties, the window properties of OnboardingUi's share-targets dialog.
+// Dialogs.SheetProperties, the window properties of OnboardingUi's share-targets dialog.
 package dialogs
 
 import androidx.compose.ui.window.DialogProperties

@@ -1,4 +1,4 @@
-// Written for the gap: effects.EntryEffectHelper.cardModifier, the card box of a journey card image (LockedContent).
+// Effects.EntryEffectHelper.cardModifier, the card box of a journey card image (LockedContent).
 package effects
 
 import androidx.compose.foundation.background

@@ -1,4 +1,4 @@
-// Written for the gap: errors.UnimplementedError, an operation that is not implemented (Kotlin's NotImplementedError).
+// Errors.UnimplementedError, an operation that is not implemented (Kotlin's NotImplementedError).
 package errors
 
 /** Thrown where an operation is not implemented; [unused] is the decompiled call's extra argument (not read). */

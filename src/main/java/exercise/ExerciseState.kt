@@ -1,4 +1,4 @@
-// Written for the gap: exercise.ExerciseState, the state of an exercise row that ComposeContentLambda's kind 2 draws.
+// Exercise.ExerciseState, the state of an exercise row that ComposeContentLambda's kind 2 draws.
 package exercise
 
 /** Whether the exercise is picked. */

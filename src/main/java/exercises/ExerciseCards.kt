@@ -1,4 +1,4 @@
-// Written for the gap: exercises.ExerciseCards.card, an exercise's card in the settings' exercise row (no file holds it).
+// Exercises.ExerciseCards.card, an exercise's card in the settings' exercise row (no file holds it).
 package exercises
 
 import androidx.compose.foundation.layout.padding

@@ -1,4 +1,4 @@
-// Written for the gap: the exercise menu entries' composable slots that app.onboarding.OnboardingScreenLambda remembers (ExerciseMenuText(exercise, 0|1)).
+// The exercise menu entries' composable slots that app.onboarding.OnboardingScreenLambda remembers (ExerciseMenuText(exercise, 0|1)).
 package exerciseui
 
 import androidx.compose.material3.Icon

@@ -1,4 +1,4 @@
-// Written for the gap: flow.FlowOps, the kotlinx flow operators under the name AssignContinuation imports (they are unnamed.FlowOps').
+// Flow.FlowOps, the kotlinx flow operators under the name AssignContinuation imports (they are unnamed.FlowOps').
 package flow;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,4 +1,4 @@
-// Written for the gap: flow.PreferenceFlow, a stored preference's values as AppSession.preferenceState hands them (in no file).
+// Flow.PreferenceFlow, a stored preference's values as AppSession.preferenceState hands them (in no file).
 package flow
 
 import kotlinx.coroutines.flow.Flow

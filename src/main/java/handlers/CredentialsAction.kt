@@ -1,4 +1,4 @@
-// Written for the gap: the sign-up form's success callback app.onboarding.ScreenLambda2 remembers (CredentialsAction(email, password, visible, 8)).
+// The sign-up form's success callback app.onboarding.ScreenLambda2 remembers (CredentialsAction(email, password, visible, 8)).
 package handlers
 
 import androidx.compose.runtime.MutableState

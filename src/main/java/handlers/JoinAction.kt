@@ -1,4 +1,4 @@
-// Written for the gap: the join button's action app.onboarding.ScreenLambda2 remembers (JoinAction(viewModel, onClick, onDone, 14)).
+// The join button's action app.onboarding.ScreenLambda2 remembers (JoinAction(viewModel, onClick, onDone, 14)).
 package handlers
 
 import join.JoinViewModel

@@ -1,4 +1,4 @@
-// Written for the gap: the haptic feedback app.onboarding.ScreenLambda2 hands to its answer submit action (FeedbackPerformer).
+// The haptic feedback app.onboarding.ScreenLambda2 hands to its answer submit action (FeedbackPerformer).
 package haptics
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback

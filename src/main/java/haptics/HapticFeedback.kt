@@ -1,4 +1,4 @@
-// Written for the gap: haptics.HapticFeedback, compose-ui's HapticFeedback (the composition's LocalHapticFeedback hands
+// Haptics.HapticFeedback, compose-ui's HapticFeedback (the composition's LocalHapticFeedback hands
 // it in) under the name app.exerciselog.DispatchLambda imports, with the type-number form of its perform call.
 package haptics
 

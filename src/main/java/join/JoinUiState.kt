@@ -1,4 +1,4 @@
-// Written for the gap: the join page's state that app.onboarding.ScreenLambda2 reads (JoinUiState.isLoading).
+// The join page's state that app.onboarding.ScreenLambda2 reads (JoinUiState.isLoading).
 package join
 
 /** Whether a join request is running. */

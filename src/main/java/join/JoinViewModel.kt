@@ -1,4 +1,4 @@
-// Written for the gap: the join page's view model that app.onboarding.ScreenLambda2 reads (JoinViewModel.uiState) and its JoinAction calls.
+// The join page's view model that app.onboarding.ScreenLambda2 reads (JoinViewModel.uiState) and its JoinAction calls.
 package join
 
 import androidx.lifecycle.ViewModel

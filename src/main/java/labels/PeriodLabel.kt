@@ -1,4 +1,4 @@
-// Written for the gap: labels.PeriodLabel, a time-period menu item's label (app.onboarding's ScreenContentLambda, kind 2).
+// Labels.PeriodLabel, a time-period menu item's label (app.onboarding's ScreenContentLambda, kind 2).
 package labels
 
 import androidx.compose.material3.Text

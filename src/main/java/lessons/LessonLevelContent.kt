@@ -1,4 +1,4 @@
-// Written for the gap: the animated content of app.onboarding.ScreenLambda2's lesson level (LessonLevelContent(sharedScope, level, scope, session, onClick)).
+// The animated content of app.onboarding.ScreenLambda2's lesson level (LessonLevelContent(sharedScope, level, scope, session, onClick)).
 @file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
 
 package lessons

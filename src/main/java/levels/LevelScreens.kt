@@ -1,4 +1,4 @@
-// Written for the gap: levels.LevelScreens.levelScreen, a journey level's screen drawn by ScreenLambda kind 14.
+// Levels.LevelScreens.levelScreen, a journey level's screen drawn by ScreenLambda kind 14.
 package levels
 
 import androidx.compose.foundation.layout.Column

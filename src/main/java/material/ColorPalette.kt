@@ -1,4 +1,4 @@
-// Written for the gap: material.ColorPalette and ColorLocals, the content colour screens.ScreenLambdas reads from a composition local.
+// Material.ColorPalette and ColorLocals, the content colour screens.ScreenLambdas reads from a composition local.
 package material
 
 import androidx.compose.runtime.ProvidableCompositionLocal

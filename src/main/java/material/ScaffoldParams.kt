@@ -1,4 +1,4 @@
-// Written for the gap: the scaffold values app.onboarding.ScreenLambda2 hands to its account actions (material.ScaffoldParams).
+// The scaffold values app.onboarding.ScreenLambda2 hands to its account actions (material.ScaffoldParams).
 package material
 
 import androidx.compose.material3.SnackbarHostState

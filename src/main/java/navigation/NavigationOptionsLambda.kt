@@ -1,4 +1,4 @@
-// Written for the gap: NavigationOptionsLambda(kind), the navigation options TutorialSetupLambda kind 10 passes, which no file holds.
+// NavigationOptionsLambda(kind), the navigation options TutorialSetupLambda kind 10 passes, which no file holds.
 package navigation
 
 import androidx.navigation.NavOptionsBuilder

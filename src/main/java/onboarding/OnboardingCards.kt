@@ -1,4 +1,4 @@
-// Written for the gap: onboarding.OnboardingCards and their data (InfoCardData, HighlightData, StepData, OnboardingPageState), drawn by ScreenLambda kinds 15-18.
+// Onboarding.OnboardingCards and their data (InfoCardData, HighlightData, StepData, OnboardingPageState), drawn by ScreenLambda kinds 15-18.
 package onboarding
 
 import androidx.compose.material3.Card

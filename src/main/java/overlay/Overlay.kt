@@ -1,4 +1,4 @@
-// Written for the gap: overlay.OverlayContent and OverlayRenderer, the overlay ScreenLambda kind 27 draws.
+// Overlay.OverlayContent and OverlayRenderer, the overlay ScreenLambda kind 27 draws.
 package overlay
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Written for the gap: palette.Palette, the text and gradient colours of the onboarding's title and join screens (app.onboarding's ScreenContentLambda), as packed colours.
+// Palette.Palette, the text and gradient colours of the onboarding's title and join screens (app.onboarding's ScreenContentLambda), as packed colours.
 package palette
 
 import app.theme.AppColors

@@ -1,4 +1,4 @@
-// Written for the gap: the multiple-choice question views app.onboarding.ScreenLambda2 draws (QuestionViews.QuestionHeader, ChoiceOptions), in its explicit-composer call form.
+// The multiple-choice question views app.onboarding.ScreenLambda2 draws (QuestionViews.QuestionHeader, ChoiceOptions), in its explicit-composer call form.
 package questions
 
 import androidx.compose.foundation.clickable

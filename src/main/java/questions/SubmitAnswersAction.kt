@@ -1,4 +1,4 @@
-// Written for the gap: the submit action app.onboarding.ScreenLambda2 remembers for its multiple-choice question (SubmitAnswersAction(group, scope, selection, feedback, onAnswer, session, 0)).
+// The submit action app.onboarding.ScreenLambda2 remembers for its multiple-choice question (SubmitAnswersAction(group, scope, selection, feedback, onAnswer, session, 0)).
 package questions
 
 import androidx.compose.runtime.State

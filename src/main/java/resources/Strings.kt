@@ -1,4 +1,4 @@
-// Written for the gap: resources.StringKey and Strings.resolve, the string keys of the holders screens.ScreenLambdas reads (strings.AppStrings, ButtonStrings).
+// Resources.StringKey and Strings.resolve, the string keys of the holders screens.ScreenLambdas reads (strings.AppStrings, ButtonStrings).
 package resources
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Written for the gap: the text app.onboarding.ScreenLambda2 hands to its typewriter (richtext.RichText(text)).
+// The text app.onboarding.ScreenLambda2 hands to its typewriter (richtext.RichText(text)).
 package richtext
 
 /** A text to show, as the typewriter takes it. */

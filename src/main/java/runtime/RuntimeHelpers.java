@@ -32,14 +32,14 @@ public final class RuntimeHelpers {
     }
 
     /**
-     * rememberCoroutineScope's scope (written for the gap of screens.ScreenLambdas): a coroutine scope over [context]
+     * rememberCoroutineScope's scope (for screens.ScreenLambdas): a coroutine scope over [context]
      * tied to the composition, cancelled when it leaves (the caller remembers it).
      */
     public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
     }
 
-    /** flow.collectAsState() with the composer in hand (written for the gap of app.compose.adapters.ScreenLambda kind 6). */
+    /** flow.collectAsState() with the composer in hand (for app.compose.adapters.ScreenLambda kind 6). */
     public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }

@@ -1,4 +1,4 @@
-// Written for the gap: runtime.StoredState, a Compose State read by value (OnboardingUi's manager states).
+// Runtime.StoredState, a Compose State read by value (OnboardingUi's manager states).
 package runtime
 
 typealias StoredState = androidx.compose.runtime.State<Any?>

@@ -1,4 +1,4 @@
-// Written for the gap: screens.ScreenSingletons, the shared composable bodies screens.ScreenLambdas hands to its sections and rows.
+// Screens.ScreenSingletons, the shared composable bodies screens.ScreenLambdas hands to its sections and rows.
 package screens
 
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -1,4 +1,4 @@
-// Written for the gap: screens.ScreenTitle, the app root's reveal canvas state (fb.b_2) under the renamed name ScreenContentLayout uses.
+// Screens.ScreenTitle, the app root's reveal canvas state (fb.b_2) under the renamed name ScreenContentLayout uses.
 package screens
 
 /**

@@ -1,4 +1,4 @@
-// Written for the gap: screens.SettingsSection.section, a settings section of the screens in screens.ScreenLambdas (no file holds it).
+// Screens.SettingsSection.section, a settings section of the screens in screens.ScreenLambdas (no file holds it).
 package screens
 
 import androidx.compose.foundation.layout.Column

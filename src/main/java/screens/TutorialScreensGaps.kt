@@ -1,4 +1,4 @@
-// Written for the gap: TutorialNavigator, UpdateSettingsLambda, ConversionSettingsLambda and ScreenActionLambda, which TutorialSetupLambda's app kinds use and no file holds.
+// TutorialNavigator, UpdateSettingsLambda, ConversionSettingsLambda and ScreenActionLambda, which TutorialSetupLambda's app kinds use and no file holds.
 package screens
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Written for the gap: session.SessionLocals / SessionHolder, the app session local ComposeContentLambda's sign-in screen reads.
+// Session.SessionLocals / SessionHolder, the app session local ComposeContentLambda's sign-in screen reads.
 package session
 
 import androidx.compose.runtime.ProvidableCompositionLocal

@@ -1,4 +1,4 @@
-// Written for the gaps of ScreenLambda: the settings screen's view model and exercise settings under the names it imports (package settings).
+// For ScreenLambda: the settings screen's view model and exercise settings under the names it imports (package settings).
 package settings
 
 /** The settings screen's view model: the built app.onboarding.ResponseSource (uiState, app picker, mute, account, rating). */

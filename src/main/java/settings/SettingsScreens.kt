@@ -1,4 +1,4 @@
-// Written for the gaps of ScreenLambda: the settings screen's parts (SettingsScreens, AppRows, the scaffold's top bar and content, the list's comparator and button label).
+// For ScreenLambda: the settings screen's parts (SettingsScreens, AppRows, the scaffold's top bar and content, the list's comparator and button label).
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package settings

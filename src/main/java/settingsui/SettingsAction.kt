@@ -1,4 +1,4 @@
-// Written for the gap: the list content of app.onboarding.ScreenLambda2's join page (SettingsAction(session, 1)).
+// The list content of app.onboarding.ScreenLambda2's join page (SettingsAction(session, 1)).
 package settingsui
 
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -1,4 +1,4 @@
-// Written for the gap: ApplySettingsUpdateLambda, the coroutine TutorialSetupLambda kind 11 launches, which no file holds.
+// ApplySettingsUpdateLambda, the coroutine TutorialSetupLambda kind 11 launches, which no file holds.
 package settingsupdate
 
 import com.fenvotix.pushscrollapp.core.AndroidAppSettings

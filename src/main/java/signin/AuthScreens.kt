@@ -1,4 +1,4 @@
-// Written for the gap: AuthScreensKt.kt's sign-in screens in the explicit-composer call form app.onboarding.ScreenLambda2 uses (AuthScreens.SignInOptions, ConfirmEmailDialog, SignUpForm).
+// AuthScreensKt.kt's sign-in screens in the explicit-composer call form app.onboarding.ScreenLambda2 uses (AuthScreens.SignInOptions, ConfirmEmailDialog, SignUpForm).
 package signin
 
 import androidx.compose.runtime.Composable

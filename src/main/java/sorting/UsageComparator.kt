@@ -1,4 +1,4 @@
-// Written for the gap: sorting.UsageComparator, the order of the app-picker list (ScreenLambda kind 3).
+// Sorting.UsageComparator, the order of the app-picker list (ScreenLambda kind 3).
 package sorting
 
 import com.fenvotix.pushscrollapp.core.AppUsageEntry

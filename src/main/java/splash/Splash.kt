@@ -1,4 +1,4 @@
-// Written for the gap: splash.SplashContent and SplashComposables.content, the splash box of ScreenLambda kind 25.
+// Splash.SplashContent and SplashComposables.content, the splash box of ScreenLambda kind 25.
 package splash
 
 import androidx.compose.foundation.layout.Box

@@ -1,4 +1,4 @@
-// Written for the gap: strings.AppStrings and strings.ButtonStrings, the lazy string holders screens.ScreenLambdas reads.
+// Strings.AppStrings and strings.ButtonStrings, the lazy string holders screens.ScreenLambdas reads.
 package strings
 
 import resources.StringKey

@@ -1,4 +1,4 @@
-// Written for the gap: theme.BadgeColors, the streak badge's colours by rank (app.onboarding's ScreenContentLambda, kind 0).
+// Theme.BadgeColors, the streak badge's colours by rank (app.onboarding's ScreenContentLambda, kind 0).
 package theme
 
 import androidx.compose.ui.graphics.Brush

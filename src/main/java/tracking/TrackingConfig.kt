@@ -1,4 +1,4 @@
-// Written for the gap: TrackingConfig.usageEventsLookback, how far back an issue report reads usage events (TutorialSetupLambda kind 5), which no file holds.
+// TrackingConfig.usageEventsLookback, how far back an issue report reads usage events (TutorialSetupLambda kind 5), which no file holds.
 package tracking
 
 import kotlin.time.Duration

@@ -1,4 +1,4 @@
-// Written for the gap: the transition spec app.onboarding.ScreenLambda2 remembers for its lesson level (LevelTransition(11)).
+// The transition spec app.onboarding.ScreenLambda2 remembers for its lesson level (LevelTransition(11)).
 package transitions
 
 import androidx.compose.animation.AnimatedContentTransitionScope

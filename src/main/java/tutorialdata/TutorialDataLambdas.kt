@@ -1,4 +1,4 @@
-// Written for the gap: SaveSetupLambda and SaveSampleLambda, the coroutines TutorialSetupLambda kinds 12 and 13 launch after the tutorial's setup and sample steps, which no file holds.
+// SaveSetupLambda and SaveSampleLambda, the coroutines TutorialSetupLambda kinds 12 and 13 launch after the tutorial's setup and sample steps, which no file holds.
 package tutorialdata
 
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise

@@ -1,4 +1,4 @@
-// Written for the gap: AbstractBaseLambda, the restart lambda of PaywallComposablesKtScreens' paywall footer (kind 2), price card (kind 3) and note (kind 4).
+// AbstractBaseLambda, the restart lambda of PaywallComposablesKtScreens' paywall footer (kind 2), price card (kind 3) and note (kind 4).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: AbstractListBase, a read-only list with getSize() (Kotlin's AbstractList as the decompiled code reads it); in no file.
+// AbstractListBase, a read-only list with getSize() (Kotlin's AbstractList as the decompiled code reads it); in no file.
 package unnamed;
 
 import java.util.AbstractList;

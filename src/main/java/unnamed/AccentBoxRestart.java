@@ -1,4 +1,4 @@
-// Written for the gap: the restart lambda of ComposeUtils6Screens.accentBox (the code's SerializerFactory kind 23; SerializerFactory is a built interface of another meaning).
+// The restart lambda of ComposeUtils6Screens.accentBox (the code's SerializerFactory kind 23; SerializerFactory is a built interface of another meaning).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

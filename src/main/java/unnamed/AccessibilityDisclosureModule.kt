@@ -1,4 +1,4 @@
-// Written for the gap: the Koin definition of the accessibility disclosure's view model (GoogleOption), which the first commit's disclosure UiHelpersKt3.SubscriptionRoute resolves through Koin; no module defines it.
+// The Koin definition of the accessibility disclosure's view model (GoogleOption), which the first commit's disclosure UiHelpersKt3.SubscriptionRoute resolves through Koin; no module defines it.
 package unnamed
 
 import org.koin.core.module.Module

@@ -1,4 +1,4 @@
-// Written for the gap: the one-argument callback type the renewal status card names (its onAction and its layer blocks).
+// The one-argument callback type the renewal status card names (its onAction and its layer blocks).
 package unnamed;
 
 /**

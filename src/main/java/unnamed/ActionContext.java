@@ -1,4 +1,4 @@
-// Written for the gap: ActionContext, the context the dialog's confirm action runs in (SwitchLambda6 kind 3; passed on only).
+// ActionContext, the context the dialog's confirm action runs in (SwitchLambda6 kind 3; passed on only).
 package unnamed;
 
 /** The type SwitchLambda6 casts to and hands on; it calls no member of it. */

@@ -1,4 +1,4 @@
-// Written for the gap: ActionRow.render, the row whose restart is DeferredComposableRest (kind 0 of DeferredComposable); no file holds its body.
+// ActionRow.render, the row whose restart is DeferredComposableRest (kind 0 of DeferredComposable); no file holds its body.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Written for the gap: ActionSet, the set of debug actions whose count ButtonLabelComposable's debug row shows while disabled.
+// ActionSet, the set of debug actions whose count ButtonLabelComposable's debug row shows while disabled.
 package unnamed;
 
 import java.util.Collections;

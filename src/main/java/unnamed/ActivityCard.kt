@@ -1,4 +1,4 @@
-// Written for the gap: SharedUtilsKt.ActivityCard, the card of one activity (ListItemModel) that no file holds.
+// SharedUtilsKt.ActivityCard, the card of one activity (ListItemModel) that no file holds.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

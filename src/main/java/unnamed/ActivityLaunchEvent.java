@@ -1,4 +1,4 @@
-// Written for the gap: the events ActivityLaunchCoroutine builds as AnalyticsEvent(kind, id) (AnalyticsEvent is an interface here; which events they are is in no file).
+// The events ActivityLaunchCoroutine builds as AnalyticsEvent(kind, id) (AnalyticsEvent is an interface here; which events they are is in no file).
 package unnamed;
 
 public final class ActivityLaunchEvent implements AnalyticsEvent {

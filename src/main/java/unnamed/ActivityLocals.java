@@ -1,4 +1,4 @@
-// Written for the gap: the composition local PostPurchaseScreens reads the current activity (context) from, in no file.
+// The composition local PostPurchaseScreens reads the current activity (context) from, in no file.
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

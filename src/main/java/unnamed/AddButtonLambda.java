@@ -1,4 +1,4 @@
-// Written for the gap: the website field's trailing add button in AppLimitUi (runs the submit), in no file.
+// The website field's trailing add button in AppLimitUi (runs the submit), in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

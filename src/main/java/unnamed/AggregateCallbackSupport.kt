@@ -1,4 +1,4 @@
-// Written for the gap: the names AggregateCallback's jobs use (the buyback cancel call, the feedback insert, the session metric read, the byte playback) that no file holds.
+// The names AggregateCallback's jobs use (the buyback cancel call, the feedback insert, the session metric read, the byte playback) that no file holds.
 package unnamed
 
 import androidx.compose.ui.text.intl.Locale

@@ -22,6 +22,6 @@ public final class AlignmentCompanion {
     private AlignmentCompanion() {
     }
 
-    /** Written for the gap (CardComponentsRest.EntryCard): where the count badge sits over the poster, its lower edge's centre. */
+    /** For CardComponentsRest.EntryCard: where the count badge sits over the poster, its lower edge's centre. */
     public static final Alignment BadgeAnchor = Alignment.Companion.getBottomCenter();
 }

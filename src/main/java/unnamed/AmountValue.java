@@ -1,4 +1,4 @@
-// Written for the gap: AmountValue, the goal step's amount (a quantity and its unit's string resource) that ChartRowContent reads; no file holds it.
+// AmountValue, the goal step's amount (a quantity and its unit's string resource) that ChartRowContent reads; no file holds it.
 package unnamed;
 
 /** An amount of the goal step's header: {@code quantity} of the unit whose text is {@code label} (a string resource). */

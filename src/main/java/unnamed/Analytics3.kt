@@ -1,4 +1,4 @@
-// Written for the gap: Analytics3.d, the glass snackbar's self-dismissal: the shown snackbar dismisses itself after the time [timeout] gives for its duration (as material3's SnackbarHost does).
+// Analytics3.d, the glass snackbar's self-dismissal: the shown snackbar dismisses itself after the time [timeout] gives for its duration (as material3's SnackbarHost does).
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Written for the gap: the analytics keys MultiLambda's permission result (case 14) sends its properties under.
+// The analytics keys MultiLambda's permission result (case 14) sends its properties under.
 package unnamed
 
 /** The permission result's properties: the permission's lower-case name and whether it was granted. */

@@ -1,4 +1,4 @@
-// Written for the gap: AnimatedValue, an animated float of the workout card (WorkoutScreenContent reads its current value).
+// AnimatedValue, an animated float of the workout card (WorkoutScreenContent reads its current value).
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -1,4 +1,4 @@
-// Written for the gap: AnimatedValueLambda kind 1, the progress reader of ComposeTextUtils' counter animation (the progress state's value); in no file.
+// AnimatedValueLambda kind 1, the progress reader of ComposeTextUtils' counter animation (the progress state's value); in no file.
 package unnamed;
 
 import androidx.compose.runtime.State;

@@ -1,4 +1,4 @@
-// Written for the gap: the layer handler WorkoutScreenContent remembers for its switch row (over primaryAnimation).
+// The layer handler WorkoutScreenContent remembers for its switch row (over primaryAnimation).
 package unnamed
 
 import androidx.compose.ui.graphics.GraphicsLayerScope

@@ -1,4 +1,4 @@
-// Written for the gap: an annotation range of an annotated string under construction (compose-ui's builder range: item, start, end), which PrivacyPolicyNote builds.
+// An annotation range of an annotated string under construction (compose-ui's builder range: item, start, end), which PrivacyPolicyNote builds.
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;

@@ -1,4 +1,4 @@
-// Written for the gap: AppContext.now(), the current time that AttestationJob hands to ReferralRefreshPolicy.
+// AppContext.now(), the current time that AttestationJob hands to ReferralRefreshPolicy.
 package unnamed
 
 /** The current time, as kotlinx-datetime's Instant (the type ReferralRefreshPolicy compares). */

@@ -1,4 +1,4 @@
-// Written for the gap: AppHelpers3.showDialog, the dialog of the duel session (DuelComposeLambda variant 2); no file holds it. NB: the listed AppHelpers3.kt needs @file:JvmMultifileClass beside its JvmName when it comes in.
+// AppHelpers3.showDialog, the dialog of the duel session (DuelComposeLambda variant 2); no file holds it. NB: the listed AppHelpers3.kt needs @file:JvmMultifileClass beside its JvmName when it comes in.
 @file:JvmName("AppHelpers3")
 @file:JvmMultifileClass
 

@@ -1,4 +1,4 @@
-// Written for the gap: the app-side names AppHelpers3.kt's screens use that no file holds (its texts, facades, content and restart lambdas), nested here and imported by name into it.
+// The app-side names AppHelpers3.kt's screens use that no file holds (its texts, facades, content and restart lambdas), nested here and imported by name into it.
 package unnamed
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Written for the gap: one app of AppLimitUi's chooser list (its average use, package and label), in no file.
+// One app of AppLimitUi's chooser list (its average use, package and label), in no file.
 package unnamed;
 
 /** An app of the chooser: limitMillis its average daily use (0: not used recently), value its package name, appName its label. */

@@ -1,4 +1,4 @@
-// Written for the gap: the composables, view model and suspend blocks AppLimitUi (another version's app chooser) calls through its holders, in no file.
+// The composables, view model and suspend blocks AppLimitUi (another version's app chooser) calls through its holders, in no file.
 package unnamed
 
 import android.app.usage.UsageStatsManager

@@ -1,4 +1,4 @@
-// Written for the gap: the loaded data of AppLimitUi's chooser (the app list and the saved settings), in no file.
+// The loaded data of AppLimitUi's chooser (the app list and the saved settings), in no file.
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;

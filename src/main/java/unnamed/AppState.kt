@@ -1,4 +1,4 @@
-// Written for the gap: the app state that MonthLoader's route helpers and TaskRunnable4 read from the nav host (AppScope is one).
+// The app state that MonthLoader's route helpers and TaskRunnable4 read from the nav host (AppScope is one).
 package unnamed
 
 import androidx.compose.runtime.MutableState

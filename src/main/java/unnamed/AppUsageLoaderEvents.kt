@@ -1,4 +1,4 @@
-// Written for the gap: the events that AppUsageLoader's cases 1 and 2 handle, which no file holds (the built ResultEvent
+// The events that AppUsageLoader's cases 1 and 2 handle, which no file holds (the built ResultEvent
 // and ErrorEvent are other classes: a sign-in result and an analytics enum).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Written for the gap: the names AppUtils4's composables (the duel leaderboard's states, status and card rows, its buttons, cards and dialogs) use that no file holds.
+// The names AppUtils4's composables (the duel leaderboard's states, status and card rows, its buttons, cards and dialogs) use that no file holds.
 package unnamed
 
 import androidx.compose.foundation.border

@@ -1,4 +1,4 @@
-// Written for the gap: the duel leaderboard screen of AppUtils4 (LeaderboardScreen, ResultContent, ActionRow, EmptyStateView): its view model, states, actions, top bar, dialogs and lambdas, which no file holds.
+// The duel leaderboard screen of AppUtils4 (LeaderboardScreen, ResultContent, ActionRow, EmptyStateView): its view model, states, actions, top bar, dialogs and lambdas, which no file holds.
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,4 +1,4 @@
-// Written for the gap: the back handler and sheet content of AppUtils6.SettingsPanel (rc kind 24 and a mw9 kind in the first commit; both bags are sB's files, so these stand under their own names).
+// The back handler and sheet content of AppUtils6.SettingsPanel (rc kind 24 and a mw9 kind in the first commit; both bags are sB's files, so these stand under their own names).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the bodies of AppUtils6's content lambdas (mv0's icon button, rg5's section) that no file holds, plainest forms from their arguments.
+// The bodies of AppUtils6's content lambdas (mv0's icon button, rg5's section) that no file holds, plainest forms from their arguments.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// Written for the gap: the names AppUtils6Screens2's anchored dialog (button, overlay, placement) calls that no file holds, each in its plainest working form.
+// The names AppUtils6Screens2's anchored dialog (button, overlay, placement) calls that no file holds, each in its plainest working form.
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// Written for the gap: the names AppUtils6Screens3's effect, collectibles screen and journey state section call that no file holds, each in its plainest working form.
+// The names AppUtils6Screens3's effect, collectibles screen and journey state section call that no file holds, each in its plainest working form.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Written for the gap: the names AppUtils6Screens4's root screen calls that no file holds, each in its plainest working form.
+// The names AppUtils6Screens4's root screen calls that no file holds, each in its plainest working form.
 package unnamed
 
 import android.content.Context

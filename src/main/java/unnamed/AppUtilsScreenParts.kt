@@ -1,4 +1,4 @@
-// Written for the gaps of AppUtilsScreens (the screen roles of the R8 merge AppUtils): their content lambdas and restart blocks, in no file.
+// For AppUtilsScreens (the screen roles of the R8 merge AppUtils): their content lambdas and restart blocks, in no file.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

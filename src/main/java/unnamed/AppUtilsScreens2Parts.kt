@@ -1,4 +1,4 @@
-// Written for the gap: what AppUtilsScreens2.ScreenContent (the home host, moved from AppUtilsRest.kt) uses and no file holds.
+// What AppUtilsScreens2.ScreenContent (the home host, moved from AppUtilsRest.kt) uses and no file holds.
 package unnamed
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Written for the gaps of ArrayUtilsScreens (chest, code entry, info line, empty slot): the names its screens call that no file holds.
+// For ArrayUtilsScreens (chest, code entry, info line, empty slot): the names its screens call that no file holds.
 package unnamed
 
 import androidx.compose.foundation.background

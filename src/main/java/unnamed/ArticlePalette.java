@@ -1,4 +1,4 @@
-// Written for the gap: ArticlePalette.forPrice, the rank whose colours tint a price row (PricingRows.PriceRow); no file holds it.
+// ArticlePalette.forPrice, the rank whose colours tint a price row (PricingRows.PriceRow); no file holds it.
 package unnamed;
 
 /** The rank (Article) whose colours a price row is drawn in. */

@@ -1,4 +1,4 @@
-// Written for the gap: an app icon AppLimitUi's app rows draw, in no file.
+// An app icon AppLimitUi's app rows draw, in no file.
 package unnamed;
 
 import androidx.compose.ui.graphics.ImageBitmap;

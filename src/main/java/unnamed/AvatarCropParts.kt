@@ -1,4 +1,4 @@
-// Written for the gap: the avatar crop's pieces that its body (BorderedSurface) uses and no file holds: the image, the crop state, the steps, the accessibility actions, the gesture handlers, the draw step and the registration task.
+// The avatar crop's pieces that its body (BorderedSurface) uses and no file holds: the image, the crop state, the steps, the accessibility actions, the gesture handlers, the draw step and the registration task.
 package unnamed
 
 import android.graphics.Bitmap

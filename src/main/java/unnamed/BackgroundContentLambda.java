@@ -1,4 +1,4 @@
-// Written for the gap: the content ExerciseScreen.ExerciseContent provides its background holder to (kind 1).
+// The content ExerciseScreen.ExerciseContent provides its background holder to (kind 1).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

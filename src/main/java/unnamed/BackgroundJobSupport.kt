@@ -1,4 +1,4 @@
-// Written for the gap: the names BackgroundJobLambda's job bodies use that no file holds, and the continuation-passing forms of the suspend calls they make with `this` as continuation.
+// The names BackgroundJobLambda's job bodies use that no file holds, and the continuation-passing forms of the suspend calls they make with `this` as continuation.
 package unnamed
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Written for the gap: ComposeUtils2.drawBadge (an exercise badge of its two icons), as its own part of the ComposeUtils2 facade.
+// ComposeUtils2.drawBadge (an exercise badge of its two icons), as its own part of the ComposeUtils2 facade.
 @file:JvmName("ComposeUtils2")
 @file:JvmMultifileClass
 package unnamed

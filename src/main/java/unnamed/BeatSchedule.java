@@ -1,4 +1,4 @@
-// Written for the gap: BeatSchedule, the beats of a workout phase that ScreenEventLambda kind 6 sounds: the beep beats, the end beat and the midway beat (either may be absent).
+// BeatSchedule, the beats of a workout phase that ScreenEventLambda kind 6 sounds: the beep beats, the end beat and the midway beat (either may be absent).
 package unnamed;
 
 import java.util.Collection;

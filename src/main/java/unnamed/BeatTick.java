@@ -1,4 +1,4 @@
-// Written for the gap: BeatTick, one beat (its number) of a workout phase, as ScreenEventLambda kind 6 receives it.
+// BeatTick, one beat (its number) of a workout phase, as ScreenEventLambda kind 6 receives it.
 package unnamed;
 
 public final class BeatTick {

@@ -1,4 +1,4 @@
-// Written for the gap: the switch map of ScreenEventLambda kind 6 over BeatType: 1 plays a first variant (midway), 2 a second variant (end), 3 the fixed beep (the pairing of midway/end to 1/2 is chosen).
+// The switch map of ScreenEventLambda kind 6 over BeatType: 1 plays a first variant (midway), 2 a second variant (end), 3 the fixed beep (the pairing of midway/end to 1/2 is chosen).
 package unnamed;
 
 public final class BeatTypeSwitchMap {

@@ -1,4 +1,4 @@
-// Written for the gap: the two-argument (composer, changed) restart lambda type ContentLambda12 implements.
+// The two-argument (composer, changed) restart lambda type ContentLambda12 implements.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Written for the gap: BillingAttributionMinAge, the billing attribution minimum-age rule that ContentRenderer's debug row shows (its fields as the row reads them).
+// BillingAttributionMinAge, the billing attribution minimum-age rule that ContentRenderer's debug row shows (its fields as the row reads them).
 package unnamed;
 
 import java.util.Collection;

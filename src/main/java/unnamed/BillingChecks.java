@@ -1,4 +1,4 @@
-// Written for the gap: the subscription check PostPurchaseScreens' status and completion destinations read (over the built BillingRepository), in no file.
+// The subscription check PostPurchaseScreens' status and completion destinations read (over the built BillingRepository), in no file.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

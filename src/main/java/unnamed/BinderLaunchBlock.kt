@@ -1,4 +1,4 @@
-// Written for the gap: the launch block WidgetComposables.SearchableList remembers over the search field's focus requester (no file holds it).
+// The launch block WidgetComposables.SearchableList remembers over the search field's focus requester (no file holds it).
 package unnamed
 
 import androidx.compose.ui.focus.FocusRequester

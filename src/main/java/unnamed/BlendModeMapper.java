@@ -123,11 +123,11 @@ public final class BlendModeMapper {
     private BlendModeMapper() {
     }
 
-    // Written for the gap: the member the country sheet's list calls under this name.
+    // The member the country sheet's list calls under this name.
     /** The modifier padded by the first value (dp) at the start and the second at the end (CountryListParts.sidePadding). */
     public static androidx.compose.ui.Modifier withSize(androidx.compose.ui.Modifier modifier, FloatWrapper start, FloatWrapper end) {
         return CountryListParts.sidePadding(modifier, start.value, end.value);
     }
-    // Written for the gap: the highlighted surface's icon content (SwitchLambda9's default case): the info icon.
+    // The highlighted surface's icon content (SwitchLambda9's default case): the info icon.
     public static final a23 defaultShape = new a23(-1462843537, SwitchLambda9Screens.INSTANCE.getInfoIconContent(), false);
 }

@@ -1,4 +1,4 @@
-// Written for the gap: the blocking-engine tasks BlockingEngineCallback queues (ServiceRuleSet, RuleSetTask, ShieldStateRunnable, MonitoredAppsRunnable, executeSingleInFlight) and ChangeNotifier, which no file holds.
+// The blocking-engine tasks BlockingEngineCallback queues (ServiceRuleSet, RuleSetTask, ShieldStateRunnable, MonitoredAppsRunnable, executeSingleInFlight) and ChangeNotifier, which no file holds.
 package unnamed
 
 import android.os.Handler

@@ -1,4 +1,4 @@
-// Written for the gap: the feelings card's text before its source link, read by FeelingsContentLambda under this name.
+// The feelings card's text before its source link, read by FeelingsContentLambda under this name.
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: the body content of WithdrawComposables.showDialog (kind 9: the two-step or one-step text), which no file holds.
+// The body content of WithdrawComposables.showDialog (kind 9: the two-step or one-step text), which no file holds.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: LambdaRouteDispatcher's bound references to a view model's one-argument methods (R8 bag by kind).
+// LambdaRouteDispatcher's bound references to a view model's one-argument methods (R8 bag by kind).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Written for the gap: BoxContentAction, the list content AnimatedBox builds from its fields (no file holds it), in its plainest form.
+// BoxContentAction, the list content AnimatedBox builds from its fields (no file holds it), in its plainest form.
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope

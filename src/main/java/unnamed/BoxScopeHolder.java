@@ -1,4 +1,4 @@
-// Written for the gap: the box scope under the name the session panel (WorkoutSessionPanel) reads, over compose-foundation's BoxScopeInstance.
+// The box scope under the name the session panel (WorkoutSessionPanel) reads, over compose-foundation's BoxScopeInstance.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -34,7 +34,7 @@ public final class BoxScopeHolder {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 
-    /** Written for the gap (CardComponentsRest.StatusChip): matchParentSize under the name the chip calls. */
+    /** For CardComponentsRest.StatusChip: matchParentSize under the name the chip calls. */
     public Modifier matchParent(Modifier modifier) {
         return matchParentSize(modifier);
     }

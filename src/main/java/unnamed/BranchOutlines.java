@@ -1,4 +1,4 @@
-// Written for the gap: the outlined "no such branch" error PreferenceItems throws (StringUtils3.invalidBranch).
+// The outlined "no such branch" error PreferenceItems throws (StringUtils3.invalidBranch).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

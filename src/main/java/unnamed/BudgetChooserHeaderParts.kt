@@ -1,4 +1,4 @@
-// Written for the gap: the budget chooser's header (CommonUtils4.BudgetChooserScreen): its view model, state, cards and callbacks.
+// The budget chooser's header (CommonUtils4.BudgetChooserScreen): its view model, state, cards and callbacks.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// Written for the gap: BudgetLambda, the restart lambda of GlassSnackbarKt.GlassSnackbar.
+// BudgetLambda, the restart lambda of GlassSnackbarKt.GlassSnackbar.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

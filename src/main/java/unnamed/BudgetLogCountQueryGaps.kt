@@ -1,4 +1,4 @@
-// Written for the gaps of BudgetLogCountQuery (the streak repository's four budget-log and timeline queries): the
+// For BudgetLogCountQuery (the streak repository's four budget-log and timeline queries): the
 // placeholder list, the local date of an instant and the single-row and list reads, which no file holds under these names.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Written for the gap: the button OnboardingScreen2's bodies call, in no file.
+// The button OnboardingScreen2's bodies call, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: ButtonLabelAction, the switch callback of ButtonLabelComposable's rows.
+// ButtonLabelAction, the switch callback of ButtonLabelComposable's rows.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

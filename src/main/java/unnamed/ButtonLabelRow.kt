@@ -1,4 +1,4 @@
-// Written for the gap: ButtonLabelRow, the labelled switch row ButtonLabelComposable draws (title, subtitle, switch).
+// ButtonLabelRow, the labelled switch row ButtonLabelComposable draws (title, subtitle, switch).
 package unnamed
 
 import androidx.compose.foundation.layout.Column

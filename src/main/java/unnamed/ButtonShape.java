@@ -1,4 +1,4 @@
-// Written for the gap: the header icon description of OnboardingScreen2's card (key chosen), in no file.
+// The header icon description of OnboardingScreen2's card (key chosen), in no file.
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: ButtonStyle, the look of a ButtonLabelRow (plain: Request2, or HighlightedStyle).
+// ButtonStyle, the look of a ButtonLabelRow (plain: Request2, or HighlightedStyle).
 package unnamed;
 
 /** The style a labelled switch row is drawn in; HighlightedStyle draws its title in the accent colour. */

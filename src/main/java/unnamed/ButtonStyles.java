@@ -29,10 +29,10 @@ public abstract class ButtonStyles {
     public static final ui1 progressGradientBrush;
     public static final PaddingValues largeContentPadding;
     public static final PaddingValues smallContentPadding;
-    /** Written for the gap: the chest button's style that ArrayUtilsScreens reads (chosen: the default text style). */
+    /** The chest button's style that ArrayUtilsScreens reads (chosen: the default text style). */
     public static final TextStyle DEFAULT_STYLE = TextStyle.Companion.getDefault();
 
-    /** Written for the gap: the chest button's colours from the theme's colours (ArrayUtilsScreens copies them). */
+    /** The chest button's colours from the theme's colours (ArrayUtilsScreens copies them). */
     public static ButtonColorSet colorsFor(ThemeTextColors scheme) {
         return new ButtonColorSet(scheme);
     }

@@ -1,4 +1,4 @@
-// Written for the gap: the tone of a debug picker's selected button (Shader2.renderStepSelector).
+// The tone of a debug picker's selected button (Shader2.renderStepSelector).
 package unnamed;
 
 public enum ButtonTone {

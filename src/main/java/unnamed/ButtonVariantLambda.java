@@ -1,4 +1,4 @@
-// Written for the gap: ButtonVariantLambda, the restart lambda of PaywallComposablesKtScreens.renderButtonVariant (kind 13).
+// ButtonVariantLambda, the restart lambda of PaywallComposablesKtScreens.renderButtonVariant (kind 13).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: CacheScope, the sign-in option click callback of ComposableLambda6 (kind 0): marks the shared flag as unlocking.
+// CacheScope, the sign-in option click callback of ComposableLambda6 (kind 0): marks the shared flag as unlocking.
 package unnamed;
 
 public final class CacheScope implements SupplierTwo {

@@ -1,4 +1,4 @@
-// Written for the gap: what CalendarCells' streak week row (day cells, week row, week grid) uses and no file holds: its animated values and easings, the cell's selection and entrance animations, its graphics-layer blocks, the text style copy and the clock it reads today from.
+// What CalendarCells' streak week row (day cells, week row, week grid) uses and no file holds: its animated values and easings, the cell's selection and entrance animations, its graphics-layer blocks, the text style copy and the clock it reads today from.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

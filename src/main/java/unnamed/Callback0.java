@@ -1,4 +1,4 @@
-// Written for the gap: Callback0, an argument-less callback (CalendarCells' click, long-click and hover actions); in no file at the top level.
+// Callback0, an argument-less callback (CalendarCells' click, long-click and hover actions); in no file at the top level.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Written for the gap: Callback1, a one-argument block (CalendarCells' graphics-layer blocks); in no file at the top level.
+// Callback1, a one-argument block (CalendarCells' graphics-layer blocks); in no file at the top level.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Written for the gap: the camera card's figure, captured frame, locals, preview and image that UiHelpersKt3Surfaces.ExpandedCard uses and no file holds (plainest forms over CameraX's preview of the exercise screens).
+// The camera card's figure, captured frame, locals, preview and image that UiHelpersKt3Surfaces.ExpandedCard uses and no file holds (plainest forms over CameraX's preview of the exercise screens).
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -1,4 +1,4 @@
-// Written for the gap: the camera-permission rationale dialog rememberClickHandler shows (confirm asks for the permission, dismiss closes).
+// The camera-permission rationale dialog rememberClickHandler shows (confirm asks for the permission, dismiss closes).
 package unnamed
 
 import androidx.compose.material3.AlertDialog

@@ -1,4 +1,4 @@
-// Written for the gap: the optional handle ConditionalDismissListener stops before confirming (its stopAll, as SfxPlayer's).
+// The optional handle ConditionalDismissListener stops before confirming (its stopAll, as SfxPlayer's).
 package unnamed;
 
 public interface CancelHandle {

@@ -1,4 +1,4 @@
-// Written for the gap: the list entry ComposableContentLambda draws (its owner; another meaning than the built earnings ListEntry), its sources and the change its rows report, and the row itself (listItemRow).
+// The list entry ComposableContentLambda draws (its owner; another meaning than the built earnings ListEntry), its sources and the change its rows report, and the row itself (listItemRow).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

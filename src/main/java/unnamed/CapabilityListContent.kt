@@ -1,4 +1,4 @@
-// Written for the gap: the list content ComposableContentLambda kind 1 hands to its card (MultiLambda kind 29 of another version, moved out): the entry's title, then one item per source whose picks go to the callback.
+// The list content ComposableContentLambda kind 1 hands to its card (MultiLambda kind 29 of another version, moved out): the entry's title, then one item per source whose picks go to the callback.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

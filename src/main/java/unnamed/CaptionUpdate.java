@@ -1,4 +1,4 @@
-// Written for the gap: PreferenceItems.CaptionText's restart (kind 12; calls it again with the changed bits updated).
+// PreferenceItems.CaptionText's restart (kind 12; calls it again with the changed bits updated).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the semantics of PaywallComponentsRest.PlanCard (kind 25): the card is read out as its label.
+// The semantics of PaywallComponentsRest.PlanCard (kind 25): the card is read out as its label.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

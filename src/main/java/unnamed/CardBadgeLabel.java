@@ -1,4 +1,4 @@
-// Written for the gap: the content of GradientStyles.StatusBadge's icon container (its mark for the state), which no file holds.
+// The content of GradientStyles.StatusBadge's icon container (its mark for the state), which no file holds.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

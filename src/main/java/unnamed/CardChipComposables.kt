@@ -1,4 +1,4 @@
-// Written for the gap: the exercise card surface and toggle chip that ComposableWrapper2 (kinds 0 and 2) restarts, with
+// The exercise card surface and toggle chip that ComposableWrapper2 (kinds 0 and 2) restarts, with
 // their QualifierX and ChipComposable types; no file holds them.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Written for the gap: CardColors, how an image's content is scaled into its box (a ContentScale under the name ExerciseCardContent uses).
+// CardColors, how an image's content is scaled into its box (a ContentScale under the name ExerciseCardContent uses).
 package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;

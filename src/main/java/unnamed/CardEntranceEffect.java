@@ -1,4 +1,4 @@
-// Written for the gap: the entrance effect of GradientStyles.ExpandableCard (a suspend block over its AnimationController, run while the loading flag stays), which no file holds.
+// The entrance effect of GradientStyles.ExpandableCard (a suspend block over its AnimationController, run while the loading flag stays), which no file holds.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Written for the gap: the node end and spacer of OnboardingScreen2's card (Formatter2.endNodeWithSpacer in the first commit; Formatter2 is another part's file), in no file.
+// The node end and spacer of OnboardingScreen2's card (Formatter2.endNodeWithSpacer in the first commit; Formatter2 is another part's file), in no file.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;

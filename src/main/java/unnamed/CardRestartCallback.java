@@ -1,4 +1,4 @@
-// Written for the gap: the restart blocks of GradientStyles' composables (kind 0 ExpandableCard, kind 1 StatusBadge), which no file holds.
+// The restart blocks of GradientStyles' composables (kind 0 ExpandableCard, kind 1 StatusBadge), which no file holds.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -69,7 +69,7 @@ object ExerciseFactory {
     }
 
     /**
-     * Written for the gap: the unblock step's wrapper (ThemedContentLambda restarts it) over its view model: each of
+     * The unblock step's wrapper (ThemedContentLambda restarts it) over its view model: each of
      * the step's effects (community link actions) goes to [content]; while [enabled] and the step is shown, the system
      * back press sends the view model UnblockFlowEvent.Back.
      */

@@ -1,4 +1,4 @@
-// Written for the gap: the (app category, feeling) pair FeelingsContentLambda matches findings by, in no file.
+// The (app category, feeling) pair FeelingsContentLambda matches findings by, in no file.
 package unnamed;
 
 import com.fenvotix.pushscrollapp.core.QuizChoice;

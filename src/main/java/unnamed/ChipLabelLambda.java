@@ -1,4 +1,4 @@
-// Written for the gap: ChipLabelLambda, an R8-merged restart lambda of two-argument label composables; kind 21 restarts GlassSnackbarKt.SnackbarAction.
+// ChipLabelLambda, an R8-merged restart lambda of two-argument label composables; kind 21 restarts GlassSnackbarKt.SnackbarAction.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -23,6 +23,6 @@ public final class ClassLookup {
         }
     }
 
-    /** Written for the gap (ProtoFactoryScreens): Kotlin's class lookup (kotlin.jvm.internal.Reflection's factory) as ProtoFactory calls it. */
+    /** For ProtoFactoryScreens: Kotlin's class lookup (kotlin.jvm.internal.Reflection's factory) as ProtoFactory calls it. */
     public static final KClassFactory factory = new KClassFactory();
 }

@@ -1,4 +1,4 @@
-// Written for the gap: the duel card's action overlay PreferenceItems draws (ClassValueIkvm.showAction; no file holds it).
+// The duel card's action overlay PreferenceItems draws (ClassValueIkvm.showAction; no file holds it).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: ClickListener, the tap of the paywall's plans link (PaywallComposablesKtScreens.renderSubtitle, kind 12).
+// ClickListener, the tap of the paywall's plans link (PaywallComposablesKtScreens.renderSubtitle, kind 12).
 package unnamed;
 
 import kotlin.Unit;

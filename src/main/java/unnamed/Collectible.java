@@ -25,7 +25,7 @@ public interface Collectible {
         return null;
     }
 
-    // Written for the gap: a collectible's rank as SwitchLambda9 kind 10 reads it (ChestCollectionRepository.rankOf).
+    // A collectible's rank as SwitchLambda9 kind 10 reads it (ChestCollectionRepository.rankOf).
     default Article getRank() {
         return ChestCollectionRepository.rankOf(this);
     }

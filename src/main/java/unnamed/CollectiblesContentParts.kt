@@ -1,4 +1,4 @@
-// Written for the gap: EmptyByteBuffer.CollectiblesContent, the collectibles screen body over CollectiblesUiState, and its CollectibleEvent.
+// EmptyByteBuffer.CollectiblesContent, the collectibles screen body over CollectiblesUiState, and its CollectibleEvent.
 package unnamed
 
 import androidx.compose.foundation.background

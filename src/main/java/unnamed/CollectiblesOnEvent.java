@@ -1,4 +1,4 @@
-// Written for the gap: the collectibles view model's onEvent as a function reference (the first commit's t, in no file), as AppUtils6Screens3.CollectiblesScreen builds it.
+// The collectibles view model's onEvent as a function reference (the first commit's t, in no file), as AppUtils6Screens3.CollectiblesScreen builds it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

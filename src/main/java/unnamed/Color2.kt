@@ -1,4 +1,4 @@
-// Written for the gap: the renewal card's one-line title that shrinks to fit (RenewalCards.listItemCard's Color2.sizedText).
+// The renewal card's one-line title that shrinks to fit (RenewalCards.listItemCard's Color2.sizedText).
 package unnamed
 
 import androidx.compose.foundation.text.BasicText

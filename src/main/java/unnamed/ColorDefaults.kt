@@ -1,4 +1,4 @@
-// Written for the gap: the default colours PaywallUtils2's segmented bar names.
+// The default colours PaywallUtils2's segmented bar names.
 package unnamed
 
 import androidx.compose.ui.graphics.Color

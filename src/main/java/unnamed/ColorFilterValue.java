@@ -1,4 +1,4 @@
-// Written for the gap: the colour filter ViewUtilsScreens.drawLockStatus draws a locked chest with (compose-ui's ColorMatrixColorFilter under the name the code gives it); in no file.
+// The colour filter ViewUtilsScreens.drawLockStatus draws a locked chest with (compose-ui's ColorMatrixColorFilter under the name the code gives it); in no file.
 package unnamed;
 
 /**

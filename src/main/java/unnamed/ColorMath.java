@@ -74,7 +74,7 @@ public abstract class ColorMath {
         return ColorFactory.fromArgb(argb);
     }
 
-    /** Written for the gap (FreeUnlockNavigatorScreens.GradientDivider): an ARGB colour (0xAARRGGBB) as a compose Color's packed value. */
+    /** For FreeUnlockNavigatorScreens.GradientDivider: an ARGB colour (0xAARRGGBB) as a compose Color's packed value. */
     public static long colorOf(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color((int) argb);
     }

@@ -1,4 +1,4 @@
-// Written for the gap: a widget colour given for the day and the night theme (WidgetContentLambda's ColorPair, the streak widget's StreakLabel): a glance colour provider.
+// A widget colour given for the day and the night theme (WidgetContentLambda's ColorPair, the streak widget's StreakLabel): a glance colour provider.
 package unnamed
 
 import android.content.Context

@@ -312,11 +312,11 @@ public abstract class ColorPalette {
     public static final long paletteThree = ThemeColors.accentColor;
     public static final long paletteFour = ColorGroup.BLACK;
     public static final long paletteSix = ColorFactory.fromArgb(0xFF0D1017L);
-    // Written for the gap: the highlighted part of SwitchLambda9 kind 23's dialog text (bold; chosen).
+    // The highlighted part of SwitchLambda9 kind 23's dialog text (bold; chosen).
     public static final androidx.compose.ui.text.SpanStyle highlight = SwitchLambda9Screens.highlightStyle();
-    // Written for the gap (added by sF): the border brush of ViewUtilsScreens.drawSlotContainer; chosen, the primary colour.
+    // For added by sF: the border brush of ViewUtilsScreens.drawSlotContainer; chosen, the primary colour.
     public static final androidx.compose.ui.graphics.Brush slotBrush = SlotBrushes.solid(LIGHT_PRIMARY);
-    // Written for the gap (added by sF): the label colour of a locked or claimed chest (ViewUtilsScreens.drawLockStatus); chosen, a mid grey.
+    // For added by sF: the label colour of a locked or claimed chest (ViewUtilsScreens.drawLockStatus); chosen, a mid grey.
     public static final long inactive = ColorFactory.fromArgb(0xFF9A9A9AL);
 
     /** The solid bars behind the mode scaffold (ViewUtilsScreens.drawScaffoldContent; added by sI: the app's background colour, chosen). */

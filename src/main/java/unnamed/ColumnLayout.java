@@ -1,4 +1,4 @@
-// Written for the gap: compose-foundation's remembered Column measure policy under the name FeelingsContentLambda calls.
+// Compose-foundation's remembered Column measure policy under the name FeelingsContentLambda calls.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Written for the gap: CommonItems.spacer (in no file): the spacer item ActionHandler6 kind 22 puts after the notification settings text (24 dp, chosen).
+// CommonItems.spacer (in no file): the spacer item ActionHandler6 kind 22 puts after the notification settings text (24 dp, chosen).
 package unnamed
 
 import androidx.compose.foundation.layout.Spacer

@@ -609,7 +609,7 @@ public abstract class CommonUtils {
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
-    // Written for the gap: the lazy list the country sheet's body draws under this name.
+    // The lazy list the country sheet's body draws under this name.
     /**
      * A LazyColumn over the modifier whose items content adds (CountryListParts.List). The other arguments the first
      * commit passes (state, padding, arrangement, alignment, fling, reverse) are taken and not used; the masks are not

@@ -321,7 +321,7 @@ object CommonUtils2 {
     }
 
     /**
-     * Written for the gap: TwoArgDispatcher2 (kind 0) restarts this composable, which no file holds. Its arguments (a
+     * TwoArgDispatcher2 (kind 0) restarts this composable, which no file holds. Its arguments (a
      * packed colour, a text style, a content lambda) are material3's ProvideContentColorTextStyle: the content runs with
      * that content colour and that text style merged into the current one.
      */

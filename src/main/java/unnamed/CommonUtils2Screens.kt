@@ -1,4 +1,4 @@
-// Written for the gap: the built home of CommonUtils2's screen role SnackbarHostContent (the app's root snackbar host), moved intact from CommonUtils2Rest.
+// The built home of CommonUtils2's screen role SnackbarHostContent (the app's root snackbar host), moved intact from CommonUtils2Rest.
 package unnamed
 
 /*

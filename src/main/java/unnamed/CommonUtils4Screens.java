@@ -1,4 +1,4 @@
-// Written for the gap: the built home of CommonUtils4's screen role PermissionsGate (the "Permissions" row), moved intact from CommonUtils4Rest.
+// The built home of CommonUtils4's screen role PermissionsGate (the "Permissions" row), moved intact from CommonUtils4Rest.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the app names that CommonUtils4Screens2.AuthDialogLayer (the sign-in dialog) uses and no file holds.
+// The app names that CommonUtils4Screens2.AuthDialogLayer (the sign-in dialog) uses and no file holds.
 package unnamed
 
 import androidx.compose.runtime.Composable

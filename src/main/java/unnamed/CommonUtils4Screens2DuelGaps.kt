@@ -1,4 +1,4 @@
-// Written for the gap: the names that CommonUtils4Screens2.DuelResultScreen uses and no file holds (its view model, state, lambdas and composables).
+// The names that CommonUtils4Screens2.DuelResultScreen uses and no file holds (its view model, state, lambdas and composables).
 package unnamed
 
 import androidx.compose.animation.AnimatedContentScope

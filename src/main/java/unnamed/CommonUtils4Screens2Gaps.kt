@@ -1,4 +1,4 @@
-// Written for the gap: the names that CommonUtils4Screens2's DialogLayout and DuelResultSection use and no file holds.
+// The names that CommonUtils4Screens2's DialogLayout and DuelResultSection use and no file holds.
 package unnamed
 
 import android.content.Intent

@@ -1,4 +1,4 @@
-// Written for the gap: ComposableChecks.checkArgs, the argument check RouteLambda runs first (IntBoxer.requireComposableArgs under another name).
+// ComposableChecks.checkArgs, the argument check RouteLambda runs first (IntBoxer.requireComposableArgs under another name).
 package unnamed;
 
 public final class ComposableChecks {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * arguments, and invoke re-enters the call with updated flags.
  */
 public final class ComposableLambda implements Function2 {
-    // Written for the gap: the name PreferenceItems.CaptionRow remembers its caption lambda under (ComposableLambdas.create).
+    // The name PreferenceItems.CaptionRow remembers its caption lambda under (ComposableLambdas.create).
     /** The runtime's remembered composable lambda over block. */
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, boolean tracked, Object block, Composer composer) {
         return ComposableLambdas.create(key, tracked, block, composer);

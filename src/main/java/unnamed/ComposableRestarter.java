@@ -1,4 +1,4 @@
-// Written for the gap: the recomposition blocks of InfoPanels.ShowItemList and UiComponents.SelectorCard (restart with the same arguments).
+// The recomposition blocks of InfoPanels.ShowItemList and UiComponents.SelectorCard (restart with the same arguments).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

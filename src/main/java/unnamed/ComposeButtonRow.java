@@ -1,4 +1,4 @@
-// Written for the gap: ComposeButtonRow.padded, the clip of the glass snackbar's body and action to their rounded shape (compose-ui's Modifier.clip).
+// ComposeButtonRow.padded, the clip of the glass snackbar's body and action to their rounded shape (compose-ui's Modifier.clip).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

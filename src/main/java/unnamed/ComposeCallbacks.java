@@ -1,4 +1,4 @@
-// Written for the gap: ComposeCallbacks.rememberHandler, the handler RouteLambda hands its screens for starts behind the paywall (the built WorkoutStartGate over a scope of the composition), remembered in the caller's slot.
+// ComposeCallbacks.rememberHandler, the handler RouteLambda hands its screens for starts behind the paywall (the built WorkoutStartGate over a scope of the composition), remembered in the caller's slot.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the Composer's empty-slot marker under the name the debug sync buttons read it by.
+// The Composer's empty-slot marker under the name the debug sync buttons read it by.
 package unnamed;
 
 public final class ComposeConstants {

@@ -1,4 +1,4 @@
-// Written for the gap: ComposeContentLambda2, an R8-merged composable content lambda (kind picks the body) that no file holds; kind 16, the permission list's header item of ContentRenderer2, and kind 22, GradientStyles' card page, are written here.
+// ComposeContentLambda2, an R8-merged composable content lambda (kind picks the body) that no file holds; kind 16, the permission list's header item of ContentRenderer2, and kind 22, GradientStyles' card page, are written here.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

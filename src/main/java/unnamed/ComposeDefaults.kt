@@ -1,4 +1,4 @@
-// Written for the gap: the line limits WidgetComposables.AnnotatedBody hands its search field (ComposeDefaults.DEFAULT; no file holds it).
+// The line limits WidgetComposables.AnnotatedBody hands its search field (ComposeDefaults.DEFAULT; no file holds it).
 package unnamed
 
 /** A text field's line limits: one line when [singleLine], else wrapping. */

@@ -1,4 +1,4 @@
-// Written for the gap: the error a `when` with no matching branch throws in AppLimitUi's tabs, in no file.
+// The error a `when` with no matching branch throws in AppLimitUi's tabs, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

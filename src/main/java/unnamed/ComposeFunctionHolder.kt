@@ -1,4 +1,4 @@
-// Written for the gap: ComposeFunctionHolder kind 3, the layout block of ComposeTextUtils' rotated count: it measures the text with width and height swapped and centres it, so the 90 degree rotation fits; in no file.
+// ComposeFunctionHolder kind 3, the layout block of ComposeTextUtils' rotated count: it measures the text with width and height swapped and centres it, so the 90 degree rotation fits; in no file.
 package unnamed
 
 import androidx.compose.ui.layout.Measurable

@@ -1,4 +1,4 @@
-// Written for the gap: the group helpers PriceSummaryComponents names ComposeGroups (the same calls as ComposeHelpers').
+// The group helpers PriceSummaryComponents names ComposeGroups (the same calls as ComposeHelpers').
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -72,22 +72,22 @@ public final class ComposeHelper {
     public static void Content(String name, SingleArgFunction onChange, SingleArgFunction onToggle, boolean checked, kotlin.jvm.functions.Function3 slot, boolean enabled, kotlin.jvm.functions.Function0 onClose, SingleArgFunction onClick, SingleArgFunction onLongClick, androidx.compose.runtime.Composer composer, int changed) {
         DispatchPanels.actionPanel(name, onChange, onToggle, checked, slot, enabled, onClose, onClick, onLongClick, composer, changed);
     }
-    // Written for the gap: the screen content whose restart lambda SwitchLambda9 kind 22 holds (SwitchLambda9Screens.screenContent).
+    // The screen content whose restart lambda SwitchLambda9 kind 22 holds (SwitchLambda9Screens.screenContent).
     public static void ScreenContent(ScreenRepository repository, androidx.compose.runtime.Composer composer, int changed) {
         SwitchLambda9Screens.screenContent(repository, composer);
     }
 
-    /** Written for the gap (PaywallComponentsRest.PlanCard): the time of day as hours and minutes, "20:00" ({@code mask} 4 leaves the seconds out). */
+    /** For PaywallComponentsRest.PlanCard: the time of day as hours and minutes, "20:00" ({@code mask} 4 leaves the seconds out). */
     public static String formatTime(kotlinx.datetime.LocalTime time, int mask) {
         return String.format(Locale.ROOT, "%02d:%02d", time.getHour(), time.getMinute());
     }
 
-    /** Written for the gap (CardComponentsRest.EntryCard): a range's first day, "Oct 5". */
+    /** For CardComponentsRest.EntryCard: a range's first day, "Oct 5". */
     public static String formatFirst(java.time.LocalDate date) {
         return DateTimeFormatter.ofPattern("MMM d", Locale.getDefault()).format(date);
     }
 
-    /** Written for the gap (CardComponentsRest.EntryCard): a range's last day with its year, "Oct 12, 2026" ({@code mask} 6: the defaults). */
+    /** For CardComponentsRest.EntryCard: a range's last day with its year, "Oct 12, 2026" ({@code mask} 6: the defaults). */
     public static String formatSecond(java.time.LocalDate date, int mask) {
         return DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault()).format(date);
     }

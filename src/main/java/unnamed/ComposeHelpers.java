@@ -345,12 +345,12 @@ public abstract class ComposeHelpers {
         return source;
     }
 
-    /** Written for the gap (ProtoFactoryScreens.StepsContent): the system back calls [onBack] while [enabled]. */
+    /** For ProtoFactoryScreens.StepsContent: the system back calls [onBack] while [enabled]. */
     public static void dismissHandler(androidx.activity.OnBackPressedDispatcherOwner owner, boolean enabled, Object unused, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
         ProtoFactoryCalls.dismissHandler(owner, enabled, onBack, composer);
     }
 
-    /** Written for the gap (ProtoFactoryScreens): the runtime's composableLambda (ComposableLambdas). */
+    /** For ProtoFactoryScreens: the runtime's composableLambda (ComposableLambdas). */
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.composableLambda(key, tracked, block, composer);
     }

@@ -1,4 +1,4 @@
-// Written for the gap: the content, restart and callback lambdas ComposeHelpers2's composables build and no file holds (restarts recall their composable; contents draw ComposeHelpers2Parts' bodies).
+// The content, restart and callback lambdas ComposeHelpers2's composables build and no file holds (restarts recall their composable; contents draw ComposeHelpers2Parts' bodies).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;

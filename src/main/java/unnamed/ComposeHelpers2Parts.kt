@@ -1,4 +1,4 @@
-// Written for the gap: the sheet container, back handler, host view model and screen bodies that ComposeHelpers2's screens call and no file holds (plainest forms, from their call sites).
+// The sheet container, back handler, host view model and screen bodies that ComposeHelpers2's screens call and no file holds (plainest forms, from their call sites).
 package unnamed
 
 import androidx.activity.compose.BackHandler
@@ -70,7 +70,7 @@ object BackHandlers {
     @JvmStatic
     fun wrap(handler: Consumer2): Function0<Unit> = { handler.invoke(Unit) }
 
-    /** Written for the gap (VectorXmlUtils2Screens2.ViewModelBoundPanel): a BackHandler calling [onBack], rebuilt per [key]. */
+    /** For VectorXmlUtils2Screens2.ViewModelBoundPanel: a BackHandler calling [onBack], rebuilt per [key]. */
     @JvmStatic
     fun handle(key: Any?, onBack: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")

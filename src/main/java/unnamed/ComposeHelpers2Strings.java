@@ -1,4 +1,4 @@
-// Written for the gap: the texts of ComposeHelpers2's rows and screens (keys in no file: plain keys and texts chosen, in strings.sE.cvr).
+// The texts of ComposeHelpers2's rows and screens (keys in no file: plain keys and texts chosen, in strings.sE.cvr).
 package unnamed;
 
 import java.util.Collections;

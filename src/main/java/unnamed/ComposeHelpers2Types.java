@@ -1,4 +1,4 @@
-// Written for the gap: the state and argument types ComposeHelpers2's screens and schedule take and no file holds (each with only the fields read).
+// The state and argument types ComposeHelpers2's screens and schedule take and no file holds (each with only the fields read).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gaps of ComposeHelpers3's screens (the quiz-name step and its scaffolds): the layouts, field state and fade-in effect no file holds.
+// For ComposeHelpers3's screens (the quiz-name step and its scaffolds): the layouts, field state and fade-in effect no file holds.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

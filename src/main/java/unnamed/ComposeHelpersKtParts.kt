@@ -1,4 +1,4 @@
-// Written for the gap: the names ComposeHelpersKt.kt's screens (the info cards column, the category row, the toggle dialog, the swatches) use and no file holds: its types, strings, icons and small Compose facades.
+// The names ComposeHelpersKt.kt's screens (the info cards column, the category row, the toggle dialog, the swatches) use and no file holds: its types, strings, icons and small Compose facades.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

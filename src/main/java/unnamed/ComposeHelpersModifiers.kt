@@ -1,4 +1,4 @@
-// Written for the gap: wrapModifierWithCallback, called on the JVM facade ComposeHelpersKt (QuizScreens, ContentLambda4), in no file.
+// WrapModifierWithCallback, called on the JVM facade ComposeHelpersKt (QuizScreens, ContentLambda4), in no file.
 @file:JvmMultifileClass
 @file:JvmName("ComposeHelpersKt")
 

@@ -1,4 +1,4 @@
-// Written for the gap: four of the composables that ComposeInvoker (their restart lambda) re-invokes, and ComposeOptions; no file holds them (its id 1, the duel profile's name step, is the first commit's UtilityHubScreens2.ViewModelScreen).
+// Four of the composables that ComposeInvoker (their restart lambda) re-invokes, and ComposeOptions; no file holds them (its id 1, the duel profile's name step, is the first commit's UtilityHubScreens2.ViewModelScreen).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Written for the gap: the layout node's updaters under the holder name PreferenceItems uses (Updater holds them).
+// The layout node's updaters under the holder name PreferenceItems uses (Updater holds them).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

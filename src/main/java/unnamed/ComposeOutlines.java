@@ -1,4 +1,4 @@
-// Written for the gap: two node and group steps of the inlined layouts that FeelingsContentLambda calls under this name.
+// Two node and group steps of the inlined layouts that FeelingsContentLambda calls under this name.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;

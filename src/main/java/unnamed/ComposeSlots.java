@@ -1,4 +1,4 @@
-// Written for the gap: the composer's empty slot marker under the holder name ShortcutSheetContent uses.
+// The composer's empty slot marker under the holder name ShortcutSheetContent uses.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: ComposeSpacerHost.render, the composable that ParameterizedAction restarts, which no file holds.
+// ComposeSpacerHost.render, the composable that ParameterizedAction restarts, which no file holds.
 @file:JvmName("ComposeSpacerHost")
 package unnamed
 

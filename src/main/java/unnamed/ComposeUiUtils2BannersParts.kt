@@ -1,4 +1,4 @@
-// Written for the gaps of ComposeUiUtils2's billing banner host (BillingBannerHost): its view model, state, cards, effects and callbacks, which no file holds.
+// For ComposeUiUtils2's billing banner host (BillingBannerHost): its view model, state, cards, effects and callbacks, which no file holds.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

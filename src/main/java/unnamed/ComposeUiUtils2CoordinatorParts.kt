@@ -1,4 +1,4 @@
-// Written for the gaps of ComposeUiUtils2's home banner coordinator (BannerCoordinator): its state, phases, banners, effects and callbacks, which no file holds.
+// For ComposeUiUtils2's home banner coordinator (BannerCoordinator): its state, phases, banners, effects and callbacks, which no file holds.
 package unnamed
 
 import android.content.Intent

@@ -1,4 +1,4 @@
-// Written for the gaps of ComposeUiUtils2's rep counter dial (RepCounterDial, DialLayers, DialEffects): its state, phases, effects, layers and rings, which no file holds.
+// For ComposeUiUtils2's rep counter dial (RepCounterDial, DialLayers, DialEffects): its state, phases, effects, layers and rings, which no file holds.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

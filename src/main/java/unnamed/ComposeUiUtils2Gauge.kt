@@ -1,4 +1,4 @@
-// Written for the gap: ComposeUiUtils2.GaugeOverlay, the composable that ComposableCallWrapper restarts (in no file).
+// ComposeUiUtils2.GaugeOverlay, the composable that ComposableCallWrapper restarts (in no file).
 @file:JvmName("ComposeUiUtils2")
 @file:JvmMultifileClass
 

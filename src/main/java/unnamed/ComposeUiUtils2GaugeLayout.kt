@@ -1,4 +1,4 @@
-// Written for the gap: ComposeUiUtils2.GaugeLayout, the composable that ContentLambda10 restarts (in no file).
+// ComposeUiUtils2.GaugeLayout, the composable that ContentLambda10 restarts (in no file).
 @file:JvmName("ComposeUiUtils2")
 @file:JvmMultifileClass
 

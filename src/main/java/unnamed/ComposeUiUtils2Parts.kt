@@ -1,4 +1,4 @@
-// Written for the gaps of ComposeUiUtils2's app roles (banner choice and shown mark, pose angle, lifecycle effect): the names they use that no file holds.
+// For ComposeUiUtils2's app roles (banner choice and shown mark, pose angle, lifecycle effect): the names they use that no file holds.
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// Written for the gaps of ComposeUiUtils2's program summary (ProgramSummary): the program (the onboarding quiz's answers), its options, texts, icons, card and rows, which no file holds.
+// For ComposeUiUtils2's program summary (ProgramSummary): the program (the onboarding quiz's answers), its options, texts, icons, card and rows, which no file holds.
 package unnamed
 
 import androidx.compose.foundation.Image

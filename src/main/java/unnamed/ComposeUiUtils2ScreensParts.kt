@@ -1,4 +1,4 @@
-// Written for the gaps of ComposeUiUtils2's finished app roles (ComposeUiUtils2Screens.kt): the names they use that no file holds.
+// For ComposeUiUtils2's finished app roles (ComposeUiUtils2Screens.kt): the names they use that no file holds.
 package unnamed
 
 import androidx.compose.foundation.layout.Box

@@ -1,4 +1,4 @@
-// Written for the gap: ComposeUiUtils2.renderContent, the snackbar host member of the R8-merged helper object (no file holds it).
+// ComposeUiUtils2.renderContent, the snackbar host member of the R8-merged helper object (no file holds it).
 @file:JvmName("ComposeUiUtils2")
 @file:JvmMultifileClass
 

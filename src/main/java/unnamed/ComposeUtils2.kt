@@ -1332,7 +1332,7 @@ fun IconPlaceholderLarge(modifier: g2b, composer: da7, changed: Int) {
     }
 }
 
-// Written for the gaps: the restart lambdas of the composables above (each recalls its composable with the
+// The restart lambdas of the composables above (each recalls its composable with the
 // arguments it was given and its changed flags marked forced); no file holds them, and the built classes of the
 // names ta, f1, pc5 and xv0 are other composables' restart lambdas, so those get their own names here
 // (LevelProgressBar, LevelBadgeCard and ActivityTile restart through the first-commit DeferredRenderer,
@@ -1425,18 +1425,18 @@ private class IconPlaceholderRestart(val modifier: g2b, val changed: Int, val ki
 }
 
 
-// Written for the gap: the sign-in buttons' click lambdas (kinds 0 and 2 the Google button, 1 and 3 the email
+// The sign-in buttons' click lambdas (kinds 0 and 2 the Google button, 1 and 3 the email
 // button): each hands the chosen sign-in method to onAuthEvent, as PurchaseOptions marks the pending one.
 private class sa(val kind: Int, val onAuthEvent: (Any?) -> Any?) : () -> Any? {
     override fun invoke(): Any? = onAuthEvent(if (kind % 2 == 0) ResultHolder.GOOGLE else ResultHolder.EMAIL)
 }
 
-// Written for the gap: PurchaseOptions' default onClick (kind 4), which does nothing.
+// PurchaseOptions' default onClick (kind 4), which does nothing.
 private class e(val kind: Int) : () -> Any? {
     override fun invoke(): Any? = Unit
 }
 
-// Written for the gap: LevelProgressBar's click lambda (kind 29): it runs the bar's onClick (the indication is the
+// LevelProgressBar's click lambda (kind 29): it runs the bar's onClick (the indication is the
 // one the clickable draws).
 private class pa(val indication: Any?, val onClick: (() -> Any?)?, val kind: Int) : () -> Any? {
     override fun invoke(): Any? = onClick?.invoke()

@@ -1,4 +1,4 @@
-// Written for the gap: the text calls of ComposeUtils2.kt that hand sizes as TextUnit where sbh.b and cdh.a take the packed Long (the decompiled form of the same value class): these forms unpack and forward.
+// The text calls of ComposeUtils2.kt that hand sizes as TextUnit where sbh.b and cdh.a take the packed Long (the decompiled form of the same value class): these forms unpack and forward.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -55,7 +55,7 @@ fun TextStyle.Companion.a(
 )
 
 /**
- * Written for the gap: qsa.i, the activity tile's frame (ComposeUtils2.ActivityTile): a rounded box in its region's
+ * Qsa.i, the activity tile's frame (ComposeUtils2.ActivityTile): a rounded box in its region's
  * colour (the start colour when [selected], else the end colour, as Region2 names them) around [content]; a disabled
  * tile draws at half alpha. [content] is the composable lambda the tile hands in.
  */
@@ -78,7 +78,7 @@ fun qsa.i(region: Region2, selected: Boolean, modifier: Modifier, enabled: Boole
 }
 
 /**
- * Written for the gap: m49, the activity tile's content (ComposeUtils2.ActivityTile hands it to qsa.i): the exercise's
+ * M49, the activity tile's content (ComposeUtils2.ActivityTile hands it to qsa.i): the exercise's
  * name in white over an icon box [iconSize] dp high in the tile colour, and the badge count when given.
  */
 class m49(
@@ -102,7 +102,7 @@ class m49(
     }
 }
 
-/** Written for the gap: a rank's gradient colours (Article.points, ARGB) as the boxed colours the rank bars draw. */
+/** A rank's gradient colours (Article.points, ARGB) as the boxed colours the rank bars draw. */
 val Article.colors: List<rw2>
     get() = points.map { rw2(ColorUtils.fromArgb(it.toLong() and 0xFFFFFFFFL)) }
 
@@ -113,7 +113,7 @@ fun Modifier.z(other: Modifier): Modifier = then(other)
 fun gje.o(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Any?, mask: Int): Modifier =
     gje.o(modifier, enabled, onClickLabel, role, { onClick(); Unit }, mask)
 
-/** Written for the gap: rsb.q, a rank's gradient brush (its colours, as the rank bars' border gradient ui1(2, ...)). */
+/** Rsb.q, a rank's gradient brush (its colours, as the rank bars' border gradient ui1(2, ...)). */
 object rsb {
     @JvmStatic
     fun q(rank: Article): androidx.compose.ui.graphics.Brush = ui1(2, rank.colors)
@@ -131,7 +131,7 @@ private fun Modifier.onEachPress(onTap: () -> Unit): Modifier = pointerInput(onT
 }
 
 /**
- * Written for the gap: aaj.a, ComposeUtils2's Google sign-in button: a tap first runs [onClick] (the footer marks
+ * Aaj.a, ComposeUtils2's Google sign-in button: a tap first runs [onClick] (the footer marks
  * Google as the pending method) and [onStart], then the Google sign-in flow; its result goes to [onSuccess] (false: no
  * new account is known here, as SignInOptions reports) or [onError] (the message). While [loading] a spinner stands in
  * its place; a disabled button takes no taps. Mask bits 3..6 take the defaults (no onStart, not loading, enabled).
@@ -161,7 +161,7 @@ fun aaj.a(
 }
 
 /**
- * Written for the gap: zri.a, ComposeUtils2's email sign-in button: a tap first runs [onClick] (email marked pending)
+ * Zri.a, ComposeUtils2's email sign-in button: a tap first runs [onClick] (email marked pending)
  * and [onStart], then the email sign-in sheets; a finished sign-in is reported by [onClick]'s caller, and [onError] is
  * kept for the sheet's messages. Spinner while [loading]; mask bits 2..4 take the defaults.
  */
@@ -190,7 +190,7 @@ fun zri.a(
 }
 
 /**
- * Written for the gap: m7i.a, the paywall footer's continue button: full width, calls [onClick]; a spinner and no
+ * M7i.a, the paywall footer's continue button: full width, calls [onClick]; a spinner and no
  * taps while [isPurchasing]. Its label is the platform's "OK" text, as SignInFooter's button (no file names one).
  */
 @Suppress("UNUSED_PARAMETER")
@@ -209,7 +209,7 @@ fun m7i.a(changed: Int, onClick: () -> Any?, composer: Composer, isPurchasing: B
 }
 
 /**
- * Written for the gap: p91(color, mode), a blend-mode colour filter; mode 5 is BlendMode.SrcIn (the tint the
+ * P91(color, mode), a blend-mode colour filter; mode 5 is BlendMode.SrcIn (the tint the
  * dual progress bar paints its pictures with), the only mode the files hand in.
  */
 fun p91(color: Long, mode: Int): androidx.compose.ui.graphics.ColorFilter =
@@ -219,7 +219,7 @@ fun p91(color: Long, mode: Int): androidx.compose.ui.graphics.ColorFilter =
     )
 
 /**
- * Written for the gap: i68(22), the dual progress bar's inner layer block: an offscreen layer, so the shadow copy and
+ * I68(22), the dual progress bar's inner layer block: an offscreen layer, so the shadow copy and
  * the picture over it blend inside the layer (chosen: no file holds the block).
  */
 class i68(@Suppress("unused") private val kind: Int) : (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit {
@@ -250,37 +250,37 @@ fun r44.E(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
     modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
 /**
- * Written for the gap: an exercise's unit word for [count] (ComposeUtils2.ActivityProgressCard writes
+ * An exercise's unit word for [count] (ComposeUtils2.ActivityProgressCard writes
  * "current/target unit"): its count text (formatValue) without the leading number (chosen: no file holds the unit alone).
  */
 fun ExerciseSpec.unitLabel(count: Int, composer: Composer): String =
     formatValue(count, composer).trimStart().dropWhile { it.isDigit() || it == ',' || it == '.' }.trim()
 
-/** Written for the gap: dw(19..24), AnimatedBadge's slide offsets from a full size: the right and the wide mountain from +size, the left one from -size (chosen from their places). */
+/** Dw(19..24), AnimatedBadge's slide offsets from a full size: the right and the wide mountain from +size, the left one from -size (chosen from their places). */
 class dw(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(size: Any?): Any? = if (kind == 21 || kind == 22) -(size as Int) else size as Int
 }
 
-/** Written for the gap: h06(kind, offset), a slide's offset of the full size, along x (kinds 0 enter and 2 exit, as slideIn/OutHorizontally make it). */
+/** H06(kind, offset), a slide's offset of the full size, along x (kinds 0 enter and 2 exit, as slideIn/OutHorizontally make it). */
 class h06(@Suppress("unused") private val kind: Int, private val offset: (Any?) -> Any?) : (androidx.compose.ui.unit.IntSize) -> androidx.compose.ui.unit.IntOffset {
     override fun invoke(size: androidx.compose.ui.unit.IntSize): androidx.compose.ui.unit.IntOffset =
         androidx.compose.ui.unit.IntOffset(offset(size.width) as Int, 0)
 }
 
-/** Written for the gap: qxf, a slide (its spec and its offset), as animation's Slide holds them. */
+/** Qxf, a slide (its spec and its offset), as animation's Slide holds them. */
 class qxf(
     val spec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>,
     val offset: (androidx.compose.ui.unit.IntSize) -> androidx.compose.ui.unit.IntOffset,
 )
 
-/** Written for the gap: dnh, a transition's data (fade, slide, size change, scale, hold), as animation's TransitionData holds them; only the slide is read. */
+/** Dnh, a transition's data (fade, slide, size change, scale, hold), as animation's TransitionData holds them; only the slide is read. */
 class dnh(val fade: Any?, val slide: qxf?, val changeSize: Any?, val scale: Any?, val hold: Any?, @Suppress("unused") val mask: Int)
 
-/** Written for the gap: n06, the enter transition of [data]'s slide. */
+/** N06, the enter transition of [data]'s slide. */
 fun n06(data: dnh): androidx.compose.animation.EnterTransition =
     androidx.compose.animation.slideIn(data.slide!!.spec, data.slide.offset)
 
-/** Written for the gap: of6, the exit transition of [data]'s slide. */
+/** Of6, the exit transition of [data]'s slide. */
 fun of6(data: dnh): androidx.compose.animation.ExitTransition =
     androidx.compose.animation.slideOut(data.slide!!.spec, data.slide.offset)
 
@@ -299,7 +299,7 @@ fun androidx.compose.animation.EnterTransition.a(other: androidx.compose.animati
 fun androidx.compose.animation.ExitTransition.a(other: androidx.compose.animation.ExitTransition): androidx.compose.animation.ExitTransition = this + other
 
 /**
- * Written for the gap: iw0.c/d/e, AnimatedBadge's three mountain pictures (kind 0 the right one, 1 the left one,
+ * Iw0.c/d/e, AnimatedBadge's three mountain pictures (kind 0 the right one, 1 the left one,
  * 2 the wide one), from the design-system and app drawables as MountainLayerParts names them.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)

@@ -1,4 +1,4 @@
-// Written for the gap: the paddings of the duel session column (DuelComposeLambda variant 1) in the ComposeUtils2 facade; no file holds them.
+// The paddings of the duel session column (DuelComposeLambda variant 1) in the ComposeUtils2 facade; no file holds them.
 @file:JvmName("ComposeUtils2")
 @file:JvmMultifileClass
 

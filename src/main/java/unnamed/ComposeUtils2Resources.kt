@@ -1,4 +1,4 @@
-// Written for the gap: the string and drawable holders ComposeUtils2.kt reads (Strings0, Strings1, Drawables0, Drawables1), which no file holds; texts in strings.bagU.cvr.
+// The string and drawable holders ComposeUtils2.kt reads (Strings0, Strings1, Drawables0, Drawables1), which no file holds; texts in strings.bagU.cvr.
 package unnamed
 
 import java.util.Collections

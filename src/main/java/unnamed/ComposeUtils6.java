@@ -135,7 +135,7 @@ public abstract class ComposeUtils6 {
         return new ItemListOf(items);
     }
 
-    /** Written for the gap (WidgetComposablesRest.DemoFileLoader): the key suffix of the demo video's remote asset, the device language (chosen). */
+    /** For WidgetComposablesRest.DemoFileLoader: the key suffix of the demo video's remote asset, the device language (chosen). */
     public static String currentKey() {
         return Locale.getDefault().getLanguage();
     }

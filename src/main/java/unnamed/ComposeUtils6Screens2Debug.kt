@@ -1,4 +1,4 @@
-// Written for the gap: what ComposeUtils6Screens2.errorBannerBody (the debug config section host) and subtitleRow call that no file holds: the section enum AppTab, the per-section panel ErrorBannerLambda, subtitleRow's restart and its text.
+// What ComposeUtils6Screens2.errorBannerBody (the debug config section host) and subtitleRow call that no file holds: the section enum AppTab, the per-section panel ErrorBannerLambda, subtitleRow's restart and its text.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

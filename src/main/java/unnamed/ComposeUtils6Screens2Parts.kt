@@ -1,4 +1,4 @@
-// Written for the gaps of ComposeUtils6Screens2 (the app composables of the R8 merge ComposeUtils6): the names they call that no file holds.
+// For ComposeUtils6Screens2 (the app composables of the R8 merge ComposeUtils6): the names they call that no file holds.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

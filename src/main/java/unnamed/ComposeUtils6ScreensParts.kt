@@ -1,4 +1,4 @@
-// Written for the gaps of ComposeUtils6Screens: the app's text colour as a packed long (plainTitle; the code's AppColors.textColor, a Kotlin typealias Java can't read) and labeledTextBlock's card body.
+// For ComposeUtils6Screens: the app's text colour as a packed long (plainTitle; the code's AppColors.textColor, a Kotlin typealias Java can't read) and labeledTextBlock's card body.
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -1,4 +1,4 @@
-// Written for the gaps of ComposeUtilsScreens (the screen roles of the R8 merge ComposeUtils): the names their composables call that no file holds.
+// For ComposeUtilsScreens (the screen roles of the R8 merge ComposeUtils): the names their composables call that no file holds.
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// Written for the gaps of ComposeUtilsScreens2 (SessionRedirectEffect, IntegrityDebugPanel, UpdatePromptEffect): the names they call that no file holds.
+// For ComposeUtilsScreens2 (SessionRedirectEffect, IntegrityDebugPanel, UpdatePromptEffect): the names they call that no file holds.
 package unnamed
 
 import android.util.Base64

@@ -1,4 +1,4 @@
-// Written for the gap: the modifier materialization PriceSummaryComponents names ComposedModifierKt.materialize (Compose's materializeModifier).
+// The modifier materialization PriceSummaryComponents names ComposedModifierKt.materialize (Compose's materializeModifier).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

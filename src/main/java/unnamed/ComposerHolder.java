@@ -1,4 +1,4 @@
-// Written for the gap: ComposerHolder.L, the painter of ComposeTextUtils' counter animation at a progress (LottieCalls.rememberPainter); in no file.
+// ComposerHolder.L, the painter of ComposeTextUtils' counter animation at a progress (LottieCalls.rememberPainter); in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

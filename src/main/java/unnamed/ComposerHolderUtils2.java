@@ -1,4 +1,4 @@
-// Written for the gap: compose-ui's node companion under the holder name the session panel (WorkoutSessionPanel) reads.
+// Compose-ui's node companion under the holder name the session panel (WorkoutSessionPanel) reads.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;

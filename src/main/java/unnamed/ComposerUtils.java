@@ -1,4 +1,4 @@
-// Written for the gap: ComposerUtils.EMPTY, the composer's "nothing remembered yet" marker (Composer.Empty).
+// ComposerUtils.EMPTY, the composer's "nothing remembered yet" marker (Composer.Empty).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: CompositeKeyHelper.setCompositeKeyHash, the emitted node's key-hash update (Compose's Updater.set for the key hash), which no file in this package holds.
+// CompositeKeyHelper.setCompositeKeyHash, the emitted node's key-hash update (Compose's Updater.set for the key hash), which no file in this package holds.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the callbacks ComposeLambda10's blocking settings body remembers (kind 4: calls its change callback; kind 15: hands the dismiss handler its call), which no file holds.
+// The callbacks ComposeLambda10's blocking settings body remembers (kind 4: calls its change callback; kind 15: hands the dismiss handler its call), which no file holds.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

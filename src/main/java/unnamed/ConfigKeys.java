@@ -1,4 +1,4 @@
-// Written for the gap: ConfigKeys, the keys ComposeTextUtils.ConfigSection reads from its config map (i: the current count, j: the total); in no file, names chosen.
+// ConfigKeys, the keys ComposeTextUtils.ConfigSection reads from its config map (i: the current count, j: the total); in no file, names chosen.
 package unnamed;
 
 public final class ConfigKeys {

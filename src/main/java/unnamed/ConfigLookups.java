@@ -1,4 +1,4 @@
-// Written for the gap: the config lookup ComposeTextUtils.ConfigSection makes (the value under a key of its config map, null when absent); in no file.
+// The config lookup ComposeTextUtils.ConfigSection makes (the value under a key of its config map, null when absent); in no file.
 package unnamed;
 
 import java.util.Map;

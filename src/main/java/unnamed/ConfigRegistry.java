@@ -1,4 +1,4 @@
-// Written for the gap: ConfigRegistry, the registry of the counter section's config keys (ConfigKeys), which no file holds; ComposeTextUtils only touches its instance.
+// ConfigRegistry, the registry of the counter section's config keys (ConfigKeys), which no file holds; ComposeTextUtils only touches its instance.
 package unnamed;
 
 public final class ConfigRegistry {

@@ -1,4 +1,4 @@
-// Written for the gap: ConfigValue, one value of the counter section's config map (e(): its number, else null); in no file.
+// ConfigValue, one value of the counter section's config map (e(): its number, else null); in no file.
 package unnamed;
 
 public final class ConfigValue {

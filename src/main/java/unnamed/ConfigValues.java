@@ -1,4 +1,4 @@
-// Written for the gap: the two values SwitchLambda6 kind 1 reads as ConfigHolder (the built ConfigHolder is the Koin module holder).
+// The two values SwitchLambda6 kind 1 reads as ConfigHolder (the built ConfigHolder is the Koin module holder).
 package unnamed;
 
 /** The action panel's row (ComposeHelper.Content): its name and whether its switch is enabled. */

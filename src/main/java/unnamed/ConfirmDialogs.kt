@@ -1,4 +1,4 @@
-// Written for the gap: the confirm dialog UtilityHubScreens.ConfirmDialog shows through e6c.d, its warning icon (UtilityHub.SLOT_POOL_20) and its texts (records of strings.sG.cvr, chosen).
+// The confirm dialog UtilityHubScreens.ConfirmDialog shows through e6c.d, its warning icon (UtilityHub.SLOT_POOL_20) and its texts (records of strings.sG.cvr, chosen).
 package unnamed
 
 import androidx.compose.material.icons.Icons

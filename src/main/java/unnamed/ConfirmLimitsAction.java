@@ -1,4 +1,4 @@
-// Written for the gap: the limit dialog's confirm in AppLimitUi (store the pending changes, tell the caller, close), in no file.
+// The limit dialog's confirm in AppLimitUi (store the pending changes, tell the caller, close), in no file.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Written for the gap: ConfirmTextAction, ComposeUtils6Screens.labeledTextBlock's confirm (kind 11): hands the field's text to the callback.
+// ConfirmTextAction, ComposeUtils6Screens.labeledTextBlock's confirm (kind 11): hands the field's text to the callback.
 package unnamed;
 
 import androidx.compose.foundation.text.input.TextFieldState;

@@ -1,4 +1,4 @@
-// Written for the gap: the column scope PlayerUiComponents.showLabeledItem hands its content (the library's ColumnScopeInstance).
+// The column scope PlayerUiComponents.showLabeledItem hands its content (the library's ColumnScopeInstance).
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;

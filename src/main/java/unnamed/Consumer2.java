@@ -1,4 +1,4 @@
-// Written for the gap: the one-argument callback type ComposeHelpers2's screens take and hand to their sheets (Consumer2), over SingleArgFunction.
+// The one-argument callback type ComposeHelpers2's screens take and hand to their sheets (Consumer2), over SingleArgFunction.
 package unnamed;
 
 /** A callback handed one value (an event, or Unit for going back). */

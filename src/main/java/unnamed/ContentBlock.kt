@@ -1,4 +1,4 @@
-// Written for the gap: ContentBlock, the player records block ComposeLambda12 kind 0 lists (its cards and the profile shown with them).
+// ContentBlock, the player records block ComposeLambda12 kind 0 lists (its cards and the profile shown with them).
 package unnamed
 
 class ContentBlock(

@@ -1,4 +1,4 @@
-// Written for the gap: ContentCallback (ContentLambda14 case 0's remembered callback, kind 17): puts the value it is handed into the state.
+// ContentCallback (ContentLambda14 case 0's remembered callback, kind 17): puts the value it is handed into the state.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Written for the gap: ContentHost.showContent and its ContentBody (ContentLambda14 cases 0 and 3 draw it), in their plainest form.
+// ContentHost.showContent and its ContentBody (ContentLambda14 cases 0 and 3 draw it), in their plainest form.
 @file:JvmName("ContentHost")
 
 package unnamed

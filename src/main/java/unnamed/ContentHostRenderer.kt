@@ -1,4 +1,4 @@
-// Written for the gap: ContentHostRenderer.render, the composable that ComposableWrapper kinds 1 and 2 restart (only the member it calls).
+// ContentHostRenderer.render, the composable that ComposableWrapper kinds 1 and 2 restart (only the member it calls).
 package unnamed
 
 import androidx.compose.material3.Text

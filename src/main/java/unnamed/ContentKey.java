@@ -1,4 +1,4 @@
-// Written for the gap: the layout node's appliers under the holder name WithdrawComposables reads (ComposerConstants' appliers).
+// The layout node's appliers under the holder name WithdrawComposables reads (ComposerConstants' appliers).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.IntSize
 
 /** The coroutine scope of an activity (its lifecycleScope): work launched there ends when the activity is destroyed. */
 object ContentKeys {
-    // Written for the gap: the rank label and database screen whose restart lambdas SwitchLambda9 kinds 10 and 19 hold.
+    // The rank label and database screen whose restart lambdas SwitchLambda9 kinds 10 and 19 hold.
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun showContent(rank: Article, composer: androidx.compose.runtime.Composer, changed: Int) =

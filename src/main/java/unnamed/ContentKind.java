@@ -1,4 +1,4 @@
-// Written for the gap: the content kinds whose ALL array ContentTypeConstants reads to force this class's initialisation.
+// The content kinds whose ALL array ContentTypeConstants reads to force this class's initialisation.
 package unnamed;
 
 public enum ContentKind {

@@ -1,4 +1,4 @@
-// Written for the gaps of ContentLambda17 (its five bodies' states, actions, locals and composables that no file holds), in their plainest form.
+// For ContentLambda17 (its five bodies' states, actions, locals and composables that no file holds), in their plainest form.
 package unnamed
 
 import androidx.activity.compose.BackHandler

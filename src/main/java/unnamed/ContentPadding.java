@@ -1,4 +1,4 @@
-// Written for the gap: the entrance layer block that SectionContentLambda wraps the status banner in (ContentPadding(distance, 2, progress)); no file holds its body.
+// The entrance layer block that SectionContentLambda wraps the status banner in (ContentPadding(distance, 2, progress)); no file holds its body.
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

@@ -1,4 +1,4 @@
-// Written for the gap: the content scale OnboardingScreen2's welcome image uses, in no file.
+// The content scale OnboardingScreen2's welcome image uses, in no file.
 package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;

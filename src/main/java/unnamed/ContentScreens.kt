@@ -1,4 +1,4 @@
-// Written for the gap: ContentScreens.primaryContent/secondaryContent (ContentLambda15 replays them) and the holders they take, in their plainest form.
+// ContentScreens.primaryContent/secondaryContent (ContentLambda15 replays them) and the holders they take, in their plainest form.
 @file:JvmName("ContentScreens")
 
 package unnamed

@@ -1,4 +1,4 @@
-// Written for the gap: ContentSectionLambda, the section item ScreenContentBuilder appends twice (kind 0 the header section, kind 1 the floating-button section); named only there, its body in no file.
+// ContentSectionLambda, the section item ScreenContentBuilder appends twice (kind 0 the header section, kind 1 the floating-button section); named only there, its body in no file.
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// Written for the gap: ContentSlot, a composable content slot (ScreenRenderer's leading and trailing slots; SwitchLambda9 shows one), in no file.
+// ContentSlot, a composable content slot (ScreenRenderer's leading and trailing slots; SwitchLambda9 shows one), in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the content slot OnboardingScreen2's default body draws (a shortened name, androidx.health.platform.client.proto.c0.i, in the first commit), in no file.
+// The content slot OnboardingScreen2's default body draws (a shortened name, androidx.health.platform.client.proto.c0.i, in the first commit), in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the lazy list's content type by index that CaptureDispatcher kind 16 builds (no file holds it).
+// The lazy list's content type by index that CaptureDispatcher kind 16 builds (no file holds it).
 package unnamed;
 
 import java.util.List;

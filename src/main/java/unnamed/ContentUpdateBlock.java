@@ -1,4 +1,4 @@
-// Written for the gap: the restart lambda of ExerciseScreen.ExerciseContent (kinds 28 and 29: its early and its normal exit).
+// The restart lambda of ExerciseScreen.ExerciseContent (kinds 28 and 29: its early and its normal exit).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: CoroutineScope5, an R8-merged effect block; kind 10 is GlassSnackbar's: while a snackbar shows, its message and action label are kept in the two remembered states, so the fading snackbar still shows them.
+// CoroutineScope5, an R8-merged effect block; kind 10 is GlassSnackbar's: while a snackbar shows, its message and action label are kept in the two remembered states, so the fading snackbar still shows them.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

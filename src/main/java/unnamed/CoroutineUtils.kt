@@ -26,7 +26,7 @@ import kotlinx.serialization.json.long
  * caller's continuation as their last argument, as the hand-written state machines call them.
  */
 object CoroutineUtils {
-    // Written for the gap: the effect whose restart lambda SwitchLambda9 kind 3 holds (SwitchLambda9Screens.launchScoped).
+    // The effect whose restart lambda SwitchLambda9 kind 3 holds (SwitchLambda9Screens.launchScoped).
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun launchScoped(model: ScopedLaunchModel, composer: androidx.compose.runtime.Composer, changed: Int) =

@@ -1,4 +1,4 @@
-// Written for the gap: the text measuring the paywall's count badge (PaywallComposablesKtScreens.renderCountBadge) does: a remembered text measurer and the width, in dp, of the widest number it shows.
+// The text measuring the paywall's count badge (PaywallComposablesKtScreens.renderCountBadge) does: a remembered text measurer and the width, in dp, of the widest number it shows.
 package unnamed
 
 import androidx.compose.ui.text.rememberTextMeasurer

@@ -1,4 +1,4 @@
-// Written for the gap: CountChipState, a type ComposeHelpers2's screens take and no file holds (only the members read).
+// CountChipState, a type ComposeHelpers2's screens take and no file holds (only the members read).
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-// Written for the gap: the count text of the renewal card's titles (RenewalCards.listItemCard's CountFormat.format).
+// The count text of the renewal card's titles (RenewalCards.listItemCard's CountFormat.format).
 package unnamed;
 
 import java.text.NumberFormat;

@@ -1,4 +1,4 @@
-// Written for the gap: CountUnit, a type ComposeHelpers2's screens take and no file holds (only the members read).
+// CountUnit, a type ComposeHelpers2's screens take and no file holds (only the members read).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: CountValue, the count TextLambda2's compact label shows.
+// CountValue, the count TextLambda2's compact label shows.
 package unnamed;
 
 public final class CountValue {

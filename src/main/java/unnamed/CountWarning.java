@@ -1,4 +1,4 @@
-// Written for the gap: the renewal warning with a count ahead (days left), read by RenewalCards.listItemCard.
+// The renewal warning with a count ahead (days left), read by RenewalCards.listItemCard.
 package unnamed;
 
 public final class CountWarning implements WarningStatus {

@@ -1,4 +1,4 @@
-// Written for the gap: the workout countdown panel's effect, layer and restart (dr3, dq3 kind 1, br3 in the first commit's minified names) that AppUtils6.NumberStatusPanel builds and no file holds.
+// The workout countdown panel's effect, layer and restart (dr3, dq3 kind 1, br3 in the first commit's minified names) that AppUtils6.NumberStatusPanel builds and no file holds.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

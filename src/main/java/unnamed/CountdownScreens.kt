@@ -1,4 +1,4 @@
-// Written for the gap: the workout countdown screen that ThunkInvoker (kind 1) restarts, with its CountdownTheme and CountdownLabels; no file holds them.
+// The workout countdown screen that ThunkInvoker (kind 1) restarts, with its CountdownTheme and CountdownLabels; no file holds them.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -1,4 +1,4 @@
-// Written for the gap: the load effect of ComposeTextUtils.CounterRow's animation (kind 2: reads the animation's JSON into the text state), which no file holds; the animation file is chosen.
+// The load effect of ComposeTextUtils.CounterRow's animation (kind 2: reads the animation's JSON into the text state), which no file holds; the animation file is chosen.
 package unnamed
 
 import androidx.compose.runtime.MutableState

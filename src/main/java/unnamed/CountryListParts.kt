@@ -1,4 +1,4 @@
-// Written for the gap: the country sheet's list and its size modifier (CommonUtils.renderList, BlendModeMapper.withSize; no file holds them).
+// The country sheet's list and its size modifier (CommonUtils.renderList, BlendModeMapper.withSize; no file holds them).
 package unnamed
 
 import androidx.compose.foundation.layout.padding

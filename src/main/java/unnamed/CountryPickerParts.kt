@@ -1,4 +1,4 @@
-// Written for the gap: the country picker's search field and its slots (FormControls.textField, EmptyByteBuffer.PLACEHOLDER/LEADING_ICON; no file holds them).
+// The country picker's search field and its slots (FormControls.textField, EmptyByteBuffer.PLACEHOLDER/LEADING_ICON; no file holds them).
 package unnamed
 
 import androidx.compose.material.icons.Icons

@@ -1,4 +1,4 @@
-// Written for the gap: the country picker's texts, which no strings file held (records of this part's strings.lists.cvr; texts chosen).
+// The country picker's texts, which no strings file held (records of this part's strings.lists.cvr; texts chosen).
 package unnamed;
 
 import kotlin.Lazy;

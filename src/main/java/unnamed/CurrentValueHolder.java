@@ -1,4 +1,4 @@
-// Written for the gap: the holder StateCallbacks sets (its current value); the name SqlDriver it used stands for other classes.
+// The holder StateCallbacks sets (its current value); the name SqlDriver it used stands for other classes.
 package unnamed;
 
 public final class CurrentValueHolder {

@@ -1,4 +1,4 @@
-// Written for the gap: the date source InfoPanels' static setup names (it reads no member of it).
+// The date source InfoPanels' static setup names (it reads no member of it).
 package unnamed;
 
 public final class DateSource {

@@ -1,4 +1,4 @@
-// Written for the gap: DateUnits, the date unit CalendarCells steps the week by (DAY), under the name it reads; in no file.
+// DateUnits, the date unit CalendarCells steps the week by (DAY), under the name it reads; in no file.
 package unnamed;
 
 public final class DateUnits {

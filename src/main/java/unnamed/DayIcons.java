@@ -1,4 +1,4 @@
-// Written for the gap: DayIcons, the day cell's background and selected mark and the background's tint (CalendarCells), which no file holds; drawables and tint chosen from the app's streak icons.
+// DayIcons, the day cell's background and selected mark and the background's tint (CalendarCells), which no file holds; drawables and tint chosen from the app's streak icons.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Written for the gap: what the day screen (HomeScreens.DayScreen, DayPager, DayPage, DayHeader, DayEntries, DayRating, MoodIcon) uses and no file holds: its state, view model, strings, lambdas and the facades in its call forms (sizes, colours, texts chosen).
+// What the day screen (HomeScreens.DayScreen, DayPager, DayPage, DayHeader, DayEntries, DayRating, MoodIcon) uses and no file holds: its state, view model, strings, lambdas and the facades in its call forms (sizes, colours, texts chosen).
 package unnamed
 
 import androidx.compose.foundation.border

@@ -1,4 +1,4 @@
-// Written for the gap: the debug screens' button actions that ComposeActionLambda2 builds (DebugAction(scope, target, argument, kind)), in no file.
+// The debug screens' button actions that ComposeActionLambda2 builds (DebugAction(scope, target, argument, kind)), in no file.
 package unnamed
 
 import android.util.Log

@@ -1,4 +1,4 @@
-// Written for the gap: DebugKeys, the texts of ButtonLabelComposable's debug row (texts chosen, in strings.w2ui.cvr).
+// DebugKeys, the texts of ButtonLabelComposable's debug row (texts chosen, in strings.w2ui.cvr).
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gaps of ContentRenderer's debug rows: the week-option chips (called as Shader2.show, which no file holds), the entry list (ComposeUtils2.EntryList, in the listed ComposeUtils2 bag), the action button body, and the two row labels (Locals.infoTitle/actionLabel, keys in no file).
+// For ContentRenderer's debug rows: the week-option chips (called as Shader2.show, which no file holds), the entry list (ComposeUtils2.EntryList, in the listed ComposeUtils2 bag), the action button body, and the two row labels (Locals.infoTitle/actionLabel, keys in no file).
 @file:JvmName("DebugRows")
 
 package unnamed

@@ -1,4 +1,4 @@
-// Written for the gap: how the developer menu's sections (eb3, fd3, fo, ce3, de3, ic3, ee3) draw their content from a (Composer, Int) body.
+// How the developer menu's sections (eb3, fd3, fo, ce3, de3, ic3, ee3) draw their content from a (Composer, Int) body.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// Written for the gap: DefaultSliderState, the SliderState that AnimatedBox is made with; no file names its members.
+// DefaultSliderState, the SliderState that AnimatedBox is made with; no file names its members.
 package unnamed;
 
 public class DefaultSliderState implements SliderState {

@@ -1,4 +1,4 @@
-// Written for the gap: the defaults of ListItemsKt.drawSection (the style and theme it falls back to).
+// The defaults of ListItemsKt.drawSection (the style and theme it falls back to).
 package unnamed;
 
 /** The defaults of a list card section: the legacy style, and the theme of the current configuration. */

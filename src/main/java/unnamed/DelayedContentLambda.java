@@ -1,4 +1,4 @@
-// Written for the gap: DelayedContentLambda, the restart lambda of DelayedContentKt.DelayedContent (re-invokes it with the same arguments).
+// DelayedContentLambda, the restart lambda of DelayedContentKt.DelayedContent (re-invokes it with the same arguments).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

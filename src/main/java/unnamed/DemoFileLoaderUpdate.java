@@ -1,4 +1,4 @@
-// Written for the gap: DemoFileLoader's restart block (runs it again with the caller's flags; kind 3 from the preview path, 4 from the normal one).
+// DemoFileLoader's restart block (runs it again with the caller's flags; kind 3 from the preview path, 4 from the normal one).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: PreferenceItems.HeaderImage's restart (kinds 2 and 3: both call it again with the changed bits updated).
+// PreferenceItems.HeaderImage's restart (kinds 2 and 3: both call it again with the changed bits updated).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gaps of DescriptorFactory3.multiplierButton: the gradient button it draws (the code's pbb.i; pbb is another part's object of other members) and its label.
+// For DescriptorFactory3.multiplierButton: the gradient button it draws (the code's pbb.i; pbb is another part's object of other members) and its label.
 package unnamed
 
 import androidx.compose.foundation.background

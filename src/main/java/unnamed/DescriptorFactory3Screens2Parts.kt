@@ -1,4 +1,4 @@
-// Written for the gap: what DescriptorFactory3Screens2 (the activity selection route, screen and list) names and no file holds (its mode is LockMode, PostPurchaseData.kt): its ui state, view model and events, unlock plan, content lambdas, activity row and restarts.
+// What DescriptorFactory3Screens2 (the activity selection route, screen and list) names and no file holds (its mode is LockMode, PostPurchaseData.kt): its ui state, view model and events, unlock plan, content lambdas, activity row and restarts.
 package unnamed
 
 import androidx.activity.compose.BackHandler

@@ -1,4 +1,4 @@
-// Written for the gap: what DescriptorFactory3Screens3 (the streak debug option and the duel share screen) names and no file holds: the streak option's seven Koin sources, list body, restart and Koin definitions; the share screen's failed phase, back action, phase effect, texts, body and restart.
+// What DescriptorFactory3Screens3 (the streak debug option and the duel share screen) names and no file holds: the streak option's seven Koin sources, list body, restart and Koin definitions; the share screen's failed phase, back action, phase effect, texts, body and restart.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

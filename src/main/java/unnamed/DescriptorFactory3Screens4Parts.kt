@@ -1,4 +1,4 @@
-// Written for the gap: what DescriptorFactory3Screens4 (the onboarding overview route and its three cards) names and no file holds: its view model, the quiz-answer readings, the icon and label holders, the card, the chip row, the entrance effect, the screen body and the restarts.
+// What DescriptorFactory3Screens4 (the onboarding overview route and its three cards) names and no file holds: its view model, the quiz-answer readings, the icon and label holders, the card, the chip row, the entrance effect, the screen body and the restarts.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

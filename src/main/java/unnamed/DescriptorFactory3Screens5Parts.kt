@@ -1,4 +1,4 @@
-// Written for the gap: what DescriptorFactory3Screens5 (the duel share route) and its content (ComposableLambda5 case 0) name and no file holds: the view-model key and parameters, the share state as the route reads it, the link copier, the capture card, the share tasks and launchers, the copied flag's reset, the content's view-model actions (RepositoryHandler, RepositoryLambda), the share job of a chosen target, the stored platform and the route's restart.
+// What DescriptorFactory3Screens5 (the duel share route) and its content (ComposableLambda5 case 0) name and no file holds: the view-model key and parameters, the share state as the route reads it, the link copier, the capture card, the share tasks and launchers, the copied flag's reset, the content's view-model actions (RepositoryHandler, RepositoryLambda), the share job of a chosen target, the stored platform and the route's restart.
 package unnamed
 
 import android.content.ClipData

@@ -7,7 +7,7 @@ package unnamed;
  * IndexedInitializer(0), so check the block, not the name.
  */
 public abstract class DescriptorRegistry {
-    // Written for the gap: the duel card's status card texts (records of strings.lists.cvr; texts chosen).
+    // The duel card's status card texts (records of strings.lists.cvr; texts chosen).
     /** The flag's description with the country code. */
     public static final kotlin.Lazy cardTitle = kotlin.LazyKt.lazy(() -> CountryPickerStrings.string("duel_card_flag_description", 397L, 50L));
     /** The expand arrow's description. */

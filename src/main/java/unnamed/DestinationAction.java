@@ -1,4 +1,4 @@
-// Written for the gap: DestinationAction, the done/close action RouteLambda hands its destination screens (kinds 4, 5, 7, 8, 9, 10): each leaves the destination, popping the nav host's back stack (chosen: no file says where each goes next).
+// DestinationAction, the done/close action RouteLambda hands its destination screens (kinds 4, 5, 7, 8, 9, 10): each leaves the destination, popping the nav host's back stack (chosen: no file says where each goes next).
 package unnamed;
 
 import kotlin.Unit;

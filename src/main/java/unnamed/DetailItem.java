@@ -1,4 +1,4 @@
-// Written for the gap: what InfoPanels.DetailRow shows (the fields it reads).
+// What InfoPanels.DetailRow shows (the fields it reads).
 package unnamed;
 
 /**

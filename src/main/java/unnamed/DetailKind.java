@@ -1,4 +1,4 @@
-// Written for the gap: the two kinds of an InfoPanels detail row (ordinal 0 reads the primary strings, 1 the secondary).
+// The two kinds of an InfoPanels detail row (ordinal 0 reads the primary strings, 1 the secondary).
 package unnamed;
 
 public enum DetailKind {

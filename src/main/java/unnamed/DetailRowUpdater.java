@@ -1,4 +1,4 @@
-// Written for the gap: the recomposition of InfoPanels.DetailRow with the same arguments (its restart scope's block).
+// The recomposition of InfoPanels.DetailRow with the same arguments (its restart scope's block).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

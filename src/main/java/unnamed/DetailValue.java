@@ -1,4 +1,4 @@
-// Written for the gap: the amount of an InfoPanels detail row, with the exercise that gives its unit (null: the generic unit).
+// The amount of an InfoPanels detail row, with the exercise that gives its unit (null: the generic unit).
 package unnamed;
 
 public final class DetailValue {

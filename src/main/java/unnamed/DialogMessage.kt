@@ -1,4 +1,4 @@
-// Written for the gap: the custom plan's opening message (FeelingsContentLambda kind 2), a composable in no file.
+// The custom plan's opening message (FeelingsContentLambda kind 2), a composable in no file.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Written for the gap: the restart block of WithdrawComposables.showDialog, which no file holds.
+// The restart block of WithdrawComposables.showDialog, which no file holds.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

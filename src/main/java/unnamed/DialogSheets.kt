@@ -1,4 +1,4 @@
-// Written for the gap: the alert and the bottom sheet WithdrawComposables shows (DialogSheets.showAlert, showSheet), which no file holds.
+// The alert and the bottom sheet WithdrawComposables shows (DialogSheets.showAlert, showSheet), which no file holds.
 @file:JvmName("DialogSheets")
 
 package unnamed

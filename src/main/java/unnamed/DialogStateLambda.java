@@ -1,4 +1,4 @@
-// Written for the gap: LambdaRouteDispatcher's dialog setter over a state holder (StateLambda kind 20 there; the built StateLambda is a suspend bag).
+// LambdaRouteDispatcher's dialog setter over a state holder (StateLambda kind 20 there; the built StateLambda is a suspend bag).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Written for the gap: the texts of OnboardingScreen2's title block (named StringResources0.* in the first commit; StringResources0 is another part's file; keys chosen), in no file.
+// The texts of OnboardingScreen2's title block (named StringResources0.* in the first commit; StringResources0 is another part's file; keys chosen), in no file.
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: the workout list's section of one difficulty (DifficultySectionLambda's difficultySection), which no file holds.
+// The workout list's section of one difficulty (DifficultySectionLambda's difficultySection), which no file holds.
 package unnamed
 
 import androidx.compose.foundation.Image

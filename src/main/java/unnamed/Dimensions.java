@@ -13,7 +13,7 @@ public final class Dimensions {
     /** The base gap between a screen's blocks (chosen: 16 dp, the screens' usual padding). */
     public static final float baseSpacing = 16.0F;
 
-    // Written for the gap: the list card's sizes (ListItemsKt: new Dimensions(style), its fields and sp). All values
+    // The list card's sizes (ListItemsKt: new Dimensions(style), its fields and sp). All values
     // are chosen (no file holds them), in dp: Modern is the grouped list with hairline separators, Legacy the chips.
     public final Style style;
     /** Whether the device is a tablet (smallest width of 600 dp or more). */

@@ -1,4 +1,4 @@
-// Written for the gap: the dismiss listener ConditionalDismissListener implements (onDismissed with the dismiss event).
+// The dismiss listener ConditionalDismissListener implements (onDismissed with the dismiss event).
 package unnamed;
 
 public interface DismissListener {

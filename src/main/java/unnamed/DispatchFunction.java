@@ -47,7 +47,7 @@ public class DispatchFunction implements Function2 {
                 }
             case 01:
                 {
-                    // Written for the gap (tF): the legacy sheet's restart (the first commit's case 1, whose
+                    // For tF: the legacy sheet's restart (the first commit's case 1, whose
                     // PaywallSheetStackBackStack and VectorConverter.renderSheet are LegacySheetState and
                     // PaywallComposablesKtPending.renderSheet under other names).
                     LegacySheetState sheetState = (LegacySheetState) this.first;

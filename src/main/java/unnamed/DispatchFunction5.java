@@ -60,7 +60,7 @@ public final class DispatchFunction5 implements Function1, SingleArgFunction {
                 yield l.levelNumber + " of " + l.levelType;
             }
             case 21 -> {
-                // Written for the gap (the first commit's body of this kind is in no file): adds the debug card's buttons.
+                // For the first commit's body of this kind is in no file: adds the debug card's buttons.
                 WinbackDebugActions.add((DebugActions) obj, this.scope, this.debugSource, this.debugState, this.localRepository);
                 yield Unit.INSTANCE;
             }

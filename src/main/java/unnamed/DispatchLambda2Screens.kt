@@ -1,4 +1,4 @@
-// Written for the gap: the composables DispatchLambda2Rest restarts (kinds 2, 6, 7 and 8) that no file holds, each the plainest one its arguments describe; the classes the files name (MetadataBase, ComposeUtils, Color2, Binder3) forward to them.
+// The composables DispatchLambda2Rest restarts (kinds 2, 6, 7 and 8) that no file holds, each the plainest one its arguments describe; the classes the files name (MetadataBase, ComposeUtils, Color2, Binder3) forward to them.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

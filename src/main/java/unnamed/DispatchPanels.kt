@@ -1,4 +1,4 @@
-// Written for the gap: the three panels DispatchFunction23 replays (ama.J, ComposeHelper.Content, Lists2.Content), which no file holds, in the plainest form their arguments describe.
+// The three panels DispatchFunction23 replays (ama.J, ComposeHelper.Content, Lists2.Content), which no file holds, in the plainest form their arguments describe.
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi

@@ -1,4 +1,4 @@
-// Written for the gap: Divider.ArticleDivider, the rank row DispatchLambda2Rest restarts (kind 4) that no file holds.
+// Divider.ArticleDivider, the rank row DispatchLambda2Rest restarts (kind 4) that no file holds.
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// Written for the gap: material3's horizontal divider under the holder name FeelingsContentLambda calls.
+// Material3's horizontal divider under the holder name FeelingsContentLambda calls.
 package unnamed
 
 import androidx.compose.material3.HorizontalDivider

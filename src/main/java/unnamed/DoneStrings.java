@@ -1,4 +1,4 @@
-// Written for the gap: the texts of OnboardingScreen2's done body (named PrimaryValues.* in the first commit; PrimaryValues is another part's file; keys chosen), in no file.
+// The texts of OnboardingScreen2's done body (named PrimaryValues.* in the first commit; PrimaryValues is another part's file; keys chosen), in no file.
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: a length in dp as WidgetContentLambda's widget column makes it (for its glance sizes: ImageItem, TextItem).
+// A length in dp as WidgetContentLambda's widget column makes it (for its glance sizes: ImageItem, TextItem).
 package unnamed;
 
 public final class Dp {

@@ -1,4 +1,4 @@
-// Written for the gap: the restart of ListItemsKt.drawHeader.
+// The restart of ListItemsKt.drawHeader.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

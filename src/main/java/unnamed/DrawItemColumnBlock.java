@@ -1,4 +1,4 @@
-// Written for the gap: the restart of ListItemsKt.drawItemColumn (kind 1) and drawProminentItemColumn (kind 0).
+// The restart of ListItemsKt.drawItemColumn (kind 1) and drawProminentItemColumn (kind 0).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

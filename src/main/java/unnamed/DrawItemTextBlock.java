@@ -1,4 +1,4 @@
-// Written for the gap: the restart of ListItemsKt.drawItemText (kind 1) and drawProminentItemText (kind 0).
+// The restart of ListItemsKt.drawItemText (kind 1) and drawProminentItemText (kind 0).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the restart of ListItemsKt.drawSection.
+// The restart of ListItemsKt.drawSection.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

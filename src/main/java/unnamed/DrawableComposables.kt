@@ -1,4 +1,4 @@
-// Written for the gap: DrawableComposables.DrawableContent (ContentLambda8 kind 0 restarts it), a composable no file holds.
+// DrawableComposables.DrawableContent (ContentLambda8 kind 0 restarts it), a composable no file holds.
 package unnamed
 
 import androidx.compose.foundation.Image

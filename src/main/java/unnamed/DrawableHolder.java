@@ -1,4 +1,4 @@
-// Written for the gap: DrawableHolder.ICON, the icon beside the paywall's count badge (PaywallComposablesKtScreens.renderCountBadge): the gold clock of the app's drawables (chosen; no file names it).
+// DrawableHolder.ICON, the icon beside the paywall's count badge (PaywallComposablesKtScreens.renderCountBadge): the gold clock of the app's drawables (chosen; no file names it).
 package unnamed;
 
 import kotlin.Lazy;

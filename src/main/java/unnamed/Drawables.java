@@ -4,9 +4,9 @@ import app.resources.MainDrawableProvider;
 
 /** The app's drawable resources that the composables read under this holder's name, each made on first use. */
 public final class Drawables {
-    /** Written for the gap: the duel result screen's background (ArrayUtilsScreens; chosen: a dark solid shape). */
+    /** The duel result screen's background (ArrayUtilsScreens; chosen: a dark solid shape). */
     public static final kotlin.Lazy resultBackground = kotlin.LazyKt.lazy(() -> ArrayUtilsScreensPartsKt.sDDrawable("sd_result_background"));
-    /** Written for the gap: the duel result screen's badge (ArrayUtilsScreens; chosen: a solid circle). */
+    /** The duel result screen's badge (ArrayUtilsScreens; chosen: a solid circle). */
     public static final kotlin.Lazy resultBadge = kotlin.LazyKt.lazy(() -> ArrayUtilsScreensPartsKt.sDDrawable("sd_result_badge"));
     /** The app logo (drawable:logo). */
     public static final k0h logo = new k0h(new MainDrawableProvider(8));

@@ -1,4 +1,4 @@
-// Written for the gap: the image and feature row OnboardingScreen2's bodies call, in no file.
+// The image and feature row OnboardingScreen2's bodies call, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

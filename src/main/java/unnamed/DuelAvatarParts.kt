@@ -1,4 +1,4 @@
-// Written for the gap: the duel avatar step's pieces that DuelComposeLambda uses and no file holds: its UI state, the picker, the section's actions, the crop screen and its result, the crop's upload task, and the session dialog's holders.
+// The duel avatar step's pieces that DuelComposeLambda uses and no file holds: its UI state, the picker, the section's actions, the crop screen and its result, the crop's upload task, and the session dialog's holders.
 package unnamed
 
 import android.graphics.Bitmap

@@ -1,4 +1,4 @@
-// Written for the gap: the item of a DuelBoardItemCard, with the detail ClickHandler hands to its callback.
+// The item of a DuelBoardItemCard, with the detail ClickHandler hands to its callback.
 package unnamed;
 
 public final class DuelBoardItem {

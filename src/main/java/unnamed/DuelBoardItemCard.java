@@ -1,4 +1,4 @@
-// Written for the gap: the duel board card ClickHandler reads (its item and that item's detail); the built DuelTabBoardCard is another card.
+// The duel board card ClickHandler reads (its item and that item's detail); the built DuelTabBoardCard is another card.
 package unnamed;
 
 public final class DuelBoardItemCard {

@@ -1,4 +1,4 @@
-// Written for the gap: the duel card's parts that PreferenceItems and PlayerUiComponents name and no file holds (the clip's
+// The duel card's parts that PreferenceItems and PlayerUiComponents name and no file holds (the clip's
 // effect, the track row's state, the summary row, the duration and action overlays, the progress
 // indicators and the tap handler).
 package unnamed

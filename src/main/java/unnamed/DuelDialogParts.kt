@@ -1,4 +1,4 @@
-// Written for the gaps of DialogContentInvoker ids 0 and 2 (the duel screen body and the journey screen's box): the duel phases, the skeleton state, the counter provider, the duel content, the overlays, the dialog host.
+// For DialogContentInvoker ids 0 and 2 (the duel screen body and the journey screen's box): the duel phases, the skeleton state, the counter provider, the duel content, the overlays, the dialog host.
 package unnamed
 
 import android.Manifest

@@ -1,4 +1,4 @@
-// Written for the gap: the names the duel exercise screen body (DuelExerciseContentLambda) uses that no file holds: its layout values, header, footers, countdown and offsets.
+// The names the duel exercise screen body (DuelExerciseContentLambda) uses that no file holds: its layout values, header, footers, countdown and offsets.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Written for the gap: PageLayout.renderSlot over a bare DuelExercise (the slot ComposableLambdaWrapper2 restarts), which no file holds.
+// PageLayout.renderSlot over a bare DuelExercise (the slot ComposableLambdaWrapper2 restarts), which no file holds.
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -1,4 +1,4 @@
-// Written for the gap: the duel exercise body's footers (ComposeUtils2.freeplayFooter, journeyFooter), which no file holds.
+// The duel exercise body's footers (ComposeUtils2.freeplayFooter, journeyFooter), which no file holds.
 @file:JvmName("ComposeUtils2")
 @file:JvmMultifileClass
 

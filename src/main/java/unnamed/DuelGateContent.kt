@@ -1,4 +1,4 @@
-// Written for the gap: the duel gate's content that RewardContent (its duel gate kind) draws inside ComposeLambda12's orb scaffold (in no file).
+// The duel gate's content that RewardContent (its duel gate kind) draws inside ComposeLambda12's orb scaffold (in no file).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -138,7 +138,7 @@ object Placeholders {
     }
 
     /**
-     * Written for the gap (FreeUnlockNavigatorScreens2.MatchStatusBar): the empty level badge shown while no level is
+     * For FreeUnlockNavigatorScreens2.MatchStatusBar: the empty level badge shown while no level is
      * played, a dim pill of the badge's size (chosen: 64 x 28 dp); [label] is shown in it when given.
      */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Written for the gap: the texts of the duel screen's and the journey plan's written composables (DuelDialogParts.kt, JourneyPlanParts.kt); keys and texts in no file, chosen, in strings.duelpay2.cvr.
+// The texts of the duel screen's and the journey plan's written composables (DuelDialogParts.kt, JourneyPlanParts.kt); keys and texts in no file, chosen, in strings.duelpay2.cvr.
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Written for the gap: the names DuelsUi's developer duels screen and its seeding calls use that no file holds (its opponents, attempt mode, seeded duel and attempt records, string and screen frame).
+// The names DuelsUi's developer duels screen and its seeding calls use that no file holds (its opponents, attempt mode, seeded duel and attempt records, string and screen frame).
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// Written for the gap: the composable over two durations that DispatchFunction22 restarts (no file holds it).
+// The composable over two durations that DispatchFunction22 restarts (no file holds it).
 package unnamed
 
 import androidx.compose.material3.Text

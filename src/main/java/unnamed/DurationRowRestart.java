@@ -1,4 +1,4 @@
-// Written for the gap: the restart block of PricingRows.DurationRow (no file holds it): reruns the row with its arguments.
+// The restart block of PricingRows.DurationRow (no file holds it): reruns the row with its arguments.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the names the Buddy Pass earnings list (TransactionComposablesKt) reads that no file holds.
+// The names the Buddy Pass earnings list (TransactionComposablesKt) reads that no file holds.
 package unnamed
 
 import androidx.compose.foundation.layout.Box

@@ -1,4 +1,4 @@
-// Written for the gaps of the earnings status sheet (ComposeBodyLambda2 kind 16): its drag, reset, offset and tap-catching pieces.
+// For the earnings status sheet (ComposeBodyLambda2 kind 16): its drag, reset, offset and tap-catching pieces.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -1,4 +1,4 @@
-// Written for the gap: the side padding of the renewal section's column content (SectionContentLambda's EaseInOut.Default).
+// The side padding of the renewal section's column content (SectionContentLambda's EaseInOut.Default).
 package unnamed;
 
 public final class EaseInOut {

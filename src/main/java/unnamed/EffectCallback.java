@@ -1,4 +1,4 @@
-// Written for the gap: the disposable effect VideoPreloader.rememberVideo keys on its video (kind 3).
+// The disposable effect VideoPreloader.rememberVideo keys on its video (kind 3).
 package unnamed;
 
 import android.util.Log;

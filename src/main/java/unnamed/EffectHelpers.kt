@@ -1,4 +1,4 @@
-// Written for the gap: EffectHelpers.applyEffect with EffectTarget and EffectFlag, the start-up body's background effect (no file holds them).
+// EffectHelpers.applyEffect with EffectTarget and EffectFlag, the start-up body's background effect (no file holds them).
 @file:JvmName("EffectHelpers")
 
 package unnamed

@@ -1,4 +1,4 @@
-// Written for the gap: the view model of ScreenEffectLambda's screen (its events flow and the shown signal); another meaning than the built onboarding ScreenViewModel.
+// The view model of ScreenEffectLambda's screen (its events flow and the shown signal); another meaning than the built onboarding ScreenViewModel.
 package unnamed
 
 import androidx.lifecycle.ViewModel

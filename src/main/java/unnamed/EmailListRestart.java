@@ -1,4 +1,4 @@
-// Written for the gap: the restart of AppLimitUi.renderEmailList (calls it again with the same arguments), in no file.
+// The restart of AppLimitUi.renderEmailList (calls it again with the same arguments), in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: EmojiLambda, the restart lambda of PaywallComposablesKtScreens.renderStatusEmojis (kind 3).
+// EmojiLambda, the restart lambda of PaywallComposablesKtScreens.renderStatusEmojis (kind 3).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -11,7 +11,7 @@ import kotlinx.io.Buffer;
 public final class EmptyByteBuffer {
     public static final Buffer EMPTY = new Buffer();
 
-    // Written for the gap: the country picker search field's slots under the names WidgetComposables reads (CountryPickerParts).
+    // The country picker search field's slots under the names WidgetComposables reads (CountryPickerParts).
     /** The search field's placeholder text. */
     public static final kotlin.jvm.functions.Function2 PLACEHOLDER = (kotlin.jvm.functions.Function2) CountryPickerParts.placeholder;
     /** The search field's leading magnifier icon. */
@@ -50,7 +50,7 @@ public final class EmptyByteBuffer {
         return String.valueOf(value);
     }
 
-    // Written for the gap: the collectibles screen body under the holder name ComposableLambda3 calls it by (CollectiblesContentPartsKt).
+    // The collectibles screen body under the holder name ComposableLambda3 calls it by (CollectiblesContentPartsKt).
     /** The collectibles screen body over its UI state; taps go to onEvent as CollectibleEvent. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void CollectiblesContent(CollectiblesUiState state, Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Written for the gap: the shared empty set AppLimitUi falls back to, in no file.
+// The shared empty set AppLimitUi falls back to, in no file.
 package unnamed;
 
 import java.util.AbstractSet;

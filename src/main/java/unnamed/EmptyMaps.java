@@ -1,4 +1,4 @@
-// Written for the gap: EmptyMaps.INSTANCE, the empty alignment-line map ComposableSlotLambda2's layout reports.
+// EmptyMaps.INSTANCE, the empty alignment-line map ComposableSlotLambda2's layout reports.
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Written for the gap: the empty immutable set AppLimitUi's website list highlights by default, in no file.
+// The empty immutable set AppLimitUi's website list highlights by default, in no file.
 package unnamed;
 
 import kotlinx.collections.immutable.ExtensionsKt;

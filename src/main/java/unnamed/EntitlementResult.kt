@@ -42,7 +42,7 @@ fun NumberText(
 }
 
 /**
- * Written for the gap: TwoArgDispatcher2 (its other kind) restarts this composable, which no file holds. Its arguments
+ * TwoArgDispatcher2 (its other kind) restarts this composable, which no file holds. Its arguments
  * (a packed colour, a text style, a content lambda) describe the content-colour-and-text-style provider: the content
  * runs with that colour as its content colour and that style merged into the current text style.
  */

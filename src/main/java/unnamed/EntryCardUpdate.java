@@ -1,4 +1,4 @@
-// Written for the gap: CardComponentsRest.EntryCard's restart block (runs it again with the caller's flags and arguments).
+// CardComponentsRest.EntryCard's restart block (runs it again with the caller's flags and arguments).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: an app row's tap in AppLimitUi (hands the app's package to the tap handler), in no file.
+// An app row's tap in AppLimitUi (hands the app's package to the tap handler), in no file.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

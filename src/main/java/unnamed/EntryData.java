@@ -1,4 +1,4 @@
-// Written for the gap: the date range CardComponentsRest.EntryCard labels its poster with (first and last day).
+// The date range CardComponentsRest.EntryCard labels its poster with (first and last day).
 package unnamed;
 
 import java.time.LocalDate;

@@ -1,4 +1,4 @@
-// Written for the gap: the owner of entries whose dispatcher RequestJob hands its path update requests to.
+// The owner of entries whose dispatcher RequestJob hands its path update requests to.
 package unnamed
 
 /** Owns entries and the [dispatcher] that carries out their path update requests. */

@@ -1,4 +1,4 @@
-// Written for the gap: an int range stepped from first to last (kotlin's IntProgression under the code's name), in no file.
+// An int range stepped from first to last (kotlin's IntProgression under the code's name), in no file.
 package unnamed;
 
 import kotlin.ranges.IntProgression;

@@ -1,4 +1,4 @@
-// Written for the gap: the back button OnboardingScreen2's top bar body calls, in no file.
+// The back button OnboardingScreen2's top bar body calls, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

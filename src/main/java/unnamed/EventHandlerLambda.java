@@ -1,4 +1,4 @@
-// Written for the gap: EventHandlerLambda kind 25, the handler ScreenEffectLambda hands each event of its view model to (runs the screen's action).
+// EventHandlerLambda kind 25, the handler ScreenEffectLambda hands each event of its view model to (runs the screen's action).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Written for the gap: ExerciseScreen.ExerciseItem's loading effect (ResourceTextLoader(item, text, null, 1) there; the built ResourceTextLoader is the loader it runs).
+// ExerciseScreen.ExerciseItem's loading effect (ResourceTextLoader(item, text, null, 1) there; the built ResourceTextLoader is the loader it runs).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Written for the gap: the title and subtitle ExerciseScreen.ExerciseHeader reads (LabelStrings.TITLE/SUBTITLE there; feelings' LabelStrings is another holder), texts chosen in strings.r-onboard.cvr.
+// The title and subtitle ExerciseScreen.ExerciseHeader reads (LabelStrings.TITLE/SUBTITLE there; feelings' LabelStrings is another holder), texts chosen in strings.r-onboard.cvr.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Written for the gap: the exercise items ExerciseScreen.ExerciseContent warms up, one per onboarding animation file.
+// The exercise items ExerciseScreen.ExerciseContent warms up, one per onboarding animation file.
 package unnamed;
 
 import kotlin.enums.EnumEntries;

@@ -1,4 +1,4 @@
-// Written for the gap: the kind of an item whose icon ResourceLookup resolves (ExerciseListItemContent names Exercise).
+// The kind of an item whose icon ResourceLookup resolves (ExerciseListItemContent names Exercise).
 package unnamed;
 
 public enum ExerciseKind {

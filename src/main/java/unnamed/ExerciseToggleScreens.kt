@@ -1,4 +1,4 @@
-// Written for the gap: the bodies of PaywallUtils.renderList and renderScreen (ScopedEffectFunction's exercise list and its screen), which no file holds.
+// The bodies of PaywallUtils.renderList and renderScreen (ScopedEffectFunction's exercise list and its screen), which no file holds.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

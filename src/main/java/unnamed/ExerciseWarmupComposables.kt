@@ -1,4 +1,4 @@
-// Written for the gap: the composables and values ExerciseScreen calls that no file holds (its texts, option list, toggle, name panel parts and testimonial card).
+// The composables and values ExerciseScreen calls that no file holds (its texts, option list, toggle, name panel parts and testimonial card).
 package unnamed
 
 import androidx.compose.foundation.clickable

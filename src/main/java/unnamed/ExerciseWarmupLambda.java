@@ -1,4 +1,4 @@
-// Written for the gap: ExerciseScreen.ExerciseContent's effect (OnboardingWarmupSuspendLambda there; the built class of that name is another screen's effect).
+// ExerciseScreen.ExerciseContent's effect (OnboardingWarmupSuspendLambda there; the built class of that name is another screen's effect).
 // It runs the first commit's body of that role, onboardingWarmupTask (moved to ExerciseWarmupParts.kt).
 package unnamed;
 

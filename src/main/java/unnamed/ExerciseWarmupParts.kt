@@ -1,4 +1,4 @@
-// Written for the gap: what ExerciseScreen's effects (the onboarding warm-up, the animation spec, each item's warm-up pass) run.
+// What ExerciseScreen's effects (the onboarding warm-up, the animation spec, each item's warm-up pass) run.
 // The warm-up (onboardingWarmupTask, from OnboardingWarmupSuspendLambda.kt) and the item's pass (warmUpComposition, from
 // OnboardingWarmupPass.kt) are the first commit's bodies, moved here intact when those files were split by role.
 package unnamed

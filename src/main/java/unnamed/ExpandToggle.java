@@ -1,4 +1,4 @@
-// Written for the gap: the week row's toggle (CalendarCells.MonthPickerGrid kind 25): flips the shared expanded state; in no file.
+// The week row's toggle (CalendarCells.MonthPickerGrid kind 25): flips the shared expanded state; in no file.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

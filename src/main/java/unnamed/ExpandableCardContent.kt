@@ -1,4 +1,4 @@
-// Written for the gap: ExpandableCardContent, the workout card's lazy list (WorkoutScreenContent hands it to ProtoUtils.ExpandableCard).
+// ExpandableCardContent, the workout card's lazy list (WorkoutScreenContent hands it to ProtoUtils.ExpandableCard).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Written for the gap: the scaffold content of OnboardingScreen2's width-aware bodies (named ContentLambda in the first commit; the built ContentLambda is another class).
+// The scaffold content of OnboardingScreen2's width-aware bodies (named ContentLambda in the first commit; the built ContentLambda is another class).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the exercises OnboardingScreen2's explainers show (named ExerciseType in the first commit; the built ExerciseType is the health workouts' types).
+// The exercises OnboardingScreen2's explainers show (named ExerciseType in the first commit; the built ExerciseType is the health workouts' types).
 package unnamed;
 
 public enum ExplainerExercise {

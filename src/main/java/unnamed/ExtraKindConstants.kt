@@ -1,4 +1,4 @@
-// Written for the gap: the lazy drawable holder of the renewal card's icon (RenewalCards.listItemCard), the lifetime success screen's illustration and onboard's exercise title drawables.
+// The lazy drawable holder of the renewal card's icon (RenewalCards.listItemCard), the lifetime success screen's illustration and onboard's exercise title drawables.
 package unnamed
 
 import java.util.Collections

@@ -1,4 +1,4 @@
-// Written for the gap: the texts of OnboardingScreen2's features body (named UiStrings.* in the first commit; the built UiStrings is another part's holder of other texts; keys chosen), in no file.
+// The texts of OnboardingScreen2's features body (named UiStrings.* in the first commit; the built UiStrings is another part's holder of other texts; keys chosen), in no file.
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: the research findings per app category and feeling that FeelingsContentLambda picks from, in no file.
+// The research findings per app category and feeling that FeelingsContentLambda picks from, in no file.
 package unnamed;
 
 /**

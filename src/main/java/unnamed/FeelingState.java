@@ -1,4 +1,4 @@
-// Written for the gap: the remembered research finding that FeelingsContentLambda shows, in no file.
+// The remembered research finding that FeelingsContentLambda shows, in no file.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Written for the gap: the short answer field's keyboard action (QuizScreens.ShortAnswerField), in no file.
+// The short answer field's keyboard action (QuizScreens.ShortAnswerField), in no file.
 package unnamed;
 
 import androidx.compose.foundation.text.input.KeyboardActionHandler;

@@ -1,4 +1,4 @@
-// Written for the gap: the short answer field's keyboard action calling the caller's callback, in no file.
+// The short answer field's keyboard action calling the caller's callback, in no file.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

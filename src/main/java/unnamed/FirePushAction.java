@@ -1,4 +1,4 @@
-// Written for the gap: the debug push button's click action (fires the chosen push after TrialPushScheduler.debugWindow).
+// The debug push button's click action (fires the chosen push after TrialPushScheduler.debugWindow).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Written for the gap: FlagList, the week row's seven day flags (whether each of the last seven days, oldest first, is marked), which no file holds.
+// FlagList, the week row's seven day flags (whether each of the last seven days, oldest first, is marked), which no file holds.
 package unnamed;
 
 import java.util.List;

@@ -31,7 +31,7 @@ public final class FloatLerp {
     public static void StatsColumn(ToolbarModel state, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ToolbarBody.StatsColumn(state, onClick, composer, changed);
     }
-    // Written for the gap: the exercise sessions list whose restart lambda SwitchLambda9 kind 18 holds (SwitchLambda9Screens.exerciseContent).
+    // The exercise sessions list whose restart lambda SwitchLambda9 kind 18 holds (SwitchLambda9Screens.exerciseContent).
     public static void ExerciseContent(ExerciseLogRepository repository, androidx.compose.runtime.Composer composer, int changed) {
         SwitchLambda9Screens.exerciseContent(repository, composer);
     }

@@ -1,4 +1,4 @@
-// Written for the gaps of FloatLerp2.kt's app roles (the email sign-in and code screens, the hosted view-model screen, the section card, the label dialog, the status screen and the exercise debug screen): the types, lambdas and small composables they name that no file holds, under the shortened names they use.
+// For FloatLerp2.kt's app roles (the email sign-in and code screens, the hosted view-model screen, the section card, the label dialog, the status screen and the exercise debug screen): the types, lambdas and small composables they name that no file holds, under the shortened names they use.
 package unnamed
 
 import androidx.compose.foundation.text.input.KeyboardActionHandler

@@ -1,4 +1,4 @@
-// Written for the gap: the progress supplier PreferenceItems.StatusLabel remembers (no file holds it).
+// The progress supplier PreferenceItems.StatusLabel remembers (no file holds it).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

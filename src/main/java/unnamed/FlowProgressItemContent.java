@@ -1,4 +1,4 @@
-// Written for the gap: a country row of the country sheet's list (CaptureDispatcher kind 16's item content; no file holds it).
+// A country row of the country sheet's list (CaptureDispatcher kind 16's item content; no file holds it).
 package unnamed;
 
 import java.util.List;

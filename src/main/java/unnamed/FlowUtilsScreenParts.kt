@@ -1,4 +1,4 @@
-// Written for the gaps of FlowUtilsScreens (the screen roles of the R8 merge FlowUtils): their content lambdas and restart blocks, in no file.
+// For FlowUtilsScreens (the screen roles of the R8 merge FlowUtils): their content lambdas and restart blocks, in no file.
 package unnamed
 
 import androidx.compose.animation.togetherWith

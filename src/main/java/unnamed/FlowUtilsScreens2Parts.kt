@@ -1,4 +1,4 @@
-// Written for the gap: what FlowUtilsScreens2 (the onboarding goals route and content of another onboarding version,
+// What FlowUtilsScreens2 (the onboarding goals route and content of another onboarding version,
 // moved from FlowUtilsRest.kt) uses and no file holds.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -1,4 +1,4 @@
-// Written for the gap: the modifier attaching a FocusHandle to a field (QuizScreens.ShortAnswerField), in no file.
+// The modifier attaching a FocusHandle to a field (QuizScreens.ShortAnswerField), in no file.
 package unnamed;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;

@@ -1,4 +1,4 @@
-// Written for the gap: the text decoration of PrivacyPolicyNote's link span (LINK: underlined, chosen as a link's plain look).
+// The text decoration of PrivacyPolicyNote's link span (LINK: underlined, chosen as a link's plain look).
 package unnamed;
 
 import androidx.compose.ui.text.style.TextDecoration;

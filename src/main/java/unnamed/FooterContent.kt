@@ -1,4 +1,4 @@
-// Written for the gap: the footer entry ContentItemsBuilder adds after the exercise gauges (no file holds it).
+// The footer entry ContentItemsBuilder adds after the exercise gauges (no file holds it).
 package unnamed
 
 import androidx.compose.foundation.layout.Row

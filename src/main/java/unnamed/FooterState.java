@@ -1,4 +1,4 @@
-// Written for the gap: FooterState, what the other leaderboard footer (SessionFunction2) draws: its item, of which the title is shown.
+// FooterState, what the other leaderboard footer (SessionFunction2) draws: its item, of which the title is shown.
 package unnamed;
 
 public final class FooterState {

@@ -1,4 +1,4 @@
-// Written for the gap: the text field WidgetComposables.AnnotatedBody draws its search field with (no file holds it).
+// The text field WidgetComposables.AnnotatedBody draws its search field with (no file holds it).
 package unnamed;
 
 import androidx.compose.material3.TextFieldColors;

@@ -1,4 +1,4 @@
-// Written for the gap: FormatStrings.M, the count format of ComposeTextUtils' counter cards (chosen: the number alone, in strings.wD.cvr); in no file.
+// FormatStrings.M, the count format of ComposeTextUtils' counter cards (chosen: the number alone, in strings.wD.cvr); in no file.
 package unnamed;
 
 import java.util.Collections;

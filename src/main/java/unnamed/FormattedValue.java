@@ -1,4 +1,4 @@
-// Written for the gap: the row BaseSetting.FormattedRow draws (FormattedValue in no file): its total, shown as a plural count.
+// The row BaseSetting.FormattedRow draws (FormattedValue in no file): its total, shown as a plural count.
 package unnamed;
 
 public final class FormattedValue {

@@ -108,7 +108,7 @@ public final class Formatter2 {
         return DailyGoalRowPartsKt.pushedCell(modifier, holder);
     }
 
-    // Written for the gap: the layout-node steps ListItemsKt calls under this name (ComposeHelpers holds them).
+    // The layout-node steps ListItemsKt calls under this name (ComposeHelpers holds them).
     /** Stores the node's composite key hash (ComposeHelpers.updateCompositeKeyHash). */
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
             androidx.compose.runtime.Composer composer2) {
@@ -121,7 +121,7 @@ public final class Formatter2 {
         return ComposeHelpers.setModifierAndIterate(composer, modifier, setModifier, key, items);
     }
 
-    // Written for the gap: the layout steps WidgetComposables calls under this name (wp2 holds them).
+    // The layout steps WidgetComposables calls under this name (wp2 holds them).
     /** A new interaction source, remembered in the current slot (wp2.f). */
     public static androidx.compose.foundation.interaction.MutableInteractionSource rememberSource(androidx.compose.runtime.Composer composer) {
         return wp2.f(composer);
@@ -157,14 +157,14 @@ public final class Formatter2 {
         wp2.q(composer, key, modifier, height, composer2);
     }
 
-    /** Written for the gap (PaywallComponentsRest's plan card): the node's composite key hash (Updater.set), as InlineHelpers.setCompositeHash. */
+    /** For PaywallComponentsRest's plan card: the node's composite key hash (Updater.set), as InlineHelpers.setCompositeHash. */
     public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
             androidx.compose.runtime.Composer composer2) {
         InlineHelpers.setCompositeHash(hash, composer, setter, composer2);
     }
 
     /**
-     * Written for the gap (PaywallComponentsRest.TrialNotice): opens the replace group {@code key} and puts a vertical
+     * For PaywallComponentsRest.TrialNotice: opens the replace group {@code key} and puts a vertical
      * space of {@code height} dp under {@code modifier} first; the caller closes the group.
      */
     public static void startSpacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,

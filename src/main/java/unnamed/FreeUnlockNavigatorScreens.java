@@ -1,4 +1,4 @@
-// Written for the gap: the built home of FreeUnlockNavigator's screen pieces GradientDivider, ContentSection, SectionHeader and EmptyStateImage, moved intact from it.
+// The built home of FreeUnlockNavigator's screen pieces GradientDivider, ContentSection, SectionHeader and EmptyStateImage, moved intact from it.
 package unnamed;
 
 import kotlin.collections.EmptyList;

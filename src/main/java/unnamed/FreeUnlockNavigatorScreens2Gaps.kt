@@ -1,4 +1,4 @@
-// Written for the gap: what FreeUnlockNavigatorScreens2's screens (MatchStatusBar, LevelScreen, LevelPage) use and no file holds: the match states, the player, the level catalogue and its items, their texts (strings.tJ.cvr, chosen), the bar's pieces (back button, avatar, level badge, countdown), the pager's pieces and the restart blocks.
+// What FreeUnlockNavigatorScreens2's screens (MatchStatusBar, LevelScreen, LevelPage) use and no file holds: the match states, the player, the level catalogue and its items, their texts (strings.tJ.cvr, chosen), the bar's pieces (back button, avatar, level badge, countdown), the pager's pieces and the restart blocks.
 package unnamed
 
 import android.view.Surface

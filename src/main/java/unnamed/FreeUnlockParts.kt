@@ -1,4 +1,4 @@
-// Written for the gap: what FreeUnlockNavigatorScreens' pieces use and no file holds: the header's default padding, the empty-state picture and its description (a drawable and a strings.sG.cvr record, chosen), and their restart blocks.
+// What FreeUnlockNavigatorScreens' pieces use and no file holds: the header's default padding, the empty-state picture and its description (a drawable and a strings.sG.cvr record, chosen), and their restart blocks.
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,4 +1,4 @@
-// Written for the gap: the free-unlock request, state and effects UnlockConfirmJob works with.
+// The free-unlock request, state and effects UnlockConfirmJob works with.
 package unnamed
 
 import kotlin.time.Duration

@@ -1,4 +1,4 @@
-// Written for the gap: an int range with its two ends as OnboardingScreen2's highlight reads them, in no file.
+// An int range with its two ends as OnboardingScreen2's highlight reads them, in no file.
 package unnamed;
 
 public class GatewayStatusRange {

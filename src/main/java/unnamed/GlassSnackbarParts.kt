@@ -1,4 +1,4 @@
-// Written for the gaps of GlassSnackbarKt: the theme's primary colour, its luminance, the glass background, the border tint, the label font and the fade layer, in the call forms its Java lines use.
+// For GlassSnackbarKt: the theme's primary colour, its luminance, the glass background, the border tint, the label font and the fade layer, in the call forms its Java lines use.
 @file:JvmName("GlassSnackbarParts")
 
 package unnamed

@@ -1,4 +1,4 @@
-// Written for the gap: the content of ComposeHelpers3.ThemedBoxWithState's box (the code's mw9 kind 16; mw9 is another part's class of other kinds): draws the content handed in.
+// The content of ComposeHelpers3.ThemedBoxWithState's box (the code's mw9 kind 16; mw9 is another part's class of other kinds): draws the content handed in.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the goal step's header (ComposeUtils5.header) and its selection (GoalSelectionContent.render), composables that no file holds, in the compiled call form ChartRowContent uses.
+// The goal step's header (ComposeUtils5.header) and its selection (GoalSelectionContent.render), composables that no file holds, in the compiled call form ChartRowContent uses.
 package unnamed
 
 import androidx.compose.foundation.clickable

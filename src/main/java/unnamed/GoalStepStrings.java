@@ -1,4 +1,4 @@
-// Written for the gap: the goal step's strings that ChartRowContent reads (title, empty amount, footnote, the amount plural); keys and texts in no file, chosen, in strings.duelpay.cvr.
+// The goal step's strings that ChartRowContent reads (title, empty amount, footnote, the amount plural); keys and texts in no file, chosen, in strings.duelpay.cvr.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Written for the gap: the view model UiHelpersKt3.SubscriptionRoute (the accessibility disclosure) resolves from Koin; nothing of it is read, its dialogs' callbacks take it along.
+// The view model UiHelpersKt3.SubscriptionRoute (the accessibility disclosure) resolves from Koin; nothing of it is read, its dialogs' callbacks take it along.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,4 @@
-// Written for the gap: GradientBrushHolder, the tint of the glass snackbar (the theme's primary colour at the chosen alpha).
+// GradientBrushHolder, the tint of the glass snackbar (the theme's primary colour at the chosen alpha).
 package unnamed;
 
 public final class GradientBrushHolder {

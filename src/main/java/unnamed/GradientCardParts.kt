@@ -1,4 +1,4 @@
-// Written for the gap: the parts of GradientStyles' card (ExpandableCard) and badge (StatusBadge) that no file holds: list and centre values, the card's pages, pager state, modifiers, hover state and page and badge bodies.
+// The parts of GradientStyles' card (ExpandableCard) and badge (StatusBadge) that no file holds: list and centre values, the card's pages, pager state, modifiers, hover state and page and badge bodies.
 package unnamed
 
 import androidx.compose.animation.core.Easing

@@ -1,4 +1,4 @@
-// Written for the gap: the pager and the spacer that GradientStyles.ExpandableCard emits, with the composer in hand, which no file holds.
+// The pager and the spacer that GradientStyles.ExpandableCard emits, with the composer in hand, which no file holds.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;

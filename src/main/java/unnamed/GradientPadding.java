@@ -1,4 +1,4 @@
-// Written for the gap: the default shape PreferenceItems fills its boxes with (GradientPadding.Default).
+// The default shape PreferenceItems fills its boxes with (GradientPadding.Default).
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;

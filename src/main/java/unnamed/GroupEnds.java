@@ -1,4 +1,4 @@
-// Written for the gap: the closing of a layout's groups after a forEach (ListItemsKt's item columns).
+// The closing of a layout's groups after a forEach (ListItemsKt's item columns).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

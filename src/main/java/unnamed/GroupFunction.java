@@ -1,4 +1,4 @@
-// Written for the gap: the deferred apply of ActionHandler4 kind 0 (kind 22: hands the chosen daily limit to the apply function).
+// The deferred apply of ActionHandler4 kind 0 (kind 22: hands the chosen daily limit to the apply function).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

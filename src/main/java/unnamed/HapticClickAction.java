@@ -1,4 +1,4 @@
-// Written for the gap: the status chip's click that PreferenceItems.StatusLabel remembers (no file holds it).
+// The status chip's click that PreferenceItems.StatusLabel remembers (no file holds it).
 package unnamed;
 
 import kotlin.Unit;

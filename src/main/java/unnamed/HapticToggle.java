@@ -1,4 +1,4 @@
-// Written for the gap: WithdrawComposables' row click (kind 7: a haptic tick, then the sheet shown or hidden), which no file holds.
+// WithdrawComposables' row click (kind 7: a haptic tick, then the sheet shown or hidden), which no file holds.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

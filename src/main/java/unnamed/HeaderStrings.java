@@ -1,4 +1,4 @@
-// Written for the gap: the feelings card's title that FeelingsContentLambda reads under this holder's name.
+// The feelings card's title that FeelingsContentLambda reads under this holder's name.
 package unnamed;
 
 import kotlin.Lazy;

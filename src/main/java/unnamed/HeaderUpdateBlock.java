@@ -1,4 +1,4 @@
-// Written for the gap: the restart lambda of ExerciseScreen.ExerciseHeader (kind 25).
+// The restart lambda of ExerciseScreen.ExerciseHeader (kind 25).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

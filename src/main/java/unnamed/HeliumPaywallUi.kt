@@ -41,7 +41,7 @@ data class PaywallOptions(
 
 /** Launching a trigger's paywall from an activity. */
 object PaywallHelpers {
-    // Written for the gap: the streak paywall header's title and paywall body, under the holder ComposeContentLambda6 calls them by (StreakPaywallParts).
+    // The streak paywall header's title and paywall body, under the holder ComposeContentLambda6 calls them by (StreakPaywallParts).
     /** The header's title for the streak day [level]. */
     @JvmStatic
     fun TitleText(level: Int, changed: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier?) =

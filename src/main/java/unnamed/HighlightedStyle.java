@@ -1,4 +1,4 @@
-// Written for the gap: HighlightedStyle, the highlighted ButtonStyle (an enabled, highlighted row of ButtonLabelComposable).
+// HighlightedStyle, the highlighted ButtonStyle (an enabled, highlighted row of ButtonLabelComposable).
 package unnamed;
 
 public final class HighlightedStyle implements ButtonStyle {

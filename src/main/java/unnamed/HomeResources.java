@@ -1,4 +1,4 @@
-// Written for the gap: the string and plural records of the home part's holders (InfoPanels' SecondaryValues and Plurals entries; keys and texts chosen, no file holds them), in strings.home.cvr.
+// The string and plural records of the home part's holders (InfoPanels' SecondaryValues and Plurals entries; keys and texts chosen, no file holds them), in strings.home.cvr.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Written for the gap: the icon button AppLimitUi's website rows call, in no file.
+// The icon button AppLimitUi's website rows call, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: IconMap.render, the composable that ComposableWrapper kind 0 restarts (only the member it calls).
+// IconMap.render, the composable that ComposableWrapper kind 0 restarts (only the member it calls).
 package unnamed
 
 import androidx.compose.material3.Icon

@@ -1,4 +1,4 @@
-// Written for the gap: IconSet.defaultIcon, the icon of ComposeTitleLambda's tab-title buttons (no file holds it).
+// IconSet.defaultIcon, the icon of ComposeTitleLambda's tab-title buttons (no file holds it).
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: the status chip's idle source (PreferenceItems.StatusLabel; no file holds it).
+// The status chip's idle source (PreferenceItems.StatusLabel; no file holds it).
 package unnamed;
 
 public final class IconSourceNone implements IconSource {

@@ -1,4 +1,4 @@
-// Written for the gap: the status chip's progress source (PreferenceItems.StatusLabel; no file holds it).
+// The status chip's progress source (PreferenceItems.StatusLabel; no file holds it).
 package unnamed;
 
 /** Work in progress: tint is the fraction done (0 to 1), null while unknown. */

@@ -1,4 +1,4 @@
-// Written for the gap: IconStrings, the pricing rows' icon description (PricingRows); key and text in no file, chosen, in strings.duelpay.cvr.
+// IconStrings, the pricing rows' icon description (PricingRows); key and text in no file, chosen, in strings.duelpay.cvr.
 package unnamed;
 
 /** The description of the pricing rows' minutes icon, built once on first read (plain key and text, chosen). */

@@ -1,4 +1,4 @@
-// Written for the gap: IconViews.icon, material3's Icon with a painter (as Icon2.a draws it), under the name CalendarCells calls; in no file.
+// IconViews.icon, material3's Icon with a painter (as Icon2.a draws it), under the name CalendarCells calls; in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the age list's content (ScreenComposablesKt.IdListContent), in no file.
+// The age list's content (ScreenComposablesKt.IdListContent), in no file.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,4 +1,4 @@
-// Written for the gap: the restart lambda of ScreenComposablesKt.IdListContent, in no file.
+// The restart lambda of ScreenComposablesKt.IdListContent, in no file.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,4 +1,4 @@
-// Written for the gap: a glance height modifier as WidgetContentLambda makes it: a height in dp, or (given EmptyContext) the column's remaining height (defaultWeight).
+// A glance height modifier as WidgetContentLambda makes it: a height in dp, or (given EmptyContext) the column's remaining height (defaultWeight).
 package unnamed;
 
 import androidx.glance.GlanceModifier;

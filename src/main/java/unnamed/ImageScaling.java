@@ -1,4 +1,4 @@
-// Written for the gap: the content scale CardComponentsRest.StatusChip draws its picture with (FILL: the picture fills the chip, cropped to keep its shape; chosen).
+// The content scale CardComponentsRest.StatusChip draws its picture with (FILL: the picture fills the chip, cropped to keep its shape; chosen).
 package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;

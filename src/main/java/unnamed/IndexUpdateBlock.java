@@ -1,4 +1,4 @@
-// Written for the gap: the restart lambdas of ExerciseScreen's parameterless composables (kind 26 ExerciseFooter, 27 ExerciseTitle).
+// The restart lambdas of ExerciseScreen's parameterless composables (kind 26 ExerciseFooter, 27 ExerciseTitle).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

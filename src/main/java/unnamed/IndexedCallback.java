@@ -1,4 +1,4 @@
-// Written for the gap: IndexedCallback, an R8-merged one-argument callback (kind picks the body); kind 14, the debug week picker's selection of ContentRenderer, is written here.
+// IndexedCallback, an R8-merged one-argument callback (kind picks the body); kind 14, the debug week picker's selection of ContentRenderer, is written here.
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;

@@ -1,4 +1,4 @@
-// Written for the gap: the lazy list's key by index that CaptureDispatcher kind 16 builds (first commit: IndexedKey, which is another class here).
+// The lazy list's key by index that CaptureDispatcher kind 16 builds (first commit: IndexedKey, which is another class here).
 package unnamed;
 
 import java.util.List;

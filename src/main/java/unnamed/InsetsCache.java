@@ -1,4 +1,4 @@
-// Written for the gap: the per-view insets cache PostPurchaseScreens reads before the system-bar insets, in no file.
+// The per-view insets cache PostPurchaseScreens reads before the system-bar insets, in no file.
 package unnamed;
 
 import java.util.WeakHashMap;

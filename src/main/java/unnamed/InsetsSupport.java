@@ -1,4 +1,4 @@
-// Written for the gap: the system-bar insets (bottom and top) PostPurchaseScreens pads its bottom sheet by, in no file.
+// The system-bar insets (bottom and top) PostPurchaseScreens pads its bottom sheet by, in no file.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;

@@ -1,4 +1,4 @@
-// Written for the gap: the restart lambda of BaseSetting.Placeholder (IntRestartLambda(changed, kind) in no file); kind 0 reruns Placeholder.
+// The restart lambda of BaseSetting.Placeholder (IntRestartLambda(changed, kind) in no file); kind 0 reruns Placeholder.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

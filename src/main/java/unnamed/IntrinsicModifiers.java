@@ -1,4 +1,4 @@
-// Written for the gap: Modifier.height(IntrinsicSize.Min) under the name DualOptionPicker's row calls.
+// Modifier.height(IntrinsicSize.Min) under the name DualOptionPicker's row calls.
 package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicKt;

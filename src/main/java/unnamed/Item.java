@@ -1,4 +1,4 @@
-// Written for the gap: an entry of a list card (ListItemsKt draws its text; SortComparator case 7 orders by enabled).
+// An entry of a list card (ListItemsKt draws its text; SortComparator case 7 orders by enabled).
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Written for the gap: ExerciseScreen's two small holder lambdas (kind 2: an item finished its warm-up; kind 3: the item's animation progress).
+// ExerciseScreen's two small holder lambdas (kind 2: an item finished its warm-up; kind 3: the item's animation progress).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Written for the gap: ItemContent (in no file), the list items ActionHandler6 builds; kind 2 is the notification settings screen's text (the resource its list was made with).
+// ItemContent (in no file), the list items ActionHandler6 builds; kind 2 is the notification settings screen's text (the resource its list was made with).
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth

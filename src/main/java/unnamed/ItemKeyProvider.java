@@ -1,4 +1,4 @@
-// Written for the gap: the item key that CaptureDispatcher kind 16 gives the country list's rows (no file holds it).
+// The item key that CaptureDispatcher kind 16 gives the country list's rows (no file holds it).
 package unnamed;
 
 import kotlin.Pair;

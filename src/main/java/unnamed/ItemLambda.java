@@ -1,4 +1,4 @@
-// Written for the gap: the quiz source screen's submit action (QuizScreens.SourceSelectionScreen), in no file.
+// The quiz source screen's submit action (QuizScreens.SourceSelectionScreen), in no file.
 package unnamed;
 
 import androidx.compose.foundation.text.input.TextFieldState;

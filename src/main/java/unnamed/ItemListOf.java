@@ -1,4 +1,4 @@
-// Written for the gap: the ItemList ComposeUtils6.toItemList makes for RouteLambda (a read-only list over the given items).
+// The ItemList ComposeUtils6.toItemList makes for RouteLambda (a read-only list over the given items).
 package unnamed;
 
 import java.util.AbstractList;

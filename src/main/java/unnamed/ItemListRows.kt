@@ -1,4 +1,4 @@
-// Written for the gap: the placeholder row and item row that ItemListContent's lazy list draws (PlaceholderRow, ItemRow); no file holds them.
+// The placeholder row and item row that ItemListContent's lazy list draws (PlaceholderRow, ItemRow); no file holds them.
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,4 +1,4 @@
-// Written for the gap: ItemRefresher, the R8-merged two-argument callback the files build by kind; kind 8 (ScopedEffectFunction's exercise toggle) is written here, other kinds are their owners' to add.
+// ItemRefresher, the R8-merged two-argument callback the files build by kind; kind 8 (ScopedEffectFunction's exercise toggle) is written here, other kinds are their owners' to add.
 package unnamed
 
 import androidx.lifecycle.viewModelScope

@@ -1,4 +1,4 @@
-// Written for the gap: how a list card entry is drawn (ListItemsKt: Regular in the regular weight, Prominent as the accent chip).
+// How a list card entry is drawn (ListItemsKt: Regular in the regular weight, Prominent as the accent chip).
 package unnamed;
 
 /** How a list card entry is drawn. */

@@ -1,4 +1,4 @@
-// Written for the gap: the restart lambda of ExerciseScreen.ExerciseItem (RowRefresher kind 15 there; kept apart so the built RowRefresher does not depend on ExerciseScreen).
+// The restart lambda of ExerciseScreen.ExerciseItem (RowRefresher kind 15 there; kept apart so the built RowRefresher does not depend on ExerciseScreen).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

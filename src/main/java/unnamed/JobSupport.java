@@ -1,4 +1,4 @@
-// Written for the gap: the settings panel's wrapped callbacks (SwitchLambda6 kind 0: JobSupport(7, onLocaleChange), JobSupport(8, onProvidedChange)).
+// The settings panel's wrapped callbacks (SwitchLambda6 kind 0: JobSupport(7, onLocaleChange), JobSupport(8, onProvidedChange)).
 package unnamed;
 
 /**

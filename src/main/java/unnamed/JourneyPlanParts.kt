@@ -1,4 +1,4 @@
-// Written for the gaps of ComposeLambda3 case 3 (the journey plan screen) and ResultEventHandler: the plan's loaded state, its level kinds, its actions and its composables.
+// For ComposeLambda3 case 3 (the journey plan screen) and ResultEventHandler: the plan's loaded state, its level kinds, its actions and its composables.
 package unnamed
 
 import androidx.compose.foundation.clickable

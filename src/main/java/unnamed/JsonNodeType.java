@@ -1,4 +1,4 @@
-// Written for the gap: the layout node's companion (ComposeUiNode.Companion) under the holder name WidgetContentLambda reads before it emits its column node.
+// The layout node's companion (ComposeUiNode.Companion) under the holder name WidgetContentLambda reads before it emits its column node.
 package unnamed;
 
 public final class JsonNodeType {

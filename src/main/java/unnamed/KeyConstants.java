@@ -1,4 +1,4 @@
-// Written for the gap: KeyConstants, the goal step's "no amount yet" value (ChartRowContent compares its amount with INSTANCE); no file holds it.
+// KeyConstants, the goal step's "no amount yet" value (ChartRowContent compares its amount with INSTANCE); no file holds it.
 package unnamed;
 
 /** No amount yet: the goal step's header shows its empty-amount text. */

@@ -1,4 +1,4 @@
-// Written for the gap: the composite-key-hash setter of a new layout node, as AppLimitUi calls it, in no file.
+// The composite-key-hash setter of a new layout node, as AppLimitUi calls it, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

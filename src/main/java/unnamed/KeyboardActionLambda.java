@@ -1,4 +1,4 @@
-// Written for the gap: the website field's keyboard action in AppLimitUi (runs the submit), in no file.
+// The website field's keyboard action in AppLimitUi (runs the submit), in no file.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Written for the gap: a text field's keyboard action as AppLimitUi hands it in (a lambda over the KeyboardActionScope), in no file.
+// A text field's keyboard action as AppLimitUi hands it in (a lambda over the KeyboardActionScope), in no file.
 package unnamed;
 
 public interface KeyboardActionsSpec extends SingleArgFunction {

@@ -1,4 +1,4 @@
-// Written for the gap: the keyboard kinds of AppLimitUi's fields (app search, website entry), in no file.
+// The keyboard kinds of AppLimitUi's fields (app search, website entry), in no file.
 package unnamed;
 
 public enum KeyboardKind {

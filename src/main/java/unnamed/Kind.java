@@ -1,4 +1,4 @@
-// Written for the gap: Kind, Kotlin's class-reference factory as RouteLambda names it (Reflection.a): kotlinClass(C.class) is C::class.
+// Kind, Kotlin's class-reference factory as RouteLambda names it (Reflection.a): kotlinClass(C.class) is C::class.
 package unnamed;
 
 import kotlin.reflect.KClass;

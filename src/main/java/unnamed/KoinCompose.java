@@ -1,4 +1,4 @@
-// Written for the gap: the composition's Koin scope under the name ScreenComposablesKt calls it by, in no file.
+// The composition's Koin scope under the name ScreenComposablesKt calls it by, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

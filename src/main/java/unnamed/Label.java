@@ -1,4 +1,4 @@
-// Written for the gap: a widget image of the app's Android drawable resId (WidgetContentLambda's exercise image).
+// A widget image of the app's Android drawable resId (WidgetContentLambda's exercise image).
 package unnamed;
 
 public final class Label {

@@ -1,4 +1,4 @@
-// Written for the gap: LabelComposables.LabeledToggle, the labelled toggle LabelWrapper draws, which no file holds.
+// LabelComposables.LabeledToggle, the labelled toggle LabelWrapper draws, which no file holds.
 package unnamed
 
 import androidx.compose.foundation.layout.Row

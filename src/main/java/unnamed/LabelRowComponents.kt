@@ -1,4 +1,4 @@
-// Written for the gap: LabelRowComponents.LabelRow, the plain label row of TwoArgDispatcher case 0 (its text; a tap calls onClick).
+// LabelRowComponents.LabelRow, the plain label row of TwoArgDispatcher case 0 (its text; a tap calls onClick).
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// Written for the gap: PaywallComponentsRest.LabelRow's restart block (runs it again with the caller's flags).
+// PaywallComponentsRest.LabelRow's restart block (runs it again with the caller's flags).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

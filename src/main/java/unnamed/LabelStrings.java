@@ -1,4 +1,4 @@
-// Written for the gap: the readable answer of a quiz question (FeelingsContentLambda kind 1), under this holder's name.
+// The readable answer of a quiz question (FeelingsContentLambda kind 1), under this holder's name.
 package unnamed;
 
 import com.fenvotix.pushscrollapp.core.QuizChoice;

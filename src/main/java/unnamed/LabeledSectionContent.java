@@ -1,4 +1,4 @@
-// Written for the gap: the card content of MiscSupportUtils.showLabeledSection (its title over the brush, then its items).
+// The card content of MiscSupportUtils.showLabeledSection (its title over the brush, then its items).
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;

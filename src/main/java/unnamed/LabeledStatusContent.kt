@@ -1,4 +1,4 @@
-// Written for the gap: the body of StatusContentLambda, the labeled status panel's content (RangeChecker.renderLabeledStatus), which no file holds.
+// The body of StatusContentLambda, the labeled status panel's content (RangeChecker.renderLabeledStatus), which no file holds.
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth

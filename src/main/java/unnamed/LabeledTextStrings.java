@@ -1,4 +1,4 @@
-// Written for the gap: the confirm button's text of ComposeUtils6Screens.labeledTextBlock (the code's StringResources0.BUTTON_LABEL, which no file holds): button_continue (ResourceSupplier case 23; chosen).
+// The confirm button's text of ComposeUtils6Screens.labeledTextBlock (the code's StringResources0.BUTTON_LABEL, which no file holds): button_continue (ResourceSupplier case 23; chosen).
 package unnamed;
 
 import kotlin.Lazy;

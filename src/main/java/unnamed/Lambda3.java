@@ -1,4 +1,4 @@
-// Written for the gap: the three-argument composable body interface that ComposeBodyLambda implements, in no file.
+// The three-argument composable body interface that ComposeBodyLambda implements, in no file.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Written for the gap: LambdaArgs.check, the argument check PreviewInvoker runs first (IntBoxer.requireComposableArgs under another name).
+// LambdaArgs.check, the argument check PreviewInvoker runs first (IntBoxer.requireComposableArgs under another name).
 package unnamed;
 
 public final class LambdaArgs {

@@ -1,4 +1,4 @@
-// Written for the gaps of LambdaRouteDispatcher: the composables its restart cases and screen bodies call, and their states.
+// For LambdaRouteDispatcher: the composables its restart cases and screen bodies call, and their states.
 package unnamed
 
 import androidx.compose.foundation.Canvas

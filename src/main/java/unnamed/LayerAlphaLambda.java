@@ -1,4 +1,4 @@
-// Written for the gap: the graphics layer blocks of ExerciseScreen (LambdaDispatcher2 kinds 0 and 1 there, whose bag is listed).
+// The graphics layer blocks of ExerciseScreen (LambdaDispatcher2 kinds 0 and 1 there, whose bag is listed).
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

@@ -1,4 +1,4 @@
-// Written for the gap: the weight modifier's argument check AppLimitUi inlines (require), in no file.
+// The weight modifier's argument check AppLimitUi inlines (require), in no file.
 package unnamed;
 
 public final class LayoutChecks {

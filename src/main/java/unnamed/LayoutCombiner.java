@@ -1,4 +1,4 @@
-// Written for the gap: the multi-content layout calls of the renewal status chip (StatusComposablesKt.ChipRow): compose-ui's combineAsVirtualLayouts and createMeasurePolicy, which Kotlin code cannot reach.
+// The multi-content layout calls of the renewal status chip (StatusComposablesKt.ChipRow): compose-ui's combineAsVirtualLayouts and createMeasurePolicy, which Kotlin code cannot reach.
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutKt;

@@ -1,4 +1,4 @@
-// Written for the gap: the texts of the camera-permission rationale dialog (title, text, confirm), read when the dialog shows.
+// The texts of the camera-permission rationale dialog (title, text, confirm), read when the dialog shows.
 package unnamed;
 
 import kotlin.Lazy;

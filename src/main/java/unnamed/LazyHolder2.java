@@ -1,4 +1,4 @@
-// Written for the gap: the value StateCallbacks puts in its holder on activation (a loading marker with its flag).
+// The value StateCallbacks puts in its holder on activation (a loading marker with its flag).
 package unnamed;
 
 public final class LazyHolder2 {

@@ -1,4 +1,4 @@
-// Written for the gap: LazyItemsScope.addItem (in no file): foundation's LazyListScope.item in the compiled default form ActionHandler6 keeps (key, content; mask bit 2 leaves the content type at its default).
+// LazyItemsScope.addItem (in no file): foundation's LazyListScope.item in the compiled default form ActionHandler6 keeps (key, content; mask bit 2 leaves the content type at its default).
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;

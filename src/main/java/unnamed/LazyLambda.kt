@@ -1,4 +1,4 @@
-// Written for the gap: LazyLambda, the layer handlers the streak paywall header remembers for its title and headline (over an AnimatedValue).
+// LazyLambda, the layer handlers the streak paywall header remembers for its title and headline (over an AnimatedValue).
 package unnamed
 
 import androidx.compose.ui.graphics.GraphicsLayerScope

@@ -1,4 +1,4 @@
-// Written for the gap: LazyResource, a lazily built resource (ComposeTextUtils' count format); in no file.
+// LazyResource, a lazily built resource (ComposeTextUtils' count format); in no file.
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: the legacy paywall sheet of PaywallComposablesKtPending.renderSheet (its state and its content lambda, in no file).
+// The legacy paywall sheet of PaywallComposablesKtPending.renderSheet (its state and its content lambda, in no file).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Written for the gap: LegacyStrings.COUNT_LABEL, the label under the paywall's timer badge count (PaywallComposablesKtScreens.renderTimerBadge); its record is in strings.sK.cvr (see PaywallLabelStrings).
+// LegacyStrings.COUNT_LABEL, the label under the paywall's timer badge count (PaywallComposablesKtScreens.renderTimerBadge); its record is in strings.sK.cvr (see PaywallLabelStrings).
 package unnamed;
 
 import kotlin.Lazy;

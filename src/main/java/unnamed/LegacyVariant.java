@@ -1,4 +1,4 @@
-// Written for the gap: LegacyVariant, the bar variant that draws itself (PaywallComposablesKtScreens.renderButtonVariant's first branch).
+// LegacyVariant, the bar variant that draws itself (PaywallComposablesKtScreens.renderButtonVariant's first branch).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

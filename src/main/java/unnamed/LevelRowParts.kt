@@ -1,4 +1,4 @@
-// Written for the gap: what the journey level rows (ItemRowContent) name and no file holds — the level item (Level2), its decoration, the root modifier, the row's offset from the viewport's centre, the level limit check and the row itself (LevelRows.ItemGrid).
+// What the journey level rows (ItemRowContent) name and no file holds — the level item (Level2), its decoration, the root modifier, the row's offset from the viewport's centre, the level limit check and the row itself (LevelRows.ItemGrid).
 package unnamed
 
 import androidx.compose.foundation.background

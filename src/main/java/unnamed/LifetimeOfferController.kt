@@ -457,7 +457,7 @@ class LifetimeOfferController(
         }
     }
 
-    // Written for the gap: the offer event with its parameters, as SwitchLambda9 kind 24 logs it.
+    // The offer event with its parameters, as SwitchLambda9 kind 24 logs it.
     /** Logs [event] with [params] (name to value) on the controller's scope. */
     fun logEvent(event: AnalyticsEvent3, params: Array<Pair<*, *>>) {
         scope.launch {

@@ -1,4 +1,4 @@
-// Written for the gap: the limit dialog's content in AppLimitUi (the chooser over the pending changes, save and done), in no file.
+// The limit dialog's content in AppLimitUi (the chooser over the pending changes, save and done), in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

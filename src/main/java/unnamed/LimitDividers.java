@@ -1,4 +1,4 @@
-// Written for the gap: the divider line AppLimitUi's rows draw (named AppHelpers.AnimatedSpacer in the first commit; AppHelpers is another part's file).
+// The divider line AppLimitUi's rows draw (named AppHelpers.AnimatedSpacer in the first commit; AppHelpers is another part's file).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the lazy list contents of AppLimitUi's app list (kind 14) and website list (kind 13); the first commit names it ItemListContent, which is another class (ItemListContent.java).
+// The lazy list contents of AppLimitUi's app list (kind 14) and website list (kind 13); the first commit names it ItemListContent, which is another class (ItemListContent.java).
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

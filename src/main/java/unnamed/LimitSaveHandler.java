@@ -1,4 +1,4 @@
-// Written for the gap: what AppLimitUi's limit dialog tells its caller when the changes are confirmed, in no file.
+// What AppLimitUi's limit dialog tells its caller when the changes are confirmed, in no file.
 package unnamed;
 
 public interface LimitSaveHandler {

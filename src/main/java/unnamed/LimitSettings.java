@@ -1,4 +1,4 @@
-// Written for the gap: the chooser's settings AppLimitUi reads (apps, websites, app features blocked), in no file.
+// The chooser's settings AppLimitUi reads (apps, websites, app features blocked), in no file.
 package unnamed;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Written for the gap: the empty chooser settings AppLimitUi starts its pending changes from, in no file.
+// The empty chooser settings AppLimitUi starts its pending changes from, in no file.
 package unnamed;
 
 public final class LimitSettingsDefaults {

@@ -1,4 +1,4 @@
-// Written for the gap: the chooser's tabs in AppLimitUi (apps, websites, app features), in no file.
+// The chooser's tabs in AppLimitUi (apps, websites, app features), in no file.
 package unnamed;
 
 import java.util.Arrays;

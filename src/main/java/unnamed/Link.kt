@@ -1,4 +1,4 @@
-// Written for the gap: the lifetime success screen's view model (OfferRevealScreens.screen resolves it as Link; ComposeSwitchLambdaRest kind 7 sends it the screen's events).
+// The lifetime success screen's view model (OfferRevealScreens.screen resolves it as Link; ComposeSwitchLambdaRest kind 7 sends it the screen's events).
 package unnamed
 
 import androidx.lifecycle.ViewModel

@@ -1,4 +1,4 @@
-// Written for the gap: the link listener PrivacyPolicyNote hands its policy link (kind 0: opens the link's tag or URL with the launcher).
+// The link listener PrivacyPolicyNote hands its policy link (kind 0: opens the link's tag or URL with the launcher).
 package unnamed;
 
 import androidx.compose.ui.text.LinkAnnotation;

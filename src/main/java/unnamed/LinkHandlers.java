@@ -1,4 +1,4 @@
-// Written for the gap: the composition's link opener (LocalUriHandler) under the name FeelingsContentLambda calls.
+// The composition's link opener (LocalUriHandler) under the name FeelingsContentLambda calls.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: ListFooters.addFooter (in no file): the last item of a screen's list, a spacer as tall as the system navigation bar so the list ends above it.
+// ListFooters.addFooter (in no file): the last item of a screen's list, a spacer as tall as the system navigation bar so the list ends above it.
 package unnamed
 
 import androidx.compose.foundation.layout.Spacer

@@ -1,4 +1,4 @@
-// Written for the gap: the key function of ItemListContent's item rows (kind 17); no file holds it.
+// The key function of ItemListContent's item rows (kind 17); no file holds it.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Written for the gap: ListItemModel, the activity a card of the onboarding pager shows (LabelWrapper, ContentLambda4), which no file holds.
+// ListItemModel, the activity a card of the onboarding pager shows (LabelWrapper, ContentLambda4), which no file holds.
 package unnamed
 
 /**

@@ -726,7 +726,7 @@ public abstract class ListItemsKt {
         }
         return SMALL_TEXT_SIZE;
     }
-    // Written for the gap: the item row whose restart lambda SwitchLambda9 kind 9 holds (SwitchLambda9Screens.itemContent).
+    // The item row whose restart lambda SwitchLambda9 kind 9 holds (SwitchLambda9Screens.itemContent).
     public static void ItemContent(ItemHolder item, androidx.compose.runtime.Composer composer, int changed) {
         SwitchLambda9Screens.itemContent(item, composer);
     }

@@ -1,4 +1,4 @@
-// Written for the gap: what the loading list of level image layers (LoadingComposablesKtRest) names and no file holds: its load effect, layer block, restart lambda and box decoration.
+// What the loading list of level image layers (LoadingComposablesKtRest) names and no file holds: its load effect, layer block, restart lambda and box decoration.
 package unnamed
 
 import androidx.compose.runtime.Composer

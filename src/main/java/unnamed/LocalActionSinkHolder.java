@@ -1,4 +1,4 @@
-// Written for the gap: the action sink's composition local under the name PreferenceItems reads (ActionSinkLocal.LOCAL).
+// The action sink's composition local under the name PreferenceItems reads (ActionSinkLocal.LOCAL).
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

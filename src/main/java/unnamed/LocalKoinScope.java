@@ -1,4 +1,4 @@
-// Written for the gap: LocalKoinScope.current, the composition's Koin scope as RouteLambda reads it (KoinScopeProvider.current).
+// LocalKoinScope.current, the composition's Koin scope as RouteLambda reads it (KoinScopeProvider.current).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: LocalStoreOwner.current, the composition's view model store owner (LocalViewModelStoreOwner) as RouteLambda reads it.
+// LocalStoreOwner.current, the composition's view model store owner (LocalViewModelStoreOwner) as RouteLambda reads it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the composition's view model store owner as AppLimitUi reads it (lifecycle's LocalViewModelStoreOwner), in no file.
+// The composition's view model store owner as AppLimitUi reads it (lifecycle's LocalViewModelStoreOwner), in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

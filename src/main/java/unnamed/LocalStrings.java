@@ -1,4 +1,4 @@
-// Written for the gap: the lazy string holder ContentLambda8 reads for its icon's label; key and text in no file, chosen, in strings.w30.cvr.
+// The lazy string holder ContentLambda8 reads for its icon's label; key and text in no file, chosen, in strings.w30.cvr.
 package unnamed;
 
 import java.util.Collections;

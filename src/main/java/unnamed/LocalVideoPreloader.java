@@ -1,4 +1,4 @@
-// Written for the gap: the composition local ScreenComposable's host body reads its video preloader from.
+// The composition local ScreenComposable's host body reads its video preloader from.
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Written for the gap: LocaleOption, the app language choices of the settings panel (SwitchLambda6 kind 0).
+// LocaleOption, the app language choices of the settings panel (SwitchLambda6 kind 0).
 package unnamed;
 
 import java.util.Arrays;

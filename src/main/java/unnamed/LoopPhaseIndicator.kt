@@ -1,4 +1,4 @@
-// Written for the gap: LoopPhaseIndicator.render, the streak flame of the streak paywall header over its LoopPhase.
+// LoopPhaseIndicator.render, the streak flame of the streak paywall header over its LoopPhase.
 package unnamed
 
 import androidx.compose.foundation.layout.Box

@@ -1,4 +1,4 @@
-// Written for the gap: ProgressIndicators.circularProgress (the looping segment picker StyledTextContent2 replays), drawn with the app's WheelPicker.
+// ProgressIndicators.circularProgress (the looping segment picker StyledTextContent2 replays), drawn with the app's WheelPicker.
 package unnamed
 
 import androidx.compose.runtime.Composable

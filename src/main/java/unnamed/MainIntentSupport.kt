@@ -1,4 +1,4 @@
-// Written for the gap: the main screen's intent checks and appliers and the holders BlockedIntentHandler uses (no file held them).
+// The main screen's intent checks and appliers and the holders BlockedIntentHandler uses (no file held them).
 package unnamed
 
 import android.content.Intent

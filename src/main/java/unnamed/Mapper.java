@@ -1,4 +1,4 @@
-// Written for the gap: the renewal card's two draw blocks (RenewalCards.listItemCard's Mapper(10) and Mapper(11)) and the
+// The renewal card's two draw blocks (RenewalCards.listItemCard's Mapper(10) and Mapper(11)) and the
 // streak repository's row mappers (BudgetLogCountQuery's Mapper(6) to Mapper(8)); no file holds their bodies.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Written for the gap: the measuring of OnboardingScreen2's capped-width layout (compose's Constraints is a value class Java can't read), in no file.
+// The measuring of OnboardingScreen2's capped-width layout (compose's Constraints is a value class Java can't read), in no file.
 package unnamed;
 
 import androidx.compose.ui.layout.Measurable;

@@ -1,4 +1,4 @@
-// Written for the gap: the app categories the feelings finding is chosen by (FeelingsContentLambda), in no file.
+// The app categories the feelings finding is chosen by (FeelingsContentLambda), in no file.
 package unnamed;
 
 import com.fenvotix.pushscrollapp.core.QuizChoice;

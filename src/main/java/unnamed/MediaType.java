@@ -9,7 +9,7 @@ public final class MediaType {
         this.representation = str;
     }
 
-    // Written for the gap: the (type, representation) form ContentTypeConstants builds; the representation is kept.
+    // The (type, representation) form ContentTypeConstants builds; the representation is kept.
     public MediaType(String type, String representation) {
         this(representation);
     }

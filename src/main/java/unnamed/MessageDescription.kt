@@ -1,4 +1,4 @@
-// Written for the gap: the custom plan's screen-time description (FeelingsContentLambda kind 3), a composable in no file.
+// The custom plan's screen-time description (FeelingsContentLambda kind 3), a composable in no file.
 package unnamed
 
 import androidx.compose.material3.Text

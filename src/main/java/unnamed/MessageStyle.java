@@ -1,4 +1,4 @@
-// Written for the gap: MessageStyle, the look handed to the detail panel ama.J (DispatchFunction23 kind 0); no file names its members.
+// MessageStyle, the look handed to the detail panel ama.J (DispatchFunction23 kind 0); no file names its members.
 package unnamed;
 
 public interface MessageStyle {

@@ -1,4 +1,4 @@
-// Written for the gap: MinorAttributionShare, the minor billing attribution share that ContentRenderer's debug row shows (its fields as the row reads them).
+// MinorAttributionShare, the minor billing attribution share that ContentRenderer's debug row shows (its fields as the row reads them).
 package unnamed;
 
 public final class MinorAttributionShare {

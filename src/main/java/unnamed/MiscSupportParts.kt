@@ -1,4 +1,4 @@
-// Written for the gap: the pieces MiscSupportUtils' screens use that no file held (the trial-ended screen's content and callbacks, the labelled section card).
+// The pieces MiscSupportUtils' screens use that no file held (the trial-ended screen's content and callbacks, the labelled section card).
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -368,7 +368,7 @@ public abstract class MiscSupportUtils {
                 != text.length();
     }
 
-    // Written for the gap: the heart-rate zone's width SwitchLambda9 kind 23 divides into its dialog's number.
+    // The heart-rate zone's width SwitchLambda9 kind 23 divides into its dialog's number.
     /** The width of the zone in beats per minute (upper bound less lower bound). */
     public static DpHolder getHeartRateRange(HeartRateModel model) {
         return new DpHolder(model.upperBpm - model.lowerBpm);

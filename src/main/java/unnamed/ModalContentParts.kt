@@ -1,4 +1,4 @@
-// Written for the gap: what ModalContentRenderer's two layouts use and no file holds (its card composables, button, label texts and actions).
+// What ModalContentRenderer's two layouts use and no file holds (its card composables, button, label texts and actions).
 package unnamed
 
 import androidx.compose.animation.AnimatedContentScope

@@ -1,4 +1,4 @@
-// Written for the gap: the collectible mode switch's card list content (ModeSwitchContent's ExpandableCard body).
+// The collectible mode switch's card list content (ModeSwitchContent's ExpandableCard body).
 package unnamed
 
 import androidx.compose.foundation.background

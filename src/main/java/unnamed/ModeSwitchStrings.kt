@@ -1,4 +1,4 @@
-// Written for the gap: the collectible mode switch's row labels (ModeSwitchContent: PromptStrings.P, DefaultModeStrings.b); keys and texts in no file, chosen, in strings.modeswitch.cvr.
+// The collectible mode switch's row labels (ModeSwitchContent: PromptStrings.P, DefaultModeStrings.b); keys and texts in no file, chosen, in strings.modeswitch.cvr.
 package unnamed
 
 import java.util.Collections

@@ -1,4 +1,4 @@
-// Written for the gap: ModifierBlock, the kind of the orb status panel (RangeChecker.renderOrbStatus / renderLabeledStatus, ComposableSlotLambda), in no file.
+// ModifierBlock, the kind of the orb status panel (RangeChecker.renderOrbStatus / renderLabeledStatus, ComposableSlotLambda), in no file.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Written for the gap: compose-ui's materializeModifier under the holder name PostPurchaseScreens calls, in no file.
+// Compose-ui's materializeModifier under the holder name PostPurchaseScreens calls, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: MonitoredState, StateSnapshot and StateDefaults.DEFAULT, the day-state AccessibilityServiceJob's stages 1 and 2 move (service.monitorLazy), which no file holds.
+// MonitoredState, StateSnapshot and StateDefaults.DEFAULT, the day-state AccessibilityServiceJob's stages 1 and 2 move (service.monitorLazy), which no file holds.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow

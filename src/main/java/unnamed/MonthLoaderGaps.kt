@@ -1,4 +1,4 @@
-// Written for the gaps of MonthLoader.kt (FeatureRoutesKt): its route helpers' types and its route table's screens.
+// For MonthLoader.kt (FeatureRoutesKt): its route helpers' types and its route table's screens.
 @file:JvmName("MonthLoaderGapsKt")
 
 package unnamed

@@ -1,4 +1,4 @@
-// Written for the gap: the Koin definitions of what the screens moved in from the R8 merges resolve by type and no module defines.
+// The Koin definitions of what the screens moved in from the R8 merges resolve by type and no module defines.
 package unnamed
 
 import org.koin.core.module.Module

@@ -1,4 +1,4 @@
-// Written for the gap: what MultiStepSuspendTask's kind 9 (the streak-break screen's extinguish sound) calls that no file holds.
+// What MultiStepSuspendTask's kind 9 (the streak-break screen's extinguish sound) calls that no file holds.
 package unnamed
 
 import androidx.compose.runtime.MutableIntState

@@ -1,4 +1,4 @@
-// Written for the gap: UiHelpers.MultilineLabel, a composable no file holds (ComposableAction is its restart lambda).
+// UiHelpers.MultilineLabel, a composable no file holds (ComposableAction is its restart lambda).
 @file:JvmName("MultilineLabelKt")
 package unnamed
 

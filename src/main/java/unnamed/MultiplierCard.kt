@@ -1,4 +1,4 @@
-// Written for the gap: the body of AppHelpers2.renderPriceCard (restarted by ToggleLambda2 mode 1, drawn in the workout list's dialog box), which no file holds.
+// The body of AppHelpers2.renderPriceCard (restarted by ToggleLambda2 mode 1, drawn in the workout list's dialog box), which no file holds.
 package unnamed
 
 import androidx.compose.foundation.layout.Row

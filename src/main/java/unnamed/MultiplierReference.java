@@ -1,4 +1,4 @@
-// Written for the gap: the bound reference to ActivitySelectionState.multiplier that DescriptorFactory3Screens2.activitySelectionScreen builds (the code's ca3, kind 10).
+// The bound reference to ActivitySelectionState.multiplier that DescriptorFactory3Screens2.activitySelectionScreen builds (the code's ca3, kind 10).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

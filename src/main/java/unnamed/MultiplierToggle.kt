@@ -1,4 +1,4 @@
-// Written for the gap: the body of ToggleComponents.renderToggle (restarted by ToggleLambda2 mode 0), which no file holds.
+// The body of ToggleComponents.renderToggle (restarted by ToggleLambda2 mode 0), which no file holds.
 package unnamed
 
 import androidx.compose.foundation.layout.Row

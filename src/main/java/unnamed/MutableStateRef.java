@@ -1,4 +1,4 @@
-// Written for the gap: the state holder type the debug push button reads and writes (a Compose MutableState under the code's name).
+// The state holder type the debug push button reads and writes (a Compose MutableState under the code's name).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

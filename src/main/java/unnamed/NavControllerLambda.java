@@ -1,4 +1,4 @@
-// Written for the gap: callbacks over a NavController by kind (LambdaRouteDispatcher's back callback, kind 10).
+// Callbacks over a NavController by kind (LambdaRouteDispatcher's back callback, kind 10).
 package unnamed;
 
 import androidx.navigation.NavController;

@@ -1,4 +1,4 @@
-// Written for the gap: the screen body that ScreenContentLambda7's NavScreenContent and ScrollableContent draw (no file holds it).
+// The screen body that ScreenContentLambda7's NavScreenContent and ScrollableContent draw (no file holds it).
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// Written for the gap: NestedContentLambda kind 14 (ContentLambda16 kind 1's content under the provided colour and text style): draws the slot content with the block as its value.
+// NestedContentLambda kind 14 (ContentLambda16 kind 1's content under the provided colour and text style): draws the slot content with the block as its value.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: AppLimitUi's do-nothing lambdas (23: a tap handler, 24: an empty list's content), in no file.
+// AppLimitUi's do-nothing lambdas (23: a tap handler, 24: an empty list's content), in no file.
 package unnamed;
 
 public final class NoOpLambda implements SingleArgFunction {

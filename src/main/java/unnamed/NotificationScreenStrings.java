@@ -1,4 +1,4 @@
-// Written for the gap: the notification settings screen's default title (NotificationScreenStrings.screenTitle in no file); the notification settings title TitleStrings already holds.
+// The notification settings screen's default title (NotificationScreenStrings.screenTitle in no file); the notification settings title TitleStrings already holds.
 package unnamed;
 
 import kotlin.Lazy;

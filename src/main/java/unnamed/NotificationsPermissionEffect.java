@@ -1,4 +1,4 @@
-// Written for the gap: the effect of BaseSetting.ProvideNotificationsSettings (EffectLambda kind 6 there, another meaning than the built EffectLambda): once notifications are allowed, the push token is registered and the screen goes on.
+// The effect of BaseSetting.ProvideNotificationsSettings (EffectLambda kind 6 there, another meaning than the built EffectLambda): once notifications are allowed, the push token is registered and the screen goes on.
 package unnamed;
 
 import kotlin.Unit;

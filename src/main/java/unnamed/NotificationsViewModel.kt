@@ -1,4 +1,4 @@
-// Written for the gap: the notification settings screen's view model (NotificationsViewModel in no file): registers this device's push token once notifications are allowed.
+// The notification settings screen's view model (NotificationsViewModel in no file): registers this device's push token once notifications are allowed.
 package unnamed
 
 import androidx.lifecycle.ViewModel

@@ -1,4 +1,4 @@
-// Written for the gap: the no-argument callback type TaskRunnable4 implements.
+// The no-argument callback type TaskRunnable4 implements.
 package unnamed
 
 /** A callback without arguments (a Function0 the route helpers hand on as a question's moving-on callback). */

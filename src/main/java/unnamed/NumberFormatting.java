@@ -1,4 +1,4 @@
-// Written for the gap: numbers as InfoPanels shows them (the same as NumberFormats, under the name it calls).
+// Numbers as InfoPanels shows them (the same as NumberFormats, under the name it calls).
 package unnamed;
 
 public final class NumberFormatting {

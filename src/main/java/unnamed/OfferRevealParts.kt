@@ -1,4 +1,4 @@
-// Written for the gap: the lifetime success screen's parts that no file holds (OfferRevealScreens' state holders, lambdas, animation jobs and bodies).
+// The lifetime success screen's parts that no file holds (OfferRevealScreens' state holders, lambdas, animation jobs and bodies).
 package unnamed
 
 import androidx.compose.animation.core.animate

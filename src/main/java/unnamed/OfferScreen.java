@@ -1,4 +1,4 @@
-// Written for the gap: the offer destination's screen in the argument order PostPurchaseScreens calls it (drawn by OfferScreenContent), in no file.
+// The offer destination's screen in the argument order PostPurchaseScreens calls it (drawn by OfferScreenContent), in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the offset modifier PriceSummaryComponents names OffsetHelpers (OffsetModifiers.offset).
+// The offset modifier PriceSummaryComponents names OffsetHelpers (OffsetModifiers.offset).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Written for the gap: the string records of the onboard part's holders (FieldSpecs' testimonials, ExerciseScreen's header), in strings.r-onboard.cvr.
+// The string records of the onboard part's holders (FieldSpecs' testimonials, ExerciseScreen's header), in strings.r-onboard.cvr.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Written for the gap: the images of OnboardingScreen2's bodies (named ExtraKindConstants.* / ColorPalette3.dialogIcon in the first commit, other parts' files; drawables chosen), in no file.
+// The images of OnboardingScreen2's bodies (named ExtraKindConstants.* / ColorPalette3.dialogIcon in the first commit, other parts' files; drawables chosen), in no file.
 package unnamed;
 
 import kotlin.Lazy;

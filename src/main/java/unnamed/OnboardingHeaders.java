@@ -1,4 +1,4 @@
-// Written for the gap: the header section and close button OnboardingScreen2's sheet bodies call (PlayerUiComponents.headerSection / closeButton in the first commit; PlayerUiComponents.java is part "lists"' listed file, the members are requested there).
+// The header section and close button OnboardingScreen2's sheet bodies call (PlayerUiComponents.headerSection / closeButton in the first commit; PlayerUiComponents.java is part "lists"' listed file, the members are requested there).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gaps of OnboardingNavJob: its one-argument DispatchFunction nav options, the args' value and its OnboardingDestination.
+// For OnboardingNavJob: its one-argument DispatchFunction nav options, the args' value and its OnboardingDestination.
 package unnamed
 
 import androidx.navigation.NavOptionsBuilder

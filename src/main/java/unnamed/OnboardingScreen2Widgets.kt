@@ -1,4 +1,4 @@
-// Written for the gap: the composables and layout helpers OnboardingScreen2's bodies call through their holders, in no file.
+// The composables and layout helpers OnboardingScreen2's bodies call through their holders, in no file.
 package unnamed
 
 import androidx.compose.foundation.Image

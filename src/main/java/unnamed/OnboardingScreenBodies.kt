@@ -1,4 +1,4 @@
-// Written for the gap: the screens, view models, routes' argument holders and callbacks ScreenComposable's onboarding bodies use that no file holds (another version's onboarding; no route of the build opens them).
+// The screens, view models, routes' argument holders and callbacks ScreenComposable's onboarding bodies use that no file holds (another version's onboarding; no route of the build opens them).
 package unnamed
 
 import android.util.Log

@@ -1,4 +1,4 @@
-// Written for the gap: the continue label OnboardingScreen2's buttons show without a text, in no file.
+// The continue label OnboardingScreen2's buttons show without a text, in no file.
 package unnamed;
 
 import kotlin.Lazy;

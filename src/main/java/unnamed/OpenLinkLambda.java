@@ -1,4 +1,4 @@
-// Written for the gap: the tap on a finding's source link in FeelingsContentLambda, in no file.
+// The tap on a finding's source link in FeelingsContentLambda, in no file.
 package unnamed;
 
 import androidx.compose.ui.platform.UriHandler;

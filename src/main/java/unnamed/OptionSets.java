@@ -1,4 +1,4 @@
-// Written for the gap: the option set ScreenComposable's host body lists (OptionSets.all).
+// The option set ScreenComposable's host body lists (OptionSets.all).
 package unnamed;
 
 import kotlin.Lazy;

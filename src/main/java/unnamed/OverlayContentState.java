@@ -1,4 +1,4 @@
-// Written for the gap: OverlayContentState, the program overview values OverlayContent's four bodies read.
+// OverlayContentState, the program overview values OverlayContent's four bodies read.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Written for the gap: OverlayLabels, the label resources of OverlayContent's sport, goal and tile lines.
+// OverlayLabels, the label resources of OverlayContent's sport, goal and tile lines.
 package unnamed;
 
 public final class OverlayLabels {

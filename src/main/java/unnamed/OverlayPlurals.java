@@ -1,4 +1,4 @@
-// Written for the gap: OverlayPlurals, the sessions-per-week plural of OverlayContent kind 2 (program_setup_overview_schedule_value).
+// OverlayPlurals, the sessions-per-week plural of OverlayContent kind 2 (program_setup_overview_schedule_value).
 package unnamed;
 
 import kotlin.Lazy;

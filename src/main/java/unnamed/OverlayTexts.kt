@@ -1,4 +1,4 @@
-// Written for the gap: OverlayTexts, the text lines OverlayContent's bodies draw (a pair of values, a single line).
+// OverlayTexts, the text lines OverlayContent's bodies draw (a pair of values, a single line).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

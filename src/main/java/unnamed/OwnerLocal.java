@@ -1,4 +1,4 @@
-// Written for the gap: the current ViewModelStoreOwner (LocalViewModelStoreOwner) under the holder name PostPurchaseScreens calls, in no file.
+// The current ViewModelStoreOwner (LocalViewModelStoreOwner) under the holder name PostPurchaseScreens calls, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: foundation-layout's paddings under the holder name FeelingsContentLambda calls them by.
+// Foundation-layout's paddings under the holder name FeelingsContentLambda calls them by.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Written for the gap: PaddingModifiers.F, horizontal and vertical padding with a defaults mask (as Analytics2.G pads), under the name ComposeTextUtils reads; in no file.
+// PaddingModifiers.F, horizontal and vertical padding with a defaults mask (as Analytics2.G pads), under the name ComposeTextUtils reads; in no file.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

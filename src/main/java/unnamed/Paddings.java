@@ -17,6 +17,6 @@ public final class Paddings {
         return SpacingCalls.symmetric(modifier, horizontal, vertical, 0);
     }
 
-    /** Written for the gap (FreeUnlockNavigatorScreens.SectionHeader): the default padding, none. */
+    /** For FreeUnlockNavigatorScreens.SectionHeader: the default padding, none. */
     public static final androidx.compose.foundation.layout.PaddingValues DEFAULT = SectionPaddings.NONE;
 }

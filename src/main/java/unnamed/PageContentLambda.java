@@ -1,4 +1,4 @@
-// Written for the gap: the page body item that ScreenLambda adds first (named only there; no file holds its body).
+// The page body item that ScreenLambda adds first (named only there; no file holds its body).
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;

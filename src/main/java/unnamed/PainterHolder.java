@@ -1,4 +1,4 @@
-// Written for the gap: PainterHolder, the scope an image's content lambda is called with (coil's SubcomposeAsyncImageScope).
+// PainterHolder, the scope an image's content lambda is called with (coil's SubcomposeAsyncImageScope).
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScope;

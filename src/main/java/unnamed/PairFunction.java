@@ -1,4 +1,4 @@
-// Written for the gap: PairFunction, a launched effect's block (scope, continuation) that ComposeLambda10 hands CommonUtils.launchedEffect; in no file.
+// PairFunction, a launched effect's block (scope, continuation) that ComposeLambda10 hands CommonUtils.launchedEffect; in no file.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

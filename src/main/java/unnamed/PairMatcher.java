@@ -1,4 +1,4 @@
-// Written for the gap: the pair test of FeelingsContentLambda's finding chain, in no file.
+// The pair test of FeelingsContentLambda's finding chain, in no file.
 package unnamed;
 
 import com.fenvotix.pushscrollapp.core.QuizChoice;

@@ -1,4 +1,4 @@
-// Written for the gap: the palette PostPurchaseScreens' completion branch reads, in no file.
+// The palette PostPurchaseScreens' completion branch reads, in no file.
 package unnamed;
 
 public final class Palettes {

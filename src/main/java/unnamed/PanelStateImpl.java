@@ -1,4 +1,4 @@
-// Written for the gap: VideoPreloader's placeholder player while LocalLoadingState holds (previews: no player is built).
+// VideoPreloader's placeholder player while LocalLoadingState holds (previews: no player is built).
 package unnamed;
 
 import androidx.media3.ui.PlayerView;

@@ -1,4 +1,4 @@
-// Written for the gap: PanelStateFactory.render's body and PanelLayoutInfo, the panel ComposableActionLambda restarts (in no file).
+// PanelStateFactory.render's body and PanelLayoutInfo, the panel ComposableActionLambda restarts (in no file).
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// Written for the gap: ParamLayout, the layout argument of ComposeSpacerHost.render that no file holds (no member is read).
+// ParamLayout, the layout argument of ComposeSpacerHost.render that no file holds (no member is read).
 package unnamed;
 
 public final class ParamLayout {

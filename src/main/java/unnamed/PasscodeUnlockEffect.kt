@@ -1,4 +1,4 @@
-// Written for the gap: the Screen Time passcode prompt's effect that closes it once the passcode was accepted (ScreenTimeAction).
+// The Screen Time passcode prompt's effect that closes it once the passcode was accepted (ScreenTimeAction).
 package unnamed
 
 import androidx.compose.runtime.State

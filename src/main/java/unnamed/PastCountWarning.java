@@ -1,4 +1,4 @@
-// Written for the gap: the renewal warning with a count past (days since), read by RenewalCards.listItemCard.
+// The renewal warning with a count past (days since), read by RenewalCards.listItemCard.
 package unnamed;
 
 public final class PastCountWarning implements WarningStatus {

@@ -1,4 +1,4 @@
-// Written for the gap: RequestJob's UpdateRequest of four path lists (the built UpdateRequest is DataStore's update message, another meaning).
+// RequestJob's UpdateRequest of four path lists (the built UpdateRequest is DataStore's update message, another meaning).
 package unnamed
 
 /** An update over paths: RequestJob fills the first list (run) or the third (runAlternate); the others stay empty. */

@@ -1,4 +1,4 @@
-// Written for the gaps of PaywallComposablesRest (banner card, chip row, country screen, passcode error panel, content box): their content and restart lambdas.
+// For PaywallComposablesRest (banner card, chip row, country screen, passcode error panel, content box): their content and restart lambdas.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

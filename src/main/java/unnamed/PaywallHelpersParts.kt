@@ -1,4 +1,4 @@
-// Written for the gap: the app-side names PaywallHelpers.kt uses that no file holds (its paywall launch's request and decisions, its texts, view effects and restart lambdas).
+// The app-side names PaywallHelpers.kt uses that no file holds (its paywall launch's request and decisions, its texts, view effects and restart lambdas).
 package unnamed
 
 import android.util.Log

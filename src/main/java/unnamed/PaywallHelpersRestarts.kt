@@ -1,4 +1,4 @@
-// Written for the gap: the restart lambdas of PaywallHelpers.kt's composables (each reruns its composable with the same arguments and the caller's flags).
+// The restart lambdas of PaywallHelpers.kt's composables (each reruns its composable with the same arguments and the caller's flags).
 package unnamed
 
 import androidx.compose.runtime.Composer

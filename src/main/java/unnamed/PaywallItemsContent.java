@@ -1,4 +1,4 @@
-// Written for the gap: the schedule list's items section (PaywallContent2's last lazy item, kind 0), which no file holds; ScheduleCards.items draws it.
+// The schedule list's items section (PaywallContent2's last lazy item, kind 0), which no file holds; ScheduleCards.items draws it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

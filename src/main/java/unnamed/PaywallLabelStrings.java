@@ -1,4 +1,4 @@
-// Written for the gap: the paywall labels PaywallComposablesKtScreens reads (benefit rows, plans link, timer badge, price card, footer, note), records of this part's strings file strings.sK.cvr (texts chosen: no file holds them).
+// The paywall labels PaywallComposablesKtScreens reads (benefit rows, plans link, timer badge, price card, footer, note), records of this part's strings file strings.sK.cvr (texts chosen: no file holds them).
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: PaywallRouter (the router object whose three tasks PaywallRouterSuspendLambda runs), its analytics and the flow helpers that task names (firstValue stands in LegacyMigrationCalls.kt); no file holds them.
+// PaywallRouter (the router object whose three tasks PaywallRouterSuspendLambda runs), its analytics and the flow helpers that task names (firstValue stands in LegacyMigrationCalls.kt); no file holds them.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Written for the gap: the restart lambdas of PaywallComposablesKtScreens' labeled value (kind 6), timer badge (kind 9), subtitle (kind 17) and count badge (kind 2); the names the first commit gives them (LabelLambda, ProgressLambda, ComposeCallback, CountBadgeLambda) are other built classes here.
+// The restart lambdas of PaywallComposablesKtScreens' labeled value (kind 6), timer badge (kind 9), subtitle (kind 17) and count badge (kind 2); the names the first commit gives them (LabelLambda, ProgressLambda, ComposeCallback, CountBadgeLambda) are other built classes here.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the base of PaywallViewState, holding the navigator it is made with (the built Settings2 is a class of route markers, another meaning).
+// The base of PaywallViewState, holding the navigator it is made with (the built Settings2 is a class of route markers, another meaning).
 package unnamed;
 
 public abstract class PaywallStateBase {

@@ -1,4 +1,4 @@
-// Written for the gap: the style enum ScheduleCardContent and PaywallContent2 pass to the schedule list's header (only its ordinal is read; no file names its entries).
+// The style enum ScheduleCardContent and PaywallContent2 pass to the schedule list's header (only its ordinal is read; no file names its entries).
 package unnamed;
 
 public enum PaywallTheme {

@@ -1,4 +1,4 @@
-// Written for the gap: InAppTrigger.show called in its compiled form (the trigger first, a mask of the parameters left at their defaults last), as StoreReceiptJob calls it.
+// InAppTrigger.show called in its compiled form (the trigger first, a mask of the parameters left at their defaults last), as StoreReceiptJob calls it.
 package unnamed
 
 object PaywallTrigger {

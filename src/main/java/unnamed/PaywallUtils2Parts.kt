@@ -1,4 +1,4 @@
-// Written for the gaps of PaywallUtils2.kt: the classes, lambdas and holders its functions name and no file holds.
+// For PaywallUtils2.kt: the classes, lambdas and holders its functions name and no file holds.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed

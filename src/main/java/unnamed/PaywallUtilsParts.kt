@@ -1,4 +1,4 @@
-// Written for the gaps of PaywallUtilsRest (the plan card, the exercise filter and selection screens, the workout thumbnail): their resources, layout pieces, view model and image request.
+// For PaywallUtilsRest (the plan card, the exercise filter and selection screens, the workout thumbnail): their resources, layout pieces, view model and image request.
 package unnamed
 
 import android.content.Context

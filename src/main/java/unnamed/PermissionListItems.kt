@@ -1,4 +1,4 @@
-// Written for the gaps of ContentRenderer2 (the Health Connect permission list): its two fixed gap items (sheetSpecMedium, sheetSpecSmall) and the combined header item that ComposeContentLambda2 kind 16 draws.
+// For ContentRenderer2 (the Health Connect permission list): its two fixed gap items (sheetSpecMedium, sheetSpecSmall) and the combined header item that ComposeContentLambda2 kind 16 draws.
 @file:JvmName("PermissionListItems")
 
 package unnamed

@@ -1,4 +1,4 @@
-// Written for the gap: what CommonUtils4Screens.PermissionsGate uses and no file holds: its row's action (PermissionRequestLambda, its first-commit name, is a built class of another meaning) and its restart block (IndexedRestart kind 9).
+// What CommonUtils4Screens.PermissionsGate uses and no file holds: its row's action (PermissionRequestLambda, its first-commit name, is a built class of another meaning) and its restart block (IndexedRestart kind 9).
 package unnamed
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Written for the gap: PlainTitleUpdate, the restart lambda of ComposeUtils6Screens.plainTitle.
+// PlainTitleUpdate, the restart lambda of ComposeUtils6Screens.plainTitle.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the renewal warning without a count (RenewalCards.listItemCard compares with INSTANCE).
+// The renewal warning without a count (RenewalCards.listItemCard compares with INSTANCE).
 package unnamed;
 
 public final class PlainWarning implements WarningStatus {

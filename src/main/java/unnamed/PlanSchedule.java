@@ -1,4 +1,4 @@
-// Written for the gap: the trial plan's end that PaywallComponentsRest.PlanCard shows (its date and time of day).
+// The trial plan's end that PaywallComponentsRest.PlanCard shows (its date and time of day).
 package unnamed;
 
 import kotlinx.datetime.LocalDate;

@@ -1,4 +1,4 @@
-// Written for the gap: the trial plan card's description that PaywallComponentsRest.PlanCard reads (record of strings.sG.cvr, text chosen).
+// The trial plan card's description that PaywallComponentsRest.PlanCard reads (record of strings.sG.cvr, text chosen).
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: the plan step that PlaybackAction draws and restarts (render, renderContent), its TrackPlayer, DiskManager and PlaybackCallback; no file holds them.
+// The plan step that PlaybackAction draws and restarts (render, renderContent), its TrackPlayer, DiskManager and PlaybackCallback; no file holds them.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

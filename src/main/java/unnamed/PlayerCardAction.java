@@ -1,4 +1,4 @@
-// Written for the gap: the card callback ComposeLambda12 remembers per player record card (first-commit name CardAction, a different excluded class): hands the card to its handler.
+// The card callback ComposeLambda12 remembers per player record card (first-commit name CardAction, a different excluded class): hands the card to its handler.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Written for the gap: the plural string PriceSummaryComponents' payment steps read (the payout wait in days).
+// The plural string PriceSummaryComponents' payment steps read (the payout wait in days).
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: the plural strings InfoPanels reads, composer in hand (the same as PluralText and vnb.z under the names it calls).
+// The plural strings InfoPanels reads, composer in hand (the same as PluralText and vnb.z under the names it calls).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

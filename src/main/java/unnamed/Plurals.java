@@ -1,4 +1,4 @@
-// Written for the gap: the plural resources InfoPanels.DetailRow reads (keys in no file: plain keys and texts chosen, in strings.home.cvr).
+// The plural resources InfoPanels.DetailRow reads (keys in no file: plain keys and texts chosen, in strings.home.cvr).
 package unnamed;
 
 import kotlin.Lazy;
@@ -18,7 +18,7 @@ public final class Plurals {
     /** one "unit", other "units" (chosen). */
     public static final Lazy<PluralResource> AMOUNT_COUNT = LazyKt.lazy(() -> HomeResources.plural("detail_row_amount_unit", 983L, 58L));
 
-    /** Written for the gap (ComposeUtils2.TimeProgressCard): "%1$d minute(s)", its record in strings.bagU.cvr (text chosen). */
+    /** For ComposeUtils2.TimeProgressCard: "%1$d minute(s)", its record in strings.bagU.cvr (text chosen). */
     public static final Lazy<PluralResource> minutes = LazyKt.lazy(() -> new PluralResource("plurals:compose_utils_minutes",
             "compose_utils_minutes", java.util.Collections.singleton(new ResourceFileEntry(DefaultQualifiers.INSTANCE,
             "composeResources/fenvotix.composeapp.generated.resources/values/strings.bagU.cvr", 352L, 73L))));

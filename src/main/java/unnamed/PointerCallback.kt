@@ -1,4 +1,4 @@
-// Written for the gap: PointerCallback (ContentLambda14 case 2's backdrop handler, kind 3): a tap on the backdrop clears the overlay state.
+// PointerCallback (ContentLambda14 case 2's backdrop handler, kind 3): a tap on the backdrop clears the overlay state.
 package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures

@@ -1,4 +1,4 @@
-// Written for the gap: the arguments, data, repositories, tasks and actions of PostPurchaseScreens' destinations, in no file.
+// The arguments, data, repositories, tasks and actions of PostPurchaseScreens' destinations, in no file.
 package unnamed
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Written for the gap: the screens PostPurchaseScreens' destinations draw (each the plainest screen its arguments describe), in no file.
+// The screens PostPurchaseScreens' destinations draw (each the plainest screen its arguments describe), in no file.
 package unnamed
 
 import androidx.compose.animation.AnimatedContentScope

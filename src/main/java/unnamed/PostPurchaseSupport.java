@@ -1,4 +1,4 @@
-// Written for the gap: the argument check, the onboarding-step marker and the no-branch error that PostPurchaseScreens' destinations call, in no file.
+// The argument check, the onboarding-step marker and the no-branch error that PostPurchaseScreens' destinations call, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

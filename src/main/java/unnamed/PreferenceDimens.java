@@ -1,4 +1,4 @@
-// Written for the gap: the duel card's sizes and its time overlay (PreferenceItems names them; no file holds them).
+// The duel card's sizes and its time overlay (PreferenceItems names them; no file holds them).
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

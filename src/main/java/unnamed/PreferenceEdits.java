@@ -1,4 +1,4 @@
-// Written for the gap: the preference write ScreenEventLambda kind 0 makes (NotificationParamsHolder.putPreference's role, moved out of that listed R8 merge): the key's string into the shared preferences held.
+// The preference write ScreenEventLambda kind 0 makes (NotificationParamsHolder.putPreference's role, moved out of that listed R8 merge): the key's string into the shared preferences held.
 package unnamed;
 
 import android.content.SharedPreferences;

@@ -1,4 +1,4 @@
-// Written for the gap: PreferenceItems.PreferenceRow's restart (calls it again with the changed bits updated).
+// PreferenceItems.PreferenceRow's restart (calls it again with the changed bits updated).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: PreferencesPanels.RenderPreferencesPanel0, the checklist panel ScreenContentWrapper kind 0 restarts, which no file holds.
+// PreferencesPanels.RenderPreferencesPanel0, the checklist panel ScreenContentWrapper kind 0 restarts, which no file holds.
 package unnamed
 
 import androidx.compose.foundation.clickable

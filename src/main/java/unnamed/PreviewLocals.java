@@ -1,4 +1,4 @@
-// Written for the gap: PreviewLocals.a, whether the composition is inspected (compose-ui's LocalInspectionMode) under the holder name ComposeTextUtils reads; in no file.
+// PreviewLocals.a, whether the composition is inspected (compose-ui's LocalInspectionMode) under the holder name ComposeTextUtils reads; in no file.
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

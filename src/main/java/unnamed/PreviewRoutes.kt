@@ -1,4 +1,4 @@
-// Written for the gap: the routes PreviewInvoker decodes from the back stack entry (no file declares them; those whose names other files use for a view model or config are named *ScreenRoute / AnalyticsConfigRoute here).
+// The routes PreviewInvoker decodes from the back stack entry (no file declares them; those whose names other files use for a view model or config are named *ScreenRoute / AnalyticsConfigRoute here).
 package unnamed
 
 import kotlinx.serialization.Serializable

@@ -1,4 +1,4 @@
-// Written for the gaps of PriceSummaryComponents and the earnings status sheet: their callbacks, offsets, restarts and constants.
+// For PriceSummaryComponents and the earnings status sheet: their callbacks, offsets, restarts and constants.
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

@@ -1,4 +1,4 @@
-// Written for the gaps of PriceSummaryComponents (the Buddy Pass info and withdraw sheets): its links row, text buttons, scrim and text sizes.
+// For PriceSummaryComponents (the Buddy Pass info and withdraw sheets): its links row, text buttons, scrim and text sizes.
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibilityScope

@@ -1,4 +1,4 @@
-// Written for the gap: the pricing rows' brushes in the ViewHelpers facade: createDefaultGradientBrush and the plain linear brush (no file holds them), beside createGradientBrush moved here from the listed ViewHelpers.kt.
+// The pricing rows' brushes in the ViewHelpers facade: createDefaultGradientBrush and the plain linear brush (no file holds them), beside createGradientBrush moved here from the listed ViewHelpers.kt.
 @file:JvmName("ViewHelpers")
 @file:JvmMultifileClass
 

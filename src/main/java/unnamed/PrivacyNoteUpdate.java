@@ -1,4 +1,4 @@
-// Written for the gap: PrivacyPolicyNote's restart block (runs it again with the caller's flags).
+// PrivacyPolicyNote's restart block (runs it again with the caller's flags).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

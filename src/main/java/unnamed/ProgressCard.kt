@@ -1,4 +1,4 @@
-// Written for the gap: ProgressCard, the card under the duel session panel (DuelComposeLambda variant 1); no file holds it.
+// ProgressCard, the card under the duel session panel (DuelComposeLambda variant 1); no file holds it.
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -1,4 +1,4 @@
-// Written for the gap: the header title of OnboardingScreen2's sheet body (key chosen), in no file.
+// The header title of OnboardingScreen2's sheet body (key chosen), in no file.
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: the layered body ScreenComposable calls in its decompiled argument order (flags first, composer before the flag).
+// The layered body ScreenComposable calls in its decompiled argument order (flags first, composer before the flag).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the circular progress indicators PreferenceItems.StatusLabel draws (no file holds them).
+// The circular progress indicators PreferenceItems.StatusLabel draws (no file holds them).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

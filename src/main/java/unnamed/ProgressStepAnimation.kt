@@ -1,4 +1,4 @@
-// Written for the gap: the stepped progress animation of ProgressAnimatorJob (FloatAnimatable, ProgressHolder, ProgressAnimationDefaults, ProgressStepAnimation; named only there).
+// The stepped progress animation of ProgressAnimatorJob (FloatAnimatable, ProgressHolder, ProgressAnimationDefaults, ProgressStepAnimation; named only there).
 package unnamed
 
 import androidx.compose.animation.core.Animatable

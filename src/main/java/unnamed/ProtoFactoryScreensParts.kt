@@ -1,4 +1,4 @@
-// Written for the gap: what ProtoFactoryScreens (ProtoFactory's screen and handler roles) names and no file holds, written from its calls.
+// What ProtoFactoryScreens (ProtoFactory's screen and handler roles) names and no file holds, written from its calls.
 package unnamed
 
 import androidx.activity.OnBackPressedDispatcherOwner

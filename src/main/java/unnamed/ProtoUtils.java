@@ -75,7 +75,7 @@ public final class ProtoUtils {
         WidgetLists.lazyColumn(modifier, null, null, arrangement, content, composer);
     }
 
-    // Written for the gap: the streak paywall header's streak counter, under the holder name ComposeContentLambda6 calls it by (StreakPaywallParts).
+    // The streak paywall header's streak counter, under the holder name ComposeContentLambda6 calls it by (StreakPaywallParts).
     /** The streak counter of count days, highlighted while active. */
     public static void StreakCounter(int count, int changed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, Object style, Boolean active) {
         StreakPaywallParts.INSTANCE.streakCounter(count, changed, modifier, composer, style, active);

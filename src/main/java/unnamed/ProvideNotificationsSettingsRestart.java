@@ -1,4 +1,4 @@
-// Written for the gap: the restart lambda of BaseSetting.ProvideNotificationsSettings (in no file).
+// The restart lambda of BaseSetting.ProvideNotificationsSettings (in no file).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: PurchaseStatusRow's restart block (runs it again with the caller's flags and arguments).
+// PurchaseStatusRow's restart block (runs it again with the caller's flags and arguments).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

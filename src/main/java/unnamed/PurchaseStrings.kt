@@ -1,4 +1,4 @@
-// Written for the gap: the names createErrorMessageAsync (PurchaseErrorMessage.kt) reads: its error, its string loader, its strings and its snackbar style.
+// The names createErrorMessageAsync (PurchaseErrorMessage.kt) reads: its error, its string loader, its strings and its snackbar style.
 package unnamed
 
 /** Loads the text of a string resource (a suspend lambda such as TaskContinuation2 kind 25). */

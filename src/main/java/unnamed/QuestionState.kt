@@ -1,4 +1,4 @@
-// Written for the gap: the question screen's state that MonthLoader's createState/createComposeState build (LoaderState there, QuestionState in ScreenComposable; the built LoaderState is an enum).
+// The question screen's state that MonthLoader's createState/createComposeState build (LoaderState there, QuestionState in ScreenComposable; the built LoaderState is an enum).
 package unnamed
 
 import androidx.compose.ui.focus.FocusManager

@@ -1,4 +1,4 @@
-// Written for the gap: ComposeHelpers3.ViewModelScreen's scaffold content (the code's sb3, which the build holds as another class): the quiz-name step in ContentScaffold; a name continued with is saved in the store, then onContinue runs.
+// ComposeHelpers3.ViewModelScreen's scaffold content (the code's sb3, which the build holds as another class): the quiz-name step in ContentScaffold; a name continued with is saved in the store, then onContinue runs.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

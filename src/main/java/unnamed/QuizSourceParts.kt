@@ -1,4 +1,4 @@
-// Written for the gaps of the onboarding quiz's source and question screens (QuizScreens.java): their effects, holders and bodies, in no file.
+// For the onboarding quiz's source and question screens (QuizScreens.java): their effects, holders and bodies, in no file.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

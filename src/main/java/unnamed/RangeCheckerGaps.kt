@@ -1,4 +1,4 @@
-// Written for the gap: the names RangeCheckerScreens2's screens (renderViewModelScreen, renderLayoutScope) use that no file holds.
+// The names RangeCheckerScreens2's screens (renderViewModelScreen, renderLayoutScope) use that no file holds.
 package unnamed
 
 import androidx.compose.foundation.layout.Box

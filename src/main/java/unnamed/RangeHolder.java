@@ -1,4 +1,4 @@
-// Written for the gap: the highlight range OnboardingScreen2 builds (first to second, both included), in no file.
+// The highlight range OnboardingScreen2 builds (first to second, both included), in no file.
 package unnamed;
 
 public final class RangeHolder extends GatewayStatusRange {

@@ -1,4 +1,4 @@
-// Written for the gap: the range builder OnboardingScreen2's highlight calls (kotlin's rangeTo), in no file.
+// The range builder OnboardingScreen2's highlight calls (kotlin's rangeTo), in no file.
 package unnamed;
 
 

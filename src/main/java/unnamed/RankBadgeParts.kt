@@ -1,4 +1,4 @@
-// Written for the gap: the rank badge (c0.k) and the steps container (BufferUtils.showStepsContainer) that ComposeActionLambda restarts; no file holds either body.
+// The rank badge (c0.k) and the steps container (BufferUtils.showStepsContainer) that ComposeActionLambda restarts; no file holds either body.
 package unnamed
 
 import androidx.compose.foundation.border

@@ -1,4 +1,4 @@
-// Written for the gap: the camera-permission rationale dialog's texts that rememberClickHandler names (records of strings.sG.cvr; texts chosen).
+// The camera-permission rationale dialog's texts that rememberClickHandler names (records of strings.sG.cvr; texts chosen).
 package unnamed;
 
 import kotlin.LazyKt;

@@ -1,4 +1,4 @@
-// Written for the gap: the border colour of CardComponentsRest.StatusChip (its own holder ColorPalette is another part's; the colour is chosen: white at 40 %).
+// The border colour of CardComponentsRest.StatusChip (its own holder ColorPalette is another part's; the colour is chosen: white at 40 %).
 package unnamed;
 
 public final class RecapChipColors {

@@ -1,4 +1,4 @@
-// Written for the gap: the trial recap's object kinds and the step indicator's layout that CardComponentsRest's cards read (RecapObjectKind, StepSlots, WeightState, WeightStateImpl, WeightLocalProvider), which no file holds.
+// The trial recap's object kinds and the step indicator's layout that CardComponentsRest's cards read (RecapObjectKind, StepSlots, WeightState, WeightStateImpl, WeightLocalProvider), which no file holds.
 package unnamed
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Written for the gap: the restart scope under the name the session panel (WorkoutSessionPanel) sets its restart block on (updateBlock), over the runtime's ScopeUpdateScope.
+// The restart scope under the name the session panel (WorkoutSessionPanel) sets its restart block on (updateBlock), over the runtime's ScopeUpdateScope.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

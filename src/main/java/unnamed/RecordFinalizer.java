@@ -1,4 +1,4 @@
-// Written for the gap: the restart scope ComposeHelpers2's composables set their restart block on (block), over the runtime's ScopeUpdateScope.
+// The restart scope ComposeHelpers2's composables set their restart block on (block), over the runtime's ScopeUpdateScope.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

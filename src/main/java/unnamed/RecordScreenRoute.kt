@@ -1,4 +1,4 @@
-// Written for the gaps of LambdaRouteDispatcher: the record screen route's composables (RecordScreenRouteKt).
+// For LambdaRouteDispatcher: the record screen route's composables (RecordScreenRouteKt).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

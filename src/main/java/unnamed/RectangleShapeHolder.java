@@ -1,4 +1,4 @@
-// Written for the gap: RectangleShapeHolder, the rectangle shape (compose-ui's RectangleShape) under the name ComposeLambda10 reads; in no file.
+// RectangleShapeHolder, the rectangle shape (compose-ui's RectangleShape) under the name ComposeLambda10 reads; in no file.
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;

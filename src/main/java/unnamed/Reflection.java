@@ -1,4 +1,4 @@
-// Written for the gap: Reflection.instance, Kotlin's class-reference factory as PreviewInvoker names it (the built ReflectionHelper's getOrCreateKotlinClass).
+// Reflection.instance, Kotlin's class-reference factory as PreviewInvoker names it (the built ReflectionHelper's getOrCreateKotlinClass).
 package unnamed;
 
 public final class Reflection {

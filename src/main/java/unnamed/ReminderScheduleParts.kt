@@ -1,4 +1,4 @@
-// Written for the gap: the names the program setup's schedule step (ScheduleComponents, ComposeBodyLambda kind 4,
+// The names the program setup's schedule step (ScheduleComponents, ComposeBodyLambda kind 4,
 // EffectLambda kind 5, RowContentLambda) reads that no file holds.
 package unnamed
 

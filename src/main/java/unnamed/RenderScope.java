@@ -1,4 +1,4 @@
-// Written for the gap: RenderScope, the amount that the goal step's header (ChartRowContent) shows under its title; no file holds it.
+// RenderScope, the amount that the goal step's header (ChartRowContent) shows under its title; no file holds it.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Written for the gap: Density's TextUnit-to-Dp conversion in the form the renewal card's Java can call (its minified Density.B), and the lifetime success screen's draw and modifier calls in that form.
+// Density's TextUnit-to-Dp conversion in the form the renewal card's Java can call (its minified Density.B), and the lifetime success screen's draw and modifier calls in that form.
 package unnamed
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
-// Written for the gap: the renewal card's restart lambda (ComposeLambda4 kind 0, moved intact out of the R8 bag so that RenewalCards does not wait on the bag's other kinds).
+// The renewal card's restart lambda (ComposeLambda4 kind 0, moved intact out of the R8 bag so that RenewalCards does not wait on the bag's other kinds).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

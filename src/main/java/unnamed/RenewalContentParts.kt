@@ -1,4 +1,4 @@
-// Written for the gap: the offer success screen's entrance controller (AnimationController), its readers and blocks (ControllerAction, ControllerCallback) and its status badge (RenewalBadges.StatusBadge), which ComposableContentBuilder uses; no file holds them.
+// The offer success screen's entrance controller (AnimationController), its readers and blocks (ControllerAction, ControllerCallback) and its status badge (RenewalBadges.StatusBadge), which ComposableContentBuilder uses; no file holds them.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -1,4 +1,4 @@
-// Written for the gap: RenewalJob's host, state and events (another version of the renewal step than RenewalScope: its job reads state holders, an offer part, a store-error message lookup and logs renewal events).
+// RenewalJob's host, state and events (another version of the renewal step than RenewalScope: its job reads state holders, an offer part, a store-error message lookup and logs renewal events).
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Written for the gap: the lifetime renewal route's body (kind 5 of the R8 merge ComposeSwitchLambda, moved intact out of ComposeSwitchLambdaRest; RenewalScreen.kt's RenewalRoute draws it).
+// The lifetime renewal route's body (kind 5 of the R8 merge ComposeSwitchLambda, moved intact out of ComposeSwitchLambdaRest; RenewalScreen.kt's RenewalRoute draws it).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

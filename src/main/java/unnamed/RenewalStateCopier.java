@@ -1,4 +1,4 @@
-// Written for the gap: the lifetime offer success screen's state (RenewalCards, SectionContentLambda and OfferRevealScreens read its fields).
+// The lifetime offer success screen's state (RenewalCards, SectionContentLambda and OfferRevealScreens read its fields).
 package unnamed;
 
 import java.util.Objects;

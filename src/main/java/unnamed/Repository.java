@@ -1,4 +1,4 @@
-// Written for the gap: Repository as ActivityLaunchCoroutine uses it, the holder of the tracker provider that its launch events go through.
+// Repository as ActivityLaunchCoroutine uses it, the holder of the tracker provider that its launch events go through.
 package unnamed;
 
 public interface Repository {

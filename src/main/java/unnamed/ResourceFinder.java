@@ -1,4 +1,4 @@
-// Written for the gap: the app's string and drawable resources by key, for the holders of OnboardingScreen2's texts and images.
+// The app's string and drawable resources by key, for the holders of OnboardingScreen2's texts and images.
 package unnamed;
 
 import java.util.function.IntFunction;

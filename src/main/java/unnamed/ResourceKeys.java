@@ -1,4 +1,4 @@
-// Written for the gap: ResourceKeys, the title and subtitle of ButtonLabelComposable's setting row (texts chosen, in strings.w2ui.cvr).
+// ResourceKeys, the title and subtitle of ButtonLabelComposable's setting row (texts chosen, in strings.w2ui.cvr).
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: ResourceLookup.resolveIcon, the modifier that marks a row with the icon of its kind.
+// ResourceLookup.resolveIcon, the modifier that marks a row with the icon of its kind.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: a holder of string resources under the name the country sheet's body uses (only the member it reads).
+// A holder of string resources under the name the country sheet's body uses (only the member it reads).
 package unnamed;
 
 import kotlin.Lazy;

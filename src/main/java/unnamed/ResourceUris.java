@@ -1,4 +1,4 @@
-// Written for the gap: the resource path OnboardingScreen2's welcome image loads, in no file.
+// The resource path OnboardingScreen2's welcome image loads, in no file.
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-// Written for the gaps of ResultScreens.java: the names it uses that no file holds, or that a built class holds with another meaning.
+// For ResultScreens.java: the names it uses that no file holds, or that a built class holds with another meaning.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

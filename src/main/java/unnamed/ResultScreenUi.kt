@@ -1,4 +1,4 @@
-// Written for the gaps of ResultScreens.java: the plainest composables its helper names stand for (dialogs, the options panel, the scaffold, rows).
+// For ResultScreens.java: the plainest composables its helper names stand for (dialogs, the options panel, the scaffold, rows).
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -1,4 +1,4 @@
-// Written for the gap: the reward list the earnings section draws (EarningsContentLambda; CaptureDispatcherRest reads its rewards, ScreenLambda2Rest its title).
+// The reward list the earnings section draws (EarningsContentLambda; CaptureDispatcherRest reads its rewards, ScreenLambda2Rest its title).
 package unnamed
 
 /** A titled list of rewards. */

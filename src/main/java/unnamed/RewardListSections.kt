@@ -1,4 +1,4 @@
-// Written for the gap: AppUtils2.RewardListSection (EarningsContentLambda restarts it), a composable no file holds; AppUtils2.java is another part's, so the call points here.
+// AppUtils2.RewardListSection (EarningsContentLambda restarts it), a composable no file holds; AppUtils2.java is another part's, so the call points here.
 package unnamed
 
 import androidx.compose.foundation.clickable

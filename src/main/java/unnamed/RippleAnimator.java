@@ -1,4 +1,4 @@
-// Written for the gap: the offer reveal's animation state (OfferRevealScreens builds it from the density and the loading flag; SectionContentLambda's lambdas read its progress values).
+// The offer reveal's animation state (OfferRevealScreens builds it from the density and the loading flag; SectionContentLambda's lambdas read its progress values).
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;

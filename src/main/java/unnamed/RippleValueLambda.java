@@ -1,4 +1,4 @@
-// Written for the gap: the reveal's progress readers that SectionContentLambda names ConfigLambda(animator, kind) (the built ConfigLambda is a JSON builder lambda, another class).
+// The reveal's progress readers that SectionContentLambda names ConfigLambda(animator, kind) (the built ConfigLambda is a JSON builder lambda, another class).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

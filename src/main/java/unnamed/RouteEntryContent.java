@@ -1,4 +1,4 @@
-// Written for the gap: MonthLoader's second destination wrapper (RouteEntryContent(content, host, index)), which no file holds.
+// MonthLoader's second destination wrapper (RouteEntryContent(content, host, index)), which no file holds.
 package unnamed;
 
 import kotlin.Unit;

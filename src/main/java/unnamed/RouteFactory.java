@@ -1,4 +1,4 @@
-// Written for the gap: MonthLoader's content factory of its RouteFactory routes (kinds 11 to 29).
+// MonthLoader's content factory of its RouteFactory routes (kinds 11 to 29).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: MonthLoader's third destination wrapper (RouteHostContent(content, host, index)), which no file holds.
+// MonthLoader's third destination wrapper (RouteHostContent(content, host, index)), which no file holds.
 package unnamed;
 
 import kotlin.Unit;

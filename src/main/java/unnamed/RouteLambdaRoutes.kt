@@ -1,4 +1,4 @@
-// Written for the gap: the routes RouteLambda decodes from its back stack entry (SelectionRoute, CountRoute, IndexRoute, TrialRoute, DetailRoute, IdRoute, LaunchRoute), DetailArgs, and LaunchSource (the launch kinds its default branch matches by key; the built LaunchArgs is another class).
+// The routes RouteLambda decodes from its back stack entry (SelectionRoute, CountRoute, IndexRoute, TrialRoute, DetailRoute, IdRoute, LaunchRoute), DetailArgs, and LaunchSource (the launch kinds its default branch matches by key; the built LaunchArgs is another class).
 package unnamed
 
 import kotlinx.serialization.Serializable

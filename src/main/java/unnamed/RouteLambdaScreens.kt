@@ -1,4 +1,4 @@
-// Written for the gap: the destination screens RouteLambda draws that no file holds (each the plainest screen its arguments describe; titles and button texts chosen, no file names them).
+// The destination screens RouteLambda draws that no file holds (each the plainest screen its arguments describe; titles and button texts chosen, no file names them).
 package unnamed
 
 import androidx.compose.foundation.clickable

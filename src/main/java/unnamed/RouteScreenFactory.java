@@ -1,4 +1,4 @@
-// Written for the gap: MonthLoader's content factory of its ScreenFactory routes (kinds 0 to 18; the built ScreenFactory is a Function0 of another meaning).
+// MonthLoader's content factory of its ScreenFactory routes (kinds 0 to 18; the built ScreenFactory is a Function0 of another meaning).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

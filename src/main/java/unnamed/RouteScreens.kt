@@ -1,4 +1,4 @@
-// Written for the gap: the destination screens RouteContent draws through SharedUtils3's *Screen holders.
+// The destination screens RouteContent draws through SharedUtils3's *Screen holders.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Written for the gap: RowAlignment.rememberLayoutPolicy, the column measure policy the paywall's badges (PaywallComposablesKtScreens) remember.
+// RowAlignment.rememberLayoutPolicy, the column measure policy the paywall's badges (PaywallComposablesKtScreens) remember.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Written for the gap: the row measure policy PriceSummaryComponents names RowKt.rememberCue (CachedCueProvider's).
+// The row measure policy PriceSummaryComponents names RowKt.rememberCue (CachedCueProvider's).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

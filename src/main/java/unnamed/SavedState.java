@@ -1,4 +1,4 @@
-// Written for the gap: compose-runtime-saveable's rememberSaveable under the holder name PostPurchaseScreens calls, in no file.
+// Compose-runtime-saveable's rememberSaveable under the holder name PostPurchaseScreens calls, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the initial value of the age list's saved selection (ScreenComposablesKt.IdListContent), in no file.
+// The initial value of the age list's saved selection (ScreenComposablesKt.IdListContent), in no file.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,4 +1,4 @@
-// Written for the gap: ScreenLambda2's Scaffold1.render (the app root's scaffold, no file holds it).
+// ScreenLambda2's Scaffold1.render (the app root's scaffold, no file holds it).
 package unnamed
 
 import androidx.compose.foundation.layout.Box

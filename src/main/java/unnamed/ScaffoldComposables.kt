@@ -1,4 +1,4 @@
-// Written for the gap: ScaffoldComposables.AppScaffold, the app scaffold that ComposeContentLambda4 lays its top bar and home content in (no file holds it).
+// ScaffoldComposables.AppScaffold, the app scaffold that ComposeContentLambda4 lays its top bar and home content in (no file holds it).
 @file:JvmName("ScaffoldComposables")
 
 package unnamed

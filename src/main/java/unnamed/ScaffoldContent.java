@@ -1,4 +1,4 @@
-// Written for the gap: the content lambda of PostPurchaseScreens' setup scaffold (drawn by ScaffoldSetupContent), in no file.
+// The content lambda of PostPurchaseScreens' setup scaffold (drawn by ScaffoldSetupContent), in no file.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -24,12 +24,12 @@ public final class Scaffolds {
         ScreenScaffold.Show(null, null, null, null, content, composer, 0);
     }
 
-    /** Written for the gap (ProtoFactoryScreens): the composed form of [modifier] (ComposeModifiers.materializeModifier). */
+    /** For ProtoFactoryScreens: the composed form of [modifier] (ComposeModifiers.materializeModifier). */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposeModifiers.materializeModifier(composer, modifier);
     }
 
-    /** Written for the gap (ProtoFactoryScreens.BannerHost): the screen frame over [navigation] (BannerScreenFrame.screen). */
+    /** For ProtoFactoryScreens.BannerHost: the screen frame over [navigation] (BannerScreenFrame.screen). */
     public static void screen(NavigationState navigation, Object content, Composer composer, int changed) {
         BannerScreenFrame.screen(navigation, content, composer, changed);
     }

@@ -1,4 +1,4 @@
-// Written for the gap: the placement block of ScreenContentLambda5 kind 4 (a child shrunk to fit the bounded height).
+// The placement block of ScreenContentLambda5 kind 4 (a child shrunk to fit the bounded height).
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

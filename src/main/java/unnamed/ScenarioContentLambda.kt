@@ -1,4 +1,4 @@
-// Written for the gap: the click actions of the debug health workouts buttons (SyncScenarioLambda's six buttons).
+// The click actions of the debug health workouts buttons (SyncScenarioLambda's six buttons).
 package unnamed
 
 import android.util.Log

@@ -1,4 +1,4 @@
-// Written for the gap: the exercise schedule list's header and items (ScheduleHeaderContent, PaywallItemsContent), which no file holds.
+// The exercise schedule list's header and items (ScheduleHeaderContent, PaywallItemsContent), which no file holds.
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// Written for the gap: the schedule list's header item (PaywallContent2's first lazy item, kind 3), which no file holds; ScheduleCards.header draws it.
+// The schedule list's header item (PaywallContent2's first lazy item, kind 3), which no file holds; ScheduleCards.header draws it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

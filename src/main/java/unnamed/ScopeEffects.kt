@@ -1,4 +1,4 @@
-// Written for the gap: ScopeEffects.ShowBillingRoute, the route frame some route contents set up first (as FenvoTixLayout.ScreenFrame).
+// ScopeEffects.ShowBillingRoute, the route frame some route contents set up first (as FenvoTixLayout.ScreenFrame).
 package unnamed
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Written for the gap: ScopeHelper.getScope, the composition's Koin scope under the name DelayedContentKt calls it by (KoinScopeProvider.current).
+// ScopeHelper.getScope, the composition's Koin scope under the name DelayedContentKt calls it by (KoinScopeProvider.current).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: ScopeKey, the data of the orb status panel (RangeChecker.renderOrbStatus / renderLabeledStatus, ComposableSlotLambda), in no file.
+// ScopeKey, the data of the orb status panel (RangeChecker.renderOrbStatus / renderLabeledStatus, ComposableSlotLambda), in no file.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Written for the gap: ScopeLambda2, the sign-in option click callback of ComposableLambda6 (the other kinds): marks the shared flag as unlocking.
+// ScopeLambda2, the sign-in option click callback of ComposableLambda6 (the other kinds): marks the shared flag as unlocking.
 package unnamed;
 
 public final class ScopeLambda2 implements SupplierTwo {

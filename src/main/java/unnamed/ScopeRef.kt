@@ -1,4 +1,4 @@
-// Written for the gap: the destination context TaskRunnable4 is handed (OnboardingNavigator is one).
+// The destination context TaskRunnable4 is handed (OnboardingNavigator is one).
 package unnamed
 
 import androidx.compose.animation.AnimatedContentScope

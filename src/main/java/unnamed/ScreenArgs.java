@@ -1,4 +1,4 @@
-// Written for the gap: ScreenLambda2's ScreenArgs (the root screen's arguments, handed to Scaffold1 and down to the content).
+// ScreenLambda2's ScreenArgs (the root screen's arguments, handed to Scaffold1 and down to the content).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Written for the gap: ShapeActions.rememberAction, the screen's remembered back action (a press of the activity's back button).
+// ShapeActions.rememberAction, the screen's remembered back action (a press of the activity's back button).
 package unnamed
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner

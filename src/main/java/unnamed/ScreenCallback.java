@@ -1,4 +1,4 @@
-// Written for the gap: the day screen's scaffold body and restart lambda (HomeScreens.DayScreen's ScreenCallback kinds 20 and 21), in no file.
+// The day screen's scaffold body and restart lambda (HomeScreens.DayScreen's ScreenCallback kinds 20 and 21), in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: ScreenComposables.render and the camera button AppUtils2.renderCameraPreview draws (DispatchedInvoker replays them), in their plainest form: icon buttons calling the callback handed in.
+// ScreenComposables.render and the camera button AppUtils2.renderCameraPreview draws (DispatchedInvoker replays them), in their plainest form: icon buttons calling the callback handed in.
 package unnamed
 
 import androidx.compose.material.icons.Icons

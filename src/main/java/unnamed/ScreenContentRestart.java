@@ -1,4 +1,4 @@
-// Written for the gap: the restart block of ScreenContent2.Content (kinds 0 and 1), in no file.
+// The restart block of ScreenContent2.Content (kinds 0 and 1), in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the destination screens PreviewInvoker draws through ScreenContents (share, overview, history, onboarding): each the plainest route screen (RouteScreens.routeScreen; titles chosen).
+// The destination screens PreviewInvoker draws through ScreenContents (share, overview, history, onboarding): each the plainest route screen (RouteScreens.routeScreen; titles chosen).
 package unnamed
 
 import androidx.compose.runtime.Composer

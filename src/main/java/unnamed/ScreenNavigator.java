@@ -1,4 +1,4 @@
-// Written for the gap: the navigator view model that PaywallViewState and other files name (resolved as a ViewModel by AppHelpers3); only what callers use.
+// The navigator view model that PaywallViewState and other files name (resolved as a ViewModel by AppHelpers3); only what callers use.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

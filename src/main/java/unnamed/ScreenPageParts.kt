@@ -1,4 +1,4 @@
-// Written for the gap: the page body and the closing item of ScreenLambda's list (PageContentLambda, AppUtils2.overlineStyle), which no file holds.
+// The page body and the closing item of ScreenLambda's list (PageContentLambda, AppUtils2.overlineStyle), which no file holds.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

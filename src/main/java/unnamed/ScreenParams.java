@@ -1,4 +1,4 @@
-// Written for the gap: the state a quiz question screen is drawn from (QuizScreens, ScreenComposablesKt), in no file.
+// The state a quiz question screen is drawn from (QuizScreens, ScreenComposablesKt), in no file.
 package unnamed;
 
 /** The question a quiz screen shows (an OnboardingQuestions entry). */

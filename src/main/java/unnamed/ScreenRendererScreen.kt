@@ -1,4 +1,4 @@
-// Written for the gap: the screen that renderScreen draws (the screen ScreenRenderer re-invokes), which no file holds (ComposeHelpers2 declares none).
+// The screen that renderScreen draws (the screen ScreenRenderer re-invokes), which no file holds (ComposeHelpers2 declares none).
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// Written for the gap: ScreenLambda2's ScreenRoute (the root screen's route, handed down to the content).
+// ScreenLambda2's ScreenRoute (the root screen's route, handed down to the content).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Written for the gap: the padded scaffold OnboardingScreen2's width-aware bodies call (ScreenScaffold.scaffold in the first commit; ScreenScaffold is another part's file), in no file.
+// The padded scaffold OnboardingScreen2's width-aware bodies call (ScreenScaffold.scaffold in the first commit; ScreenScaffold is another part's file), in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the launched effect of ScreenEffectLambda (RoutedSuspendLambda kind 25 of another version): tells the view model its screen is shown.
+// The launched effect of ScreenEffectLambda (RoutedSuspendLambda kind 25 of another version): tells the view model its screen is shown.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Written for the gap: ScreenStore, the store ComposeHelpers3.ViewModelScreen resolves from Koin: keeps the name the quiz-name step was continued with.
+// ScreenStore, the store ComposeHelpers3.ViewModelScreen resolves from Koin: keeps the name the quiz-name step was continued with.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

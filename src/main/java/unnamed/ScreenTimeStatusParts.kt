@@ -1,4 +1,4 @@
-// Written for the gap: the pieces of ComposeUtils2.ScreenTimeStatusScreen that no file holds: its events loader (o3b.R),
+// The pieces of ComposeUtils2.ScreenTimeStatusScreen that no file holds: its events loader (o3b.R),
 // the effect that loads the events when the screen opens (kd3) and the screen's list content (zd1).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Written for the gap: ScreensUtilsKt.deserializeBundleState, the typed route of a back stack entry as RouteLambda rebuilds it (DescriptorFactory.decodeRoute, navigation's toRoute).
+// ScreensUtilsKt.deserializeBundleState, the typed route of a back stack entry as RouteLambda rebuilds it (DescriptorFactory.decodeRoute, navigation's toRoute).
 package unnamed;
 
 import androidx.navigation.NavBackStackEntry;

@@ -1,4 +1,4 @@
-// Written for the gap: the scroll modifiers under the holder name the decompiled files use (only the form ShortcutSheetContent calls).
+// The scroll modifiers under the holder name the decompiled files use (only the form ShortcutSheetContent calls).
 package unnamed
 
 import androidx.compose.foundation.gestures.FlingBehavior

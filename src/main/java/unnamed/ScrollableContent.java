@@ -1,4 +1,4 @@
-// Written for the gap: ScreenContentLambda7's ScrollableContent.showScrollable (no file holds it).
+// ScreenContentLambda7's ScrollableContent.showScrollable (no file holds it).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

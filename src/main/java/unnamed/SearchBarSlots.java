@@ -1,4 +1,4 @@
-// Written for the gap: the label, placeholder and error slots of AppLimitUi's fields, in no file.
+// The label, placeholder and error slots of AppLimitUi's fields, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

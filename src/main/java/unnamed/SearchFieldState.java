@@ -1,4 +1,4 @@
-// Written for the gap: the text of AppLimitUi's search and website fields, in no file.
+// The text of AppLimitUi's search and website fields, in no file.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Written for the gap: the search field the country sheet's body draws (SearchFields.field; it is WidgetComposables.AnnotatedBody).
+// The search field the country sheet's body draws (SearchFields.field; it is WidgetComposables.AnnotatedBody).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

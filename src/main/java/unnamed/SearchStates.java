@@ -1,4 +1,4 @@
-// Written for the gap: the remembered text field state AppLimitUi's fields use, in no file.
+// The remembered text field state AppLimitUi's fields use, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the second lazy string holder of FieldSpecs' testimonials (keys in no file: plain keys and texts chosen, in strings.r-onboard.cvr).
+// The second lazy string holder of FieldSpecs' testimonials (keys in no file: plain keys and texts chosen, in strings.r-onboard.cvr).
 package unnamed;
 
 import kotlin.Lazy;
@@ -75,7 +75,7 @@ public final class SecondaryValues {
     public static final Lazy<StringResource> ACTION_LABEL = LazyKt.lazy(() -> HomeResources.string("detail_row_action", 683L, 41L));
 
     /*
-     * Written for the gap: the trial plan card's and notice's texts that PaywallComponentsRest reads (records of
+     * The trial plan card's and notice's texts that PaywallComponentsRest reads (records of
      * strings.sG.cvr, texts chosen).
      */
     /** "%1$s at %2$s": the plan's end date and time (trial_plan_ends_format). */
@@ -99,7 +99,7 @@ public final class SecondaryValues {
     /** "Choose a plan to keep your limits and earned minutes." (trial_notice_inactive). */
     public static final Lazy<StringResource> noticeInactive = LazyKt.lazy(() -> SgStrings.string("trial_notice_inactive", 806L, 101L));
 
-    /* Written for the gap: CardComponentsRest.EntryCard's label texts (records of strings.sG.cvr, texts chosen). */
+    /* CardComponentsRest.EntryCard's label texts (records of strings.sG.cvr, texts chosen). */
     /** "%1$s – %2$s": the poster's first and last day (recap_entry_range_format). */
     public static final Lazy<StringResource> rangeFormat = LazyKt.lazy(() -> SgStrings.string("recap_entry_range_format", 1064L, 52L));
     /** "Your trial" (recap_entry_suffix). */

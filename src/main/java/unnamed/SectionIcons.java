@@ -1,4 +1,4 @@
-// Written for the gap: the icons of the workout list's rank sections (SectionContent), lazy drawable holders that no file holds.
+// The icons of the workout list's rank sections (SectionContent), lazy drawable holders that no file holds.
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: the restart block of ComposeTextUtils.ConfigSection (re-invokes it with the same arguments); in no file.
+// The restart block of ComposeTextUtils.ConfigSection (re-invokes it with the same arguments); in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the brushes and modifiers AppUtils4.SectionTitle uses (RankBrushes, BrushBase, UiParts.borderBrush, UiKit.background) and TitleLink, the second composable ComposeCallbackInvoker restarts; no file holds them.
+// The brushes and modifiers AppUtils4.SectionTitle uses (RankBrushes, BrushBase, UiParts.borderBrush, UiKit.background) and TitleLink, the second composable ComposeCallbackInvoker restarts; no file holds them.
 @file:JvmName("AppUtils4")
 @file:JvmMultifileClass
 package unnamed

@@ -1,4 +1,4 @@
-// Written for the gap: the titles of the workout list's rank sections (SectionContent), lazy string holders that no file holds.
+// The titles of the workout list's rank sections (SectionContent), lazy string holders that no file holds.
 package unnamed;
 
 import kotlin.Lazy;

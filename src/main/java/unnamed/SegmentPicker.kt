@@ -1,4 +1,4 @@
-// Written for the gap: ProgressIndicators.segmentPicker (the finite segment picker ButtonAction replays), drawn with the app's WheelPicker; its decompiled body stands only in the listed ProgressIndicatorsRest.
+// ProgressIndicators.segmentPicker (the finite segment picker ButtonAction replays), drawn with the app's WheelPicker; its decompiled body stands only in the listed ProgressIndicatorsRest.
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Written for the gap: what the age list hands the picked age to (ScreenComposablesKt.IdListContent), in no file.
+// What the age list hands the picked age to (ScreenComposablesKt.IdListContent), in no file.
 package unnamed;
 
 public interface SelectCallback {

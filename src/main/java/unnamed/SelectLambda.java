@@ -24,7 +24,7 @@ public final class SelectLambda implements Function0 {
         this.index = -1;
     }
 
-    // Written for the gap: SwitchLambda9 kind 27's choice button action (SelectLambda(index, state, 0)).
+    // SwitchLambda9 kind 27's choice button action (SelectLambda(index, state, 0)).
     /** Kind 0: selects choice index in the MutableIntState target. */
     public SelectLambda(int index, Object target, int kind) {
         this.kind = kind;

@@ -1,4 +1,4 @@
-// Written for the gap: SelectionControls, the quiz option row's selection mark (a radio button) and its colours.
+// SelectionControls, the quiz option row's selection mark (a radio button) and its colours.
 package unnamed
 
 import androidx.compose.material3.RadioButton

@@ -1,4 +1,4 @@
-// Written for the gap: the initial value of a saved selection (QuizScreens.SourceSelectionScreen), in no file.
+// The initial value of a saved selection (QuizScreens.SourceSelectionScreen), in no file.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;

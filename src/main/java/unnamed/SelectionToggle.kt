@@ -1,4 +1,4 @@
-// Written for the gap: the toggle row ExerciseScreen.ExerciseHeader calls as SelectionToggle.render (a top-level composable under that class name).
+// The toggle row ExerciseScreen.ExerciseHeader calls as SelectionToggle.render (a top-level composable under that class name).
 @file:JvmName("SelectionToggle")
 
 package unnamed

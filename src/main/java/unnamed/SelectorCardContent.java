@@ -1,4 +1,4 @@
-// Written for the gap: the content of UiComponents.SelectorCard's container (a composable lambda over its column): SelectorCardPartsKt.SelectorCardBody with the card's values.
+// The content of UiComponents.SelectorCard's container (a composable lambda over its column): SelectorCardPartsKt.SelectorCardBody with the card's values.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the selector card's container (UiHelpersKt.ScrollableContainer) and body (SelectorCardContent), drawn from what UiComponents.SelectorCard hands in.
+// The selector card's container (UiHelpersKt.ScrollableContainer) and body (SelectorCardContent), drawn from what UiComponents.SelectorCard hands in.
 package unnamed
 
 import androidx.compose.foundation.clickable

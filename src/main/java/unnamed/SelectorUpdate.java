@@ -1,4 +1,4 @@
-// Written for the gap: PreferenceItems.StatusLabel's restart (calls it again with the changed bits updated).
+// PreferenceItems.StatusLabel's restart (calls it again with the changed bits updated).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

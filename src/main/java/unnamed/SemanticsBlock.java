@@ -1,4 +1,4 @@
-// Written for the gap: the semantics block of UiComponents.StatTile (kind 0): the tile's value and label merge into one node and it sets no property of its own.
+// The semantics block of UiComponents.StatTile (kind 0): the tile's value and label merge into one node and it sets no property of its own.
 package unnamed;
 
 import kotlin.Unit;

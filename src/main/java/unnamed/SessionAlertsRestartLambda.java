@@ -1,4 +1,4 @@
-// Written for the gap: the restart block of WorkoutSessionPanel.drawSessionAlerts (kind 0), which no file holds.
+// The restart block of WorkoutSessionPanel.drawSessionAlerts (kind 0), which no file holds.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

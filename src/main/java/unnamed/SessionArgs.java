@@ -1,4 +1,4 @@
-// Written for the gap: SessionArgs, a type ComposeHelpers2's screens take and no file holds (only the members read).
+// SessionArgs, a type ComposeHelpers2's screens take and no file holds (only the members read).
 package unnamed;
 
 

@@ -1,4 +1,4 @@
-// Written for the gap: the names the exercise session panel (WorkoutSessionPanel) and its duel screen body (DuelExerciseContentLambda) use that no file holds.
+// The names the exercise session panel (WorkoutSessionPanel) and its duel screen body (DuelExerciseContentLambda) use that no file holds.
 package unnamed
 
 import android.content.res.Configuration
@@ -232,7 +232,7 @@ object CropKt {
 }
 
 object ElevationModifiers {
-    // Written for the gap: the collectibles budget label's raised form (SwitchLambda9 kind 11), in its default-argument call form.
+    // The collectibles budget label's raised form (SwitchLambda9 kind 11), in its default-argument call form.
     /** [modifier] with a shadow of [elevation] dp ([mask] is the default-argument mask; nothing else is defaulted). */
     @JvmStatic
     @JvmName("withElevation\$default")

@@ -1,4 +1,4 @@
-// Written for the gap: a set with one element more or less (kotlin's Set.plus/minus), as AppLimitUi calls them, in no file.
+// A set with one element more or less (kotlin's Set.plus/minus), as AppLimitUi calls them, in no file.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Written for the gap: the built home of SettingsComposables' screen row PurchaseStatusRow (the recommended-update banner), moved intact from SettingsComposablesRest.
+// The built home of SettingsComposables' screen row PurchaseStatusRow (the recommended-update banner), moved intact from SettingsComposablesRest.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

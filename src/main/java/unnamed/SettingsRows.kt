@@ -1,4 +1,4 @@
-// Written for the gap: SettingsRows.SettingsSwitchRow, a labelled switch row (WorkoutScreenContent).
+// SettingsRows.SettingsSwitchRow, a labelled switch row (WorkoutScreenContent).
 package unnamed
 
 import androidx.compose.foundation.clickable

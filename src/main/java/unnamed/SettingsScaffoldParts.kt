@@ -1,4 +1,4 @@
-// Written for the gap: the settings scaffold AppHelpers.SettingsScaffold names (ContentLambda12 restarts it), which no file holds.
+// The settings scaffold AppHelpers.SettingsScaffold names (ContentLambda12 restarts it), which no file holds.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -21,6 +21,6 @@ public final class SettingsStrings {
     private static StringResource string(String key, long offset, long size) {
         return new StringResource("string:" + key, key, Collections.singletonList(new jje(qx5.i, STRINGS, offset, size)));
     }
-    // Written for the gap: the duels reminder notifications screen's text (SwitchLambda9 kind 12): duels_reminder_notifications_description (StringResourceProvider11 case 13).
+    // The duels reminder notifications screen's text (SwitchLambda9 kind 12): duels_reminder_notifications_description (StringResourceProvider11 case 13).
     public static final Lazy<StringResource> titleState = LazyKt.lazy(() -> (StringResource) new StringResourceProvider11(13).invoke());
 }

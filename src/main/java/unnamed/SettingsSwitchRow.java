@@ -1,4 +1,4 @@
-// Written for the gap: SettingsSwitchRow, the compact count text and style of TextLambda2's count label (formatCompactCount moved here from ComposeHelpers2, which calls it).
+// SettingsSwitchRow, the compact count text and style of TextLambda2's count label (formatCompactCount moved here from ComposeHelpers2, which calls it).
 package unnamed;
 
 import androidx.compose.ui.text.style.TextIndent;

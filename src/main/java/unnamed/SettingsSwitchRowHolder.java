@@ -1,4 +1,4 @@
-// Written for the gap: the section title and bottom action OnboardingScreen2's bodies call, in no file.
+// The section title and bottom action OnboardingScreen2's bodies call, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the texts of OnboardingScreen2's action row and highlighted title (keys chosen), in no file.
+// The texts of OnboardingScreen2's action row and highlighted title (keys chosen), in no file.
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: the records of strings.sG.cvr (texts no file held, chosen) as compose string resources.
+// The records of strings.sG.cvr (texts no file held, chosen) as compose string resources.
 package unnamed;
 
 public final class SgStrings {

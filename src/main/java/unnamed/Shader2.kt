@@ -1,4 +1,4 @@
-// Written for the gap: the R8 bag of top-level helpers named Shader2 (only the member WidgetComposables calls).
+// The R8 bag of top-level helpers named Shader2 (only the member WidgetComposables calls).
 package unnamed
 
 import androidx.compose.foundation.horizontalScroll

@@ -1,4 +1,4 @@
-// Written for the gap: SharedComposables.Content (ComposeLambda11 restarts it), a composable no file holds; only the member its callers use.
+// SharedComposables.Content (ComposeLambda11 restarts it), a composable no file holds; only the member its callers use.
 package unnamed
 
 import androidx.compose.animation.core.animateFloat

@@ -1,4 +1,4 @@
-// Written for the gap: the full-screen frame PaywallUtils2's widget tutorial list draws its content in (SharedFunctions.screen).
+// The full-screen frame PaywallUtils2's widget tutorial list draws its content in (SharedFunctions.screen).
 package unnamed
 
 import androidx.compose.foundation.layout.Box

@@ -1,4 +1,4 @@
-// Written for the gap: the shared key and content-type functions of ItemListContent's lazy list (no file holds them).
+// The shared key and content-type functions of ItemListContent's lazy list (no file holds them).
 package unnamed;
 
 /** Kind 0 (placeholderKey): the key of placeholder row i, "placeholder_i"; kind 1 (defaultContentType): no content type (null, the library's default). */

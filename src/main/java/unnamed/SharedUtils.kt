@@ -80,7 +80,7 @@ object SharedUtils {
     fun findRecord(store: SessionRecordStore, key: SessionKey, mode: LookupMode): SessionRecord? = store.find(key, mode)
 
     /**
-     * The onboarding panel's top row (written for the gap: ScreenContentLambda3 restarts it, no file holds it): a back
+     * The onboarding panel's top row (ScreenContentLambda3 restarts it, no file holds it): a back
      * button that pops [scope]'s nav controller and the onboarding progress bar that [pagerState]'s progress drives.
      * The two repositories are handed in as well; no file shows what the panel reads from them, so it reads nothing.
      */

@@ -1,4 +1,4 @@
-// Written for the gaps of SharedUtils3Screens (the screen roles of the R8 merge SharedUtils3): their content lambdas and restart blocks, in no file.
+// For SharedUtils3Screens (the screen roles of the R8 merge SharedUtils3): their content lambdas and restart blocks, in no file.
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibilityScope

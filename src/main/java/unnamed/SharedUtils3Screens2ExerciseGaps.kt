@@ -1,4 +1,4 @@
-// Written for the gaps of SharedUtils3Screens2.ExerciseScreen (the first commit's exercise screen of the R8 merge SharedUtils3): its lambdas, effects, overlays and restart block that no file holds.
+// For SharedUtils3Screens2.ExerciseScreen (the first commit's exercise screen of the R8 merge SharedUtils3): its lambdas, effects, overlays and restart block that no file holds.
 package unnamed
 
 import android.util.Log

@@ -1,4 +1,4 @@
-// Written for the gaps of SharedUtils3Screens2 (ItemRow, SettingsPane, TabsContent, PaywallHost of the R8 merge SharedUtils3): the lambdas, restart blocks, holders and view models they call that no file holds.
+// For SharedUtils3Screens2 (ItemRow, SettingsPane, TabsContent, PaywallHost of the R8 merge SharedUtils3): the lambdas, restart blocks, holders and view models they call that no file holds.
 package unnamed
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner

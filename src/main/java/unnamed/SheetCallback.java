@@ -1,4 +1,4 @@
-// Written for the gap: SheetCallback (ContentLambda14's default case's remembered callback, kind 8): puts the value it is handed into the state.
+// SheetCallback (ContentLambda14's default case's remembered callback, kind 8): puts the value it is handed into the state.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

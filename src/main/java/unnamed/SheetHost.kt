@@ -1,4 +1,4 @@
-// Written for the gap: the modal sheet WidgetComposables.SearchableList shows its country list in (no file holds it).
+// The modal sheet WidgetComposables.SearchableList shows its country list in (no file holds it).
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope

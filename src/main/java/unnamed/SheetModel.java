@@ -1,4 +1,4 @@
-// Written for the gap: the model of PaywallComponentsRest.SheetContent (its body, ComposableLambdaWrapper3 kind 23, reads nothing of it).
+// The model of PaywallComponentsRest.SheetContent (its body, ComposableLambdaWrapper3 kind 23, reads nothing of it).
 package unnamed;
 
 public final class SheetModel {

@@ -1,4 +1,4 @@
-// Written for the gap: the scaffold ShortcutSheetContent lays the shortcut sheet out in (no file holds it).
+// The scaffold ShortcutSheetContent lays the shortcut sheet out in (no file holds it).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the top bar builder of PaywallComponentsRest.SheetContent's titled panel (kind 29): the app logo in the middle slot, as ActionDispatcher kind 10 builds it (chosen).
+// The top bar builder of PaywallComponentsRest.SheetContent's titled panel (kind 29): the app logo in the middle slot, as ActionDispatcher kind 10 builds it (chosen).
 package unnamed;
 
 public final class SheetTopBarLambda implements SingleArgFunction {

@@ -1,4 +1,4 @@
-// Written for the gap: the shimmer banner that ComposeLambda7 kind 19 shows under the page (no file holds it).
+// The shimmer banner that ComposeLambda7 kind 19 shows under the page (no file holds it).
 package unnamed
 
 import androidx.compose.animation.core.LinearEasing

@@ -1,4 +1,4 @@
-// Written for the gap: the graphics-layer block ComposeLambda7 kind 19 draws the banner through (no file holds it).
+// The graphics-layer block ComposeLambda7 kind 19 draws the banner through (no file holds it).
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;

@@ -1,4 +1,4 @@
-// Written for the gap: the restart lambda of QuizScreens.ShortAnswerField, in no file.
+// The restart lambda of QuizScreens.ShortAnswerField, in no file.
 package unnamed;
 
 import androidx.compose.foundation.text.input.TextFieldState;

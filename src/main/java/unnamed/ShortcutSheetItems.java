@@ -1,4 +1,4 @@
-// Written for the gap: the shortcut sheet's list lambda that ShortcutSheetContent remembers (no file holds its body).
+// The shortcut sheet's list lambda that ShortcutSheetContent remembers (no file holds its body).
 package unnamed;
 
 import java.util.List;

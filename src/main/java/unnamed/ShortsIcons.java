@@ -1,4 +1,4 @@
-// Written for the gap: the app features' app icons AppLimitUi's status rows draw, in no file.
+// The app features' app icons AppLimitUi's status rows draw, in no file.
 package unnamed;
 
 import kotlin.Lazy;

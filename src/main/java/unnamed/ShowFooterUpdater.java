@@ -1,4 +1,4 @@
-// Written for the gap: PlayerUiComponents.showFooterButton's restart (calls it again with the changed bits updated).
+// PlayerUiComponents.showFooterButton's restart (calls it again with the changed bits updated).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the snackbar OnboardingScreen2's box body shows, in no file.
+// The snackbar OnboardingScreen2's box body shows, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: PlayerUiComponents.showStatusCard's restart (kind 21; calls it again with the changed bits updated).
+// PlayerUiComponents.showStatusCard's restart (kind 21; calls it again with the changed bits updated).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

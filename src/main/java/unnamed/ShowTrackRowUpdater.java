@@ -1,4 +1,4 @@
-// Written for the gap: PlayerUiComponents.showTrackRow's restart (kinds 0 and 1, one per return; calls it again with the changed bits updated).
+// PlayerUiComponents.showTrackRow's restart (kinds 0 and 1, one per return; calls it again with the changed bits updated).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

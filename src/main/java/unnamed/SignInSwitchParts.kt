@@ -1,4 +1,4 @@
-// Written for the gap: the names of the account switch prompt (ScreenContent2) that no file holds.
+// The names of the account switch prompt (ScreenContent2) that no file holds.
 package unnamed
 
 import androidx.compose.material3.AlertDialog

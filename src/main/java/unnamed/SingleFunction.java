@@ -1,4 +1,4 @@
-// Written for the gap: SingleFunction, the one-argument callback ComposeLambda10's bodies are handed; in no file.
+// SingleFunction, the one-argument callback ComposeLambda10's bodies are handed; in no file.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

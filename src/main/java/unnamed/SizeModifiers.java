@@ -1,4 +1,4 @@
-// Written for the gap: the padding and top arrangement UiComponents.StatTile names (SizeModifiers.padding, SizeModifiers.TOP).
+// The padding and top arrangement UiComponents.StatTile names (SizeModifiers.padding, SizeModifiers.TOP).
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

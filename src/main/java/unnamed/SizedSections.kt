@@ -65,7 +65,7 @@ object PanelStateFactory {
         Spacer(Modifier.height(size.dp))
     }
 
-    /** A new video player over the application context (VideoPreloader's players; written for the gap). */
+    /** A new video player over the application context (VideoPreloader's players). */
     @JvmStatic
     fun createPlayer(): VideoPlayerController = VideoPlayerController(app.video.VideoContext.c)
 

@@ -1,4 +1,4 @@
-// Written for the gap: what ComposableLambdaContent's slider-settings body and exercise gauges name and no file holds (ValueLambda, SliderDirection, SliderComponents, SliderValuesAction, PinnedMetric, GaugeHelpers).
+// What ComposableLambdaContent's slider-settings body and exercise gauges name and no file holds (ValueLambda, SliderDirection, SliderComponents, SliderValuesAction, PinnedMetric, GaugeHelpers).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Written for the gap: SliderState, the state AnimatedBox hands to its list content (BoxContentAction); no file names its members.
+// SliderState, the state AnimatedBox hands to its list content (BoxContentAction); no file names its members.
 package unnamed;
 
 public interface SliderState {

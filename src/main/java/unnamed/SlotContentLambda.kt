@@ -30,7 +30,7 @@ class SlotContentLambda(@JvmField val kind: Int, @JvmField val content: SingleAr
 }
 
 /**
- * Written for the gap (kind 4): the column content of MiscSupportUtils.ObservedContent, an unblock step panel built
+ * For kind 4: the column content of MiscSupportUtils.ObservedContent, an unblock step panel built
  * like the community and side-effects steps' (the same top bar, CallbackWrapperLambda, sending UnblockFlowEvent.Back)
  * whose own body no file holds. Its plainest form: the two choices every unblock step offers (texts:
  * unblock_dont_care, unblock_keep_apps_blocked, StringResourceFactory 22-23), sent to [onEvent].

@@ -1,4 +1,4 @@
-// Written for the gap: SlotMarker, the composer's "nothing remembered yet" marker that remember blocks compare against.
+// SlotMarker, the composer's "nothing remembered yet" marker that remember blocks compare against.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the composables ComposableSlotLambda2's slots call and no file holds (StatRows.StatRow, IndicatorStyles, the minutes label), in their plainest form.
+// The composables ComposableSlotLambda2's slots call and no file holds (StatRows.StatRow, IndicatorStyles, the minutes label), in their plainest form.
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,4 +1,4 @@
-// Written for the gap: SlotSpan, the range an IndicatorStyles indicator draws (start, current, end); no file holds it.
+// SlotSpan, the range an IndicatorStyles indicator draws (start, current, end); no file holds it.
 package unnamed;
 
 public final class SlotSpan {

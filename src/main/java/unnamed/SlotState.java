@@ -1,4 +1,4 @@
-// Written for the gap: SlotState, what ComposableSlotLambda2's indicator slot reads (its start and end); no file holds it.
+// SlotState, what ComposableSlotLambda2's indicator slot reads (its start and end); no file holds it.
 package unnamed;
 
 public final class SlotState {

@@ -1,4 +1,4 @@
-// Written for the gap: the texts of ComposableSlotLambda2's slots (named LabelStrings.FORMATTED/TRAILING, StringCatalog.CAPTION, TitleStrings.TITLE and PluralStrings.COUNT in the first commit); keys and texts in no file, chosen, in strings.w35.cvr.
+// The texts of ComposableSlotLambda2's slots (named LabelStrings.FORMATTED/TRAILING, StringCatalog.CAPTION, TitleStrings.TITLE and PluralStrings.COUNT in the first commit); keys and texts in no file, chosen, in strings.w35.cvr.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Written for the gap: SnackbarActionLambda, the glass snackbar's action tap: the shown snackbar's action is taken (which ends PurchaseHandler.process with ActionPerformed).
+// SnackbarActionLambda, the glass snackbar's action tap: the shown snackbar's action is taken (which ends PurchaseHandler.process with ActionPerformed).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Written for the gap: SnackbarBodyLambda, the restart lambda of GlassSnackbarKt.SnackbarBody.
+// SnackbarBodyLambda, the restart lambda of GlassSnackbarKt.SnackbarBody.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: what CommonUtils2Screens.SnackbarHostContent (the root snackbar host) uses and no file holds: the queueing of the controller's messages, the queue's runner, the overlay bounds the snackbar is lifted above, its height tracker, its lift animation and its restart block.
+// What CommonUtils2Screens.SnackbarHostContent (the root snackbar host) uses and no file holds: the queueing of the controller's messages, the queue's runner, the overlay bounds the snackbar is lifted above, its height tracker, its lift animation and its restart block.
 package unnamed
 
 import androidx.compose.animation.core.animateDpAsState

@@ -1,4 +1,4 @@
-// Written for the gap: SnackbarLambdas.j, how long a glass snackbar stays before it dismisses itself (material3's SnackbarHost durations: 4 s short, 10 s long, indefinite never).
+// SnackbarLambdas.j, how long a glass snackbar stays before it dismisses itself (material3's SnackbarHost durations: 4 s short, 10 s long, indefinite never).
 package unnamed;
 
 import androidx.compose.material3.SnackbarDuration;

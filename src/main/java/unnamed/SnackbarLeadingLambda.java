@@ -1,4 +1,4 @@
-// Written for the gap: the glass snackbar's leading slot, GlassSnackbar's content drawn for the shown message (the first commit's ContentLambda(23, content, message), a ContentLambda case no file holds).
+// The glass snackbar's leading slot, GlassSnackbar's content drawn for the shown message (the first commit's ContentLambda(23, content, message), a ContentLambda case no file holds).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

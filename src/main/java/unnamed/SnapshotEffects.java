@@ -1,4 +1,4 @@
-// Written for the gap: SnapshotEffects.attachSnapshot, compose-runtime's SideEffect (the block runs after each successful composition).
+// SnapshotEffects.attachSnapshot, compose-runtime's SideEffect (the block runs after each successful composition).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

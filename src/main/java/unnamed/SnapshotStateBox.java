@@ -1,4 +1,4 @@
-// Written for the gap: SnapshotStateBox, a mutable snapshot state (ComposeLambda10's toggled and loading flags); in no file.
+// SnapshotStateBox, a mutable snapshot state (ComposeLambda10's toggled and loading flags); in no file.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Written for the gap: SoundEffects31, the API 31 focus-sound lookup that ContentRenderer case 0 (compose-ui's focus sound) calls: the platform's SoundEffectConstants.getConstantForFocusDirection(direction, repeating).
+// SoundEffects31, the API 31 focus-sound lookup that ContentRenderer case 0 (compose-ui's focus sound) calls: the platform's SoundEffectConstants.getConstantForFocusDirection(direction, repeating).
 package unnamed;
 
 import android.view.SoundEffectConstants;

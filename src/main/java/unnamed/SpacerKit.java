@@ -1,4 +1,4 @@
-// Written for the gap: SpacerKit.spacer, the spacer the quiz option list and the streak paywall header call (as SpacerComposable.spacer).
+// SpacerKit.spacer, the spacer the quiz option list and the streak paywall header call (as SpacerComposable.spacer).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: SpacerLayouts.spacer, compose-foundation's Spacer with the composer in hand, under the name CalendarCells calls; in no file.
+// SpacerLayouts.spacer, compose-foundation's Spacer with the composer in hand, under the name CalendarCells calls; in no file.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;

@@ -14,7 +14,7 @@ public final class Spacers {
         SpacerKt.Spacer(androidx.compose.foundation.layout.b.e(modifier, height), composer, 0);
     }
 
-    /** Written for the gap (ProtoFactoryScreens.DailyStepsProgress): opens replace group [key] and puts a Spacer [height] dp high in it; the caller ends the group. */
+    /** For ProtoFactoryScreens.DailyStepsProgress: opens replace group [key] and puts a Spacer [height] dp high in it; the caller ends the group. */
     public static void verticalGap(Composer composer, int key, Modifier modifier, float height, Composer composer2) {
         ProtoFactoryCalls.verticalGap(composer, key, modifier, height);
     }

@@ -1,4 +1,4 @@
-// Written for the gap: a span over part of OnboardingScreen2's title (start to end, end exclusive), in no file.
+// A span over part of OnboardingScreen2's title (start to end, end exclusive), in no file.
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;

@@ -1,4 +1,4 @@
-// Written for the gap: SpanStyle as ComposableSlotLambda2 makes it (a colour only), handed to TextBuilder.pushStyle as compose's SpanStyle.
+// SpanStyle as ComposableSlotLambda2 makes it (a colour only), handed to TextBuilder.pushStyle as compose's SpanStyle.
 package unnamed;
 
 public final class SpanStyle {

@@ -1,4 +1,4 @@
-// Written for the gap: MonthLoader's content factory of its last route (SpecFactory(1, TrackedScreenParams(28))).
+// MonthLoader's content factory of its last route (SpecFactory(1, TrackedScreenParams(28))).
 package unnamed;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Written for the gap: SplashScreenKt.MainTourOverlayContent, the main tour overlay composable that TourOverlayContentLambda restarts.
+// SplashScreenKt.MainTourOverlayContent, the main tour overlay composable that TourOverlayContentLambda restarts.
 package unnamed
 
 import androidx.compose.foundation.background

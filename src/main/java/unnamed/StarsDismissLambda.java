@@ -1,4 +1,4 @@
-// Written for the gap: LambdaRouteDispatcher's journey stars close action (ViewModelActionLambda kind 2 there; the built one is the unblock steps' back).
+// LambdaRouteDispatcher's journey stars close action (ViewModelActionLambda kind 2 there; the built one is the unblock steps' back).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Written for the gap: the recomposition of UiComponents.StatTile with the same arguments (its restart scope's block).
+// The recomposition of UiComponents.StatTile with the same arguments (its restart scope's block).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the base of StateCallbacks, the two state callbacks (reset, activated) it overrides.
+// The base of StateCallbacks, the two state callbacks (reset, activated) it overrides.
 package unnamed;
 
 public abstract class StateCallbackBase {

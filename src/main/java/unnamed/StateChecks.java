@@ -1,4 +1,4 @@
-// Written for the gap: the failed state check the decompiled files call (Kotlin's error()), in no file.
+// The failed state check the decompiled files call (Kotlin's error()), in no file.
 package unnamed;
 
 public final class StateChecks {

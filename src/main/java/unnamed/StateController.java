@@ -1,4 +1,4 @@
-// Written for the gap: StateController, the state the dialog's confirm action updates (SwitchLambda6 kind 3; passed on only).
+// StateController, the state the dialog's confirm action updates (SwitchLambda6 kind 3; passed on only).
 package unnamed;
 
 /** The type SwitchLambda6 casts to and hands on; it calls no member of it. */

@@ -1,4 +1,4 @@
-// Written for the gap: the R8-merged suspend lambda StateProducer, of which PaywallUtils2's showLabeledProgress makes kind 5.
+// The R8-merged suspend lambda StateProducer, of which PaywallUtils2's showLabeledProgress makes kind 5.
 package unnamed
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Written for the gap: BaseSetting.ProvideNotificationsSettings' continue callback (StateSupplierLambda(onContinue, state, kind) in no file): runs onContinue once, marking the state.
+// BaseSetting.ProvideNotificationsSettings' continue callback (StateSupplierLambda(onContinue, state, kind) in no file): runs onContinue once, marking the state.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Written for the gap: the show and hide toggles that ComposeLambda7 kind 19 remembers over one state (no file holds them).
+// The show and hide toggles that ComposeLambda7 kind 19 remembers over one state (no file holds them).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Written for the gap: StaticLambdas, shared stateless lambdas; TIMELINE_LINE formats one streak timeline entry as a line of ContentRenderer's debug timeline.
+// StaticLambdas, shared stateless lambdas; TIMELINE_LINE formats one streak timeline entry as a line of ContentRenderer's debug timeline.
 package unnamed;
 
 public final class StaticLambdas {

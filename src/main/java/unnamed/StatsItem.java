@@ -1,4 +1,4 @@
-// Written for the gap: what StreakCardContent's stats card shows (the fields it reads): progress toward a target and two durations (null: none).
+// What StreakCardContent's stats card shows (the fields it reads): progress toward a target and two durations (null: none).
 package unnamed;
 
 public final class StatsItem {

@@ -1,4 +1,4 @@
-// Written for the gap: what the renewal status card (StatusComposablesKt) uses and no file holds: its state, facades in its call forms, content, effect and restart lambdas (sizes, colours and texts chosen).
+// What the renewal status card (StatusComposablesKt) uses and no file holds: its state, facades in its call forms, content, effect and restart lambdas (sizes, colours and texts chosen).
 package unnamed
 
 import androidx.compose.foundation.background

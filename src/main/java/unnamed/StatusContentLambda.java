@@ -1,4 +1,4 @@
-// Written for the gap: StatusContentLambda, the column content of RangeChecker.renderLabeledStatus's titled panel (ComposeContentLambda2 in the first commit, another class than the built one); it draws LabeledStatusContent.
+// StatusContentLambda, the column content of RangeChecker.renderLabeledStatus's titled panel (ComposeContentLambda2 in the first commit, another class than the built one); it draws LabeledStatusContent.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

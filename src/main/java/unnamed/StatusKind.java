@@ -1,4 +1,4 @@
-// Written for the gap: the renewal card's layouts (RenewalCards.listItemCard reads height, title sizes and gaps).
+// The renewal card's layouts (RenewalCards.listItemCard reads height, title sizes and gaps).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Written for the gap: StatusRestartLambda, the restart lambda of RangeChecker.renderOrbStatus, which no file holds.
+// StatusRestartLambda, the restart lambda of RangeChecker.renderOrbStatus, which no file holds.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the step body ScreenComposable calls in its decompiled argument order (flags first).
+// The step body ScreenComposable calls in its decompiled argument order (flags first).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

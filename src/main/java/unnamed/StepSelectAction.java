@@ -1,4 +1,4 @@
-// Written for the gap: StepSelectAction, a debug picker's selection into its state by kind (ComposableBlock2).
+// StepSelectAction, a debug picker's selection into its state by kind (ComposableBlock2).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

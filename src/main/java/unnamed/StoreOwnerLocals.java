@@ -1,4 +1,4 @@
-// Written for the gap: the current ViewModelStoreOwner as BaseSetting reads it (StoreOwnerLocals.current in no file): lifecycle-viewmodel-compose's LocalViewModelStoreOwner.
+// The current ViewModelStoreOwner as BaseSetting reads it (StoreOwnerLocals.current in no file): lifecycle-viewmodel-compose's LocalViewModelStoreOwner.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

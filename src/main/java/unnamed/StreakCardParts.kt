@@ -1,4 +1,4 @@
-// Written for the gap: the names StreakCardContent's streak and stats card bodies call that no file holds (the widget's glance image, spacer and text; the stats rows; the streak card's number and rank button; the header's icon), in their plainest working form.
+// The names StreakCardContent's streak and stats card bodies call that no file holds (the widget's glance image, spacer and text; the stats rows; the streak card's number and rank button; the header's icon), in their plainest working form.
 package unnamed
 
 import androidx.compose.foundation.background

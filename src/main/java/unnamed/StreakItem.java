@@ -1,4 +1,4 @@
-// Written for the gap: the streak widget's small streak line (StreakCardContent case 3): the colour of its icon and number.
+// The streak widget's small streak line (StreakCardContent case 3): the colour of its icon and number.
 package unnamed;
 
 public final class StreakItem {

@@ -1,4 +1,4 @@
-// Written for the gap: the streak paywall header's title, streak counter and paywall body (PaywallHelpers.TitleText, ProtoUtils.StreakCounter, PaywallHelpers.PaywallContent).
+// The streak paywall header's title, streak counter and paywall body (PaywallHelpers.TitleText, ProtoUtils.StreakCounter, PaywallHelpers.PaywallContent).
 package unnamed
 
 import androidx.compose.foundation.layout.Box

@@ -1,4 +1,4 @@
-// Written for the gap: the string concatenation helper (javac's/R8's indified concat) as WinBackSchedulerScreen calls it.
+// The string concatenation helper (javac's/R8's indified concat) as WinBackSchedulerScreen calls it.
 package unnamed;
 
 /** The parts joined in order, as string concatenation does (of), or a builder holding them for more appends (builderOf). */

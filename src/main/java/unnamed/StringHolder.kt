@@ -1,4 +1,4 @@
-// Written for the gap: the lazy string holder of the renewal card's corner label (RenewalCards.listItemCard), text chosen in strings.r-renewal.cvr.
+// The lazy string holder of the renewal card's corner label (RenewalCards.listItemCard), text chosen in strings.r-renewal.cvr.
 package unnamed
 
 /** The renewal card's corner label. Key and text chosen. */

@@ -1,4 +1,4 @@
-// Written for the gap: the three-part join of OnboardingScreen2's highlighted title (BuilderUtils.joinTriple in the first commit; BuilderUtils is another part's file), in no file.
+// The three-part join of OnboardingScreen2's highlighted title (BuilderUtils.joinTriple in the first commit; BuilderUtils is another part's file), in no file.
 package unnamed;
 
 

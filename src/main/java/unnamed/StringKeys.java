@@ -58,7 +58,7 @@ public final class StringKeys {
     public static final Lazy<TextResource> blockMessage9 = LazyKt.lazy(new StringResourceSource2(0)); // referral_withdraw_error_returned
     public static final Lazy<TextResource> blockMessage10 = LazyKt.lazy(new StringResourceEntries(27)); // referral_withdraw_error_network
 
-    // Written for the gap: the settings confirm dialog's texts (SwitchLambda6 kind 3; in strings.wc-settings.cvr, chosen).
+    // The settings confirm dialog's texts (SwitchLambda6 kind 3; in strings.wc-settings.cvr, chosen).
     public static final Lazy<TextResource> dialogTitle = SettingsDialogStrings.lazyText("settings_confirm_dialog_title", 10L, 57L);
     public static final Lazy<TextResource> dialogMessage = SettingsDialogStrings.lazyText("settings_confirm_dialog_message", 68L, 75L);
     public static final Lazy<TextResource> secondaryAction = SettingsDialogStrings.lazyText("settings_confirm_dialog_cancel", 144L, 46L);

@@ -1,4 +1,4 @@
-// Written for the gap: StringLocals, the holder of a debug section's title string (ComposableBlock2).
+// StringLocals, the holder of a debug section's title string (ComposableBlock2).
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Written for the gap: Android's stringResource under the holder name PostPurchaseScreens' offer destination calls, in no file.
+// Android's stringResource under the holder name PostPurchaseScreens' offer destination calls, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

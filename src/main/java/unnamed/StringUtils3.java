@@ -160,7 +160,7 @@ public final class StringUtils3 {
      * A composable {@code when} that met no branch: its replace group {@code key} is opened and closed, and the exception
      * to throw is returned.
      */
-    // Written for the gap: the name PlayerUiComponents.showSubtitle throws under (the same step).
+    // The name PlayerUiComponents.showSubtitle throws under (the same step).
     public static RuntimeException invalidGroup(int key, androidx.compose.runtime.Composer composer, boolean unused) {
         return invalidBranch(key, composer, unused);
     }
@@ -192,7 +192,7 @@ public final class StringUtils3 {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    // Written for the gap: the name ComposeUtils6Screens2.userDetailsContent throws under (the same step).
+    // The name ComposeUtils6Screens2.userDetailsContent throws under (the same step).
     public static RuntimeException unexpectedStateError(int key, androidx.compose.runtime.Composer composer, boolean unused) {
         return invalidBranch(key, composer, unused);
     }

@@ -1,4 +1,4 @@
-// Written for the gap: the text field colours WidgetComposables.AnnotatedBody builds (StyleFactory.colors; no file holds it).
+// The text field colours WidgetComposables.AnnotatedBody builds (StyleFactory.colors; no file holds it).
 package unnamed
 
 import androidx.compose.material3.TextFieldColors

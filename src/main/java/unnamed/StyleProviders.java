@@ -1,4 +1,4 @@
-// Written for the gap: the action buttons' style presets (ComposeActionLambda2 reads primary and secondary), in no file.
+// The action buttons' style presets (ComposeActionLambda2 reads primary and secondary), in no file.
 package unnamed;
 
 import kotlin.Lazy;

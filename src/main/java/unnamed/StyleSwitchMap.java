@@ -1,4 +1,4 @@
-// Written for the gap: the switch map over Style that ListItemsKt.resolveThemedColor reads, and the style set as current.
+// The switch map over Style that ListItemsKt.resolveThemedColor reads, and the style set as current.
 package unnamed;
 
 /**

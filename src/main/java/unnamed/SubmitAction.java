@@ -1,4 +1,4 @@
-// Written for the gap: AppLimitUi's two submit actions (the website field's add; kind 13, the limit dialog's opener), in no file.
+// AppLimitUi's two submit actions (the website field's add; kind 13, the limit dialog's opener), in no file.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

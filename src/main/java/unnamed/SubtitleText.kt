@@ -1,4 +1,4 @@
-// Written for the gap: the custom plan's differences heading (FeelingsContentLambda's last kind), a composable in no file.
+// The custom plan's differences heading (FeelingsContentLambda's last kind), a composable in no file.
 package unnamed
 
 import androidx.compose.material3.Text

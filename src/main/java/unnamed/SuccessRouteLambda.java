@@ -1,4 +1,4 @@
-// Written for the gap: the lifetime success screen's two lambdas (kinds 7 and 8 of the R8 merge ComposeSwitchLambda, moved intact out of ComposeSwitchLambdaRest; their AnimationConstants.SuccessScreen/SuccessRoute are OfferRevealScreens.content/screen).
+// The lifetime success screen's two lambdas (kinds 7 and 8 of the R8 merge ComposeSwitchLambda, moved intact out of ComposeSwitchLambdaRest; their AnimationConstants.SuccessScreen/SuccessRoute are OfferRevealScreens.content/screen).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

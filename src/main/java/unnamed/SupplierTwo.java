@@ -1,4 +1,4 @@
-// Written for the gap: SupplierTwo, the no-argument callback ComposableLambda6 hands to PurchaseScreen.PurchaseOptions.
+// SupplierTwo, the no-argument callback ComposableLambda6 hands to PurchaseScreen.PurchaseOptions.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

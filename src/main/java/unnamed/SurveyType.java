@@ -1,4 +1,4 @@
-// Written for the gap: the kind of survey PostPurchaseScreens' survey destination shows (SurveyArgs.type), in no file.
+// The kind of survey PostPurchaseScreens' survey destination shows (SurveyArgs.type), in no file.
 package unnamed;
 
 public enum SurveyType {

@@ -1,4 +1,4 @@
-// Written for the gap: SurveyType's companion, read (and unused) by PostPurchaseScreens' survey destination, in no file.
+// SurveyType's companion, read (and unused) by PostPurchaseScreens' survey destination, in no file.
 package unnamed;
 
 public final class SurveyTypeCompanion {

@@ -1,4 +1,4 @@
-// Written for the gap: SuspendLambdaState kind 25, the launched effect of DelayedContentKt.DelayedContent (the only kind any built file makes).
+// SuspendLambdaState kind 25, the launched effect of DelayedContentKt.DelayedContent (the only kind any built file makes).
 package unnamed
 
 import androidx.compose.runtime.MutableState

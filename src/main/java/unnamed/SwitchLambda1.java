@@ -1,4 +1,4 @@
-// Written for the gap: two composable slots of AppLimitUi's chooser by kind (27: the tabs, 29: the search field's clear button), in no file.
+// Two composable slots of AppLimitUi's chooser by kind (27: the tabs, 29: the search field's clear button), in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

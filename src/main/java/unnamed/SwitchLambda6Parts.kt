@@ -1,4 +1,4 @@
-// Written for the gap: the settings panels of SwitchLambda6 (SettingsPanels, TitledText, CardSurface, AppButtons, StringResources2, the dialog's card content, confirm action and the sheet's rows).
+// The settings panels of SwitchLambda6 (SettingsPanels, TitledText, CardSurface, AppButtons, StringResources2, the dialog's card content, confirm action and the sheet's rows).
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

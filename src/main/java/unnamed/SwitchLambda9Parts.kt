@@ -1,4 +1,4 @@
-// Written for the gap: the app cases of SwitchLambda9 (their restart lambdas' composables and the types they cast to, in no file).
+// The app cases of SwitchLambda9 (their restart lambdas' composables and the types they cast to, in no file).
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,4 +1,4 @@
-// Written for the gap: the composables that SwitchedCallAction (an R8 bag of restart lambdas) re-invokes and no file holds — the tooltip box, the icon button, the health state screen, the message screen and the confirm dialog — with Theme and Context2.
+// The composables that SwitchedCallAction (an R8 bag of restart lambdas) re-invokes and no file holds — the tooltip box, the icon button, the health state screen, the message screen and the confirm dialog — with Theme and Context2.
 package unnamed
 
 import androidx.activity.compose.BackHandler

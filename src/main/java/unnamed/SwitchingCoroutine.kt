@@ -1,4 +1,4 @@
-// Written for the gap: SwitchingCoroutine, an R8 bag of suspend blocks chosen by kind that no file holds; only the kind
+// SwitchingCoroutine, an R8 bag of suspend blocks chosen by kind that no file holds; only the kind
 // that built code launches: 6, the recommended-update prompt's result (CaptureDispatcher kind 2).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Written for the gap: the debug sync buttons' click action (kind 0 manual sync, any other kind background sync).
+// The debug sync buttons' click action (kind 0 manual sync, any other kind background sync).
 package unnamed
 
 import kotlinx.coroutines.CancellationException

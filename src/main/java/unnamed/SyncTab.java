@@ -1,4 +1,4 @@
-// Written for the gap: the state holder type of the debug sync buttons' result lines (a Compose MutableState under the code's name).
+// The state holder type of the debug sync buttons' result lines (a Compose MutableState under the code's name).
 package unnamed;
 
 /** A snapshot MutableState (see {@link MutableStateRef}) holding one line the sync buttons write. */

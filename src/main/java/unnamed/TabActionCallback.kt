@@ -1,4 +1,4 @@
-// Written for the gap: TabActionCallback, the click of ComposeTitleLambda's two buttons (grant or spend the tab's minutes).
+// TabActionCallback, the click of ComposeTitleLambda's two buttons (grant or spend the tab's minutes).
 package unnamed
 
 import kotlin.time.Duration.Companion.minutes

@@ -1,4 +1,4 @@
-// Written for the gap: the body of TabContent, the glance cell ComposableLambdaWrapper2 puts in its square box; no file holds it.
+// The body of TabContent, the glance cell ComposableLambdaWrapper2 puts in its square box; no file holds it.
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Written for the gap: TabContent, the content lambda of ComposableLambdaWrapper2's glance box (no file holds it); it draws TabCell.
+// TabContent, the content lambda of ComposableLambdaWrapper2's glance box (no file holds it); it draws TabCell.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

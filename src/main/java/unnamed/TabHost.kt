@@ -1,4 +1,4 @@
-// Written for the gap: TabHost, the host of the settings dialog's and sheet's tabbed content (SwitchLambda6 kinds 3 and default).
+// TabHost, the host of the settings dialog's and sheet's tabbed content (SwitchLambda6 kinds 3 and default).
 package unnamed
 
 import androidx.compose.runtime.Composable

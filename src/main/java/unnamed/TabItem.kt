@@ -1,4 +1,4 @@
-// Written for the gap: TabItem, the tab's minute count that ComposeTitleLambda's buttons show and act on (a state of an Int).
+// TabItem, the tab's minute count that ComposeTitleLambda's buttons show and act on (a state of an Int).
 package unnamed
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Written for the gap: TabKey, the selected-tab holder the tab route lambdas capture and read as a MutableState.
+// TabKey, the selected-tab holder the tab route lambdas capture and read as a MutableState.
 package unnamed
 
 import androidx.compose.runtime.MutableState

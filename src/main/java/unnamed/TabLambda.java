@@ -1,4 +1,4 @@
-// Written for the gap: the short answer field's focus and size callbacks (QuizScreens.ShortAnswerField), in no file.
+// The short answer field's focus and size callbacks (QuizScreens.ShortAnswerField), in no file.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Written for the gap: the selected tab of AppLimitUi's chooser, in no file.
+// The selected tab of AppLimitUi's chooser, in no file.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

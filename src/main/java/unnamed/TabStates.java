@@ -1,4 +1,4 @@
-// Written for the gap: the remembered tab state AppLimitUi's chooser makes, in no file.
+// The remembered tab state AppLimitUi's chooser makes, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

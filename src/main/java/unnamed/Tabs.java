@@ -1,4 +1,4 @@
-// Written for the gap: the tab row AppLimitUi's chooser calls, in no file.
+// The tab row AppLimitUi's chooser calls, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

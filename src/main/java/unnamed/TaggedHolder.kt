@@ -29,7 +29,7 @@ class TaggedHolder private constructor(
         return preset
     }
 
-    /** The budget_log id for [name]'s row, under the name DispatchTask calls it by (written for the gap). */
+    /** The budget_log id for [name]'s row, under the name DispatchTask calls it by. */
     fun entryIdFor(name: String): String = budgetLogKey(name)
 
     override fun toString(): String {

@@ -1,4 +1,4 @@
-// Written for the gap: the title and subtitle block OnboardingScreen2's action row calls (ComposeHelpers2.showTextBlock in the first commit; ComposeHelpers2.java is listed with 191 errors of its own), in no file.
+// The title and subtitle block OnboardingScreen2's action row calls (ComposeHelpers2.showTextBlock in the first commit; ComposeHelpers2.java is listed with 191 errors of its own), in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: TextBuilder, the annotated-text builder ComposableSlotLambda2 makes (compose's AnnotatedString.Builder, which is final, wrapped with the calls made on it).
+// TextBuilder, the annotated-text builder ComposableSlotLambda2 makes (compose's AnnotatedString.Builder, which is final, wrapped with the calls made on it).
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;

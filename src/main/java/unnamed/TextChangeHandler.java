@@ -1,4 +1,4 @@
-// Written for the gap: the composition spec of ExerciseScreen.ExerciseItem's animation (kind 3), over the text its loader reads.
+// The composition spec of ExerciseScreen.ExerciseItem's animation (kind 3), over the text its loader reads.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Written for the gap: compose-ui's text decorations under the holder name FeelingsContentLambda reads.
+// Compose-ui's text decorations under the holder name FeelingsContentLambda reads.
 package unnamed;
 
 import androidx.compose.ui.text.style.TextDecoration;

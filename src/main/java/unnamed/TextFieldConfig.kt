@@ -1,4 +1,4 @@
-// Written for the gap: the keyboard options of WidgetComposables' search field (new TextFieldConfig(0, FALSE, 1, 3, 112); no file holds it).
+// The keyboard options of WidgetComposables' search field (new TextFieldConfig(0, FALSE, 1, 3, 112); no file holds it).
 package unnamed
 
 import androidx.compose.foundation.text.KeyboardOptions

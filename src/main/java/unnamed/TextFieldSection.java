@@ -1,4 +1,4 @@
-// Written for the gap: the composable helper OfferRevealScreens.revealContent calls as TextFieldSection.rememberCombinedValues (the animation player's rememberLottieComposition).
+// The composable helper OfferRevealScreens.revealContent calls as TextFieldSection.rememberCombinedValues (the animation player's rememberLottieComposition).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

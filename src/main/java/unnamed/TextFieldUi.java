@@ -1,4 +1,4 @@
-// Written for the gap: the text field AppLimitUi's search and website entry call, in no file.
+// The text field AppLimitUi's search and website entry call, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

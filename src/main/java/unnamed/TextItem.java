@@ -1,4 +1,4 @@
-// Written for the gap: a glance width modifier in dp as WidgetContentLambda makes it; andThen chains another glance modifier after it.
+// A glance width modifier in dp as WidgetContentLambda makes it; andThen chains another glance modifier after it.
 package unnamed;
 
 import androidx.glance.GlanceModifier;

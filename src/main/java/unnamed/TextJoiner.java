@@ -1,4 +1,4 @@
-// Written for the gap: the string joining the debug push button's label is built with.
+// The string joining the debug push button's label is built with.
 package unnamed;
 
 /** The parts joined in order, as string concatenation does. */

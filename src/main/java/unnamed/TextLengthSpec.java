@@ -1,4 +1,4 @@
-// Written for the gap: the short answer field's length limit (QuizScreens.ShortAnswerField, 60 characters), in no file.
+// The short answer field's length limit (QuizScreens.ShortAnswerField, 60 characters), in no file.
 package unnamed;
 
 public final class TextLengthSpec {

@@ -1,4 +1,4 @@
-// Written for the gap: the restart block of PricingRows.LabelText (kind 9 there; no file holds it): reruns the label with its arguments.
+// The restart block of PricingRows.LabelText (kind 9 there; no file holds it): reruns the label with its arguments.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the highlight span style of OnboardingScreen2's title (compose's SpanStyle with a color), in no file.
+// The highlight span style of OnboardingScreen2's title (compose's SpanStyle with a color), in no file.
 package unnamed;
 
 import androidx.compose.ui.text.SpanStyle;

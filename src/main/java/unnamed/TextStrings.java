@@ -1,4 +1,4 @@
-// Written for the gap: TextStrings, the labels and descriptions of ContentOrHeaderAction's last two toggle rows; keys and texts in no file, chosen, in strings.w35.cvr.
+// TextStrings, the labels and descriptions of ContentOrHeaderAction's last two toggle rows; keys and texts in no file, chosen, in strings.w35.cvr.
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: the lazy string holders of the renewal card (RenewalCards.listItemCard), texts chosen in strings.r-renewal.cvr.
+// The lazy string holders of the renewal card (RenewalCards.listItemCard), texts chosen in strings.r-renewal.cvr.
 package unnamed
 
 import java.util.Collections
@@ -16,7 +16,7 @@ internal fun renewalString(key: String, offset: Long, size: Long) = StringResour
  * (the date and the kind). Keys and texts chosen.
  */
 object TextStyles {
-    // Written for the gap: the settings dialog header's text alignment (SwitchLambda6 kind 3): TextAlign.Center's value (chosen).
+    // The settings dialog header's text alignment (SwitchLambda6 kind 3): TextAlign.Center's value (chosen).
     @JvmField val alignment: Int = 3
     @JvmField val countTitle: Lazy<StringResource> = lazy { renewalString("renewal_count_title", 10, 79) }
     @JvmField val countSubtitle: Lazy<StringResource> = lazy { renewalString("renewal_count_subtitle", 90, 98) }

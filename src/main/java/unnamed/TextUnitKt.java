@@ -1,4 +1,4 @@
-// Written for the gap: a widget text size (a packed TextUnit) as WidgetContentLambda makes it: the FontSize TextStyle2 takes.
+// A widget text size (a packed TextUnit) as WidgetContentLambda makes it: the FontSize TextStyle2 takes.
 package unnamed;
 
 public final class TextUnitKt extends FontSize {

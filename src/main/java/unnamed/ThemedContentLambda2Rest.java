@@ -1,4 +1,4 @@
-// Written for the gap: kind 0 of ThemedContentLambda2 (Analytics.TitleSubtitleItem's restart, a composable in no file), moved intact here when ThemedContentLambda2 was split by role (its kind 1 is StatusComposablesKt.LabeledValue's restart).
+// Kind 0 of ThemedContentLambda2 (Analytics.TitleSubtitleItem's restart, a composable in no file), moved intact here when ThemedContentLambda2 was split by role (its kind 1 is StatusComposablesKt.LabeledValue's restart).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

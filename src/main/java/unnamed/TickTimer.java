@@ -42,7 +42,7 @@ public interface TickTimer {
 
     boolean isReady();
 
-    // Written for the gap: the duel card reads whether its clip plays (PreferenceItems.CaptionRow).
+    // The duel card reads whether its clip plays (PreferenceItems.CaptionRow).
     /** Whether the media plays now (VideoPlayerController: its playing state); false for a player that does not say. */
     default boolean isRunning() {
         return false;
@@ -58,7 +58,7 @@ public interface TickTimer {
         return getError();
     }
 
-    // Written for the gap: the names WidgetComposablesRest.DemoFileLoader reads the same two states by.
+    // The names WidgetComposablesRest.DemoFileLoader reads the same two states by.
     /** Whether the player is still opening its media. */
     default boolean isLoading() {
         return isOpening();

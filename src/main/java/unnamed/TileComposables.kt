@@ -1,4 +1,4 @@
-// Written for the gap: the group and exercise tiles that DuelTileContent (ComposableContent.java) draws; no file holds them.
+// The group and exercise tiles that DuelTileContent (ComposableContent.java) draws; no file holds them.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

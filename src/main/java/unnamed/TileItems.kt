@@ -1,4 +1,4 @@
-// Written for the gap: the tile items and tile shape of the duel tile content (ComposableContent.java's DuelTileContent); no file holds them.
+// The tile items and tile shape of the duel tile content (ComposableContent.java's DuelTileContent); no file holds them.
 package unnamed
 
 import androidx.compose.ui.graphics.Shape

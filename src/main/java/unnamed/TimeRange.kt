@@ -1,4 +1,4 @@
-// Written for the gap: the custom plan's daily screen time before and after (FeelingsContentLambda kind 3), in no file.
+// The custom plan's daily screen time before and after (FeelingsContentLambda kind 3), in no file.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

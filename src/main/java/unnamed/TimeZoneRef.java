@@ -1,4 +1,4 @@
-// Written for the gap: the time zone PostPurchaseScreens' day destination reads today's date in, in no file.
+// The time zone PostPurchaseScreens' day destination reads today's date in, in no file.
 package unnamed;
 
 import kotlinx.datetime.TimeZone;

@@ -1,4 +1,4 @@
-// Written for the gap: TimeZoneRef's companion, read (and unused) by PostPurchaseScreens' day destination, in no file.
+// TimeZoneRef's companion, read (and unused) by PostPurchaseScreens' day destination, in no file.
 package unnamed;
 
 public final class TimeZoneRefCompanion {

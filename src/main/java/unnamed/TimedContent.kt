@@ -1,4 +1,4 @@
-// Written for the gap: TimedContent.Animated and TimedContent.Static (ComposeDispatcher restarts both), composables no file holds.
+// TimedContent.Animated and TimedContent.Static (ComposeDispatcher restarts both), composables no file holds.
 package unnamed
 
 import androidx.compose.animation.core.LinearEasing

@@ -1,4 +1,4 @@
-// Written for the gap: the timed activity that ComposeUtils2.TimeProgressCard draws (the decompiler named it ReadyFreeplay, a built class without these fields): its count of intervals, the minutes each count stands for, whether it is running now, and its rank.
+// The timed activity that ComposeUtils2.TimeProgressCard draws (the decompiler named it ReadyFreeplay, a built class without these fields): its count of intervals, the minutes each count stands for, whether it is running now, and its rank.
 package unnamed
 
 class TimedProgressItem(

@@ -1,4 +1,4 @@
-// Written for the gap: the title content of WithdrawComposables.showDialog (kind 10: the exercise's icon and the title), which no file holds.
+// The title content of WithdrawComposables.showDialog (kind 10: the exercise's icon and the title), which no file holds.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

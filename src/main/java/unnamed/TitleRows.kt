@@ -1,4 +1,4 @@
-// Written for the gap: the tappable title row UtilityHubScreens.ShowMessageSnackbar and CommonUtils4Screens.PermissionsGate show (their first-commit names ws1.e and UiKit.TitledSection are in no built file), the row's tap (rc kind 10: rc is another part's file) and ShowMessageSnackbar's restart (pc0 kind 2).
+// The tappable title row UtilityHubScreens.ShowMessageSnackbar and CommonUtils4Screens.PermissionsGate show (their first-commit names ws1.e and UiKit.TitledSection are in no built file), the row's tap (rc kind 10: rc is another part's file) and ShowMessageSnackbar's restart (pc0 kind 2).
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// Written for the gap: ToggleComponents.renderToggle, the composable ToggleLambda2 (mode 0) restarts; no file holds it.
+// ToggleComponents.renderToggle, the composable ToggleLambda2 (mode 0) restarts; no file holds it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the website row button's icon in AppLimitUi (add back when crossed out, remove otherwise), in no file.
+// The website row button's icon in AppLimitUi (add back when crossed out, remove otherwise), in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the reveal's layer block on the renewal card (SectionContentLambda's ToggleLambda(animator, 2)) and its overlay job (OfferRevealScreens' ToggleLambda(5, ...)); no file holds their bodies.
+// The reveal's layer block on the renewal card (SectionContentLambda's ToggleLambda(animator, 2)) and its overlay job (OfferRevealScreens' ToggleLambda(5, ...)); no file holds their bodies.
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

@@ -1,4 +1,4 @@
-// Written for the gap: TextFieldSection.render, the toggle row ContentOrHeaderAction draws (no file holds it), in its plainest form.
+// TextFieldSection.render, the toggle row ContentOrHeaderAction draws (no file holds it), in its plainest form.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// Written for the gap: the body of AppUtils2.renderPaywallContent in the shape ComposeToggleContent calls (Duration2, EntryMode), in no file.
+// The body of AppUtils2.renderPaywallContent in the shape ComposeToggleContent calls (Duration2, EntryMode), in no file.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// Written for the gap: the labels and descriptions of ContentOrHeaderAction's first four toggle rows (named Locals.first..fourthToggle* in the first commit; Locals is another part's file); keys and texts in no file, chosen, in strings.w35.cvr.
+// The labels and descriptions of ContentOrHeaderAction's first four toggle rows (named Locals.first..fourthToggle* in the first commit; Locals is another part's file); keys and texts in no file, chosen, in strings.w35.cvr.
 package unnamed;
 
 import java.util.Collections;

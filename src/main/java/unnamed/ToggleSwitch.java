@@ -1,4 +1,4 @@
-// Written for the gap: the labelled switch AppLimitUi's rows call (a shortened name, androidx.glance...protobuf.n.b, in the first commit), in no file.
+// The labelled switch AppLimitUi's rows call (a shortened name, androidx.glance...protobuf.n.b, in the first commit), in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

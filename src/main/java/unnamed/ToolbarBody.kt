@@ -1,4 +1,4 @@
-// Written for the gap: the health workouts summary's composables (ToolbarContent's stats column and workout list).
+// The health workouts summary's composables (ToolbarContent's stats column and workout list).
 package unnamed
 
 import androidx.compose.foundation.clickable

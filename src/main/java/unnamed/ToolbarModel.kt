@@ -1,4 +1,4 @@
-// Written for the gap: the health workouts summary's state, its actions and the callbacks its content builds (ToolbarContent).
+// The health workouts summary's state, its actions and the callbacks its content builds (ToolbarContent).
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope

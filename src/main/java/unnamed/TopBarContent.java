@@ -1,4 +1,4 @@
-// Written for the gap: TopBarContent, the app scaffold's top bar lambda that ComposeContentLambda4 hands AppScaffold (no file holds it).
+// TopBarContent, the app scaffold's top bar lambda that ComposeContentLambda4 hands AppScaffold (no file holds it).
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;

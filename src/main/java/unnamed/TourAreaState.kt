@@ -1,4 +1,4 @@
-// Written for the gap: TourAreaState, the state of the highlighted area of the main tour overlay (named only by TourOverlayContentLambda).
+// TourAreaState, the state of the highlighted area of the main tour overlay (named only by TourOverlayContentLambda).
 package unnamed
 
 import androidx.compose.ui.geometry.Rect

@@ -1,4 +1,4 @@
-// Written for the gap: TourOverlayMessageData, the message the main tour overlay shows (named only by TourOverlayContentLambda).
+// TourOverlayMessageData, the message the main tour overlay shows (named only by TourOverlayContentLambda).
 package unnamed
 
 data class TourOverlayMessageData(

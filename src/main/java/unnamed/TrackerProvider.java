@@ -1,4 +1,4 @@
-// Written for the gap: TrackerProvider (named only by ActivityLaunchCoroutine), which hands out the tracker of analytics events.
+// TrackerProvider (named only by ActivityLaunchCoroutine), which hands out the tracker of analytics events.
 package unnamed;
 
 public interface TrackerProvider {

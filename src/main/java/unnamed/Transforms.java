@@ -1,4 +1,4 @@
-// Written for the gap: Transforms, the modifier helpers ComposeTextUtils' rotated count uses (compose-ui's rotate and layout modifiers); in no file.
+// Transforms, the modifier helpers ComposeTextUtils' rotated count uses (compose-ui's rotate and layout modifiers); in no file.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -20,7 +20,7 @@ public final class Transforms {
         return LayoutModifierKt.layout(modifier, (Function3) measure);
     }
 
-    /** Written for the gap (ProtoFactoryScreens.DailyStepsProgress): graphicsLayer's scale; the other layer values stay at their defaults. */
+    /** For ProtoFactoryScreens.DailyStepsProgress: graphicsLayer's scale; the other layer values stay at their defaults. */
     public static Modifier scale(Modifier modifier, float scaleX, float scaleY, float p3, float p4, float p5, Object shape, boolean clip, int mask) {
         return ProtoFactoryCalls.scale(modifier, scaleX, scaleY);
     }

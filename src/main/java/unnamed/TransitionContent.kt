@@ -1,4 +1,4 @@
-// Written for the gap: TransitionContent and InsetsState, the component StateTransition restarts and the insets it hands over (in no file).
+// TransitionContent and InsetsState, the component StateTransition restarts and the insets it hands over (in no file).
 package unnamed
 
 import androidx.compose.foundation.layout.Box

@@ -1,4 +1,4 @@
-// Written for the gap: the trial-ended screen's content and restart lambdas (MiscSupportUtils.ScreenWithViewModel builds both).
+// The trial-ended screen's content and restart lambdas (MiscSupportUtils.ScreenWithViewModel builds both).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

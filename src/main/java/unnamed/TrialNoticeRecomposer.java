@@ -1,4 +1,4 @@
-// Written for the gap: PaywallComponentsRest.TrialNotice's restart block (runs it again with the caller's flags).
+// PaywallComponentsRest.TrialNotice's restart block (runs it again with the caller's flags).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: TripleFunction, the three-argument function (composable content with a scope) ComposeLambda10 is and takes; in no file.
+// TripleFunction, the three-argument function (composable content with a scope) ComposeLambda10 is and takes; in no file.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

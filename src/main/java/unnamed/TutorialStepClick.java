@@ -1,4 +1,4 @@
-// Written for the gap: the click of ComposeLambda10's tutorial step button, which no file holds: with the alternate label (a highlighted step, toggled on) it calls the secondary callback; else it hands the step to the action handler in the launch scope and calls the main callback, closing the dialog.
+// The click of ComposeLambda10's tutorial step button, which no file holds: with the alternate label (a highlighted step, toggled on) it calls the secondary callback; else it hands the step to the action handler in the launch scope and calls the main callback, closing the dialog.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

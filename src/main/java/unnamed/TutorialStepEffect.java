@@ -1,4 +1,4 @@
-// Written for the gap: the launched effect of ComposeLambda10's tutorial step (keyed by the step), which no file holds: it counts the step's showing in the tutorial store.
+// The launched effect of ComposeLambda10's tutorial step (keyed by the step), which no file holds: it counts the step's showing in the tutorial store.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Written for the gap: a widget text weight (100-900) as WidgetContentLambda makes it: the WeightValue TextStyle2 takes.
+// A widget text weight (100-900) as WidgetContentLambda makes it: the WeightValue TextStyle2 takes.
 package unnamed;
 
 public final class TweenSpec extends WeightValue {

@@ -1,4 +1,4 @@
-// Written for the gap: TypeReflection.INSTANCE, the Kotlin class-reference factory DelayedContentKt hands to BuilderUtils.resolveInstance (the built ReflectionHelper's).
+// TypeReflection.INSTANCE, the Kotlin class-reference factory DelayedContentKt hands to BuilderUtils.resolveInstance (the built ReflectionHelper's).
 package unnamed;
 
 public final class TypeReflection {

@@ -1,4 +1,4 @@
-// Written for the gap: the refresh button and the flow-to-state collection AppLimitUi calls, in no file.
+// The refresh button and the flow-to-state collection AppLimitUi calls, in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -103,7 +103,7 @@ public final class UiHelpers {
     public static void MultilineLabel(LayoutState layoutState, kotlin.jvm.functions.Function2 content, int startIndex, int endIndex, ViewHandler handler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         MultilineLabelKt.MultilineLabel(layoutState, content, startIndex, endIndex, handler, modifier, composer, changed);
     }
-    // Written for the gap: the collectibles section whose restart lambda SwitchLambda9 kind 16 holds (SwitchLambda9Screens.collectiblesSection).
+    // The collectibles section whose restart lambda SwitchLambda9 kind 16 holds (SwitchLambda9Screens.collectiblesSection).
     public static void CollectiblesSection(SubscriptionSyncCoordinator coordinator, androidx.compose.runtime.Composer composer, int changed) {
         SwitchLambda9Screens.collectiblesSection(coordinator, composer);
     }

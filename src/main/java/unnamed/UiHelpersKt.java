@@ -97,7 +97,7 @@ public abstract class UiHelpersKt {
         return storeProvider.provideStore();
     }
 
-    /** The same instant from the app's clock (AppClock), which the budget-log writes hand in (written for the gap). */
+    /** The same instant from the app's clock (AppClock), which the budget-log writes hand in. */
     public static final Instant getSessionToken(AppClock clock) {
         return clock.now();
     }

@@ -665,7 +665,7 @@ public abstract class UiHelpersKt2 {
      * Opens no group. The block is passed to l() on every call, including right after creation.
      * tracked matters only when the instance is first created.
      */
-    // Written for the gap: the name WidgetComposables remembers its sheet body under.
+    // The name WidgetComposables remembers its sheet body under.
     /** rememberCachedLambda under the name the country picker calls. */
     public static final a23 composableLambda(int key, boolean tracked, kotlin.Function block, Composer composer) {
         return rememberCachedLambda(key, tracked, block, composer);

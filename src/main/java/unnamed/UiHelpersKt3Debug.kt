@@ -1,4 +1,4 @@
-// Written for the gap: the services and call forms UiHelpersKt3.SubscriptionDebugPanel reads and no file holds (only the members read; their values are set by whoever holds them).
+// The services and call forms UiHelpersKt3.SubscriptionDebugPanel reads and no file holds (only the members read; their values are set by whoever holds them).
 package unnamed
 
 import androidx.compose.material3.Button

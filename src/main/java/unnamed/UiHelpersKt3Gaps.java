@@ -1,4 +1,4 @@
-// Written for the gap: the content, restart and callback lambdas UiHelpersKt3's screens build and no file holds (restarts recall their composable; callbacks close their dialog and run the action handed in).
+// The content, restart and callback lambdas UiHelpersKt3's screens build and no file holds (restarts recall their composable; callbacks close their dialog and run the action handed in).
 package unnamed;
 
 import android.content.Context;

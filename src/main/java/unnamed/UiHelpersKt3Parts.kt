@@ -1,4 +1,4 @@
-// Written for the gap: the composable call forms UiHelpersKt3's screens use and no file holds (state, buttons, sheets, dialogs, canvas, illustration, context local), plainest forms over the served libraries.
+// The composable call forms UiHelpersKt3's screens use and no file holds (state, buttons, sheets, dialogs, canvas, illustration, context local), plainest forms over the served libraries.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed

@@ -1,4 +1,4 @@
-// Written for the gap: the texts of UiHelpersKt3's screens and dialogs (keys in no file: plain keys and texts chosen, in strings.sE.cvr).
+// The texts of UiHelpersKt3's screens and dialogs (keys in no file: plain keys and texts chosen, in strings.sE.cvr).
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: the pose surface's state, slots and layout that UiHelpersKt3Surfaces.MainSurfaceLayout reads and no file holds (plainest forms; the chosen values say so).
+// The pose surface's state, slots and layout that UiHelpersKt3Surfaces.MainSurfaceLayout reads and no file holds (plainest forms; the chosen values say so).
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,4 +1,4 @@
-// Written for the gap: UiState, one of the workout card's shown states (WorkoutScreenContent hands four to ExpandableCardContent).
+// UiState, one of the workout card's shown states (WorkoutScreenContent hands four to ExpandableCardContent).
 package unnamed
 
 import androidx.compose.runtime.State

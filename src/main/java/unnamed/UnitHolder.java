@@ -1,4 +1,4 @@
-// Written for the gap: Unit as the effect key AppLimitUi passes, in no file.
+// Unit as the effect key AppLimitUi passes, in no file.
 package unnamed;
 
 public final class UnitHolder {

@@ -1,4 +1,4 @@
-// Written for the gap: UnitStrings, the pricing row's unit label (PricingRows.PriceRow); key and text in no file, chosen, in strings.duelpay.cvr.
+// UnitStrings, the pricing row's unit label (PricingRows.PriceRow); key and text in no file, chosen, in strings.duelpay.cvr.
 package unnamed;
 
 /** The unit the price row counts in ("min", chosen), built once on first read. */

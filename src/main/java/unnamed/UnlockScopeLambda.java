@@ -1,4 +1,4 @@
-// Written for the gap: UnlockScopeLambda, the sign-in success callback of ComposableLambda6, the other kinds (first-commit name ScopeLambda, a different built class): clears the shared unlocking flag.
+// UnlockScopeLambda, the sign-in success callback of ComposableLambda6, the other kinds (first-commit name ScopeLambda, a different built class): clears the shared unlocking flag.
 package unnamed;
 
 public final class UnlockScopeLambda implements SingleArgFunction {

@@ -1,4 +1,4 @@
-// Written for the gap: UnlockStateLambda, the sign-in success callback of ComposableLambda6, kind 0 (first-commit name StateLambda, a different built class): clears the shared unlocking flag.
+// UnlockStateLambda, the sign-in success callback of ComposableLambda6, kind 0 (first-commit name StateLambda, a different built class): clears the shared unlocking flag.
 package unnamed;
 
 public final class UnlockStateLambda implements SingleArgFunction {

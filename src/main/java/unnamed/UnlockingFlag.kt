@@ -1,4 +1,4 @@
-// Written for the gap: the "is unlocking" flag that ComposableLambda6's sign-in option callbacks share (first-commit name RecomposeScope; the runtime's RecomposeScope is another thing, so it has its own name).
+// The "is unlocking" flag that ComposableLambda6's sign-in option callbacks share (first-commit name RecomposeScope; the runtime's RecomposeScope is another thing, so it has its own name).
 package unnamed
 
 import androidx.compose.runtime.getValue

@@ -1,4 +1,4 @@
-// Written for the gap: the recommended-update banner that PurchaseStatusRow shows (ComposeUiUtils2.VersionBanner, in no file) and its expansion; texts are records of strings.sG.cvr (chosen).
+// The recommended-update banner that PurchaseStatusRow shows (ComposeUiUtils2.VersionBanner, in no file) and its expansion; texts are records of strings.sG.cvr (chosen).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

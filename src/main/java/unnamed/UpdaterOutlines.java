@@ -1,4 +1,4 @@
-// Written for the gap: the outlined key-hash step PreferenceItems calls under this name (wp2.o).
+// The outlined key-hash step PreferenceItems calls under this name (wp2.o).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

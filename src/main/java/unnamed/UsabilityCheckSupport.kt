@@ -1,4 +1,4 @@
-// Written for the gap: the flow pieces UsabilityCheckJob waits on (FlowBlock, ey8.l, ex6.a, b81, the driver's store), in no file.
+// The flow pieces UsabilityCheckJob waits on (FlowBlock, ey8.l, ex6.a, b81, the driver's store), in no file.
 package unnamed
 
 import com.brilefen.BrileFenDatabase

@@ -225,11 +225,11 @@ public abstract class UtilityHub
         return androidx.compose.foundation.layout.b.e(modifier, height);
     }
 
-    /** Written for the gap (PaywallComponentsRest's plan card and label row): {@code modifier} clipped to {@code shape}. */
+    /** For PaywallComponentsRest's plan card and label row: {@code modifier} clipped to {@code shape}. */
     public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 
-    /** Written for the gap (UtilityHubScreens.ConfirmDialog): the confirm dialog's icon slot, a warning sign (the first commit's lambda, g23 kind 20, is in no file). */
+    /** For UtilityHubScreens.ConfirmDialog: the confirm dialog's icon slot, a warning sign (the first commit's lambda, g23 kind 20, is in no file). */
     public static final androidx.compose.runtime.internal.ComposableLambda SLOT_POOL_20 = ConfirmDialogs.warningIcon;
 }

@@ -1,4 +1,4 @@
-// Written for the gap: the built home of UtilityHub's screen roles ShowMessageSnackbar, ComposeSpacer and ConfirmDialog, moved intact from UtilityHubRest.
+// The built home of UtilityHub's screen roles ShowMessageSnackbar, ComposeSpacer and ConfirmDialog, moved intact from UtilityHubRest.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the names UtilityHubScreens2's screens (the duel profile's name step: ViewModelScreen, CardWithTitle, QuizItemCard) use that no file holds.
+// The names UtilityHubScreens2's screens (the duel profile's name step: ViewModelScreen, CardWithTitle, QuizItemCard) use that no file holds.
 package unnamed
 
 import androidx.compose.animation.core.animateDpAsState

@@ -1,4 +1,4 @@
-// Written for the gap: the illustration description of OnboardingScreen2 (key chosen), in no file.
+// The illustration description of OnboardingScreen2 (key chosen), in no file.
 package unnamed;
 
 import kotlin.Lazy;

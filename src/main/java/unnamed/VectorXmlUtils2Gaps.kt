@@ -1,4 +1,4 @@
-// Written for the gap: the names VectorXmlUtils2Screens2.ViewModelBoundPanel (the view-model bound panel) uses that no file holds.
+// The names VectorXmlUtils2Screens2.ViewModelBoundPanel (the view-model bound panel) uses that no file holds.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Written for the gap: the built home of VectorXmlUtils2's screen piece DualOptionPicker (the two-option picker), moved intact from it.
+// The built home of VectorXmlUtils2's screen piece DualOptionPicker (the two-option picker), moved intact from it.
 package unnamed;
 
 import android.app.AppOpsManager;

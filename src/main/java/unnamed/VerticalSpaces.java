@@ -1,4 +1,4 @@
-// Written for the gap: the spacer OnboardingScreen2's highlighted body calls (AppHelpers3.verticalSpace in the first commit; AppHelpers3.kt is listed with 527 errors of its own), in no file.
+// The spacer OnboardingScreen2's highlighted body calls (AppHelpers3.verticalSpace in the first commit; AppHelpers3.kt is listed with 527 errors of its own), in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

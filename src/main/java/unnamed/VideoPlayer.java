@@ -1,4 +1,4 @@
-// Written for the gap: VideoPreloader's VideoPlayer, the video player its screens show (TickTimer under this name).
+// VideoPreloader's VideoPlayer, the video player its screens show (TickTimer under this name).
 package unnamed;
 
 /**

@@ -52,7 +52,7 @@ public final class VideoPlayerController implements TickTimer, VideoPlayer {
     public boolean released;
     public boolean pausedByScreenOff;
 
-    // Written for the gap: TickTimer.isRunning (the duel card hides its caption while the clip plays).
+    // TickTimer.isRunning (the duel card hides its caption while the clip plays).
     @Override
     public final boolean isRunning() {
         return Boolean.TRUE.equals(this.playing.getValue());
@@ -403,7 +403,7 @@ public final class VideoPlayerController implements TickTimer, VideoPlayer {
         }
     }
 
-    // Written for the gap: VideoPreloader's setSourcePath/setSourceUrl/prepare (a clip loaded ahead, played later by
+    // VideoPreloader's setSourcePath/setSourceUrl/prepare (a clip loaded ahead, played later by
     // play()): the source is set on the player without starting it; prepare buffers it.
     public final void setSourcePath(String path) {
         this.setSource(ByteStrings.startsWith(path, "asset:///", false) ? path : "file://".concat(path));

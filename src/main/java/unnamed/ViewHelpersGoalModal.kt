@@ -1,4 +1,4 @@
-// Written for the gap: ViewHelpers.ScreenContent / ModalContent over (ScreenState, GoalCardModel, SingleArgFunction, Function0), the goal card modal that ContentLambda5 restarts (in no file under these types).
+// ViewHelpers.ScreenContent / ModalContent over (ScreenState, GoalCardModel, SingleArgFunction, Function0), the goal card modal that ContentLambda5 restarts (in no file under these types).
 @file:JvmName("ViewHelpers")
 @file:JvmMultifileClass
 

@@ -1,4 +1,4 @@
-// Written for the gap: the Screen Time passcode prompt's content (ViewHelpers.ContentWithIndicator over a PasscodeUiState, as ScreenTimeAction calls it).
+// The Screen Time passcode prompt's content (ViewHelpers.ContentWithIndicator over a PasscodeUiState, as ScreenTimeAction calls it).
 @file:JvmName("ViewHelpers")
 @file:JvmMultifileClass
 

@@ -1,4 +1,4 @@
-// Written for the gap: one-argument callbacks over a view model by kind (LambdaRouteDispatcher's journey stars, kind 6).
+// One-argument callbacks over a view model by kind (LambdaRouteDispatcher's journey stars, kind 6).
 package unnamed;
 
 import kotlin.Unit;

@@ -17,7 +17,7 @@ public final class ViewModelExtras {
         return CreationExtrasExtKt.defaultExtras(owner);
     }
 
-    /** Written for the gap (ProtoFactoryScreens): the owner's default creation extras, under the name ProtoFactory calls. */
+    /** For ProtoFactoryScreens: the owner's default creation extras, under the name ProtoFactory calls. */
     public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
         return defaultExtras(owner);
     }

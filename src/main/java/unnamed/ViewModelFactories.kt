@@ -1,4 +1,4 @@
-// Written for the gap: the view-model factories the composables name when they look a view model up.
+// The view-model factories the composables name when they look a view model up.
 package unnamed
 
 import androidx.lifecycle.ViewModelProvider

@@ -1,4 +1,4 @@
-// Written for the gap: the content and restart lambdas of the quiz's view-model question screen (QuizScreens.ViewModelScreen, ScreenComposablesKt.ViewModelScreen), in no file.
+// The content and restart lambdas of the quiz's view-model question screen (QuizScreens.ViewModelScreen, ScreenComposablesKt.ViewModelScreen), in no file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

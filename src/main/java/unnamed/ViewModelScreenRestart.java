@@ -1,4 +1,4 @@
-// Written for the gap: the restart lambda of ComposeHelpers3.ViewModelScreen (the code's wq4, which the build holds as another restart).
+// The restart lambda of ComposeHelpers3.ViewModelScreen (the code's wq4, which the build holds as another restart).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

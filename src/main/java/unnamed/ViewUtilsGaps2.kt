@@ -1,4 +1,4 @@
-// Written for the gap: the names ViewUtilsScreens2's composables (drawDistanceRow, drawDetailCard) call that no file holds.
+// The names ViewUtilsScreens2's composables (drawDistanceRow, drawDetailCard) call that no file holds.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

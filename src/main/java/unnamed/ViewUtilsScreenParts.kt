@@ -1,4 +1,4 @@
-// Written for the gaps of ViewUtilsScreens (the screen roles of the R8 merge ViewUtils): the names their composables call that no file holds.
+// For ViewUtilsScreens (the screen roles of the R8 merge ViewUtils): the names their composables call that no file holds.
 package unnamed
 
 import androidx.compose.animation.core.RepeatMode

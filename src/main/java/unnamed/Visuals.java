@@ -18,13 +18,13 @@ public final class Visuals {
         return RemainingTime.current(composer, 0);
     }
 
-    /** Written for the gap (ProtoFactoryScreens.DailyStepsProgress): foundation's Image of [painter]. */
+    /** For ProtoFactoryScreens.DailyStepsProgress: foundation's Image of [painter]. */
     public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, Modifier modifier, androidx.compose.ui.Alignment alignment,
             androidx.compose.ui.layout.ContentScale scale, float alpha, androidx.compose.ui.graphics.ColorFilter filter, Composer composer, int changed, int mask) {
         ProtoFactoryCalls.image(painter, description, modifier, alignment, scale, alpha, filter, composer);
     }
 
-    /** Written for the gap (ProtoFactoryScreens.ViewModelHost): the prompt dialog (see ProtoFactoryCalls.promptDialog). */
+    /** For ProtoFactoryScreens.ViewModelHost: the prompt dialog (see ProtoFactoryCalls.promptDialog). */
     public static void promptDialog(Object onDismiss, Object onConfirm, Composer composer, int changed) {
         ProtoFactoryCalls.promptDialog(onDismiss, onConfirm, composer);
     }

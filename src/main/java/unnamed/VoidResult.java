@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Written for the gap: the no-value result some R8 lambdas return (Kotlin's Unit under another name, as KotlinUnit). */
+/** The no-value result some R8 lambdas return (Kotlin's Unit under another name, as KotlinUnit). */
 public final class VoidResult {
     public static final VoidResult INSTANCE = new VoidResult();
 

@@ -1,4 +1,4 @@
-// Written for the gap: the debug action buttons' labels and the dialog confirm label (ComposeActionLambda2); keys and texts in no file, chosen, in strings.w2bags.cvr.
+// The debug action buttons' labels and the dialog confirm label (ComposeActionLambda2); keys and texts in no file, chosen, in strings.w2bags.cvr.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Written for the gap: the session panel's warning content (ColorFactory.WARNING_CONTENT, the AnimatedContent body of a SessionContentWarning), which no file holds.
+// The session panel's warning content (ColorFactory.WARNING_CONTENT, the AnimatedContent body of a SessionContentWarning), which no file holds.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the renewal card's warning kind (RenewalStateCopier.status), which RenewalCards.listItemCard switches on.
+// The renewal card's warning kind (RenewalStateCopier.status), which RenewalCards.listItemCard switches on.
 package unnamed;
 
 /** What the renewal card warns about: a count ahead (CountWarning), a count past (PastCountWarning) or neither (PlainWarning). */

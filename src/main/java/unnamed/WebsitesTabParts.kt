@@ -1,4 +1,4 @@
-// Written for the gap: what ComposeLambda10's three bodies call and no file holds: the blocking settings body (BlockingConfigContent), the row's selection mark (ProductIds), the tutorial step's button (ButtonComposable) and labels (TutorialButtonLabels), and the step's effect and click jobs; texts chosen, in strings.wD.cvr.
+// What ComposeLambda10's three bodies call and no file holds: the blocking settings body (BlockingConfigContent), the row's selection mark (ProductIds), the tutorial step's button (ButtonComposable) and labels (TutorialButtonLabels), and the step's effect and click jobs; texts chosen, in strings.wD.cvr.
 package unnamed
 
 import androidx.compose.foundation.layout.Column

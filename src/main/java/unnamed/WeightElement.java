@@ -1,4 +1,4 @@
-// Written for the gap: a layout weight modifier (StreakCardContent's columns): compose-foundation's own weight element (LayoutWeightElement) under the name the file makes.
+// A layout weight modifier (StreakCardContent's columns): compose-foundation's own weight element (LayoutWeightElement) under the name the file makes.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

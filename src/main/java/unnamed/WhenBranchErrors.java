@@ -1,4 +1,4 @@
-// Written for the gap: the error a composable's `when` with no matching branch throws (WhenBranchErrors.noBranchMatched), as the Compose compiler emits it.
+// The error a composable's `when` with no matching branch throws (WhenBranchErrors.noBranchMatched), as the Compose compiler emits it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the sizes and colours of WidgetContentLambda's survey list and its widget title (values chosen), and the glance and density helpers its Java bodies need.
+// The sizes and colours of WidgetContentLambda's survey list and its widget title (values chosen), and the glance and density helpers its Java bodies need.
 package unnamed
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope

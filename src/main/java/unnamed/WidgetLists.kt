@@ -1,4 +1,4 @@
-// Written for the gap: the lists WidgetContentLambda's survey list (kind 0) and map column (kind 1) draw, their item contents (StringConsumer, ColumnContentLambda) and the widget's exercise image (ProfileCard), in their plainest working form.
+// The lists WidgetContentLambda's survey list (kind 0) and map column (kind 1) draw, their item contents (StringConsumer, ColumnContentLambda) and the widget's exercise image (ProfileCard), in their plainest working form.
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// Written for the gap: the scope StatefulContentRest's paywall options content reads its width from (no file holds it).
+// The scope StatefulContentRest's paywall options content reads its width from (no file holds it).
 package unnamed
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope

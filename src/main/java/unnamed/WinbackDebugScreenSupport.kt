@@ -1,4 +1,4 @@
-// Written for the gap: the names the win-back scheduler debug screen (WinBackSchedulerScreen) reads that no file holds.
+// The names the win-back scheduler debug screen (WinBackSchedulerScreen) reads that no file holds.
 package unnamed
 
 import androidx.compose.runtime.State

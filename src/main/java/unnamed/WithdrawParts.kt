@@ -1,4 +1,4 @@
-// Written for the gap: the names WithdrawComposables draws with that no file holds (its shapes, locals, holders, dialog, sheet and their contents).
+// The names WithdrawComposables draws with that no file holds (its shapes, locals, holders, dialog, sheet and their contents).
 package unnamed
 
 import androidx.compose.foundation.background

@@ -1,4 +1,4 @@
-// Written for the gap: the sheet content of WithdrawComposables.drawContentScreen (kind 20: the list to choose from), which no file holds (the built SheetContent is another class).
+// The sheet content of WithdrawComposables.drawContentScreen (kind 20: the list to choose from), which no file holds (the built SheetContent is another class).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: AppHelpers2.renderGauge, a workout row's progress gauge (ComposableItemRow).
+// AppHelpers2.renderGauge, a workout row's progress gauge (ComposableItemRow).
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -1,4 +1,4 @@
-// Written for the gap: the workout list body with its group and focus bars (AppHelpers2.renderSortBar, restarted by ScreenContentWrapper kind 1), which no file holds.
+// The workout list body with its group and focus bars (AppHelpers2.renderSortBar, restarted by ScreenContentWrapper kind 1), which no file holds.
 package unnamed
 
 import androidx.compose.foundation.clickable

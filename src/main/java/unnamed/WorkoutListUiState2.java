@@ -1,4 +1,4 @@
-// Written for the gap: the workout list state of the shape SectionContent reads (subscription flag and completion), which no file holds.
+// The workout list state of the shape SectionContent reads (subscription flag and completion), which no file holds.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Written for the gap: WorkoutPlaceholder.render, the picture of a workout row whose title is a resource (ComposableItemRow).
+// WorkoutPlaceholder.render, the picture of a workout row whose title is a resource (ComposableItemRow).
 package unnamed
 
 import androidx.compose.foundation.background

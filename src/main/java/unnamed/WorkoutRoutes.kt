@@ -1,4 +1,4 @@
-// Written for the gap: the destinations RouteContent decodes (workouts, programs, log history, exercise library, duel create and waiting).
+// The destinations RouteContent decodes (workouts, programs, log history, exercise library, duel create and waiting).
 package unnamed
 
 import kotlinx.serialization.Serializable

@@ -1,4 +1,4 @@
-// Written for the gap: the workout list's rank section composable (AppHelpers2.workoutSection, drawn by SectionContent), which no file holds.
+// The workout list's rank section composable (AppHelpers2.workoutSection, drawn by SectionContent), which no file holds.
 package unnamed
 
 import androidx.compose.foundation.Image

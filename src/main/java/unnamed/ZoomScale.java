@@ -1,4 +1,4 @@
-// Written for the gap: the currency formatter PriceSummaryComponents names ZoomScale (FlowCreator.formatCurrency).
+// The currency formatter PriceSummaryComponents names ZoomScale (FlowCreator.formatCurrency).
 package unnamed;
 
 public final class ZoomScale {

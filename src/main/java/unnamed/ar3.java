@@ -1,4 +1,4 @@
-// Written for the gap: ar3, AppUtils6.TintedSpacer's restart (a minified lambda class; other kinds are added by their users).
+// Ar3, AppUtils6.TintedSpacer's restart (a minified lambda class; other kinds are added by their users).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

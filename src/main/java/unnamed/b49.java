@@ -1,4 +1,4 @@
-// Written for the gap: b49, the colours AppUtils6.ShadowedBar reads under their minified holder name (chosen: the app's surface and border colours).
+// B49, the colours AppUtils6.ShadowedBar reads under their minified holder name (chosen: the app's surface and border colours).
 package unnamed;
 
 public final class b49 {

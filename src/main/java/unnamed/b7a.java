@@ -1,4 +1,4 @@
-// Written for the gap: the switch map of the offer reveal state (OfferRevealScreens.content switches on it).
+// The switch map of the offer reveal state (OfferRevealScreens.content switches on it).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Written for the gap: a log section of the developer menu (HomeSectionsContent), by kind: 0 exercise log, 1 streak log, 2 budget log.
+// A log section of the developer menu (HomeSectionsContent), by kind: 0 exercise log, 1 streak log, 2 budget log.
 package unnamed
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Written for the gap: the journey log section of the developer menu (HomeSectionsContent).
+// The journey log section of the developer menu (HomeSectionsContent).
 package unnamed
 
 import androidx.compose.material3.Text

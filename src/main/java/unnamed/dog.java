@@ -1,4 +1,4 @@
-// Written for the gap: a string holder under its shortened name (UtilityHubScreens.ShowMessageSnackbar's row title; record of strings.sG.cvr, text chosen). Other users add their fields.
+// A string holder under its shortened name (UtilityHubScreens.ShowMessageSnackbar's row title; record of strings.sG.cvr, text chosen). Other users add their fields.
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Written for the gap: the switch map HomeScreens.DayHeader reads for its fixed date patterns (Language ordinal to case), in no file.
+// The switch map HomeScreens.DayHeader reads for its fixed date patterns (Language ordinal to case), in no file.
 package unnamed;
 
 /** Each Language's case in DayHeader's fallback pattern switch (1 en, 2 de, 3 fr, 4 it, 5 es, 6 ja, 7 pt, 8 ko). */

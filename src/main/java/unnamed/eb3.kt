@@ -1,4 +1,4 @@
-// Written for the gap: four sections of the developer menu (HomeSectionsContent), by kind: 14 header, 15 settings actions, 16 streak actions, 17 state values.
+// Four sections of the developer menu (HomeSectionsContent), by kind: 14 header, 15 settings actions, 16 streak actions, 17 state values.
 package unnamed
 
 import androidx.compose.material3.Text

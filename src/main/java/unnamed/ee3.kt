@@ -1,4 +1,4 @@
-// Written for the gap: the tutorial sections of the developer menu (HomeSectionsContent), by kind: 0 showcase seen flag, 1 tutorial seen count.
+// The tutorial sections of the developer menu (HomeSectionsContent), by kind: 0 showcase seen flag, 1 tutorial seen count.
 package unnamed
 
 import androidx.compose.material3.Text

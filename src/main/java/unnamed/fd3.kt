@@ -1,4 +1,4 @@
-// Written for the gap: a dev-flag toggle section of the developer menu (HomeSectionsContent), one per flag number.
+// A dev-flag toggle section of the developer menu (HomeSectionsContent), one per flag number.
 package unnamed
 
 import androidx.compose.foundation.layout.Row

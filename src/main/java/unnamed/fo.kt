@@ -1,4 +1,4 @@
-// Written for the gap: the streak status section of the developer menu (HomeSectionsContent), kind 7.
+// The streak status section of the developer menu (HomeSectionsContent), kind 7.
 package unnamed
 
 import androidx.compose.material3.Text

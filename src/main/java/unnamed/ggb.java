@@ -1,4 +1,4 @@
-// Written for the gap: the switch map over SetupMode (minified g0d) that PostPurchaseScreens' destination 17 reads, in no file.
+// The switch map over SetupMode (minified g0d) that PostPurchaseScreens' destination 17 reads, in no file.
 package unnamed;
 
 public final class ggb {

@@ -1,4 +1,4 @@
-// Written for the gap: hng, the string holder AppUtils6.NumberStatusPanel (the workout countdown) reads under its minified name: the three counts and the start word (keys and texts chosen, in strings.sE.cvr).
+// Hng, the string holder AppUtils6.NumberStatusPanel (the workout countdown) reads under its minified name: the three counts and the start word (keys and texts chosen, in strings.sE.cvr).
 package unnamed;
 
 import kotlin.Lazy;

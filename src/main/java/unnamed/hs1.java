@@ -1,4 +1,4 @@
-// Written for the gap: the switch map of BudgetChooserContent's when over BudgetState (the compiler's WhenMappings).
+// The switch map of BudgetChooserContent's when over BudgetState (the compiler's WhenMappings).
 package unnamed;
 
 public final class hs1 {

@@ -1,4 +1,4 @@
-// Written for the gap: the health records section of the developer menu (HomeSectionsContent).
+// The health records section of the developer menu (HomeSectionsContent).
 package unnamed
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Written for the gap: icd, ComposeHelpers3.ThemedBox's scaffold content (draws ThemedBoxWithState) and ThemedBoxWithState's restart lambda.
+// Icd, ComposeHelpers3.ThemedBox's scaffold content (draws ThemedBoxWithState) and ThemedBoxWithState's restart lambda.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;

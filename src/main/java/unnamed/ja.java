@@ -1,4 +1,4 @@
-// Written for the gap: ja, one kind of the minified lambda class ja that ComposeHelpers2 builds (other kinds are added by their users).
+// Ja, one kind of the minified lambda class ja that ComposeHelpers2 builds (other kinds are added by their users).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

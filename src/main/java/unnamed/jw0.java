@@ -1,4 +1,4 @@
-// Written for the gap: jw0, composable content lambdas (R8 bag). Kind 13: DescriptorFactory3.multiplierButton's label (the multiplier as "×n"). Other kinds: added by their users.
+// Jw0, composable content lambdas (R8 bag). Kind 13: DescriptorFactory3.multiplierButton's label (the multiplier as "×n"). Other kinds: added by their users.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

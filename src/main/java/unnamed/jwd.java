@@ -1,4 +1,4 @@
-// Written for the gap: jwd as ComposeHelpers3's quiz-name screens read it: the quiz's current step (a). Only the field they read.
+// Jwd as ComposeHelpers3's quiz-name screens read it: the quiz's current step (a). Only the field they read.
 package unnamed;
 
 public final class jwd {

@@ -1,4 +1,4 @@
-// Written for the gap: Compose's node Updater under its shortened name ktUnused, as TransactionComposablesKt calls it.
+// Compose's node Updater under its shortened name ktUnused, as TransactionComposablesKt calls it.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: lng.a, the text the workout countdown (AppUtils6.NumberStatusPanel) shows when the count is skipped (key and text chosen, in strings.sE.cvr).
+// Lng.a, the text the workout countdown (AppUtils6.NumberStatusPanel) shows when the count is skipped (key and text chosen, in strings.sE.cvr).
 package unnamed;
 
 import kotlin.Lazy;

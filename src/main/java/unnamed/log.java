@@ -12,8 +12,8 @@ public final class log {
     private log() {
     }
 
-    /** Written for the gap (UtilityHubScreens.ConfirmDialog): its title, "Are you sure?" (record of strings.sG.cvr, chosen). */
+    /** For UtilityHubScreens.ConfirmDialog: its title, "Are you sure?" (record of strings.sG.cvr, chosen). */
     public static final Lazy<StringResource> a0 = ConfirmDialogs.title;
-    /** Written for the gap (UtilityHubScreens.ConfirmDialog): its text, "This can't be undone." (record of strings.sG.cvr, chosen). */
+    /** For UtilityHubScreens.ConfirmDialog: its text, "This can't be undone." (record of strings.sG.cvr, chosen). */
     public static final Lazy<StringResource> Z = ConfirmDialogs.text;
 }

@@ -1,4 +1,4 @@
-// Written for the gap: lxd, the restart lambdas of ComposeHelpers3.ScreenWithViewModel (kind 0) and ContentScaffold (kind 1).
+// Lxd, the restart lambdas of ComposeHelpers3.ScreenWithViewModel (kind 0) and ContentScaffold (kind 1).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

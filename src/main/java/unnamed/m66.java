@@ -1,4 +1,4 @@
-// Written for the gap: m66 kind 1, AppUtils6.ShadowedBar's restart (a minified lambda class; other kinds are added by their users).
+// M66 kind 1, AppUtils6.ShadowedBar's restart (a minified lambda class; other kinds are added by their users).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

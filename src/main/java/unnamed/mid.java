@@ -1,4 +1,4 @@
-// Written for the gap: mid, the default no-op callback of ComposeHelpers3.ViewModelScreen (kind 10; no other kind is used).
+// Mid, the default no-op callback of ComposeHelpers3.ViewModelScreen (kind 10; no other kind is used).
 package unnamed;
 
 import kotlin.Unit;

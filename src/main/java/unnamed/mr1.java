@@ -1,4 +1,4 @@
-// Written for the gap: mr1, the graphics-layer blocks of ComposeHelpers3.ScreenWithViewModel (kind 10: the screen, kind 11: the name field): their alpha follows the fade-in animatable.
+// Mr1, the graphics-layer blocks of ComposeHelpers3.ScreenWithViewModel (kind 10: the screen, kind 11: the name field): their alpha follows the fade-in animatable.
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;

@@ -1,4 +1,4 @@
-// Written for the gap: mv0, the minified lambda class that ComposeHelpers2 (ScrollIndicatorRow's restart) and AppUtils6 (ScaledIcon's button and restart) build.
+// Mv0, the minified lambda class that ComposeHelpers2 (ScrollIndicatorRow's restart) and AppUtils6 (ScaledIcon's button and restart) build.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: mxd, the quiz-name field's keyboard action (ComposeHelpers3.ScreenWithViewModel): a valid name hides the keyboard and is handed to onName; an invalid one raises the error flag with a long-press haptic.
+// Mxd, the quiz-name field's keyboard action (ComposeHelpers3.ScreenWithViewModel): a valid name hides the keyboard and is handed to onName; an invalid one raises the error flag with a long-press haptic.
 package unnamed;
 
 import androidx.compose.foundation.text.input.KeyboardActionHandler;

@@ -1,4 +1,4 @@
-// Written for the gap: n63 kind 9, the workout countdown's default onStarted (AppUtils6.NumberStatusPanel): nothing to do when the caller gives none.
+// N63 kind 9, the workout countdown's default onStarted (AppUtils6.NumberStatusPanel): nothing to do when the caller gives none.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Written for the gap: nc0, ComposeHelpers3.ContentScaffold's box content: the quiz-name step (ScreenWithViewModel) with the same arguments.
+// Nc0, ComposeHelpers3.ContentScaffold's box content: the quiz-name step (ScreenWithViewModel) with the same arguments.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: pj, the restart lambda of ComposeHelpers3.ThemedBox (kind 14; no other kind is used).
+// Pj, the restart lambda of ComposeHelpers3.ThemedBox (kind 14; no other kind is used).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the string holder ComposeHelpers2.ChipWithLabel reads under its minified name (qmg.A0, the count chip's description; key and text chosen, in strings.sE.cvr).
+// The string holder ComposeHelpers2.ChipWithLabel reads under its minified name (qmg.A0, the count chip's description; key and text chosen, in strings.sE.cvr).
 package unnamed;
 
 import kotlin.Lazy;

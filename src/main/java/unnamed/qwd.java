@@ -1,4 +1,4 @@
-// Written for the gap: qwd as ComposeHelpers3's quiz-name screens read it: a quiz step with its title text (d). Only the field they read.
+// Qwd as ComposeHelpers3's quiz-name screens read it: a quiz step with its title text (d). Only the field they read.
 package unnamed;
 
 public final class qwd {

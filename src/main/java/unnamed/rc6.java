@@ -1,4 +1,4 @@
-// Written for the gap: rc6, one kind of the minified lambda class rc6 that ComposeHelpers2 builds (other kinds are added by their users).
+// Rc6, one kind of the minified lambda class rc6 that ComposeHelpers2 builds (other kinds are added by their users).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: rdb.b, the height of the spacer at the top of the quiz-name screen (value chosen).
+// Rdb.b, the height of the spacer at the top of the quiz-name screen (value chosen).
 package unnamed;
 
 public final class rdb {

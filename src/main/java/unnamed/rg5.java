@@ -1,4 +1,4 @@
-// Written for the gap: rg5, the minified lambda class AppUtils6 builds: RoundedSection's scaffold content (onClick, content) and the restarts of RoundedSection (kind 1) and SettingsPanel (kind 2).
+// Rg5, the minified lambda class AppUtils6 builds: RoundedSection's scaffold content (onClick, content) and the restarts of RoundedSection (kind 1) and SettingsPanel (kind 2).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,4 +1,4 @@
-// Written for the gap: s8, restart lambdas (R8 bag). Kind 12: DescriptorFactory3.multiplierButton. Other kinds and constructors: added by their users.
+// S8, restart lambdas (R8 bag). Kind 12: DescriptorFactory3.multiplierButton. Other kinds and constructors: added by their users.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Written for the gap: the shortened holder vsc of a lazy drawable (its `a`), read by ScreenComposable body 2 and SharedUtils3Rest (its permission config).
+// The shortened holder vsc of a lazy drawable (its `a`), read by ScreenComposable body 2 and SharedUtils3Rest (its permission config).
 package unnamed;
 
 /** The permissions picture, built on first use (the app's permissionImage drawable; chosen). */

@@ -1,4 +1,4 @@
-// Written for the gap: ye1 kind 3, the scroll indicator's drawing that ComposeHelpers2.ScrollIndicatorRow remembers (a minified lambda class; other kinds are added by their users).
+// Ye1 kind 3, the scroll indicator's drawing that ComposeHelpers2.ScrollIndicatorRow remembers (a minified lambda class; other kinds are added by their users).
 package unnamed
 
 import androidx.compose.ui.geometry.Offset

@@ -37,7 +37,7 @@ public final class zf0 {
     }
 
     /**
-     * Written for the gap (ComposeUtils2.AnimatedBadge): animation's AnimatedVisibility(visible, modifier, enter, exit,
+     * For ComposeUtils2.AnimatedBadge: animation's AnimatedVisibility(visible, modifier, enter, exit,
      * label, content) in its compiled call form, with the composer in hand.
      */
     public static void g(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,

@@ -1,4 +1,4 @@
-// Written for the gap: widgets.StateContent.render, the composable ContentLambda's ContentState body calls.
+// Widgets.StateContent.render, the composable ContentLambda's ContentState body calls.
 package widgets
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Written for the gap: the exercise-duration summary that app.onboarding.OnboardingScreenLambda's "Great work!" page draws (LevelScreensKt.DurationSummary; LevelScreens.kt's file class holds that name, so the page imports this object under it).
+// The exercise-duration summary that app.onboarding.OnboardingScreenLambda's "Great work!" page draws (LevelScreensKt.DurationSummary; LevelScreens.kt's file class holds that name, so the page imports this object under it).
 package app.background
 
 import androidx.compose.material3.Text

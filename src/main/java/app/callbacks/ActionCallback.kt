@@ -1,4 +1,4 @@
-// Written for the gap: app.callbacks.ActionCallback, a no-argument callback that hands a bound value to a one-argument handler (ExerciseListLambda's action buttons).
+// App.callbacks.ActionCallback, a no-argument callback that hands a bound value to a one-argument handler (ExerciseListLambda's action buttons).
 package app.callbacks
 
 /** Calls [handler] with [value] when invoked; [kind] is the call site's case number (5: an action button). */

@@ -1,4 +1,4 @@
-// Written for the gap: the bottom slot of app.onboarding.QuizScreenContent's progress scaffold (BottomBarContent(progress, navigator, hostState, 15)).
+// The bottom slot of app.onboarding.QuizScreenContent's progress scaffold (BottomBarContent(progress, navigator, hostState, 15)).
 package app.common
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// Written for the gap: the select action app.onboarding.QuizScreenContent remembers for its exercise screen (SelectionAction(navigator, controller, exercise, 10)).
+// The select action app.onboarding.QuizScreenContent remembers for its exercise screen (SelectionAction(navigator, controller, exercise, 10)).
 package app.common;
 
 import androidx.compose.runtime.MutableState;

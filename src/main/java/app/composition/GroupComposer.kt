@@ -1,4 +1,4 @@
-// Written for the gap: app.composition.GroupComposer, Compose's Composer (handed in by the runtime) under the name
+// App.composition.GroupComposer, Compose's Composer (handed in by the runtime) under the name
 // app.onboarding.DispatchingLambda casts to; its endGroup(Boolean) is unnamed.ComposerCalls'.
 package app.composition
 

@@ -1,4 +1,4 @@
-// Written for the gap: ContentEntry, the entries ComposeLambdaHandler's list shows one item each for.
+// ContentEntry, the entries ComposeLambdaHandler's list shows one item each for.
 package app.content
 
 /**

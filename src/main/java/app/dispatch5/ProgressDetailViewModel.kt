@@ -1,4 +1,4 @@
-// Written for the gap: ProgressDetailViewModel, the view model ScreenLambda case 12 makes (a Koin definition); no file reads a member of it.
+// ProgressDetailViewModel, the view model ScreenLambda case 12 makes (a Koin definition); no file reads a member of it.
 package app.dispatch5
 
 import androidx.lifecycle.ViewModel

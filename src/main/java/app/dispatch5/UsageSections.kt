@@ -1,4 +1,4 @@
-// Written for the gap: ChartComposables.TimePeriodSection (ScreenLambda case 13) and the usage section it and the phone usage chart draw
+// ChartComposables.TimePeriodSection (ScreenLambda case 13) and the usage section it and the phone usage chart draw
 // (the first commit's TimePeriodSection, in the listed ChartComposablesRest.kt, charts an AppsUsage of another shape).
 package app.dispatch5
 

@@ -1,4 +1,4 @@
-// Written for the gap: ExerciseRepsByDate, the row of the per-day reps query FenvotixContentLambda kind 8 builds (date, repetitions), which no file holds; shaped as ExerciseRepsByWeek.
+// ExerciseRepsByDate, the row of the per-day reps query FenvotixContentLambda kind 8 builds (date, repetitions), which no file holds; shaped as ExerciseRepsByWeek.
 package app.exerciselog
 
 data class ExerciseRepsByDate(

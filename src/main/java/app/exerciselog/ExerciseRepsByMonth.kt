@@ -1,4 +1,4 @@
-// Written for the gap: ExerciseRepsByMonth, the row of the per-month reps query FenvotixContentLambda kind 9 builds (month, repetitions), which no file holds; shaped as ExerciseRepsByWeek.
+// ExerciseRepsByMonth, the row of the per-month reps query FenvotixContentLambda kind 9 builds (month, repetitions), which no file holds; shaped as ExerciseRepsByWeek.
 package app.exerciselog
 
 data class ExerciseRepsByMonth(

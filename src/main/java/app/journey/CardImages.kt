@@ -1,4 +1,4 @@
-// Written for the gap: the Image calls of CardContent.kt under the shortened name q0_2 (G: a painter, F: a vector), as composables Kotlin can call.
+// The Image calls of CardContent.kt under the shortened name q0_2 (G: a painter, F: a vector), as composables Kotlin can call.
 package app.journey
 
 import androidx.compose.foundation.Image

@@ -1,4 +1,4 @@
-// Written for the gaps: JourneyTabs and SharedRevealContent, the journey composables that app.onboarding.MultiModeComposeLambda restarts (cases 3 and 4).
+// JourneyTabs and SharedRevealContent, the journey composables that app.onboarding.MultiModeComposeLambda restarts (cases 3 and 4).
 @file:JvmMultifileClass
 @file:JvmName("JourneyComposablesKt")
 @file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)

@@ -1,4 +1,4 @@
-// Written for the gap: JourneyItem over an AppState level, as LevelListContent (the level list's row) calls it.
+// JourneyItem over an AppState level, as LevelListContent (the level list's row) calls it.
 @file:JvmMultifileClass
 @file:JvmName("JourneyComposablesKt")
 

@@ -1,4 +1,4 @@
-// Written for the gap: the signed-in account card's actions app.onboarding.ScreenLambda2 remembers (AccountActionContent(scaffold, action, kind)).
+// The signed-in account card's actions app.onboarding.ScreenLambda2 remembers (AccountActionContent(scaffold, action, kind)).
 package app.onboarding
 
 import androidx.compose.material3.Text

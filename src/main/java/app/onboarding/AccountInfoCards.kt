@@ -1,4 +1,4 @@
-// Written for the gap: the account card app.onboarding.ScreenLambda2 calls as SettingsComponents.InfoCard (SettingsComponentsObject.kt, another part's file, holds no InfoCard; the page imports this object under that name).
+// The account card app.onboarding.ScreenLambda2 calls as SettingsComponents.InfoCard (SettingsComponentsObject.kt, another part's file, holds no InfoCard; the page imports this object under that name).
 package app.onboarding
 
 import androidx.compose.foundation.background

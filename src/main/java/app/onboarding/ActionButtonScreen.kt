@@ -1,4 +1,4 @@
-// Written for the gap: ScreensKt.ActionButton, the button composable ParamLambda's restart case calls.
+// ScreensKt.ActionButton, the button composable ParamLambda's restart case calls.
 @file:JvmMultifileClass
 @file:JvmName("ScreensKt")
 

@@ -1,4 +1,4 @@
-// Written for the gap: the renderer whose Content app.onboarding.QuizScreenContent's kind 4 draws (AnimatedContentRenderer.Content).
+// The renderer whose Content app.onboarding.QuizScreenContent's kind 4 draws (AnimatedContentRenderer.Content).
 package app.onboarding
 
 import androidx.compose.foundation.layout.Box

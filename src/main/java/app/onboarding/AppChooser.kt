@@ -1,4 +1,4 @@
-// Written for the gap: AppChooser.buildAppList, the app chooser's list (AppChooserKt.buildAppList) as OnboardingUi calls it.
+// AppChooser.buildAppList, the app chooser's list (AppChooserKt.buildAppList) as OnboardingUi calls it.
 package app.onboarding
 
 import androidx.compose.runtime.Composer

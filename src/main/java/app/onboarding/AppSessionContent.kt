@@ -1,4 +1,4 @@
-// Written for the gap: the body of the app-selection page app.onboarding.OnboardingScreenLambda draws above its "Select Apps" button (AppSessionContent.Content).
+// The body of the app-selection page app.onboarding.OnboardingScreenLambda draws above its "Select Apps" button (AppSessionContent.Content).
 package app.onboarding
 
 import androidx.compose.foundation.layout.Arrangement

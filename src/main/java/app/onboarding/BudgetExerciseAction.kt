@@ -1,4 +1,4 @@
-// Written for the gap: the no-time-left view's Exercise button of ExerciseRouteLambda (ActionRunner kind 5 of another version).
+// The no-time-left view's Exercise button of ExerciseRouteLambda (ActionRunner kind 5 of another version).
 package app.onboarding
 
 import android.util.Log

@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("ScreensKt")
 
-// Written for the gap: ScreensKt.showBudgetChooser, showNoTimeLeft and showTimeRemaining (ExerciseRouteLambda's views).
+// ScreensKt.showBudgetChooser, showNoTimeLeft and showTimeRemaining (ExerciseRouteLambda's views).
 package app.onboarding
 
 import androidx.compose.foundation.layout.Arrangement

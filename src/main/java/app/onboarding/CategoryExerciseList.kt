@@ -1,4 +1,4 @@
-// Written for the gap: showExerciseList, the exercise section of one category (rank) that CategoryItemContent draws per lazy-list item.
+// ShowExerciseList, the exercise section of one category (rank) that CategoryItemContent draws per lazy-list item.
 package app.onboarding
 
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// Written for the gap: the composer calls and the list call of ComposeContentLambda.kt that no file holds.
+// The composer calls and the list call of ComposeContentLambda.kt that no file holds.
 package app.onboarding
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Written for the gap: compose-runtime Composer calls in the argument order and names the decompiled files of this package write them (CategoryItemContent, ScreenContentLambda in EntryEffectF.kt); extensions on the runtime's Composer.
+// Compose-runtime Composer calls in the argument order and names the decompiled files of this package write them (CategoryItemContent, ScreenContentLambda in EntryEffectF.kt); extensions on the runtime's Composer.
 package app.onboarding
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Written for the gap: ContentComposeLambda, the slot contents ExerciseTutorialContent remembers (the sign-in card's body; the shared-link page).
+// ContentComposeLambda, the slot contents ExerciseTutorialContent remembers (the sign-in card's body; the shared-link page).
 package app.onboarding;
 
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,4 +1,4 @@
-// Written for the gap: the effect app.onboarding.QuizScreenContent launches with the background controller (DensityEffect(density, null)).
+// The effect app.onboarding.QuizScreenContent launches with the background controller (DensityEffect(density, null)).
 package app.onboarding;
 
 import app.theme.AppDensity;

@@ -1,4 +1,4 @@
-// Written for the gap: the duration option switch's change lambda app.onboarding.QuizSectionContent remembers (DispatchLambda(9, onChange, option) there; app.exerciselog.DispatchLambda's kind 9 is another lambda, an installed app's toggle).
+// The duration option switch's change lambda app.onboarding.QuizSectionContent remembers (DispatchLambda(9, onChange, option) there; app.exerciselog.DispatchLambda's kind 9 is another lambda, an installed app's toggle).
 package app.onboarding;
 
 import com.fenvotix.pushscrollapp.core.DurationOption;

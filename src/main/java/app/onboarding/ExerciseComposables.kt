@@ -1,4 +1,4 @@
-// Written for the gap: ExerciseComposables.exerciseContent, the exercise row ComposeContentLambda's kind 2 draws.
+// ExerciseComposables.exerciseContent, the exercise row ComposeContentLambda's kind 2 draws.
 package app.onboarding
 
 import androidx.compose.foundation.clickable

@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("ScreensKt")
 
-// Written for the gap: ScreensKt.showExerciseListItem, one row of the home exercise list (ExerciseListItemContent).
+// ScreensKt.showExerciseListItem, one row of the home exercise list (ExerciseListItemContent).
 package app.onboarding
 
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// Written for the gap: the exercise menu entry's click that app.onboarding.OnboardingScreenLambda remembers (TutorialSetupLambda's kind 9, which stands in listed app/fenvotix/ui/TutorialSetupLambda.kt, another part's file).
+// The exercise menu entry's click that app.onboarding.OnboardingScreenLambda remembers (TutorialSetupLambda's kind 9, which stands in listed app/fenvotix/ui/TutorialSetupLambda.kt, another part's file).
 package app.onboarding
 
 import androidx.compose.runtime.MutableState

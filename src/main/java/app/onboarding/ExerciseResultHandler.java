@@ -1,4 +1,4 @@
-// Written for the gap: the result handler app.onboarding.QuizScreenContent remembers for its exercise screen (ExerciseResultHandler(controller, state, navigator, exercise, 2)).
+// The result handler app.onboarding.QuizScreenContent remembers for its exercise screen (ExerciseResultHandler(controller, state, navigator, exercise, 2)).
 package app.onboarding;
 
 import androidx.compose.runtime.MutableState;

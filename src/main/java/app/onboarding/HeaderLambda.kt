@@ -1,4 +1,4 @@
-// Written for the gap: the snackbar slot of the journey level page's scaffold (SwitchedComposableLambda kind 8, HeaderLambda(hostState, 7)).
+// The snackbar slot of the journey level page's scaffold (SwitchedComposableLambda kind 8, HeaderLambda(hostState, 7)).
 package app.onboarding
 
 import androidx.compose.material3.SnackbarHost

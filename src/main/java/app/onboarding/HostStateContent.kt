@@ -1,4 +1,4 @@
-// Written for the gap: the snackbar slot of app.onboarding.QuizScreenContent's scaffolds (HostStateContent(hostState, kind)).
+// The snackbar slot of app.onboarding.QuizScreenContent's scaffolds (HostStateContent(hostState, kind)).
 package app.onboarding
 
 import androidx.compose.material3.SnackbarHost

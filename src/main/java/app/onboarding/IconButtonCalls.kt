@@ -1,4 +1,4 @@
-// Written for the gap: M0.T1_2.m, material3's IconButton in the compiled form with the composer in hand (TitleTextContent, ActionButtonContent); an extension beside the facade object, which is another part's file.
+// M0.T1_2.m, material3's IconButton in the compiled form with the composer in hand (TitleTextContent, ActionButtonContent); an extension beside the facade object, which is another part's file.
 package app.onboarding
 
 import androidx.compose.material3.IconButton

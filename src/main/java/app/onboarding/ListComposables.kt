@@ -1,4 +1,4 @@
-// Written for the gap: the list content ComposeLambdaHandler variant 0 builds: its header and footer items and the item per ContentEntry.
+// The list content ComposeLambdaHandler variant 0 builds: its header and footer items and the item per ContentEntry.
 package app.onboarding
 
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// Written for the gap: the lazy-list content app.onboarding.OnboardingScreenLambda remembers for its list page (ListContentLambda(list, 0)).
+// The lazy-list content app.onboarding.OnboardingScreenLambda remembers for its list page (ListContentLambda(list, 0)).
 package app.onboarding
 
 import androidx.compose.foundation.layout.fillMaxWidth

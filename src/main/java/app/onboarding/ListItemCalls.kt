@@ -1,4 +1,4 @@
-// Written for the gap: compose names ListItemContent's toggle row uses in forms the facade objects (other parts' files) lack: i1.t_2.b on a packed colour, v0.e_2.a the circle shape.
+// Compose names ListItemContent's toggle row uses in forms the facade objects (other parts' files) lack: i1.t_2.b on a packed colour, v0.e_2.a the circle shape.
 package app.onboarding
 
 import androidx.compose.foundation.shape.CircleShape

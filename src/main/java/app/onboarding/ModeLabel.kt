@@ -1,4 +1,4 @@
-// Written for the gap: ModeLabel, an exercise-mode menu item's label (ScreenContentLambda in EntryEffectF.kt, kind 1).
+// ModeLabel, an exercise-mode menu item's label (ScreenContentLambda in EntryEffectF.kt, kind 1).
 package app.onboarding
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Written for the gap: the top bar of app.onboarding.QuizScreenContent's scaffolds (NavContent(navigator, navController, transition, scope, kind, 0)).
+// The top bar of app.onboarding.QuizScreenContent's scaffolds (NavContent(navigator, navController, transition, scope, kind, 0)).
 @file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
 
 package app.onboarding

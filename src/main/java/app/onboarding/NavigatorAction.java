@@ -1,4 +1,4 @@
-// Written for the gap: the back action app.onboarding.QuizScreenContent remembers for its exercise screen (NavigatorAction(navigator, 2)).
+// The back action app.onboarding.QuizScreenContent remembers for its exercise screen (NavigatorAction(navigator, 2)).
 package app.onboarding;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Written for the gap: OnboardingLambdas, the field labels and button label of the onboarding's report-issue forms (TitleTextContent, ListItemContent, ActionButtonContent).
+// OnboardingLambdas, the field labels and button label of the onboarding's report-issue forms (TitleTextContent, ListItemContent, ActionButtonContent).
 package app.onboarding
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Written for the gap: the onboarding's navigator that app.onboarding.QuizScreenContent hands to its bars and actions (OnboardingNavigator; unnamed.OnboardingNavigator is another class, a destination's content context).
+// The onboarding's navigator that app.onboarding.QuizScreenContent hands to its bars and actions (OnboardingNavigator; unnamed.OnboardingNavigator is another class, a destination's content context).
 package app.onboarding
 
 import androidx.navigation.NavController

@@ -1,4 +1,4 @@
-// Written for the gap: the onboarding page that app.onboarding.QuizScreenContent's scaffold shows (OnboardingPage, drawn by B0.t_2's kind 6).
+// The onboarding page that app.onboarding.QuizScreenContent's scaffold shows (OnboardingPage, drawn by B0.t_2's kind 6).
 package app.onboarding
 
 /** A page of the onboarding: its [title] over its [body]. */

@@ -1,4 +1,4 @@
-// Written for the gap: the onboarding page that app.onboarding.QuizScreenContent's scaffold draws through B0.t_2's kind 6.
+// The onboarding page that app.onboarding.QuizScreenContent's scaffold draws through B0.t_2's kind 6.
 package app.onboarding
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Written for the gap: the composer and dialog calls of OnboardingUi.kt that no file holds (changedFlag, the dialog).
+// The composer and dialog calls of OnboardingUi.kt that no file holds (changedFlag, the dialog).
 package app.onboarding
 
 import androidx.compose.runtime.Composable

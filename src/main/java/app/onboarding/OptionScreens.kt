@@ -1,4 +1,4 @@
-// Written for the gap: ScreensKt.optionList and ScreensKt.screenScaffold, the option list and page scaffold whose restart lambdas SwitchedComposableLambda holds (kinds 3 and 4).
+// ScreensKt.optionList and ScreensKt.screenScaffold, the option list and page scaffold whose restart lambdas SwitchedComposableLambda holds (kinds 3 and 4).
 @file:JvmMultifileClass
 @file:JvmName("ScreensKt")
 

@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("ScreensKt")
 
-// Written for the gap: ScreensKt.showPaywallGate (ExerciseTutorialContent kind 0).
+// ScreensKt.showPaywallGate (ExerciseTutorialContent kind 0).
 package app.onboarding
 
 import androidx.compose.foundation.layout.Column

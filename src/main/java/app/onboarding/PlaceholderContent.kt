@@ -1,4 +1,4 @@
-// Written for the gap: showPlaceholder(changed, composer), the slot content FenvotixContentLambda kind 11 draws, which no file holds: an empty full-width placeholder.
+// ShowPlaceholder(changed, composer), the slot content FenvotixContentLambda kind 11 draws, which no file holds: an empty full-width placeholder.
 package app.onboarding
 
 import androidx.compose.foundation.layout.Spacer

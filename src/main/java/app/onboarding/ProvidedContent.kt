@@ -1,4 +1,4 @@
-// Written for the gap: the content app.onboarding.QuizScreenContent draws under its providers (ProvidedContent(navigation, transition, screenState)).
+// The content app.onboarding.QuizScreenContent draws under its providers (ProvidedContent(navigation, transition, screenState)).
 @file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
 
 package app.onboarding

@@ -1,4 +1,4 @@
-// Written for the gap: ReportFormContent, the list content of ComposeContentLambda's report card (kind 0).
+// ReportFormContent, the list content of ComposeContentLambda's report card (kind 0).
 package app.onboarding
 
 import androidx.compose.foundation.layout.fillMaxWidth

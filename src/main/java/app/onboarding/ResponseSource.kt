@@ -189,7 +189,7 @@ class ResponseSource : ViewModel() {
         }
     }
 
-    // Written for the gaps of the settings screen's other form (app.compose.adapters.ScreenLambda kind 6): the app
+    // For the settings screen's other form (app.compose.adapters.ScreenLambda kind 6): the app
     // picker's visibility (ConfigUiState.isAppPickerShown) and the mute setting ("audio_muted", read back as isAudioMuted).
     fun showAppPicker() {
         _isDisplaySettingModalVisible.value = true

@@ -1,4 +1,4 @@
-// Written for the gap: the message callback app.onboarding.ScreenLambda2 remembers for its sign-in options (ScopedMessageAction(scope, scaffold, 1)).
+// The message callback app.onboarding.ScreenLambda2 remembers for its sign-in options (ScopedMessageAction(scope, scaffold, 1)).
 package app.onboarding
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Written for the gap: the compose names ScreenContentLambda (EntryEffectF.kt) calls in forms the facade holders (other parts' files, or the library's Composer) lack; extensions beside them, visible to this package.
+// The compose names ScreenContentLambda (EntryEffectF.kt) calls in forms the facade holders (other parts' files, or the library's Composer) lack; extensions beside them, visible to this package.
 package app.onboarding
 
 import androidx.compose.foundation.background

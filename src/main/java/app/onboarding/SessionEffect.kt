@@ -1,4 +1,4 @@
-// Written for the gap: SessionEffect, the effect ComposeContentLambda's sign-in screen runs once over the app session.
+// SessionEffect, the effect ComposeContentLambda's sign-in screen runs once over the app session.
 package app.onboarding
 
 import com.fenvotix.pushscrollapp.core.AppSession

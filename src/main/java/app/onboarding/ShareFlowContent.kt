@@ -1,4 +1,4 @@
-// Written for the gap: the content of the destination app.onboarding.ScreenLambda2's kind 2 shows (ShareFlowContent(background, status, manager, entry, sharedScope, session)).
+// The content of the destination app.onboarding.ScreenLambda2's kind 2 shows (ShareFlowContent(background, status, manager, entry, sharedScope, session)).
 @file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
 
 package app.onboarding

@@ -1,4 +1,4 @@
-// Written for the gap: ShareSheetContent, the content of OnboardingUi's share-targets dialog (its app rows and Done).
+// ShareSheetContent, the content of OnboardingUi's share-targets dialog (its app rows and Done).
 package app.onboarding
 
 import androidx.compose.foundation.layout.Column

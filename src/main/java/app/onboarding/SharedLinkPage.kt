@@ -1,4 +1,4 @@
-// Written for the gap: the shared-link page ContentComposeLambda (kind 2) draws, as ShareFlowContent's page.
+// The shared-link page ContentComposeLambda (kind 2) draws, as ShareFlowContent's page.
 package app.onboarding
 
 import androidx.compose.foundation.layout.Arrangement

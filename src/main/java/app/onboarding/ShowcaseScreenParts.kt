@@ -1,7 +1,7 @@
 @file:JvmMultifileClass
 @file:JvmName("ScreensKt")
 
-// Written for the gap: ScreensKt.showShowcase, the home showcase composable that BoundComposeLambda restarts (no file holds it).
+// ScreensKt.showShowcase, the home showcase composable that BoundComposeLambda restarts (no file holds it).
 package app.onboarding
 
 import androidx.compose.animation.AnimatedVisibilityScope

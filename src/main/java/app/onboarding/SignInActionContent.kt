@@ -1,4 +1,4 @@
-// Written for the gap: the signed-out account card's action app.onboarding.ScreenLambda2 remembers (SignInActionContent(scaffold, onClick)).
+// The signed-out account card's action app.onboarding.ScreenLambda2 remembers (SignInActionContent(scaffold, onClick)).
 package app.onboarding
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Written for the gap: the slots of ComposeContentLambda's sign-in screen (kind 1): its message dialog and its account buttons (the built HostContentLambda and ListContentLambda are other classes).
+// The slots of ComposeContentLambda's sign-in screen (kind 1): its message dialog and its account buttons (the built HostContentLambda and ListContentLambda are other classes).
 package app.onboarding
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// Written for the gap: ScreenModel and FlowState, the types ComposeContentLambda's sign-in screen (kind 1) gives a callback and the e-mail state.
+// ScreenModel and FlowState, the types ComposeContentLambda's sign-in screen (kind 1) gives a callback and the e-mail state.
 package app.onboarding
 
 /** A callback of the sign-in screen (closing it). */

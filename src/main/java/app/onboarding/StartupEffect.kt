@@ -1,4 +1,4 @@
-// Written for the gap: StartupEffect, the start effect of the collectibles screen (AssignContinuation kind 1), in no file.
+// StartupEffect, the start effect of the collectibles screen (AssignContinuation kind 1), in no file.
 package app.onboarding
 
 import com.fenvotix.pushscrollapp.core.AnalyticsEvent

@@ -1,4 +1,4 @@
-// Written for the gap: StateHandler, the collectibles screen's selection callback (AssignContinuation kind 1), in no file.
+// StateHandler, the collectibles screen's selection callback (AssignContinuation kind 1), in no file.
 package app.onboarding
 
 import unnamed.AppScope

@@ -1,4 +1,4 @@
-// Written for the gap: StaticContent, the fixed content of the title screen's top container (ScreenContentLambda in EntryEffectF.kt, kind 3): the app's logo.
+// StaticContent, the fixed content of the title screen's top container (ScreenContentLambda in EntryEffectF.kt, kind 3): the app's logo.
 package app.onboarding
 
 import androidx.compose.foundation.Image

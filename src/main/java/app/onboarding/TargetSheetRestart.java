@@ -1,4 +1,4 @@
-// Written for the gap: TargetSheetRestart, the restart lambda of OnboardingUi.TargetSheet.
+// TargetSheetRestart, the restart lambda of OnboardingUi.TargetSheet.
 package app.onboarding;
 
 import androidx.compose.runtime.Composer;

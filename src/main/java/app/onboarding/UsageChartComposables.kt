@@ -1,4 +1,4 @@
-// Written for the gap: UsageChartComposables.showPhoneUsageChart, the phone usage chart ScreenLambda case 6 draws.
+// UsageChartComposables.showPhoneUsageChart, the phone usage chart ScreenLambda case 6 draws.
 package app.onboarding
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Written for the gap: the entry effects ComposableEntryRoute names per onboarding destination (EntryEffectB ... CaptureSession): each runs the built step that records its screen, as navgraph.ContentWrapper does for the same kind.
+// The entry effects ComposableEntryRoute names per onboarding destination (EntryEffectB ... CaptureSession): each runs the built step that records its screen, as navgraph.ContentWrapper does for the same kind.
 package app.onboarding2
 
 import androidx.navigation.NavBackStackEntry

@@ -1,4 +1,4 @@
-// Written for the gap: EntryLifecycleEffect, the disposable effect ComposableEntryRoute binds to each destination: entering reports the route's index, leaving reports it gone.
+// EntryLifecycleEffect, the disposable effect ComposableEntryRoute binds to each destination: entering reports the route's index, leaving reports it gone.
 package app.onboarding2
 
 import androidx.compose.runtime.DisposableEffectResult

@@ -1,4 +1,4 @@
-// Written for the gap: RouteDisposeEffect, the disposable effect OnboardingRouteContent binds to its route: leaving the route closes what was shown over it.
+// RouteDisposeEffect, the disposable effect OnboardingRouteContent binds to its route: leaving the route closes what was shown over it.
 package app.onboarding2
 
 import androidx.compose.material3.SnackbarHostState

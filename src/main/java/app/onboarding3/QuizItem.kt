@@ -1,4 +1,4 @@
-// Written for the gap: QuizItem, the quiz choices the results list shows as cards when picked (ExerciseListLambda case 0).
+// QuizItem, the quiz choices the results list shows as cards when picked (ExerciseListLambda case 0).
 package app.onboarding3
 
 import com.fenvotix.pushscrollapp.core.QuizChoice

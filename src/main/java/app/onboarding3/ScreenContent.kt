@@ -59,7 +59,7 @@ object ScreenContent {
 
     /*
      * The journey sections of app.journey.ScreenContentLambda (kinds 7-12), in the same call form (composer handed
-     * on): written for the gap, as no file holds them; their texts are chosen.
+     * on); no file holds them, and their texts are chosen.
      */
 
     /** The features FeaturesSection lists (chosen, from what the app does). */
@@ -124,7 +124,7 @@ object ScreenContent {
 
     /*
      * The list items of app.onboarding3.ExerciseListLambda (Java), in the same call form (composer handed on):
-     * written for the gap, as no file holds them.
+     * no file holds them.
      */
 
     /** A quiz item's card: its choice's label, marked when [answers] (the quiz answers by question) pick it. */

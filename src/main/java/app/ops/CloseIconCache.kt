@@ -1,4 +1,4 @@
-// Written for the gap: CloseIconCache, where FenvotixContentLambda kind 20 keeps the close icon it builds once, which no file holds.
+// CloseIconCache, where FenvotixContentLambda kind 20 keeps the close icon it builds once, which no file holds.
 package app.ops
 
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,4 +1,4 @@
-// Written for the gap: the onboarding's progress that app.onboarding.QuizScreenContent hands to its bottom bar (app.progress.ProgressState).
+// The onboarding's progress that app.onboarding.QuizScreenContent hands to its bottom bar (app.progress.ProgressState).
 package app.progress
 
 /** How far the onboarding is, [progress] from 0 to 1. */

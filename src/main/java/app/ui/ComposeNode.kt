@@ -1,4 +1,4 @@
-// Written for the gap: app.ui.ComposeNode, the Compose runtime's Composer under the name OnboardingUi.kt gives it.
+// App.ui.ComposeNode, the Compose runtime's Composer under the name OnboardingUi.kt gives it.
 package app.ui
 
 typealias ComposeNode = androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Written for the gap: the journey tab's events, effects, actions and routes that UiEventHandler.kt handles (another version of UiEvent/UiEffect than unnamed's marker and snackbar wrapper).
+// The journey tab's events, effects, actions and routes that UiEventHandler.kt handles (another version of UiEvent/UiEffect than unnamed's marker and snackbar wrapper).
 package unnamed.journeytab
 
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,4 +1,4 @@
-// Written for the gap: the route classes TypedContentWrapper decodes its destinations to, which no file holds as routes.
+// The route classes TypedContentWrapper decodes its destinations to, which no file holds as routes.
 package unnamed.routes
 
 import kotlinx.serialization.SerialName

@@ -1,4 +1,4 @@
-// Written for the gaps of ScreenLambda (no file holds them): its same-package helpers and the members it reads under other names.
+// For ScreenLambda (no file holds them): its same-package helpers and the members it reads under other names.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.compose.adapters

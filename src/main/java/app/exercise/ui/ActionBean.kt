@@ -1,4 +1,4 @@
-// Written for the gap: ActionBean, the pose screen's bean that ScreenLambda case 25 makes from its PoseLandmarkerParams (a Koin factory).
+// ActionBean, the pose screen's bean that ScreenLambda case 25 makes from its PoseLandmarkerParams (a Koin factory).
 package app.exercise.ui
 
 import androidx.lifecycle.ViewModel

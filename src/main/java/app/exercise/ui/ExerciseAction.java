@@ -1,4 +1,4 @@
-// Written for the gap: the exercise screen's start and stop actions app.onboarding.QuizScreenContent remembers (ExerciseAction(session, controller) and ExerciseAction(controller, session)).
+// The exercise screen's start and stop actions app.onboarding.QuizScreenContent remembers (ExerciseAction(session, controller) and ExerciseAction(controller, session)).
 package app.exercise.ui;
 
 import com.fenvotix.pushscrollapp.core.ExerciseController;

@@ -1,4 +1,4 @@
-// Written for the gap: the exercise session that app.onboarding.QuizScreenContent hands to its exercise screen's actions (ExerciseSession).
+// The exercise session that app.onboarding.QuizScreenContent hands to its exercise screen's actions (ExerciseSession).
 package app.exercise.ui
 
 import androidx.compose.runtime.mutableStateOf

@@ -1,4 +1,4 @@
-// Written for the gap: the ready exercise screen state that app.onboarding.QuizScreenContent draws (ReadyExerciseState).
+// The ready exercise screen state that app.onboarding.QuizScreenContent draws (ReadyExerciseState).
 package app.exercise.ui
 
 import com.fenvotix.pushscrollapp.detection.exercises.Exercise

@@ -1,4 +1,4 @@
-// Written for the gap: the home exercise and streak card parts that ScreenContentLambda (branches 1 to 3 and 6) draws, which no file holds.
+// The home exercise and streak card parts that ScreenContentLambda (branches 1 to 3 and 6) draws, which no file holds.
 package app.fenvotix.exercise
 
 import androidx.compose.foundation.clickable

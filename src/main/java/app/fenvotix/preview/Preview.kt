@@ -1,4 +1,4 @@
-// Written for the gap: app.fenvotix.preview (Item, Render), the preview card ScreenContentLambda branch 10 draws.
+// App.fenvotix.preview (Item, Render), the preview card ScreenContentLambda branch 10 draws.
 package app.fenvotix.preview
 
 import androidx.compose.foundation.Image

@@ -1,4 +1,4 @@
-// Written for the gap: ReviewCard, the card BlockedAppLambda's level 0 wraps the shield in, which no file holds (called with an explicit composer, as the file calls it).
+// ReviewCard, the card BlockedAppLambda's level 0 wraps the shield in, which no file holds (called with an explicit composer, as the file calls it).
 package app.fenvotix.review
 
 import androidx.compose.material3.Card

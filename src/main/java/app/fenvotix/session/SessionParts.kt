@@ -1,4 +1,4 @@
-// Written for the gap: app.fenvotix.session (SessionConfig, ScaffoldBody, IconLabelRow), the session screen parts ScreenContentLambda branches 6 to 8 draw.
+// App.fenvotix.session (SessionConfig, ScaffoldBody, IconLabelRow), the session screen parts ScreenContentLambda branches 6 to 8 draw.
 package app.fenvotix.session
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Written for the gap: BlockedAppScreen and BlockedAppTimer, the shield screens BlockedAppLambda draws (called with an explicit composer, as the file calls them), which no file holds.
+// BlockedAppScreen and BlockedAppTimer, the shield screens BlockedAppLambda draws (called with an explicit composer, as the file calls them), which no file holds.
 package app.fenvotix.ui
 
 import androidx.compose.foundation.background

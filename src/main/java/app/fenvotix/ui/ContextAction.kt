@@ -1,4 +1,4 @@
-// Written for the gap: the shield buttons' actions BlockedAppLambda remembers per context (ContextAction(context, kind)), which no file holds.
+// The shield buttons' actions BlockedAppLambda remembers per context (ContextAction(context, kind)), which no file holds.
 package app.fenvotix.ui
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Written for the gap: ContextMenuAction.INSTANCE, the equivalence SettingsObserverJob's settings flow is made distinct by, which no file holds.
+// ContextMenuAction.INSTANCE, the equivalence SettingsObserverJob's settings flow is made distinct by, which no file holds.
 package app.fenvotix.ui
 
 /** Two settings snapshots are the same settings when they are equal. */

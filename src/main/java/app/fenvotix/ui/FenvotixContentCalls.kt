@@ -1,4 +1,4 @@
-// Written for the gap: the call forms FenvotixContentLambda uses that no file holds: shouldExecute with the flags first, and the settings sections SettingsComponents.ShareSection/AccountSection/LinkItem with the composer in hand.
+// The call forms FenvotixContentLambda uses that no file holds: shouldExecute with the flags first, and the settings sections SettingsComponents.ShareSection/AccountSection/LinkItem with the composer in hand.
 package app.fenvotix.ui
 
 import androidx.compose.runtime.Composable

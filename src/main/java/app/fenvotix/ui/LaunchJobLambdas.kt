@@ -1,4 +1,4 @@
-// Written for the gap: the two jobs LaunchJobsLambda starts (FirstLaunchJobLambda, SecondLaunchJobLambda), which no file holds.
+// The two jobs LaunchJobsLambda starts (FirstLaunchJobLambda, SecondLaunchJobLambda), which no file holds.
 package app.fenvotix.ui
 
 import androidx.compose.runtime.MutableState

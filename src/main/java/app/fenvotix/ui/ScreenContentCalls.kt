@@ -1,4 +1,4 @@
-// Written for the gap: the calls ScreenContentLambda makes with the composer in hand (library composables in their compiled call forms, RestrictedAppScreen, Exercise.iconRes, StreakViewModel.state), which no file holds.
+// The calls ScreenContentLambda makes with the composer in hand (library composables in their compiled call forms, RestrictedAppScreen, Exercise.iconRes, StreakViewModel.state), which no file holds.
 package app.fenvotix.ui
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Written for the gap: a bridge to material3 Surface in the explicit-composer form BlockedAppLambda calls it in (modifier, shape, color, contentColor, tonal and shadow elevation, border, content, composer, changed, defaults mask).
+// A bridge to material3 Surface in the explicit-composer form BlockedAppLambda calls it in (modifier, shape, color, contentColor, tonal and shadow elevation, border, content, composer, changed, defaults mask).
 package app.fenvotix.ui
 
 import androidx.compose.foundation.BorderStroke

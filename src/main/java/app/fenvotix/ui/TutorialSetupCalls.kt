@@ -1,4 +1,4 @@
-// Written for the gap: what TutorialSetupLambda's app kinds use and no file holds: the manager's scope as `d`, RunCallbackLambda, the help overlay (OverlayView, OverlayChoice, OpenAppRequest) and NavController.a.
+// What TutorialSetupLambda's app kinds use and no file holds: the manager's scope as `d`, RunCallbackLambda, the help overlay (OverlayView, OverlayChoice, OpenAppRequest) and NavController.a.
 package app.fenvotix.ui
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Written for the gap: CoroutineDispatchers.defaultDispatcher, the coroutine dispatcher ComposeContentLambda's last kind launches on.
+// CoroutineDispatchers.defaultDispatcher, the coroutine dispatcher ComposeContentLambda's last kind launches on.
 package app.ui.compose
 
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,4 +1,4 @@
-// Written for the gap: the row chevron ScreenLambdas.kt's LockedAppsRow draws, which no file holds (the material right arrow).
+// The row chevron ScreenLambdas.kt's LockedAppsRow draws, which no file holds (the material right arrow).
 package app.fenvotix.ui.icons
 
 import androidx.compose.material.icons.Icons

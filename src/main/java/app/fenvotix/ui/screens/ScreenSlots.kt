@@ -1,4 +1,4 @@
-// Written for the gap: the screens ScreenLambdas.kt's slots draw (PrimaryScreen, SecondaryScreen, onScreenEntered), which no file holds.
+// The screens ScreenLambdas.kt's slots draw (PrimaryScreen, SecondaryScreen, onScreenEntered), which no file holds.
 package app.fenvotix.ui.screens
 
 import androidx.compose.foundation.background

@@ -1,4 +1,4 @@
-// Written for the gap: the screen-events local and the muted icon color ScreenLambdas.kt reads, which no file holds.
+// The screen-events local and the muted icon color ScreenLambdas.kt reads, which no file holds.
 package app.fenvotix.ui.theme
 
 import androidx.compose.runtime.staticCompositionLocalOf

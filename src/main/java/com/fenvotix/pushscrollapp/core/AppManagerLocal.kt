@@ -1,4 +1,4 @@
-// Written for the gap: the composition local of the AppManager that app.onboarding.QuizScreenContent provides (AppManagerLocal.local).
+// The composition local of the AppManager that app.onboarding.QuizScreenContent provides (AppManagerLocal.local).
 package com.fenvotix.pushscrollapp.core
 
 import androidx.compose.runtime.ProvidableCompositionLocal

@@ -1,4 +1,4 @@
-// Written for the gap: the composition local of the AppRepository that app.onboarding.QuizScreenContent provides (AppRepositoryLocal.local).
+// The composition local of the AppRepository that app.onboarding.QuizScreenContent provides (AppRepositoryLocal.local).
 package com.fenvotix.pushscrollapp.core
 
 import androidx.compose.runtime.ProvidableCompositionLocal

@@ -1,4 +1,4 @@
-// Written for the gap: core.AppStateHolder and AppStateLocals, the app state the app-picker list of ScreenLambda (kind 3) reads from a local.
+// Core.AppStateHolder and AppStateLocals, the app state the app-picker list of ScreenLambda (kind 3) reads from a local.
 package com.fenvotix.pushscrollapp.core
 
 import androidx.compose.runtime.ProvidableCompositionLocal

@@ -1,4 +1,4 @@
-// Written for the gap: the exercise screen's controller that app.onboarding.QuizScreenContent hands to its exercise screen and actions (ExerciseController).
+// The exercise screen's controller that app.onboarding.QuizScreenContent hands to its exercise screen and actions (ExerciseController).
 package com.fenvotix.pushscrollapp.core
 
 import androidx.compose.runtime.mutableStateOf

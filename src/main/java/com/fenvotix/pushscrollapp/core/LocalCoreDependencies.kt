@@ -1,4 +1,4 @@
-// Written for the gap: LocalCoreDependencies and its appLockRepository, which ScreenLambdas.kt reads and no file holds.
+// LocalCoreDependencies and its appLockRepository, which ScreenLambdas.kt reads and no file holds.
 package com.fenvotix.pushscrollapp.core
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Written for the gap: core.Logger, the app's error log line (app.exerciselog.DispatchLambda's Google sign-in result).
+// Core.Logger, the app's error log line (app.exerciselog.DispatchLambda's Google sign-in result).
 package com.fenvotix.pushscrollapp.core
 
 import android.util.Log

@@ -1,4 +1,4 @@
-// Written for the gap: ManagerHolderLocals.LOCAL, the composition local of the nav host's ManagerHolder (LocalManagerHolder).
+// ManagerHolderLocals.LOCAL, the composition local of the nav host's ManagerHolder (LocalManagerHolder).
 package com.fenvotix.pushscrollapp.core
 
 import androidx.compose.runtime.ProvidableCompositionLocal

@@ -1,4 +1,4 @@
-// Written for the gap: MappedPreferenceFlow, a preference flow mapped to the value its kind reads (in no file).
+// MappedPreferenceFlow, a preference flow mapped to the value its kind reads (in no file).
 package com.fenvotix.pushscrollapp.core
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Written for the gap: the multiple-choice question type app.onboarding.ScreenLambda2 casts a group's registry to (MultiChoiceRegistry.choices); ChoiceGroup is one.
+// The multiple-choice question type app.onboarding.ScreenLambda2 casts a group's registry to (MultiChoiceRegistry.choices); ChoiceGroup is one.
 package com.fenvotix.pushscrollapp.core
 
 /** A quiz question whose answer is picked from [choices]. */

@@ -1,4 +1,4 @@
-// Written for the gap: NavActions, the actions the onboarding route wrappers (OnboardingRouteContent, ComposableEntryRoute) bind to their routes' enter and leave.
+// NavActions, the actions the onboarding route wrappers (OnboardingRouteContent, ComposableEntryRoute) bind to their routes' enter and leave.
 package com.fenvotix.pushscrollapp.core
 
 import androidx.compose.material3.SnackbarHostState

@@ -1,4 +1,4 @@
-// Written for the gap: DisableAppLambda, ExerciseConfig and SettingsUpdate, which TutorialSetupLambda's app kinds use and no file holds.
+// DisableAppLambda, ExerciseConfig and SettingsUpdate, which TutorialSetupLambda's app kinds use and no file holds.
 package com.fenvotix.pushscrollapp.core
 
 import app.ui.AppIconState

@@ -1,4 +1,4 @@
-// Written for the gap: the Screen Time passcode prompt's view model, state and events (ScreenTimeAction's PasscodeViewModel; another class than the settings passcode's unnamed.PasscodeViewModel).
+// The Screen Time passcode prompt's view model, state and events (ScreenTimeAction's PasscodeViewModel; another class than the settings passcode's unnamed.PasscodeViewModel).
 package com.fenvotix.pushscrollapp.ui
 
 import androidx.lifecycle.ViewModel

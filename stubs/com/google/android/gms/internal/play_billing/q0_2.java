@@ -25,7 +25,7 @@ public final class q0_2 {
     }
 
     /**
-     * Image of a painter with the other parameters at their defaults (written for the gap: ScreenContentLambda calls
+     * Image of a painter with the other parameters at their defaults (ScreenContentLambda calls
      * G(painter, contentDescription, modifier, composer, changed, mask)).
      */
     public static void G(Painter painter, String contentDescription, Modifier modifier, Composer composer, int changed, int mask) {
@@ -34,7 +34,7 @@ public final class q0_2 {
     }
 
     /**
-     * A destination's content box (written for the gap: ScreenContentLambda branch 9 calls I(entry, modifier, spec,
+     * A destination's content box (ScreenContentLambda branch 9 calls I(entry, modifier, spec,
      * content, composer, changed)): app.fenvotix.content.ContentSpecs.render.
      */
     public static void I(androidx.navigation.NavBackStackEntry entry, Modifier modifier, app.fenvotix.content.ContentSpec spec,
