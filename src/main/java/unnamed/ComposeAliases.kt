@@ -15,11 +15,9 @@ typealias Modifier4 = androidx.compose.ui.Modifier
 typealias MutableValue<T> = androidx.compose.runtime.MutableState<T>
 typealias MutableState2<T> = androidx.compose.runtime.MutableState<T>
 typealias ComposeNode = androidx.compose.runtime.CompositionLocalMap
-typealias LocalMap = androidx.compose.runtime.CompositionLocalMap
 typealias TextStyle3 = androidx.compose.ui.text.TextStyle
 typealias FloatRect = androidx.compose.ui.geometry.Rect
 typealias HorizontalAlignment = androidx.compose.ui.Alignment.Horizontal
-typealias BoxLayoutState = androidx.compose.ui.layout.MeasurePolicy
 typealias NodeSetter = kotlin.jvm.functions.Function2<*, *, kotlin.Unit>
 
 // the library's own names, for the Kotlin files of this package that use them without an import
@@ -32,14 +30,11 @@ typealias Density = androidx.compose.ui.unit.Density
 typealias ModifierNode = androidx.compose.ui.Modifier.Node
 typealias TextSelectionSpec = androidx.compose.ui.layout.Placeable
 typealias LayoutMeasureScope = androidx.compose.ui.layout.MeasureScope
-typealias VerticalBias = androidx.compose.ui.BiasAlignment.Vertical
 typealias DrawScopeImpl = androidx.compose.ui.graphics.drawscope.DrawScope
 typealias ComposeScope = androidx.compose.foundation.lazy.LazyListScope
 typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection
 typealias Modifier5 = androidx.compose.ui.text.AnnotatedString
 typealias ComposeHostView = androidx.compose.ui.platform.ComposeView
-typealias ColumnPolicy = androidx.compose.ui.layout.MeasurePolicy
-typealias LayoutPolicy = androidx.compose.ui.layout.MeasurePolicy
 typealias BoxAlignment = androidx.compose.ui.Alignment
 // The minified build's own short names of the same Compose types (da7 and g2b stand in ComposerObfCalls.kt): a41/b41/c41
 // the alignments, kta/by2/cue the box, column and row measure policies, w9c padding values, yf8 a painter, cdh a

@@ -6,7 +6,6 @@ import androidx.health.connect.client.aggregate.AggregateMetric
 import androidx.health.connect.client.permission.HealthPermission
 import androidx.health.connect.client.records.ActiveCaloriesBurnedRecord
 import androidx.health.connect.client.records.DistanceRecord
-import androidx.health.connect.client.records.ExerciseRouteResult
 import androidx.health.connect.client.records.ExerciseSessionRecord
 import androidx.health.connect.client.records.Record
 import androidx.health.connect.client.records.StepsRecord
@@ -50,9 +49,6 @@ typealias TravelDistanceRecord = DistanceRecord
 typealias StepCountRecord = StepsRecord
 typealias EnergyAmount = Energy
 typealias LengthAmount = Length
-
-/** A session without route data. */
-typealias NoRouteData = ExerciseRouteResult.NoData
 
 /** The client's permission controller. */
 fun HealthConnectClient.permissionStore(): PermissionController = permissionController

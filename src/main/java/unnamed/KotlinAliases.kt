@@ -22,7 +22,6 @@ typealias c77 = Function4<Any?, Any?, Any?, Any?, Any?>
 typealias pq3 = kotlinx.coroutines.CoroutineScope
 // kotlinx's Job under its shortened name (FlowRetryBlock's awaited job; context.get(Job) in the copied coroutine code)
 typealias h39 = kotlinx.coroutines.Job
-typealias iq3 = kotlinx.coroutines.CoroutineDispatcher
 typealias dva = kotlinx.coroutines.Deferred<Any?>
 typealias ComposeFunction2 = Function<Any?>
 typealias UnitValue = Unit
@@ -41,7 +40,6 @@ typealias SixArgFunction = Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 typealias Instant2 = kotlinx.datetime.Instant
 /** BlockingPreferences, BudgetChooserViewModel and LifetimeOfferHandler take the app clock as TimeProvider. */
 typealias TimeProvider = AppClock
-typealias DurationCompanion = kotlin.time.Duration.Companion
 typealias CoroutineStartMode = androidx.lifecycle.Lifecycle.State
 typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow
 typealias Cancellable2 = kotlinx.coroutines.Job
@@ -65,8 +63,6 @@ typealias TimeUnitKind = kotlin.time.DurationUnit
 typealias DurationUnitKind = kotlin.time.DurationUnit
 typealias TimeSpanUnit = kotlin.time.DurationUnit
 typealias TimeScale = kotlin.time.DurationUnit
-typealias TimeUnit2 = kotlin.time.DurationUnit
-typealias uq5 = kotlin.time.Duration.Companion
 typealias vq5 = Duration2
 typealias Durations = Duration2
 typealias DurationFactory = Duration2
@@ -77,9 +73,6 @@ typealias DurationConversions = Duration2
 typealias ClockFactory = Duration2
 typealias TimeSpan = Duration2
 typealias DurationUtils = Duration2
-typealias DurationTimeUnit = kotlin.time.DurationUnit
-typealias DurationValueCompanion = kotlin.time.Duration.Companion
-typealias TimeSpanCompanion = kotlin.time.Duration.Companion
 
 /** The app's calendar day (a yyyy-MM-dd date) = kotlinx-datetime's LocalDate, and its other names. */
 typealias IsoDate = kotlinx.datetime.LocalDate
