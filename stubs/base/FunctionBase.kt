@@ -1,4 +1,4 @@
-// Base.FunctionBase, any Kotlin function object (kotlin.Function) as ContentLambda takes it.
+// base.FunctionBase, any Kotlin function object (kotlin.Function) as ContentLambda takes it.
 package base
 
 typealias FunctionBase = kotlin.Function<*>

@@ -1,4 +1,4 @@
-// Actions.ActionContentLambda, the e-mail step of ComposeContentLambda's sign-in screen (kind 1).
+// actions.ActionContentLambda, the e-mail step of ComposeContentLambda's sign-in screen (kind 1).
 package actions
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// Actions.PeriodSelect, a time-period menu item's click: hands the period to onSelect and closes the menu (app.onboarding's ScreenContentLambda, kind 2).
+// actions.PeriodSelect, a time-period menu item's click: hands the period to onSelect and closes the menu (app.onboarding's ScreenContentLambda, kind 2).
 package actions
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Apps.AppSelection, the picked apps' store under the name app.compose.adapters.ActionRunner
+// apps.AppSelection, the picked apps' store under the name app.compose.adapters.ActionRunner
 // kind 4 gives it (SettingsObserverJob hands it the AppIconState).
 package apps
 

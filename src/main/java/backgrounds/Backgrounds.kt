@@ -1,4 +1,4 @@
-// Backgrounds.Backgrounds.screenBackground, the screen background in the call form ScreenContentLayout uses.
+// backgrounds.Backgrounds.screenBackground, the screen background in the call form ScreenContentLayout uses.
 package backgrounds
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Buttons.IconButtonContents, the icons the onboarding dialogs' icon buttons draw (ActionButtonContent, TitleTextContent).
+// buttons.IconButtonContents, the icons the onboarding dialogs' icon buttons draw (ActionButtonContent, TitleTextContent).
 package buttons
 
 import androidx.compose.material.icons.Icons

@@ -1,4 +1,4 @@
-// Buttons.JoinButtons, the join screen's action (app.onboarding's ScreenContentLambda, kind 4): a Join button calling onJoin, its failure shown through onMessage.
+// buttons.JoinButtons, the join screen's action (app.onboarding's ScreenContentLambda, kind 4): a Join button calling onJoin, its failure shown through onMessage.
 package buttons
 
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -1,4 +1,4 @@
-// Callbacks.CheckContent, a menu item's trailing check mark, drawn when the item is the selected one (app.onboarding's ScreenContentLambda, kinds 1 and 2).
+// callbacks.CheckContent, a menu item's trailing check mark, drawn when the item is the selected one (app.onboarding's ScreenContentLambda, kinds 1 and 2).
 package callbacks
 
 import androidx.compose.material.icons.Icons

@@ -1,4 +1,4 @@
-// Callbacks.SelectCallback, a menu item's click: hands its item to the menu's onSelect (app.onboarding's ScreenContentLambda, kind 1).
+// callbacks.SelectCallback, a menu item's click: hands its item to the menu's onSelect (app.onboarding's ScreenContentLambda, kind 1).
 package callbacks
 
 /** Calls [onSelect] with [item]; [kind] is the call site's case number. */

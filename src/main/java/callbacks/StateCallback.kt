@@ -1,4 +1,4 @@
-// Callbacks.StateCallback, a button action on a text state (TitleTextContent's icon button, case 28: clears the text).
+// callbacks.StateCallback, a button action on a text state (TitleTextContent's icon button, case 28: clears the text).
 package callbacks
 
 import androidx.compose.runtime.MutableState

@@ -1,4 +1,4 @@
-// Callbacks.StateUpdater, a text field's onValueChange that writes the typed text into its state (app.onboarding's TitleTextContent, ListItemContent).
+// callbacks.StateUpdater, a text field's onValueChange that writes the typed text into its state (app.onboarding's TitleTextContent, ListItemContent).
 package callbacks
 
 import androidx.compose.runtime.MutableState

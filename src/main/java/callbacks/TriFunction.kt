@@ -1,4 +1,4 @@
-// Callbacks.TriFunction, the three-argument function type screens.ScreenLambdas implements.
+// callbacks.TriFunction, the three-argument function type screens.ScreenLambdas implements.
 package callbacks
 
 /** A function of three arguments (receiver, composer, changed flags for the composable bodies). */

@@ -1,4 +1,4 @@
-// Charts.UsageCharts.usageChart, the app-usage figures ScreenLambda kind 12 shows for the picked apps.
+// charts.UsageCharts.usageChart, the app-usage figures ScreenLambda kind 12 shows for the picked apps.
 package charts
 
 import androidx.compose.foundation.layout.Column

@@ -1,4 +1,4 @@
-// Components.Common, the shared screen parts app.onboarding's ScreenContentLambda (EntryEffectF.kt) calls with the composer in hand: a gradient tint, the primary (Continue) button and the top bar.
+// components.Common, the shared screen parts app.onboarding's ScreenContentLambda (EntryEffectF.kt) calls with the composer in hand: a gradient tint, the primary (Continue) button and the top bar.
 package components
 
 import androidx.compose.foundation.Image

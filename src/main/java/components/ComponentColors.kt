@@ -1,4 +1,4 @@
-// Components.ComponentColors, the colours of ContentLambda's components.
+// components.ComponentColors, the colours of ContentLambda's components.
 package components
 
 import androidx.compose.ui.graphics.Color

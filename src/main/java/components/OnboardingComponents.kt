@@ -1,4 +1,4 @@
-// Components.OnboardingComponents.label, the label text of ContentLambda's progress row.
+// components.OnboardingComponents.label, the label text of ContentLambda's progress row.
 package components
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Components.SharedComponents, the onboarding's shared header parts that the journey bag (app.journey.ScreenContentLambda kinds 8-11 and 15) calls with the composer in hand; in no file.
+// components.SharedComponents, the onboarding's shared header parts that the journey bag (app.journey.ScreenContentLambda kinds 8-11 and 15) calls with the composer in hand; in no file.
 package components
 
 import androidx.compose.foundation.layout.Arrangement

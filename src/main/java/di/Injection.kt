@@ -1,4 +1,4 @@
-// Di.Injection, koin-compose's koinInject in the compiled form screens.ScreenLambdas calls it.
+// di.Injection, koin-compose's koinInject in the compiled form screens.ScreenLambdas calls it.
 package di
 
 import androidx.compose.runtime.Composable

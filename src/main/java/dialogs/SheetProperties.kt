@@ -1,4 +1,4 @@
-// Dialogs.SheetProperties, the window properties of OnboardingUi's share-targets dialog.
+// dialogs.SheetProperties, the window properties of OnboardingUi's share-targets dialog.
 package dialogs
 
 import androidx.compose.ui.window.DialogProperties

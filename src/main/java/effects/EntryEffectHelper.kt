@@ -1,4 +1,4 @@
-// Effects.EntryEffectHelper.cardModifier, the card box of a journey card image (LockedContent).
+// effects.EntryEffectHelper.cardModifier, the card box of a journey card image (LockedContent).
 package effects
 
 import androidx.compose.foundation.background

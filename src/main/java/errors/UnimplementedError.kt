@@ -1,4 +1,4 @@
-// Errors.UnimplementedError, an operation that is not implemented (Kotlin's NotImplementedError).
+// errors.UnimplementedError, an operation that is not implemented (Kotlin's NotImplementedError).
 package errors
 
 /** Thrown where an operation is not implemented; [unused] is the decompiled call's extra argument (not read). */

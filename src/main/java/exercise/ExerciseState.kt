@@ -1,4 +1,4 @@
-// Exercise.ExerciseState, the state of an exercise row that ComposeContentLambda's kind 2 draws.
+// exercise.ExerciseState, the state of an exercise row that ComposeContentLambda's kind 2 draws.
 package exercise
 
 /** Whether the exercise is picked. */

@@ -1,4 +1,4 @@
-// Exercises.ExerciseCards.card, an exercise's card in the settings' exercise row (no file holds it).
+// exercises.ExerciseCards.card, an exercise's card in the settings' exercise row (no file holds it).
 package exercises
 
 import androidx.compose.foundation.layout.padding

@@ -1,4 +1,4 @@
-// Feedback.ReportIssueAction, the report-issue form's send action (ActionButtonContent): opens the mail composer with the typed report, then clears the form and closes it.
+// feedback.ReportIssueAction, the report-issue form's send action (ActionButtonContent): opens the mail composer with the typed report, then clears the form and closes it.
 package feedback
 
 import android.content.Context

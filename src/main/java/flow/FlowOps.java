@@ -1,4 +1,4 @@
-// Flow.FlowOps, the kotlinx flow operators under the name AssignContinuation imports (they are unnamed.FlowOps').
+// flow.FlowOps, the kotlinx flow operators under the name AssignContinuation imports (they are unnamed.FlowOps').
 package flow;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,4 +1,4 @@
-// Flow.PreferenceFlow, a stored preference's values as AppSession.preferenceState hands them (in no file).
+// flow.PreferenceFlow, a stored preference's values as AppSession.preferenceState hands them (in no file).
 package flow
 
 import kotlinx.coroutines.flow.Flow

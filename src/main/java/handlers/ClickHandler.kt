@@ -1,4 +1,4 @@
-// Handlers.ClickHandler, the report-issue form's close action (ActionButtonContent's icon button, case 3): clears the typed text and closes.
+// handlers.ClickHandler, the report-issue form's close action (ActionButtonContent's icon button, case 3): clears the typed text and closes.
 package handlers
 
 import androidx.compose.runtime.MutableState

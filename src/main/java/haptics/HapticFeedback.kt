@@ -1,4 +1,4 @@
-// Haptics.HapticFeedback, compose-ui's HapticFeedback (the composition's LocalHapticFeedback hands
+// haptics.HapticFeedback, compose-ui's HapticFeedback (the composition's LocalHapticFeedback hands
 // it in) under the name app.exerciselog.DispatchLambda imports, with the type-number form of its perform call.
 package haptics
 

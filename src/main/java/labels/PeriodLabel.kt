@@ -1,4 +1,4 @@
-// Labels.PeriodLabel, a time-period menu item's label (app.onboarding's ScreenContentLambda, kind 2).
+// labels.PeriodLabel, a time-period menu item's label (app.onboarding's ScreenContentLambda, kind 2).
 package labels
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Levels.LevelScreens.levelScreen, a journey level's screen drawn by ScreenLambda kind 14.
+// levels.LevelScreens.levelScreen, a journey level's screen drawn by ScreenLambda kind 14.
 package levels
 
 import androidx.compose.foundation.layout.Column

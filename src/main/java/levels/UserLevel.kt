@@ -1,4 +1,4 @@
-// Levels.UserLevel, the rank enum (unnamed.Article, the journey's tiers) under the name the journey bag (app.journey.ScreenContentLambda) imports, and its gradient colours.
+// levels.UserLevel, the rank enum (unnamed.Article, the journey's tiers) under the name the journey bag (app.journey.ScreenContentLambda) imports, and its gradient colours.
 package levels
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Material.ColorPalette and ColorLocals, the content colour screens.ScreenLambdas reads from a composition local.
+// material.ColorPalette and ColorLocals, the content colour screens.ScreenLambdas reads from a composition local.
 package material
 
 import androidx.compose.runtime.ProvidableCompositionLocal

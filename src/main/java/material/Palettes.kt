@@ -1,4 +1,4 @@
-// Material.Palettes, the colour palette local ComposeContentLambda's report card reads (its panelColor).
+// material.Palettes, the colour palette local ComposeContentLambda's report card reads (its panelColor).
 package material
 
 import androidx.compose.runtime.ProvidableCompositionLocal

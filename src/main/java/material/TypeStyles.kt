@@ -1,4 +1,4 @@
-// Material.TypeStyles and TypeStyleLocals, the text styles screens.ScreenLambdas reads from a composition local.
+// material.TypeStyles and TypeStyleLocals, the text styles screens.ScreenLambdas reads from a composition local.
 package material
 
 import androidx.compose.material3.Typography

@@ -1,4 +1,4 @@
-// Material.Typography and TypographyLocal, the body text style ScreenLambda reads from a composition local.
+// material.Typography and TypographyLocal, the body text style ScreenLambda reads from a composition local.
 package material
 
 import androidx.compose.runtime.ProvidableCompositionLocal

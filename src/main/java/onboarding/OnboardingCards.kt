@@ -1,4 +1,4 @@
-// Onboarding.OnboardingCards and their data (InfoCardData, HighlightData, StepData, OnboardingPageState), drawn by ScreenLambda kinds 15-18.
+// onboarding.OnboardingCards and their data (InfoCardData, HighlightData, StepData, OnboardingPageState), drawn by ScreenLambda kinds 15-18.
 package onboarding
 
 import androidx.compose.material3.Card

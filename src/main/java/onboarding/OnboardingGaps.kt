@@ -1,4 +1,4 @@
-// Onboarding.OnboardingViewModel and ContinueLambda, which TutorialSetupLambda kind 14 uses and no file holds.
+// onboarding.OnboardingViewModel and ContinueLambda, which TutorialSetupLambda kind 14 uses and no file holds.
 package onboarding
 
 import androidx.lifecycle.ViewModel

@@ -1,4 +1,4 @@
-// Overlay.OverlayContent and OverlayRenderer, the overlay ScreenLambda kind 27 draws.
+// overlay.OverlayContent and OverlayRenderer, the overlay ScreenLambda kind 27 draws.
 package overlay
 
 import androidx.compose.runtime.Composer

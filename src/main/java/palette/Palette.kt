@@ -1,4 +1,4 @@
-// Palette.Palette, the text and gradient colours of the onboarding's title and join screens (app.onboarding's ScreenContentLambda), as packed colours.
+// palette.Palette, the text and gradient colours of the onboarding's title and join screens (app.onboarding's ScreenContentLambda), as packed colours.
 package palette
 
 import app.theme.AppColors

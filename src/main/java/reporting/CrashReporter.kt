@@ -1,4 +1,4 @@
-// Reporting.CrashReporter, the crash report of an unexpected state (app.exerciselog.DispatchLambda's
+// reporting.CrashReporter, the crash report of an unexpected state (app.exerciselog.DispatchLambda's
 // Google sign-in error), sent through the app's ErrorReporter.
 package reporting
 

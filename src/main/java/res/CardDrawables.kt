@@ -1,4 +1,4 @@
-// Res.CardDrawables, the drawables of the streak badge card (app.onboarding's ScreenContentLambda, kind 0).
+// res.CardDrawables, the drawables of the streak badge card (app.onboarding's ScreenContentLambda, kind 0).
 package res
 
 import app.resources.Res

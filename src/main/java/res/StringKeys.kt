@@ -1,4 +1,4 @@
-// Res.StringKeys and res.StringResources, the string holders and lookups ScreenLambda reads (the app's own string keys).
+// res.StringKeys and res.StringResources, the string holders and lookups ScreenLambda reads (the app's own string keys).
 package res
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// Resources.ScreenFrame.frame, the frame ScreenLambda kind 26 draws around a screen's content.
+// resources.ScreenFrame.frame, the frame ScreenLambda kind 26 draws around a screen's content.
 package resources
 
 import androidx.compose.foundation.layout.Box

@@ -1,4 +1,4 @@
-// Resources.StringKey and Strings.resolve, the string keys of the holders screens.ScreenLambdas reads (strings.AppStrings, ButtonStrings).
+// resources.StringKey and Strings.resolve, the string keys of the holders screens.ScreenLambdas reads (strings.AppStrings, ButtonStrings).
 package resources
 
 import androidx.compose.runtime.Composer

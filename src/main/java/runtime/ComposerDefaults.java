@@ -1,4 +1,4 @@
-// Runtime.ComposerDefaults, Composer.Empty under the name AssignContinuation imports (it is unnamed.ComposerDefaults').
+// runtime.ComposerDefaults, Composer.Empty under the name AssignContinuation imports (it is unnamed.ComposerDefaults').
 package runtime;
 
 /** Composer.Empty, the composer's "nothing remembered" marker (see unnamed.ComposerDefaults). */

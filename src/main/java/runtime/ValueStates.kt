@@ -1,4 +1,4 @@
-// Runtime.MutableValue and runtime.FloatValue, Compose's MutableState (handed in by the composition)
+// runtime.MutableValue and runtime.FloatValue, Compose's MutableState (handed in by the composition)
 // under the names app.exerciselog.DispatchLambda casts to.
 package runtime
 

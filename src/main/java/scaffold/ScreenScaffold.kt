@@ -1,4 +1,4 @@
-// Scaffold.ScreenScaffold.show, the layout of ComposeContentLambda's sign-in screen (three slots).
+// scaffold.ScreenScaffold.show, the layout of ComposeContentLambda's sign-in screen (three slots).
 package scaffold
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,4 +1,4 @@
-// Screens.BudgetSaveTask, the coroutine that app.exerciselog.DispatchLambda's budget choice (kind
+// screens.BudgetSaveTask, the coroutine that app.exerciselog.DispatchLambda's budget choice (kind
 // 10) launches on the IO dispatcher: it runs the first commit's BudgetUnlockCoroutine with the chosen budget.
 package screens
 

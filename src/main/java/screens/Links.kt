@@ -1,4 +1,4 @@
-// Screens.Links, the research-source link of the journey bag's texts (app.journey.ScreenContentLambda kinds 20-28); the same as app.onboarding3's appendClickableText, which it calls.
+// screens.Links, the research-source link of the journey bag's texts (app.journey.ScreenContentLambda kinds 20-28); the same as app.onboarding3's appendClickableText, which it calls.
 package screens
 
 import androidx.compose.ui.text.AnnotatedString

@@ -1,4 +1,4 @@
-// Screens.ScreenSingletons, the shared composable bodies screens.ScreenLambdas hands to its sections and rows.
+// screens.ScreenSingletons, the shared composable bodies screens.ScreenLambdas hands to its sections and rows.
 package screens
 
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -1,4 +1,4 @@
-// Screens.ScreenTitle, the app root's reveal canvas state (fb.b_2) under the renamed name ScreenContentLayout uses.
+// screens.ScreenTitle, the app root's reveal canvas state (fb.b_2) under the renamed name ScreenContentLayout uses.
 package screens
 
 /**

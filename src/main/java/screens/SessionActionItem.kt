@@ -1,4 +1,4 @@
-// Screens.SessionActionItem, the three account actions of the settings section in screens.ScreenLambdas variant 9.
+// screens.SessionActionItem, the three account actions of the settings section in screens.ScreenLambdas variant 9.
 package screens
 
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -1,4 +1,4 @@
-// Screens.SettingsSection.section, a settings section of the screens in screens.ScreenLambdas (no file holds it).
+// screens.SettingsSection.section, a settings section of the screens in screens.ScreenLambdas (no file holds it).
 package screens
 
 import androidx.compose.foundation.layout.Column

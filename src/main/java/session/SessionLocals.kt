@@ -1,4 +1,4 @@
-// Session.SessionLocals / SessionHolder, the app session local ComposeContentLambda's sign-in screen reads.
+// session.SessionLocals / SessionHolder, the app session local ComposeContentLambda's sign-in screen reads.
 package session
 
 import androidx.compose.runtime.ProvidableCompositionLocal

@@ -1,4 +1,4 @@
-// Sorting.UsageComparator, the order of the app-picker list (ScreenLambda kind 3).
+// sorting.UsageComparator, the order of the app-picker list (ScreenLambda kind 3).
 package sorting
 
 import com.fenvotix.pushscrollapp.core.AppUsageEntry

@@ -1,4 +1,4 @@
-// Splash.SplashContent and SplashComposables.content, the splash box of ScreenLambda kind 25.
+// splash.SplashContent and SplashComposables.content, the splash box of ScreenLambda kind 25.
 package splash
 
 import androidx.compose.foundation.layout.Box

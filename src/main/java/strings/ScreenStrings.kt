@@ -1,4 +1,4 @@
-// Strings.AppStrings and strings.ButtonStrings, the lazy string holders screens.ScreenLambdas reads.
+// strings.AppStrings and strings.ButtonStrings, the lazy string holders screens.ScreenLambdas reads.
 package strings
 
 import resources.StringKey

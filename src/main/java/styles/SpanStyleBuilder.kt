@@ -1,4 +1,4 @@
-// Styles.SpanStyleBuilder, the theme of a journey card (LockedContent's cardTheme): its shape and fill.
+// styles.SpanStyleBuilder, the theme of a journey card (LockedContent's cardTheme): its shape and fill.
 package styles
 
 import androidx.compose.ui.graphics.Color

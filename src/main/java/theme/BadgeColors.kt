@@ -1,4 +1,4 @@
-// Theme.BadgeColors, the streak badge's colours by rank (app.onboarding's ScreenContentLambda, kind 0).
+// theme.BadgeColors, the streak badge's colours by rank (app.onboarding's ScreenContentLambda, kind 0).
 package theme
 
 import androidx.compose.ui.graphics.Brush

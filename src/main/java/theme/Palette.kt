@@ -1,4 +1,4 @@
-// Theme.Palette, the title and muted text colours screens.ScreenLambdas names (the app's text palette, unnamed.Palette).
+// theme.Palette, the title and muted text colours screens.ScreenLambdas names (the app's text palette, unnamed.Palette).
 package theme
 
 object Palette {

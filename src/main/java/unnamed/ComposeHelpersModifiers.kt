@@ -1,4 +1,4 @@
-// WrapModifierWithCallback, called on the JVM facade ComposeHelpersKt (QuizScreens, ContentLambda4), in no file.
+// wrapModifierWithCallback, called on the JVM facade ComposeHelpersKt (QuizScreens, ContentLambda4), in no file.
 @file:JvmMultifileClass
 @file:JvmName("ComposeHelpersKt")
 

@@ -1,4 +1,4 @@
-// DrawIcon and tintOf, called on the JVM facade ComposeHelpersKt by StreakCardContent (the streak header's icon, tinted by the journey region), in no file.
+// drawIcon and tintOf, called on the JVM facade ComposeHelpersKt by StreakCardContent (the streak header's icon, tinted by the journey region), in no file.
 @file:JvmMultifileClass
 @file:JvmName("ComposeHelpersKt")
 

@@ -55,7 +55,7 @@ fun TextStyle.Companion.a(
 )
 
 /**
- * Qsa.i, the activity tile's frame (ComposeUtils2.ActivityTile): a rounded box in its region's
+ * qsa.i, the activity tile's frame (ComposeUtils2.ActivityTile): a rounded box in its region's
  * colour (the start colour when [selected], else the end colour, as Region2 names them) around [content]; a disabled
  * tile draws at half alpha. [content] is the composable lambda the tile hands in.
  */
@@ -113,7 +113,7 @@ fun Modifier.z(other: Modifier): Modifier = then(other)
 fun gje.o(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Any?, mask: Int): Modifier =
     gje.o(modifier, enabled, onClickLabel, role, { onClick(); Unit }, mask)
 
-/** Rsb.q, a rank's gradient brush (its colours, as the rank bars' border gradient ui1(2, ...)). */
+/** rsb.q, a rank's gradient brush (its colours, as the rank bars' border gradient ui1(2, ...)). */
 object rsb {
     @JvmStatic
     fun q(rank: Article): androidx.compose.ui.graphics.Brush = ui1(2, rank.colors)
@@ -131,7 +131,7 @@ private fun Modifier.onEachPress(onTap: () -> Unit): Modifier = pointerInput(onT
 }
 
 /**
- * Aaj.a, ComposeUtils2's Google sign-in button: a tap first runs [onClick] (the footer marks
+ * aaj.a, ComposeUtils2's Google sign-in button: a tap first runs [onClick] (the footer marks
  * Google as the pending method) and [onStart], then the Google sign-in flow; its result goes to [onSuccess] (false: no
  * new account is known here, as SignInOptions reports) or [onError] (the message). While [loading] a spinner stands in
  * its place; a disabled button takes no taps. Mask bits 3..6 take the defaults (no onStart, not loading, enabled).
@@ -161,7 +161,7 @@ fun aaj.a(
 }
 
 /**
- * Zri.a, ComposeUtils2's email sign-in button: a tap first runs [onClick] (email marked pending)
+ * zri.a, ComposeUtils2's email sign-in button: a tap first runs [onClick] (email marked pending)
  * and [onStart], then the email sign-in sheets; a finished sign-in is reported by [onClick]'s caller, and [onError] is
  * kept for the sheet's messages. Spinner while [loading]; mask bits 2..4 take the defaults.
  */
@@ -190,7 +190,7 @@ fun zri.a(
 }
 
 /**
- * M7i.a, the paywall footer's continue button: full width, calls [onClick]; a spinner and no
+ * m7i.a, the paywall footer's continue button: full width, calls [onClick]; a spinner and no
  * taps while [isPurchasing]. Its label is the platform's "OK" text, as SignInFooter's button (no file names one).
  */
 @Suppress("UNUSED_PARAMETER")
@@ -256,7 +256,7 @@ fun r44.E(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
 fun ExerciseSpec.unitLabel(count: Int, composer: Composer): String =
     formatValue(count, composer).trimStart().dropWhile { it.isDigit() || it == ',' || it == '.' }.trim()
 
-/** Dw(19..24), AnimatedBadge's slide offsets from a full size: the right and the wide mountain from +size, the left one from -size (chosen from their places). */
+/** dw(19..24), AnimatedBadge's slide offsets from a full size: the right and the wide mountain from +size, the left one from -size (chosen from their places). */
 class dw(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(size: Any?): Any? = if (kind == 21 || kind == 22) -(size as Int) else size as Int
 }
@@ -299,7 +299,7 @@ fun androidx.compose.animation.EnterTransition.a(other: androidx.compose.animati
 fun androidx.compose.animation.ExitTransition.a(other: androidx.compose.animation.ExitTransition): androidx.compose.animation.ExitTransition = this + other
 
 /**
- * Iw0.c/d/e, AnimatedBadge's three mountain pictures (kind 0 the right one, 1 the left one,
+ * iw0.c/d/e, AnimatedBadge's three mountain pictures (kind 0 the right one, 1 the left one,
  * 2 the wide one), from the design-system and app drawables as MountainLayerParts names them.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)

@@ -1,4 +1,4 @@
-// RenderScreen, the screen ScreenRenderer re-invokes, which no file declares (ComposeHelpers2 has none); it draws ScreenRendererScreen.
+// renderScreen, the screen ScreenRenderer re-invokes, which no file declares (ComposeHelpers2 has none); it draws ScreenRendererScreen.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Lng.a, the text the workout countdown (AppUtils6.NumberStatusPanel) shows when the count is skipped (key and text chosen, in strings.sE.cvr).
+// lng.a, the text the workout countdown (AppUtils6.NumberStatusPanel) shows when the count is skipped (key and text chosen, in strings.sE.cvr).
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Rdb.b, the height of the spacer at the top of the quiz-name screen (value chosen).
+// rdb.b, the height of the spacer at the top of the quiz-name screen (value chosen).
 package unnamed;
 
 public final class rdb {

@@ -1,4 +1,4 @@
-// Xm8.a, the local AppUtils6.NumberStatusPanel reads to know whether animations run (true unless a screen provides otherwise).
+// xm8.a, the local AppUtils6.NumberStatusPanel reads to know whether animations run (true unless a screen provides otherwise).
 package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal

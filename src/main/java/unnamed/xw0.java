@@ -1,4 +1,4 @@
-// Xw0.a, the system bar colours AppUtils6.SettingsPanel applies under their minified holder name (chosen: the app's dark background, PermissionBars.DEFAULT).
+// xw0.a, the system bar colours AppUtils6.SettingsPanel applies under their minified holder name (chosen: the app's dark background, PermissionBars.DEFAULT).
 package unnamed;
 
 public final class xw0 {

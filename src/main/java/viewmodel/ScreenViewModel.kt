@@ -1,4 +1,4 @@
-// Viewmodel.ScreenViewModel, the view model TutorialSetupLambda kind 7 hands to ScreenActionLambda, which no file holds.
+// viewmodel.ScreenViewModel, the view model TutorialSetupLambda kind 7 hands to ScreenActionLambda, which no file holds.
 package viewmodel
 
 import androidx.lifecycle.ViewModel

@@ -1,4 +1,4 @@
-// Widgets.StateContent.render, the composable ContentLambda's ContentState body calls.
+// widgets.StateContent.render, the composable ContentLambda's ContentState body calls.
 package widgets
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// App.callbacks.ActionCallback, a no-argument callback that hands a bound value to a one-argument handler (ExerciseListLambda's action buttons).
+// app.callbacks.ActionCallback, a no-argument callback that hands a bound value to a one-argument handler (ExerciseListLambda's action buttons).
 package app.callbacks
 
 /** Calls [handler] with [value] when invoked; [kind] is the call site's case number (5: an action button). */

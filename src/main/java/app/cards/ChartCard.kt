@@ -1,4 +1,4 @@
-// App.cards.ChartCard, the card ChartComposables.TimePeriodSelector draws a chart and its period picker in.
+// app.cards.ChartCard, the card ChartComposables.TimePeriodSelector draws a chart and its period picker in.
 package app.cards
 
 import androidx.compose.foundation.background

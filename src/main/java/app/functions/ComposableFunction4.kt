@@ -1,4 +1,4 @@
-// App.functions.ComposableFunction4, the four-argument function type that the R8 bag
+// app.functions.ComposableFunction4, the four-argument function type that the R8 bag
 // app.onboarding.DispatchingLambda implements (a composable lambda with a receiver is called with it: receiver,
 // argument, composer, changed flags).
 package app.functions

@@ -1,4 +1,4 @@
-// ShowExerciseList, the exercise section of one category (rank) that CategoryItemContent draws per lazy-list item.
+// showExerciseList, the exercise section of one category (rank) that CategoryItemContent draws per lazy-list item.
 package app.onboarding
 
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// ShowTransform, the composable ContentLambda's first body calls (OnboardingContent.showTransform; the built OnboardingContent is another class).
+// showTransform, the composable ContentLambda's first body calls (OnboardingContent.showTransform; the built OnboardingContent is another class).
 package app.onboarding
 
 import androidx.compose.material3.Button

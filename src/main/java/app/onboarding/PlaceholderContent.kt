@@ -1,4 +1,4 @@
-// ShowPlaceholder(changed, composer), the slot content FenvotixContentLambda kind 11 draws, which no file holds: an empty full-width placeholder.
+// showPlaceholder(changed, composer), the slot content FenvotixContentLambda kind 11 draws, which no file holds: an empty full-width placeholder.
 package app.onboarding
 
 import androidx.compose.foundation.layout.Spacer

@@ -1,4 +1,4 @@
-// App.resources.InputDrawables, the drawables of the sign-in form's inputs (ScreenLambda case 9).
+// app.resources.InputDrawables, the drawables of the sign-in form's inputs (ScreenLambda case 9).
 package app.resources
 
 import org.jetbrains.compose.resources.DrawableResource

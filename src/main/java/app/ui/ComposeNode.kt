@@ -1,4 +1,4 @@
-// App.ui.ComposeNode, the Compose runtime's Composer under the name OnboardingUi.kt gives it.
+// app.ui.ComposeNode, the Compose runtime's Composer under the name OnboardingUi.kt gives it.
 package app.ui
 
 typealias ComposeNode = androidx.compose.runtime.Composer

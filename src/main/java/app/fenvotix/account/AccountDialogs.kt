@@ -1,4 +1,4 @@
-// App.fenvotix.account.ConfirmEmailDialog in the call form ScreenContentLambda branch 4 uses (the built signin one, composer in hand).
+// app.fenvotix.account.ConfirmEmailDialog in the call form ScreenContentLambda branch 4 uses (the built signin one, composer in hand).
 package app.fenvotix.account
 
 import androidx.compose.runtime.Composable

@@ -1,4 +1,4 @@
-// App.fenvotix.buttons (ButtonRow, ButtonStyle, ButtonState), the button ScreenContentLambda's last branch draws.
+// app.fenvotix.buttons (ButtonRow, ButtonStyle, ButtonState), the button ScreenContentLambda's last branch draws.
 package app.fenvotix.buttons
 
 import androidx.compose.foundation.layout.fillMaxWidth

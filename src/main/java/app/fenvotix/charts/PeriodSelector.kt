@@ -1,4 +1,4 @@
-// App.fenvotix.charts.PeriodSelector, the chart card's period chips (ScreenContentLambda branch 5).
+// app.fenvotix.charts.PeriodSelector, the chart card's period chips (ScreenContentLambda branch 5).
 package app.fenvotix.charts
 
 import androidx.compose.foundation.layout.Arrangement

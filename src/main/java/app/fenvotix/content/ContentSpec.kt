@@ -1,4 +1,4 @@
-// App.fenvotix.content.ContentSpec and the destination content box q0_2.I draws (ScreenContentLambda branch 9).
+// app.fenvotix.content.ContentSpec and the destination content box q0_2.I draws (ScreenContentLambda branch 9).
 package app.fenvotix.content
 
 import androidx.compose.foundation.layout.Box

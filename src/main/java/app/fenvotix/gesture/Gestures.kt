@@ -1,4 +1,4 @@
-// App.fenvotix.gesture (GestureTarget, GestureBounds, GestureUpdate), the zoom-and-pan step ScreenContentLambda branch 11 launches.
+// app.fenvotix.gesture (GestureTarget, GestureBounds, GestureUpdate), the zoom-and-pan step ScreenContentLambda branch 11 launches.
 package app.fenvotix.gesture
 
 import androidx.compose.runtime.MutableState

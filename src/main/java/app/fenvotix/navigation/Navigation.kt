@@ -1,4 +1,4 @@
-// App.fenvotix.navigation's Navigator and BackStackEntry, the navigation types ScreenContentLambda names.
+// app.fenvotix.navigation's Navigator and BackStackEntry, the navigation types ScreenContentLambda names.
 package app.fenvotix.navigation
 
 /** The navigator a screen is handed: the app's navigation controller. */

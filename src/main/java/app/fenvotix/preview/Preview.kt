@@ -1,4 +1,4 @@
-// App.fenvotix.preview (Item, Render), the preview card ScreenContentLambda branch 10 draws.
+// app.fenvotix.preview (Item, Render), the preview card ScreenContentLambda branch 10 draws.
 package app.fenvotix.preview
 
 import androidx.compose.foundation.Image

@@ -1,4 +1,4 @@
-// App.fenvotix.session (SessionConfig, ScaffoldBody, IconLabelRow), the session screen parts ScreenContentLambda branches 6 to 8 draw.
+// app.fenvotix.session (SessionConfig, ScaffoldBody, IconLabelRow), the session screen parts ScreenContentLambda branches 6 to 8 draw.
 package app.fenvotix.session
 
 import androidx.compose.foundation.layout.Arrangement

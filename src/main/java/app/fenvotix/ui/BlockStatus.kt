@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
  * home. Members are added here by the parts that need them. The code names no texts for the rows: they are chosen.
  */
 object BlockStatus {
-    // StatusDialog, whose restart lambda SwitchedComposableLambda holds (kind 2).
+    // statusDialog, whose restart lambda SwitchedComposableLambda holds (kind 2).
     /** A dialog titled [title]: OK confirms ([onConfirm]), Cancel or a tap outside dismisses ([onDismiss]). */
     @JvmStatic
     @Composable

@@ -1,4 +1,4 @@
-// Core.AppStateHolder and AppStateLocals, the app state the app-picker list of ScreenLambda (kind 3) reads from a local.
+// core.AppStateHolder and AppStateLocals, the app state the app-picker list of ScreenLambda (kind 3) reads from a local.
 package com.fenvotix.pushscrollapp.core
 
 import androidx.compose.runtime.ProvidableCompositionLocal

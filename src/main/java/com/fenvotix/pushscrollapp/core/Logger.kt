@@ -1,4 +1,4 @@
-// Core.Logger, the app's error log line (app.exerciselog.DispatchLambda's Google sign-in result).
+// core.Logger, the app's error log line (app.exerciselog.DispatchLambda's Google sign-in result).
 package com.fenvotix.pushscrollapp.core
 
 import android.util.Log

@@ -1,4 +1,4 @@
-// Ui.Coachmarks, the coach-mark bubble that app.onboarding.DispatchingLambda draws for each
+// ui.Coachmarks, the coach-mark bubble that app.onboarding.DispatchingLambda draws for each
 // HelpTopic, in its compiled call form; the bubble is the first commit's InfoCard (NavigationHost.kt).
 package com.fenvotix.pushscrollapp.ui
 
