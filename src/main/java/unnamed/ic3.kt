@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import kotlinx.coroutines.CoroutineScope
 
-/** Shows the workout log read from Health Connect, with a button that reads the health records again. */
+/** Shows the workout log read from Health Connect, with a button that clears the workout log (HealthRecordsReader.launch: the repository's debugClearAll). */
 class ic3(
     @JvmField val scope: CoroutineScope,
     @JvmField val auth: AuthManager,
@@ -27,8 +27,8 @@ class ic3(
             Text("Workout log entries: " + entries.size + " (reference " + referenceTime + ")")
             Text("Refreshing: " + (refreshing ?: "-"))
             Text("Signed in: " + (auth.currentSession() != null))
-            DebugSectionButton("Read health records") {
-                runDebugAction(scope, "Read health records", { status = it }) { Result.success(healthRecords.launch()) }
+            DebugSectionButton("Clear workout log") {
+                runDebugAction(scope, "Clear workout log", { status = it }) { Result.success(healthRecords.launch()) }
             }
             if (status.isNotEmpty()) Text(status)
         }
