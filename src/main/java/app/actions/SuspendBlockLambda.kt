@@ -809,7 +809,7 @@ class SuspendBlockLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                                 1 -> {
                                     val weekStart = Weekday.MONDAY
                                     try {
-                                        val parts = text.split(*charArrayOf())
+                                        val parts = text.split(*charArrayOf('-'))
                                         if (parts.size != 2) {
                                             formatted = "Invalid Week Format"
                                         } else {
@@ -835,7 +835,7 @@ class SuspendBlockLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                                     }
                                 }
                                 2 -> try {
-                                    val parts = text.split(*charArrayOf())
+                                    val parts = text.split(*charArrayOf('-'))
                                     if (parts.size != 2) {
                                         formatted = "Invalid Month Format"
                                     } else {
