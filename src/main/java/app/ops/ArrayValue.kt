@@ -70,7 +70,7 @@ internal class ArrayValue(override val value: ArrayList<Value?>) : Builder(), Mu
         val l = number.toLong()
         // A whole number has equal long and double forms, so 3.0 gives 3 while 2.5, -1 and NaN
         // give null.
-        return if (!d.isNaN() && abs(l - d) < Double.MIN_VALUE && l >= 0L) number.toInt() else null
+        return if (!d.isNaN() && abs(l - d) < Double.MIN_VALUE && l in 0L..Int.MAX_VALUE) number.toInt() else null
     }
 
     override suspend fun lookup(runtime: CoroutineScope): Any? {

@@ -34,6 +34,10 @@ class ScriptValuesTest {
         assertEquals("a,,c", array.toString())
         assertTrue(array.store(JsNumber(0), rt))
         assertFalse(array.store(JsNumber(1), rt))
+
+        // An index past the int range is no element: it leaves index 0 alone.
+        array.assignMember(JsNumber(4294967296L), JsString("d"), rt)
+        assertEquals("a,,c", array.toString())
     }
 
     @Test
