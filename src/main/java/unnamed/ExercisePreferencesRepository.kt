@@ -35,7 +35,9 @@ class ExercisePreferencesRepository(
                 emptyMap()
             } else {
                 ConfigJson.json.decodeFromString(MapSerializer(String.serializer(), String.serializer()), raw)
-                    .mapNotNull { (name, value) -> ExerciseSpec.findActivity(name)?.let { it to value.toDouble() } }
+                    .mapNotNull { (name, value) -> ExerciseSpec.findActivity(name)?.let {
+                        it to (value.toDoubleOrNull() ?: runCatching { Difficulty.valueOf(value).scaleFor(it) }.getOrNull() ?: UiHelpers.getSecondValue(it))
+                    } }
                     .toMap()
             }
         }.distinctUntilChanged()

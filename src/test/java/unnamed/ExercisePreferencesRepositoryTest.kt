@@ -36,4 +36,11 @@ class ExercisePreferencesRepositoryTest : SettingsStoreTest() {
         settings.updateEntry("journey_disallowed_exercises", "[$all]")
         assertEquals(setOf(SquatsExercise.INSTANCE), repo.getDisallowedExercisesFlow().first())
     }
+
+    @Test
+    fun readsADifficultyStoredByItsName() = withSettings { _, settings ->
+        val repo = ExercisePreferencesRepository(settings)
+        settings.updateEntry("exercise_difficulties", """{"PUSHUPS":"HARD","SQUATS":"2.0"}""")
+        assertEquals(mapOf(PushupsExercise.INSTANCE to Difficulty.HARD.scaleFor(PushupsExercise.INSTANCE), SquatsExercise.INSTANCE to 2.0), repo.getExerciseDifficultiesFlow().first())
+    }
 }
