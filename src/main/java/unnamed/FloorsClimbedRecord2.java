@@ -44,17 +44,17 @@ public final class FloorsClimbedRecord2 implements PeriodInfo {
 
     @Override
     public final Instant getStartInstant() {
-        return endTime;
+        return startTime;
     }
 
     @Override
     public final ZoneOffset getStartOffset() {
-        return endZoneOffset;
+        return startZoneOffset;
     }
 
     @Override
     public final ZoneOffset getEndOffset() {
-        return startZoneOffset;
+        return endZoneOffset;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class FloorsClimbedRecord2 implements PeriodInfo {
 
     @Override
     public final Instant getEndInstant() {
-        return startTime;
+        return endTime;
     }
 
     @Override

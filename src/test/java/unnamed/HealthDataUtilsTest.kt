@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.health.connect.client.records.metadata.DataOrigin
+import java.time.Instant
+import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,5 +36,13 @@ class HealthDataUtilsTest {
     fun onlyStepsAndWorkoutsAskForPermissions() {
         assertEquals(setOf(stepsPermission, workoutPermission), buildRequestedPermissions(setOf(WorkoutKind.Steps, WorkoutKind.Workouts)))
         assertEquals(emptySet<String>(), buildRequestedPermissions(emptySet<WorkoutKind>()))
+    }
+
+    @Test
+    fun aFloorsRecordRunsFromItsStartToItsEnd() {
+        val start = Instant.parse("2024-01-01T10:00:00Z")
+        val end = start.plusSeconds(600)
+        val record = FloorsClimbedRecord2(start, ZoneOffset.UTC, end, ZoneOffset.ofHours(1), 3.0, RecordMetadata(0, "", watch, start, null, 0, null))
+        assertEquals(listOf<Any>(start, ZoneOffset.UTC, end, ZoneOffset.ofHours(1)), listOf<Any>(record.startInstant, record.startOffset, record.endInstant, record.endOffset))
     }
 }
