@@ -62,6 +62,7 @@ suspend fun ActionModeCoroutine(owner: GuardedOwner, config: DensityHolder) {
             // Removes the posted start in case it has not run yet, so no action mode opens after
             // cleanup.
             view.removeCallbacks(owner.pendingStart)
+            owner.pendingStart = null
         }
         owner.actionMode = null
         if (error != null) {
