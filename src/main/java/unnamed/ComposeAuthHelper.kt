@@ -273,8 +273,8 @@ class ComposeAuthHelper : ProtoInfoFactory, ByteCopier, EmptyCollectionFactory, 
     override fun createKeyAgreement(descriptor: Provider?): Any {
         // A null provider means the default provider lookup. Throws NoSuchAlgorithmException if
         // none supplies the algorithm.
-        val keyAgreement = if (descriptor == null) KeyAgreement.getInstance("SHA-512")
-            else KeyAgreement.getInstance("SHA-512", descriptor)
+        val keyAgreement = if (descriptor == null) KeyAgreement.getInstance("ECDH")
+            else KeyAgreement.getInstance("ECDH", descriptor)
         return keyAgreement
     }
 

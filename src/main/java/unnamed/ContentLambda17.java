@@ -56,9 +56,9 @@ public final class ContentLambda17 implements Function3 {
 
     /**
      * The caller picks the kind, so this form serves case 1, case 3 and the default body. The tab
-     * holder always lands in captured7, and obj1 to obj6 fill captured1 to captured6 in order.
+     * holder (case 3's progress) always lands in captured7, and obj1 to obj6 fill captured1 to captured6 in order.
      */
-    public ContentLambda17(int kind, TabHolder tabHolder, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public ContentLambda17(int kind, Object tabHolder, Object obj1, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         this.kind = kind;
         this.captured1 = obj1;
         this.captured2 = obj2;

@@ -24,7 +24,7 @@ class FrameSender(
         // differently; a mismatched pairing fails with ClassCastException.
         if (label != 0) {
             val subscriber = block as StreamRequestSubscriber
-            ComposeUtils7.cancelCoroutineScope(scope)
+            CoroutineUtils.ensureActive(scope)
             val handler = receiver as FrameReceiver
             // The task is launched before draining so it runs while payloads are read, and its
             // handle is kept so it can be cancelled if the drain throws.

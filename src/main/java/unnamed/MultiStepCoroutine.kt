@@ -31,7 +31,7 @@ public class MultiStepCoroutine public constructor() {
     ) {
         val streamIds = connection.streamIds
         try {
-            CoroutineUtils.cancelCoroutineScope(scope)
+            CoroutineUtils.ensureActive(scope)
             val request = connection.receiveRequest(source)
             val streamId = request.streamId
             val frameType = request.frameType
@@ -125,7 +125,7 @@ public class MultiStepCoroutine public constructor() {
             mutex.h(other)
         }
         try {
-            CoroutineUtils.cancelCoroutineScope(scope)
+            CoroutineUtils.ensureActive(scope)
             task.run()
         } finally {
             // Released with the same owner whether the task finishes or throws.

@@ -7,8 +7,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** A day's Health Connect total: the trusted origin first, then device origins less manual entries, then the best origin. */
+@RunWith(RobolectricTestRunner::class)
 class HealthDataUtilsTest {
     private val trusted = DataOrigin("com.google.android.apps.fitness")
     private val watch = DataOrigin("com.watch")

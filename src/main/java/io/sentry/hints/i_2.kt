@@ -101,9 +101,9 @@ class i_2(@JvmField val kind: Int) : r_2, z_2, Tf.n_2<Any?>, T5.c_2, Be.a_2, d3.
         return when (kind) {
             23 -> {
                 if (provider == null) {
-                    KeyAgreement.getInstance("SHA-512")
+                    KeyAgreement.getInstance("ECDH")
                 } else {
-                    KeyAgreement.getInstance("SHA-512", provider)
+                    KeyAgreement.getInstance("ECDH", provider)
                 }
             }
 
