@@ -6,8 +6,10 @@ import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /** A day's Health Connect total: the trusted origin first, then device origins less manual entries, then the best origin. */
@@ -16,6 +18,10 @@ class HealthDataUtilsTest {
     private val trusted = DataOrigin("com.google.android.apps.fitness")
     private val watch = DataOrigin("com.watch")
     private val phone = DataOrigin("com.phone")
+
+    // Robolectric creates App, which starts Koin, once per test.
+    @After
+    fun stopContainer() = stopKoin()
 
     @Test
     fun trustedOriginWinsThenDeviceOriginsLessManualThenBestOrigin() = runBlocking {
