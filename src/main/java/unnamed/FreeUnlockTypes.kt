@@ -10,7 +10,7 @@ data class FreeUnlockRequest(val duration: Duration, val budgetId: String)
 /** The free-unlock state: [isUnlocking] while a request is being checked and confirmed. */
 data class UnlockUiState(val isUnlocking: Boolean = false)
 
-/** The free unlock was granted (after its duration). */
+/** The free unlock was granted. */
 object FreeUnlockGranted
 
 /** The free unlock was refused: the day's unlock allowance is spent. */

@@ -49,16 +49,16 @@ public final class IntersectionValueSet extends BaseSetting {
         BaseSetting leftCopy = left.copy();
         BaseSetting all = SpecialValueSets.ALL;
         if (bs8.s(leftCopy, all)) {
-            return all;
+            return this.right.copy();
         } else {
             BaseSetting rightCopy = this.right.copy();
             BaseSetting none = SpecialValueSets.NONE;
             if (bs8.s(leftCopy, none)) {
-                return rightCopy;
+                return none;
             } else if (bs8.s(rightCopy, all)) {
-                return all;
-            } else if (bs8.s(rightCopy, none)) {
                 return leftCopy;
+            } else if (bs8.s(rightCopy, none)) {
+                return none;
             } else {
                 // When neither copy is ALL or NONE and the two copies match, one copy stands for
                 // the pair.

@@ -158,12 +158,12 @@ public abstract class PanelComposables {
                 dirtyHigh4 = dirtyHigh3 & ~0x380;
                 if (modifierDefault != 0) {
                     Modifier defaultModifier = Modifier.Companion;
-                    paddingValue = defaultPadding;
+                    paddingValue = (defaults & 0x1000) != 0 ? defaultPadding : padding;
                     modifierValue = defaultModifier;
                     enabled = enabledValue;
                 } else {
                     enabled = enabledValue;
-                    paddingValue = defaultPadding;
+                    paddingValue = (defaults & 0x1000) != 0 ? defaultPadding : padding;
                 }
             }
             composer.endDefaults();

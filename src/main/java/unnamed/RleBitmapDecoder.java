@@ -72,6 +72,9 @@ public final class RleBitmapDecoder {
                     runBits = (runBits << 4) | nibble;
                     bitsNeeded <<= 2;
                 }
+                if (color < 0) {
+                    return;
+                }
 
                 // clamp run length to remaining row width
                 int drawLength = Math.min(runLength, width - x);

@@ -3,7 +3,6 @@ package unnamed
 import android.util.Log
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 private fun resetUnlockState(state: UnlockUiState): UnlockUiState =
@@ -25,8 +24,6 @@ internal suspend fun confirmFreeUnlock(
         Pair3(ParamKey.FREE_UNLOCK, "true"),
     ))
     viewModel.unlockRepository.recordFreeUnlock(request.budgetId)
-    // Suspends for the whole unlock duration, so callers resume only after it has elapsed.
-    delay(request.duration)
 }
 
 internal suspend fun allowFreeUnlock(
@@ -39,8 +36,7 @@ internal suspend fun allowFreeUnlock(
             FreeUnlockAllowanceCheck(viewModel, request.duration),
         )
         if (result) {
-            // FreeUnlockGranted is emitted only after confirmFreeUnlock returns, which is after
-            // the unlock duration.
+            // FreeUnlockGranted is emitted once confirmFreeUnlock has recorded the unlock.
             withContext(Dispatchers.IO) { confirmFreeUnlock(request, viewModel) }
             viewModel.uiState.emitEffect(FreeUnlockGranted)
         } else {

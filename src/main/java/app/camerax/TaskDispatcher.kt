@@ -171,8 +171,7 @@ class TaskDispatcher(val kind: Int, val owner: Any?, val payload: Any?)
                 } else {
                     format
                 }
-                HttpErrorInfo(responseCode, 0, str)
-                connectionHelper.reportError()
+                connectionHelper.reportError(HttpErrorInfo(responseCode, 0, str))
             } else {
                 // Runs both after a failure and after a 200, so a finished stream always schedules
                 // the next connection attempt once the backoff allows.
