@@ -12,9 +12,9 @@ public final class ClipSyncFunction extends cq9 implements Function0 {
     public final TrackerEntry entry;
 
     public ClipSyncFunction(TrackerEntry trackerEntry, int variant) {
+        super(0);
         this.variant = variant;
         this.entry = trackerEntry;
-        super(0);
     }
 
     @Override

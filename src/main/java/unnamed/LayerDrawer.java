@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
  * painter. A new LayerPlacement is made on every call.
  */
 public final class LayerDrawer implements Function1 {
-   public final LayoutModifierBase content;
+   public final Placeable content;
    public final LayoutState state;
    public final boolean enabled;
    public final float offsetX;
    public final float offsetY;
    public final Painter paint;
 
-   public LayerDrawer(LayoutModifierBase layoutModifierBase, LayoutState layoutState, boolean z, float f, float f2, Painter painter) {
+   public LayerDrawer(Placeable layoutModifierBase, LayoutState layoutState, boolean z, float f, float f2, Painter painter) {
       this.content = layoutModifierBase;
       this.state = layoutState;
       this.enabled = z;

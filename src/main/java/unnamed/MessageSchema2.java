@@ -88,7 +88,7 @@ public final class MessageSchema2 implements MessageSchema {
         if (prototype instanceof GeneratedMessage) {
             return ((GeneratedMessage)prototype).newMutableInstance();
         } else {
-            MessageBuilder builder = (MessageBuilder)((GeneratedMessage)prototype).dispatch(5);
+            MessageBuilder builder = (MessageBuilder)prototype.newBuilderForType();
             if (builder.instance.isMutable()) {
                 GeneratedMessage instance = builder.instance;
                 instance.makeImmutable();

@@ -10,9 +10,9 @@ import app.ops.UndefinedValue
  * passed as the last argument.
  */
 class DestructuringExpression(
-    private val destruction: DestructuringPattern,
+    val destruction: DestructuringPattern,
     private val binding: ExecutionScope,
-    private val value: Effect
+    val value: Effect
 ) : Effect() {
     override suspend fun evaluate(scope: CoroutineScope): UndefinedValue {
         val nameValue = value.execute(scope)

@@ -399,9 +399,10 @@ fun ShareSection() {
         modifier = Modifier
             .fillMaxWidth()
             .clickable {
-                // The chooser is given a plain-text SEND intent with no extras and a null title,
-                // so the system uses its default chooser title.
-                startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain"), null))
+                // The chooser is given a plain-text SEND intent carrying the app's store link and a
+                // null title, so the system uses its default chooser title.
+                startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + context.packageName), null))
             }
             .padding(SettingsItemPadding),
         horizontalArrangement = Arrangement.SpaceBetween,

@@ -40,11 +40,11 @@ class DateTimeFunction(private val index: Int) :
             1 -> {
                 val timeZone = thisDate(scope).timeZone
                 val date = thisDate(scope)
-                // This is the offset in whole minutes, positive east of UTC. For +05:30 the offset
-                // is 19800 seconds, and dividing by 60 gives 330; integer division drops any
-                // leftover seconds.
+                // This is UTC minus local time in whole minutes, positive west of UTC. For +05:30
+                // the offset is 19800 seconds, and negating and dividing by 60 gives -330; integer
+                // division drops any leftover seconds.
                 return ComposerRestorer.numberValue(
-                    timeZone.offsetAt(date.dateTime.toInstant(date.timeZone)).totalSeconds / 60
+                    -timeZone.offsetAt(date.dateTime.toInstant(date.timeZone)).totalSeconds / 60
                 )
             }
 
