@@ -14,9 +14,9 @@ class BuddyPassGate(
 ) : FlowCollector<PendingBuddyPass> {
     /** Runs the Buddy Pass flow for [arrival] unless its paywall was already offered this launch. */
     override suspend fun emit(arrival: PendingBuddyPass) {
-        // Returns early when the syncer already holds a record for this arrival, so a repeated
+        // Returns early when the arrival is below the syncer's watermark, so a repeated
         // arrival in one launch does not start the flow or show the paywall a second time.
-        if (paywall.hasCachedRecord(arrival)) {
+        if (paywall.isBelowWatermark(arrival)) {
             Log.i("NavBuddyPass", "The Buddy Pass paywall already offered this pass this launch")
             return
         }

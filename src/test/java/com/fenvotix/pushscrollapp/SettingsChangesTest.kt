@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The Settings tab's config screen. A returning user changes two stored settings and finds them kept
  * after the activity is recreated; the screen refuses what it checks (a wrong passcode, a subscriber's setting for an
- * unpaid user); support opens the feedback screen.
+ * unpaid user); support opens the feedback screen; the share row sends the app's store link.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,5 +82,14 @@ class SettingsChangesTest {
         app.click("Send feedback")
         val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
         assertEquals(SendFeedbackActivity::class.java.name, started.component?.className)
+    }
+
+    @Test
+    fun theShareRowSendsTheStoreLink() = settings { app ->
+        app.scrollTo("Share Tidemark")
+        app.click("Share Tidemark")
+        val chooser = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        val send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals("https://play.google.com/store/apps/details?id=com.fenvotix.pushscrollapp", send.getStringExtra(android.content.Intent.EXTRA_TEXT))
     }
 }
