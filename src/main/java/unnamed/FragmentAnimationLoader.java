@@ -23,8 +23,8 @@ public final class FragmentAnimationLoader extends BaseDaoSupport {
     public final boolean isEnter;
 
     public FragmentAnimationLoader(FragmentOperation fragmentOperation, boolean isEnter) {
-        fragmentOperation.getClass();
         super(fragmentOperation);
+        fragmentOperation.getClass();
         this.isEnter = isEnter;
     }
 
